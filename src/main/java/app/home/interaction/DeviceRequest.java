@@ -1,0 +1,47 @@
+package app.home.interaction;
+
+import common.ObjectUtils;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.home.Fe;
+import com.google.android.gms.internal.home.Zb;
+
+import java.util.Arrays;
+
+import base.BaseParcelable;
+
+public final class DeviceRequest extends BaseParcelable {
+    /**
+     * Type 4 selects the reader, which reads field 1 and skips any other id.
+     */
+    public static final Parcelable.Creator<DeviceRequest> CREATOR = new InteractionParcelCreator(4);
+    public Fe data;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceRequest)) {
+            return false;
+        }
+        return ObjectUtils.equal(this.data, ((DeviceRequest) obj).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.data});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginHeader = i_2.a0(parcel, 20293);
+        Zb message = this.data;
+        // c() is called only when data is set; otherwise null is passed for field 1.
+        i_2.R(parcel, 1, message == null ? null : message.c());
+        i_2.c0(parcel, beginHeader);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.home
+
+import com.google.home.Id
+import com.google.home.SourceConnectivity
+
+/**
+ * buildAutomationPartPath needs parentDeviceId set on the top-level component.
+ */
+data class ComponentSchema(
+    val id: Id,
+    val sourceConnectivity: SourceConnectivity,
+    val supportedTraits: Set<*>,
+    val supportedTypes: Set<Id>,
+    val parentDeviceId: Id?,
+    val parentNode: Id?,
+    val tags: Set<*>,
+    val isPrimary: Boolean = false,
+)

@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.home;
+
+public final class ConfigMessage5 extends GeneratedMessageLite implements Initializable {
+    private static final ConfigMessage5 DEFAULT_INSTANCE;
+    private int bitField0;
+    private ConfigPayload config;
+
+    static {
+        ConfigMessage5 configMessage5 = new ConfigMessage5();
+        DEFAULT_INSTANCE = configMessage5;
+        GeneratedMessageLite.n(ConfigMessage5.class, configMessage5);
+    }
+
+    @Override
+    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+        Object newMessageInfo;
+        switch (methodToInvoke - 1) {
+            case 0:
+                newMessageInfo = Byte.valueOf((byte) 1);
+                break;
+            case 2:
+                Object[] objects = new Object[]{"", ""};
+                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                break;
+            case 3:
+                newMessageInfo = new ConfigMessage5();
+                break;
+            case 4:
+                newMessageInfo = new ConfigMessage5Builder(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                newMessageInfo = DEFAULT_INSTANCE;
+                break;
+            default:
+                throw null;
+        }
+        return newMessageInfo;
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.home;
+
+public final class ContinuationImpl2 extends z2.c_2 {
+    public String key;
+    public Object result;
+    public int label;
+    public String value;
+    public final AutomationClient owner;
+
+    public ContinuationImpl2(AutomationClient automationClient, z2.c_2 continuation) {
+        super(continuation);
+        this.owner = automationClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.checkAutomationConnectivity(null, null, this);
+    }
+}

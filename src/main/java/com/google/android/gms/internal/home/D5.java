@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.home;
+
+public final class D5 extends Bc implements Xc {
+    private static final D5 zzb = new D5();
+
+    static {
+        Bc.n(D5.class, zzb);
+    }
+
+    @Override
+    public final Object s(int i, Bc message) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new fd(zzb, "", null);
+            case 3:
+                return new D5();
+            case 4:
+                return new N4(D5.zzb);
+            case 5:
+                return zzb;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.home
+
+import com.google.home.HasDefaultSpaces
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import subscription.ObjectFilter
+
+internal class DefaultSpacesController(
+  val homeManager: HomeManagerImpl,
+  ghpCoreMetadataController: HomeSessionState,
+) : MetadataControllerFlow(ghpCoreMetadataController), HasDefaultSpaces {
+  /**
+   * Each new context state cancels the old subscription, so stale default spaces are never mapped
+   * after a state change.
+   */
+  val defaultSpacesFlow =
+    toHomeObjectsFlow(
+      homeManager.context
+        .transformLatest { state -> emitAll(state.objectsFlow(DEFAULT_SPACES_KEY)) }
+        .map { value -> DefaultSpacesImpl(homeManager, value) },
+      homeManager.config.scope,
+    )
+
+  override fun defaultSpaces() = defaultSpacesFlow
+
+  companion object {
+    /**
+     * Filter passed to objectsFlow to select default_spaces@global.
+     */
+    @JvmField
+    val DEFAULT_SPACES_KEY = ObjectFilter(listOf("default_spaces@global"))
+  }
+}

@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.home;
+
+import java.util.Objects;
+
+public final class DeviceInfoMessage extends GeneratedMessageLite implements Initializable {
+   private static final DeviceInfoMessage DEFAULT_INSTANCE;
+   private int bitField0;
+   private DeviceInfo deviceInfo;
+
+   public static DeviceInfoMessage parseFrom(byte[] data) {
+      return (DeviceInfoMessage)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static EntryBuilder newBuilder() {
+      return (EntryBuilder)DEFAULT_INSTANCE.j();
+   }
+
+   @Override
+   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+      switch (methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new DeviceInfoMessage();
+         case 4:
+            return new EntryBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+
+   public final DeviceInfo getDeviceInfo() {
+      DeviceInfo value = this.deviceInfo;
+      DeviceInfo result = value;
+      if (value == null) {
+         result = DeviceInfo.getDefaultInstance();
+      }
+
+      return result;
+   }
+
+   public final void setDeviceInfo(DeviceInfo deviceInfo) {
+      Objects.requireNonNull(deviceInfo);
+      this.deviceInfo = deviceInfo;
+      bitField0 |= 1;
+   }
+
+   static {
+      DeviceInfoMessage defaultInstance = new DeviceInfoMessage();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(DeviceInfoMessage.class, defaultInstance);
+      GeneratedMessageLite.o(
+         DefaultFlagMessage2.getDefaultInstance(), defaultInstance, 133, FieldType.MESSAGE
+      );
+   }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.home;
+
+public final class HasFeatureContinuation extends z2.c_2 {
+    public Object result;
+    public int labelState;
+    public final HomeStructureQuery owner;
+
+    public HasFeatureContinuation(HomeStructureQuery homeStructureQuery, x2.c_2 initialization) {
+        super(initialization);
+        owner = homeStructureQuery;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= 0x80000000;
+        return owner.hasFeature(null, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.home
+
+import com.google.home.Event
+import com.google.home.TraitFactory
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import subscription.EventPayload
+import subscription.ObjectFilter
+import subscription.ObjectIdFilter
+
+class HomeEventFlowController(
+    val homeManager: HomeManagerImpl,
+    ghpCoreMetadataController: HomeSessionState
+) : MetadataControllerFlow(ghpCoreMetadataController) {
+
+    val componentType =
+        ObjectFilter(null, listOf(ObjectIdFilter("home.internal.types.Component")), 1)
+
+    /**
+     * One shared upstream serves every collector and stops 2 s after the last one leaves; with no
+     * replay, a late collector sees only later events.
+     */
+    val eventFlow =
+        T2.m_2.r(
+                    ghpCoreMetadataController.sharedFlow, FlowCollectLambda(
+            null,
+            this,
+            1
+        )
+        )
+            .shareIn(
+                scope = homeManager.config.scope,
+                started = SharingStarted.WhileSubscribed(2000, 0),
+                replay = 0
+            )
+
+
+    companion object {
+        fun createEvent(traitFactory: TraitFactory, eventPayload: EventPayload): Event? {
+            val eventFactory = traitFactory.factory.supportedEvents.get(
+                eventPayload.encodedTrait.id
+            )
+            val internalEventFactory = eventFactory?.factory
+            // An unknown trait ID, or an entry without a factory, gives a warning and null rather
+            // than an exception.
+            if (internalEventFactory != null) {
+                return EventFactoryHelper.buildEvent(internalEventFactory, eventPayload)
+            }
+            LoggerFactory.logger().atWarning().log("Could not find an event factory for: %s", eventPayload.encodedTrait.id)
+            return null
+        }
+
+    }
+}

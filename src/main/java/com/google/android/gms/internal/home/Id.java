@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.home;
+
+public final class Id extends Bc implements Xc {
+
+    private static final Id zzh;
+
+    private String zzb = "";
+
+    private String zze = "";
+
+    private Kc zzf;
+
+    private String zzg = "";
+
+    static {
+        Id defaultInstance = new Id();
+        zzh = defaultInstance;
+        Bc.n(Id.class, defaultInstance);
+    }
+
+    public Id() {
+        Kc protoList = ed.e;
+        this.zzf = protoList;
+        this.zzg = "";
+    }
+
+    @Override
+    public final Object s(int i, Bc message) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new fd(zzh, "", new Object[]{"", "", "", ""});
+        }
+        if (i2 == 3) {
+            return new Id();
+        }
+        if (i2 == 4) {
+            return new Gd(zzh);
+        }
+        if (i2 != 5) {
+            throw null;
+        }
+        return zzh;
+    }
+}

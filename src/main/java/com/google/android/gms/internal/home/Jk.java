@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.home;
+
+import com.google.home.HomeException;
+
+public final class Jk extends z2.c_2 {
+    public final Kk b;
+    public int c;
+    public Object a;
+
+    public Jk(Kk commandBatch, z2.c_2 continuation) {
+        super(continuation);
+        this.b = commandBatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws HomeException {
+        this.a = result;
+        this.c |= -2147483648;
+        return this.b.a(this);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.home;
+
+public final class L1_2 extends yc {
+    private static final L1_2 zzf = new L1_2();
+    private byte zze = 2;
+
+    static {
+        Bc.n(L1_2.class, zzf);
+    }
+
+    public static L1_2 x() {
+        return zzf;
+    }
+
+    // Runtime hook: 0 initialized flag, 2 schema, 3 new instance, 4 builder, 5 default instance, else sets the flag.
+    @Override
+    public final Object s(int methodToInvoke, Bc argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return zze;
+            case 1:
+            default:
+                zze = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new fd(L1_2.zzf, "", null);
+            case 3:
+                return new L1_2();
+            case 4:
+                return new K1_2(L1_2.zzf);
+            case 5:
+                return L1_2.zzf;
+        }
+    }
+}

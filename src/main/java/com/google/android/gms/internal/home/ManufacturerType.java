@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.home;
+
+public enum ManufacturerType implements ProtocolEnum {
+    UNKNOWN(0),
+    GOOGLE_HOME(1),
+    HANDSET_MANUFACTURER(2),
+    VENDOR_OWNED(3),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    ManufacturerType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if(this == UNRECOGNIZED) {
+            EnumChecks.throwUnrecognized();
+            throw null;
+        }
+
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+}

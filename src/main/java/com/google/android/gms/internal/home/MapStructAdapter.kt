@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.home
+
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
+
+class MapStructAdapter : StructAdapter<Map<Int, Any>> {
+  override fun write(writer: ClusterPayloadWriter, value: Map<Int, Any>) {
+    // The writer must be a ProtoClusterWriter. Any other writer throws ClassCastException.
+    MatterValueConverter.writeFields(writer as ProtoClusterWriter, value)
+  }
+}

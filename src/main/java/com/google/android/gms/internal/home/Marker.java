@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.home;
+
+public interface Marker {
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.home
+
+import com.google.home.automation.Automation
+import com.google.home.automation.MutableAutomation
+import com.google.home.automation.SequentialFlow
+
+/**
+ * The editable fields live here and everything else reads through delegate. Assigning them leaves
+ * delegate unchanged.
+ */
+internal class MutableAutomationImpl(
+  private val delegate: AutomationImpl,
+  override var name: String,
+  override var description: String,
+  override var isActive: Boolean,
+  override var automationGraph: SequentialFlow?,
+  override var maxExecutionCount: Int?,
+) : MutableAutomation, Automation by delegate {
+  /**
+   * Captured once at construction. zza and automationSourceMetadata instead read
+   * delegate.sourceInfo on every call.
+   */
+  private val sourceStore = delegate.sourceInfo.store
+
+  /**
+   * The value store is delegate's own, so these changes are shared with it.
+   */
+  override suspend fun deleteValue(key: String) = delegate.valueStore.deleteValue(key)
+
+  override suspend fun getValue(key: String) = delegate.valueStore.getValue(key)
+
+  override suspend fun updateValue(key: String, value: String) =
+    delegate.valueStore.updateValue(key, value)
+
+  override val automationSourceMetadata
+    get() = delegate.sourceInfo.sourceMetadata
+
+  override fun zza() = delegate.sourceInfo.sourceId
+
+  override fun zzb() = sourceStore
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.home;
+
+public final class NameMessage2 extends GeneratedMessageLite implements Xc {
+  private static final NameMessage2 DEFAULT_INSTANCE;
+  public static NameMessage2 parseFrom(byte[] data) { return (NameMessage2) GeneratedMessageLite.r(DEFAULT_INSTANCE, data); }
+  private String value = "";
+  public static NameBuilder newBuilder() { return (NameBuilder) NameMessage2.DEFAULT_INSTANCE.j(); }
+  static { DEFAULT_INSTANCE = new NameMessage2(); GeneratedMessageLite.n(NameMessage2.class, DEFAULT_INSTANCE); }
+  public NameMessage2() {  }
+  @Override public final Object s(int i, GeneratedMessageLite arg) {
+   int ordinal = i - 1;
+   switch (ordinal) {
+   case 0:
+    return (byte) 1;
+   case 2:
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
+   case 3:
+    return new NameMessage2();
+   case 4:
+    return new NameBuilder(DEFAULT_INSTANCE);
+   case 5:
+    return DEFAULT_INSTANCE;
+   default:
+    throw null;
+   }
+  }
+  public final String getValue() {
+   return this.value;
+  }
+  public final void setValue(String str) {
+   this.value = str;
+  }
+ }

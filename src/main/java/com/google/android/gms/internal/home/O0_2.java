@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.home;
+
+public enum O0_2 implements Dc {
+    AREA_PRESENCE_STATE_FEATURE_UNAVAILABLE(0),
+    AREA_PRESENCE_STATE_FEATURE_ENABLED(1),
+    UNRECOGNIZED(-1);
+
+    public final int a;
+
+    O0_2(int i) {
+        this.a = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.a;
+        }
+        Lc.a();
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.a);
+    }
+}

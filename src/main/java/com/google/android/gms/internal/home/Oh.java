@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.home;
+
+import com.google.home.HomeException;
+
+public final class Oh extends continuations.ContinuationImpl {
+    public Object a;
+    public int c;
+    public final Qh b;
+
+    public Oh(Qh automationImpl, coroutines.Continuation continuation) {
+        super(continuation);
+        this.b = automationImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HomeException {
+        this.a = obj;
+        this.c |= Integer.MIN_VALUE;
+        return this.b.execute(this);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.home;
+
+public final class R2_2 extends Bc implements Xc {
+    private static final R2_2 zzb;
+
+    static {
+        zzb = new R2_2();
+        Bc.n(R2_2.class, zzb);
+    }
+    public R2_2() { }
+
+    @Override
+    public final Object s(int method, Bc arg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new fd(zzb, "", null);
+            }
+            case 3: {
+                return new R2_2();
+            }
+            case 4: {
+                return new E0(zzb);
+            }
+            case 5: {
+                return zzb;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

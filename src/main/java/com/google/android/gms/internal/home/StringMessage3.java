@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.home;
+
+public final class StringMessage3 extends GeneratedMessageLite implements Initializable {
+    private static final StringMessage3 DEFAULT_INSTANCE;
+    private String value;
+
+    static {
+        StringMessage3 instance = new StringMessage3();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(StringMessage3.class, instance);
+    }
+
+    public StringMessage3() {
+        this.value = "";
+    }
+
+    public static StringMessage3 parseFrom(byte[] data) {
+        return (StringMessage3)GeneratedMessageLite.parseFrom(StringMessage3.DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageWrapperAlt newBuilder() {
+        return (MessageWrapperAlt)StringMessage3.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dispatch(int operation, GeneratedMessageLite message) {
+        int method = operation - 1;
+        if(method != 0) {
+            if(method != 2) {
+                if(method != 3) {
+                    if(method != 4) {
+                        if(method != 5) {
+                            throw null;
+                        }
+
+                        return StringMessage3.DEFAULT_INSTANCE;
+                    }
+
+                    return new MessageWrapperAlt(StringMessage3.DEFAULT_INSTANCE);
+                }
+
+                return new StringMessage3();
+            }
+
+            return new RawMessageInfo(StringMessage3.DEFAULT_INSTANCE, "", new Object[]{""});
+        }
+
+        return (byte) 1;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final void setValue(String value) {
+        this.value = value;
+    }
+}

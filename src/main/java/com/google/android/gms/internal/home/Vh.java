@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.home;
+
+import coroutines.ContinuationBase;
+
+public final class Vh extends ContinuationBase {
+    public Object a;
+    public zb b;
+    public long c;
+    public Object d;
+    public int f;
+    public String g;
+    public String h;
+    public final li e;
+
+    public Vh(li owner, ContinuationBase completion) {
+        super(completion);
+        e = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d = result;
+        f |= 0x80000000;
+        return e.c(null, null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.home;
+
+import continuations.Continuation;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.Action2;
+import subscription.InteractionClient;
+import subscription.ObjectKey;
+import subscription.ObjectSubscription;
+import intrinsics.CoroutineSingletons;
+import results.ResultChecks;
+
+public final class Wh extends SuspendLambdaBase implements Action2 {
+    public final String c;
+    public final Wb d;
+    public int a_3;
+    public final li b;
+
+    public Wh(li source, String key, Wb config, Continuation continuation) {
+        super(1, continuation);
+        this.b = source;
+        this.c = key;
+        this.d = config;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new Wh(this.b, this.c, this.d, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Wh) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.a_3;
+        ResultChecks.throwIfFailure(obj);
+        if (i == 0) {
+            InteractionClient value = (InteractionClient) ((e_2) this.b.a_3).a_3.getValue();
+            if (value == null) {
+                return null;
+            }
+            Wb config = this.d;
+            ObjectSubscription subscribe = new ObjectSubscription(this.c, config, false);
+            this.a_3 = 1;
+            obj = this.b.p(value, subscribe, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return (ObjectKey) obj;
+    }
+}

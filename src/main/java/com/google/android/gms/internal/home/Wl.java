@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.home;
+
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+
+// Continuation state for the suspending call Xl.loadNext.
+public final class Wl extends ContinuationBase {
+    public Object a;
+    public int c;
+    public final Xl b;
+
+    public Wl(Xl source, Continuation continuation) {
+        super(continuation);
+        this.b = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.a = obj;
+        this.c |= Integer.MIN_VALUE;
+        return this.b.loadNext(this);
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.home;
+
+import java.util.List;
+
+public final class X9 extends Bc implements Xc {
+    private static final X9 zze;
+    private Kc zzb = ed.e;
+
+    static {
+        X9 defaultInstance = new X9();
+        zze = defaultInstance;
+        Bc.n(X9.class, defaultInstance);
+    }
+
+    public static X9 x(byte[] bytes) {
+        return (X9) Bc.r(zze, bytes);
+    }
+
+    public static W9 y() {
+        return (W9) zze.j();
+    }
+
+    // Message-lite dispatch, selected by the method ordinal.
+    @Override
+    public final Object s(int i, Bc message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new fd(zze, "", new Object[]{""});
+            case 3:
+                return new X9();
+            case 4:
+                return new W9(zze);
+            case 5:
+                return zze;
+        }
+    }
+
+    public final List w() {
+        return this.zzb;
+    }
+
+    public final void z(Iterable iterable) {
+        Kc items = this.zzb;
+        // Replace a frozen list with a mutable copy before adding.
+        if (!((ac) items).a) {
+            this.zzb = x1_2.l(items);
+        }
+        Zb.e(iterable, this.zzb);
+    }
+}

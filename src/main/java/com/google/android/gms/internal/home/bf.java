@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.home;
+
+public final class bf extends Bc implements Xc {
+    private static final bf zzf = new bf();
+    private Kc zzb = ed.e;
+    private Gc zze = Cc.e;
+
+    static {
+        Bc.n(bf.class, zzf);
+    }
+
+    @Override
+    public final Object s(int i, Bc message) {
+        int method = i - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            throw null;
+                        }
+                        return bf.zzf;
+                    }
+                    return new Le(bf.zzf);
+                }
+                return new bf();
+            }
+            Object[] objects = {"", af.class, ""};
+            bf defaultInstance = bf.zzf;
+            return new fd(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

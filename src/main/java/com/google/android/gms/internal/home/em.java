@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.home;
+
+public final class em extends z2.c_2 {
+    public int a;
+    public Object b;
+    public int d;
+    public String e;
+    public final hm c;
+
+    public em(hm owner, x2.c_2 completion) {
+        super(completion);
+        c = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.b = result;
+        d |= 0x80000000;
+        return c.a(0, null, this);
+    }
+}

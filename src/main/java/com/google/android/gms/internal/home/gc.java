@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.home;
+
+public abstract class gc extends ic {
+    public gc() {
+        super();
+        this.a = 0;
+    }
+}

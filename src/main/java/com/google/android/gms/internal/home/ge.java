@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.home;
+
+public final class ge extends Bc implements
+        Xc {
+    private long zzb;
+    private int zze;
+
+    // Message operation selected by index: init flag, schema info, new instance, builder or default instance.
+    @Override
+    public final Object s(int i, Bc bc) {
+        return switch (i - 1) {
+            case 0 -> (byte) 1;
+            case 2 -> {
+                yield new fd(
+                        ge.zzf,
+                        "",
+                        new Object[]{"", ""}
+                );
+            }
+            case 3 -> new ge();
+            case 4 -> new Gd(ge.zzf);
+            case 5 -> ge.zzf;
+            default -> throw null;
+        };
+    }
+
+    static {
+        ge instance = new ge();
+        zzf = instance;
+        Bc.n(ge.class, instance);
+    }
+
+    private static final ge zzf;
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.home;
+
+public final class gi extends z2.c_2 {
+    public long c;
+    public zb b;
+    public String g;
+    public String h;
+    public Object a;
+    public int f;
+    public final li e;
+    public Object d;
+
+    public gi(li owner, z2.c_2 continuation) {
+        super(continuation);
+        this.e = owner;
+    }
+
+    // Stores the result, flags the continuation as resumed and re-enters the suspend function.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.d = result;
+        this.f |= Integer.MIN_VALUE;
+        return this.e.e(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.home;
+
+public enum j7
+implements Dc {
+    INVITATION_STATUS_UNSPECIFIED(0),
+    PENDING(1),
+    ACCEPTED(2),
+    REVOKED(3),
+    UNRECOGNIZED(-1);
+
+    public final int a;
+
+    private j7(int n2) {
+        this.a = n2;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.a;
+        }
+        Lc.a();
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.a);
+    }
+}

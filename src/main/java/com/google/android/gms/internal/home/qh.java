@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.home;
+
+import app.flow2.Flow;
+import app.flow2.FlowCollector;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import runtime.UnitValue;
+
+public final class qh implements Flow {
+    public final int a;
+    public final Flow b;
+    public final Ih c;
+
+    public qh(Flow upstream, Ih transform, int mode) {
+        this.a = mode;
+        this.b = upstream;
+        this.c = transform;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.a) {
+            case 0: {
+                ph mapped = new ph(collector, this.c, 0);
+                Object result = this.b.collect(mapped, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            }
+            default: {
+                ph mapped = new ph(collector, this.c, 1);
+                Object result = this.b.collect(mapped, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            }
+        }
+    }
+}

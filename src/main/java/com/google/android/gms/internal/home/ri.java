@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.home;
+
+import com.google.home.HomeException;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class ri extends ContinuationImpl {
+    public Object a;
+    public int c;
+    public String d;
+    public final ti b;
+
+    public ri(ti owner, Continuation continuation) {
+        super(continuation);
+        this.b = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws HomeException {
+        this.a = result;
+        this.c |= Integer.MIN_VALUE;
+        return this.b.deleteAutomation_4rhpr1w(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.home;
+
+import com.google.home.HomeException;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class rm extends ContinuationImpl {
+    public Object a;
+    public int c;
+    public final xm b;
+
+    public rm(xm owner, Continuation continuation) {
+        super(continuation);
+        this.b = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws HomeException {
+        this.a = result;
+        this.c |= Integer.MIN_VALUE;
+        return this.b.room(this);
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.home;
+
+// Marker interface.
+public interface Batchable<T> {}

@@ -1,0 +1,8 @@
+package com.google.home;
+
+/**
+ * Final class with no members; it holds no state.
+ */
+public final class HasPartsKt {
+
+}

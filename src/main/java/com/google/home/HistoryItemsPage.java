@@ -1,0 +1,33 @@
+package com.google.home;
+
+import java.util.List;
+
+import x2.c_2;
+
+/**
+ * A page containing a list of [HistoryItem]s.
+ */
+public interface HistoryItemsPage {
+    /**
+     * Success pages carry results and a next page token; getEndOfPagination tells whether loadNext
+     * has more to fetch.
+     */
+    public interface Success extends HistoryItemsPage {
+        List<HistoryItem> getResult();
+        
+        String getFilter();
+        
+        boolean getEndOfPagination();
+        
+        String getNextPageToken();
+        
+        Object loadNext(c_2 $completion);
+    }
+    
+    /**
+     * Error pages carry only the HomeException.
+     */
+    public interface Error extends HistoryItemsPage {
+        HomeException getException();
+    }
+}

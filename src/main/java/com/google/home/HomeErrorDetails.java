@@ -1,0 +1,6 @@
+package com.google.home;
+
+/**
+ * Marker interface with no members.
+ */
+public interface HomeErrorDetails {}

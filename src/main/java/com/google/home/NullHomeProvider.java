@@ -1,0 +1,18 @@
+package com.google.home;
+
+import functions.ValueFactory;
+
+/**
+ * Touches the Home companion and yields no value.
+ */
+final class NullHomeProvider implements ValueFactory {
+  static final NullHomeProvider INSTANCE = new NullHomeProvider();
+  private NullHomeProvider() {}
+
+  @Override
+  public final Object invoke() {
+    Home.Companion companion = Home.Companion;
+    // Always yields null. Reading Home.Companion first causes Home to initialize.
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.home;
+
+import functions.ValueFactory;
+
+/**
+ * Provider for the factory registry.
+ */
+final class RegistryProvider implements ValueFactory {
+  /**
+   * Set once at construction with no null check; invoke returns this same object.
+   */
+  private final FactoryRegistry registry;
+
+  public RegistryProvider(FactoryRegistry source) { this.registry = source; }
+
+  @Override
+  public final Object invoke() { return registry; }
+}

@@ -1,0 +1,11 @@
+package com.google.home
+
+import android.accounts.Account
+
+private suspend fun Home.runFetchTokenJob(
+  account: Account,
+  hasNoCachedToken: Boolean,
+) = fetchAndUpdateTokenForAccount(
+  account,
+  !hasNoCachedToken,
+)

@@ -1,0 +1,9 @@
+package com.google.home
+
+/**
+ * Represents a factory for constructing [HomeObjectType] instances.
+ *
+ * @param <T> The underlying type of the object type.
+ */
+@Suppress("KDocUnresolvedReference")
+public open class TypeFactory<T : HomeObjectType>(public open val factory: InternalTypeFactory<T>)

@@ -1,0 +1,18 @@
+package com.google.home.automation;
+
+import app.flow2.Flow;
+
+/**
+ * Candidate discovery API.
+ */
+public interface HasCandidates {
+  /**
+   * Returns a Flow that emits the supported candidates.
+   */
+  public abstract Flow candidates();
+
+  /**
+   * Returns a Flow that emits all candidates, without filtering.
+   */
+  public abstract Flow allCandidates();
+}

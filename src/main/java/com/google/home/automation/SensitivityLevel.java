@@ -1,0 +1,26 @@
+package com.google.home.automation;
+
+import enums.EnumEntries;
+import enumsupport.EnumEntriesFactory;
+
+/**
+ * L1 to L4 have ordinals 0 to 3, and UNSPECIFIED and UNRECOGNIZED follow them.
+ */
+public enum SensitivityLevel {
+    L1,
+    L2,
+    L3,
+    L4,
+    UNSPECIFIED,
+    UNRECOGNIZED;
+
+    private static final EnumEntries entries;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    static {
+        entries = EnumEntriesFactory.entriesOf(values());
+    }
+}

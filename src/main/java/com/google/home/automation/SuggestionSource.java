@@ -1,0 +1,17 @@
+package com.google.home.automation;
+
+import enumsupport.EnumEntriesFactory;
+
+/**
+ * Declaration order fixes the ordinals: UNSPECIFIED is 0 and LEGACY_CURATED_ROUTINE is 3.
+ */
+public enum SuggestionSource {
+    UNSPECIFIED,
+    LLM_GENERATED,
+    STATIC_GOOGLE_CURATED,
+    LEGACY_CURATED_ROUTINE;
+
+    static {
+        EnumEntriesFactory.entriesOf(values());
+    }
+}

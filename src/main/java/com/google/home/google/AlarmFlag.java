@@ -1,0 +1,28 @@
+package com.google.home.google;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Separate bits let both states be reported at once: Warning with Condition reads 1 | 2 = 3.
+ */
+enum AlarmFlag implements ClusterBitmapFlag {
+    Warning(1),
+    Condition(2);
+
+    private final long value;
+
+    private static final A2.a_2 entries = a.a_2.t(values());
+
+    @Override // com.google.home.matter.serialization.ClusterBitmapFlag
+    public final long getValue_s_VKNKU() {
+        return this.value;
+    }
+
+    AlarmFlag(long value) {
+        this.value = value;
+    }
+
+    public static A2.a_2 getEntries() {
+        return entries;
+    }
+}

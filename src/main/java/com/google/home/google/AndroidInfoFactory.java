@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class AndroidInfoFactory implements G2.a_2 {
+    static final AndroidInfoFactory INSTANCE = new AndroidInfoFactory();
+
+    private AndroidInfoFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new AndroidInfo with a null field and zero.
+        return new GeofenceTrait.AndroidInfo(null, 0, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class ArmDisarmLevelsFactory implements G2.a_2 {
+    static final ArmDisarmLevelsFactory INSTANCE = new ArmDisarmLevelsFactory();
+
+    private ArmDisarmLevelsFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns new Levels with null fields and a zero int.
+        return new ArmDisarmTrait.Levels(null, null, null, 0, 15, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import kotlin.jvm.functions.Function0;
+
+final class AtomDefaultFactory implements Function0<Object> {
+    static final AtomDefaultFactory INSTANCE = new AtomDefaultFactory();
+
+    private AtomDefaultFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mask 127 (binary 1111111) defaults all seven arguments.
+        return new ExtendedThermostatTrait.Atom(0, null, null, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+final class AvailableArmLevelsFactory implements G2.a_2 {
+    static final AvailableArmLevelsFactory INSTANCE = new AvailableArmLevelsFactory();
+
+    private AvailableArmLevelsFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Touches the adapter so its class is initialized first.
+        int adapterInit = ArmDisarmTrait.Attributes.Adapter.initMarker;
+        // Each call returns a new AvailableArmLevels, so callers never share one, with null and
+        // false fields.
+        return new ArmDisarmTrait.AvailableArmLevels(null, false, 3, null);
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.home.google
+
+import com.google.home.DeviceType
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Id
+import com.google.home.Trait
+import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
+
+/**
+ * Factory for GoogleBikeDevice with Locator as its only trait. The metadata list in
+ * createBikeDevice must stay in step with it.
+ */
+object BikeTypeFactory :
+  MatterDeviceTypeFactory<GoogleBikeDevice>(
+    id = Id("home.matter.6006.types.0106"),
+    suggestedAreaRequired = false,
+    traits = listOf(Locator),
+  ) {
+  /**
+   * Only googleTraits is passed, with no standardTraits argument. The metadata list is empty when
+   * the provider returns null for Locator.
+   */
+  fun createBikeDevice(
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    traitProvider: TraitProvider,
+    eventProvider: HasEvents,
+    partsProvider: HasParts,
+  ) =
+    GoogleBikeDevice(
+      metadata =
+        metadataBuilder(
+          listOfNotNull(traitProvider.metadata(factory = Locator))
+        ),
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+      googleTraits = GoogleBikeDevice.GoogleTraits(traitProvider),
+    )
+
+  /**
+   * This override only forwards, so change construction in createBikeDevice.
+   */
+  override fun createType(
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    traitProvider: TraitProvider,
+    eventProvider: HasEvents,
+    partsProvider: HasParts,
+  ): GoogleBikeDevice =
+    createBikeDevice(
+      metadataBuilder = metadataBuilder,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+    )
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Placeholder EventTrack with both long fields 0 and the rest null, new per call.
+ */
+final class CameraHistoryEventTrackDefaultFactory implements a_2 {
+    static final CameraHistoryEventTrackDefaultFactory instance = new CameraHistoryEventTrackDefaultFactory();
+
+    private CameraHistoryEventTrackDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new CameraHistoryTrait.EventTrack(null, 0L, 0L, null, null, null, 63, null);
+    }
+}

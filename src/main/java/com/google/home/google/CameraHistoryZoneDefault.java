@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class CameraHistoryZoneDefault implements G2.a_2 {
+    static final CameraHistoryZoneDefault INSTANCE = new CameraHistoryZoneDefault();
+
+    private CameraHistoryZoneDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 3 is binary 11, one bit for each of the two arguments before it.
+        return new CameraHistoryTrait.Zone(0, null, 3, null);
+    }
+}

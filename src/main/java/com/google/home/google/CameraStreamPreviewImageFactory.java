@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Matches the output of CameraStreamPreviewImageDefaultFactory. No instance is ever shared.
+ */
+final class CameraStreamPreviewImageFactory implements a_2 {
+    static final CameraStreamPreviewImageFactory instance = new CameraStreamPreviewImageFactory();
+
+    private CameraStreamPreviewImageFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new CameraStreamTrait.CameraStreamPreviewImage(null, 0, 0, 0L, 15, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Timeline counterpart of the history Caption factory. Both fields start null.
+ */
+final class CameraTimelineCaptionDefaultFactory implements a_2 {
+    static final CameraTimelineCaptionDefaultFactory instance = new CameraTimelineCaptionDefaultFactory();
+
+    private CameraTimelineCaptionDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new CameraTimelineTrait.Caption(null, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Builds a fresh CameraTimelineTrait.MediaUrl per call, with all five leading arguments null.
+ */
+final class CameraTimelineMediaUrlDefaultFactory implements a_2 {
+    static final CameraTimelineMediaUrlDefaultFactory instance = new CameraTimelineMediaUrlDefaultFactory();
+
+    private CameraTimelineMediaUrlDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new CameraTimelineTrait.MediaUrl(null, null, null, null, null, 31, null);
+    }
+}

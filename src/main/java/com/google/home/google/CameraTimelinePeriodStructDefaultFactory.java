@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * TimelinePeriodStruct placeholder with both long fields 0 and trailing fields null.
+ */
+final class CameraTimelinePeriodStructDefaultFactory implements a_2 {
+    static final CameraTimelinePeriodStructDefaultFactory instance = new CameraTimelinePeriodStructDefaultFactory();
+
+    private CameraTimelinePeriodStructDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new CameraTimelineTrait.TimelinePeriodStruct(0L, 0L, null, null, 15, null);
+    }
+}

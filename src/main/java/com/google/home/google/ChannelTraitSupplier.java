@@ -1,0 +1,23 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+import com.google.home.matter.standard.Channel;
+
+import functions.ValueFactory;
+
+/**
+ * Defers the Channel trait lookup to invoke; each call queries the provider, with no caching.
+ */
+final class ChannelTraitSupplier implements ValueFactory {
+    private final TraitProvider traitProvider;
+
+    public ChannelTraitSupplier(final TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Channel.Companion companion = Channel.Companion;
+        return traitProvider.trait(companion);
+    }
+}

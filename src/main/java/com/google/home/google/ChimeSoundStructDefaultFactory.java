@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class ChimeSoundStructDefaultFactory implements a_2 {
+    static final ChimeSoundStructDefaultFactory instance = new ChimeSoundStructDefaultFactory();
+
+    private ChimeSoundStructDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Initializes ChimeTrait's Adapter before building a sound struct with byte 0.
+        int classInit = ChimeTrait.Attributes.Adapter.classInitTrigger;
+        return new ChimeTrait.ChimeSoundStruct((byte) 0, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Builds a ChimeStruct with its single field null, fresh per call.
+ */
+final class ChimeStructDefaultFactory implements a_2 {
+    static final ChimeStructDefaultFactory instance = new ChimeStructDefaultFactory();
+
+    private ChimeStructDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new ChimeThemesTrait.ChimeStruct(null, 1, null);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.home.google;
+
+final class ClientEnvironmentFactory implements G2.a_2 {
+    static final ClientEnvironmentFactory INSTANCE = new ClientEnvironmentFactory();
+
+    private ClientEnvironmentFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Touches the adapter so its class is initialized first.
+        int adapterInit = GeofenceTrait.Attributes.Adapter.initMarker;
+        // Each call returns a new ClientEnvironment, never shared, with both fields left null.
+        return new GeofenceTrait.ClientEnvironment(null, null, 3, null);
+    }
+}

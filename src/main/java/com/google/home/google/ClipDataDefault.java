@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class ClipDataDefault implements G2.a_2 {
+    static final ClipDataDefault INSTANCE = new ClipDataDefault();
+
+    private ClipDataDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 1 is a single bit for the one argument before it.
+        return new SoundSensingTrait.ClipData(null, 1, null);
+    }
+}

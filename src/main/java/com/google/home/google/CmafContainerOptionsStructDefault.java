@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class CmafContainerOptionsStructDefault implements G2.a_2 {
+    static final CmafContainerOptionsStructDefault INSTANCE = new CmafContainerOptionsStructDefault();
+
+    private CmafContainerOptionsStructDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 255 is binary 11111111, one bit for each of the eight arguments before it.
+        return new PushAvStreamTransportTrait.CmafContainerOptionsStruct(null, (short) 0, (short) 0, (byte) 0, null, null, null, null, 255, null);
+    }
+}

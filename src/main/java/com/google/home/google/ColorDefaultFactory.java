@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class ColorDefaultFactory implements G2.a_2 {
+    static final ColorDefaultFactory INSTANCE = new ColorDefaultFactory();
+
+    @Override
+    public final Object invoke() {
+        return new LightEffectsTrait.Color(null, 0, null, 0L, 15, null);
+    }
+
+    private ColorDefaultFactory() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class CompatibleSensorFactory implements G2.a_2 {
+    static final CompatibleSensorFactory INSTANCE = new CompatibleSensorFactory();
+
+    private CompatibleSensorFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new CompatibleSensor whose single field starts null.
+        return new ExtendedThermostatTrait.CompatibleSensor(null, 1, null);
+    }
+}

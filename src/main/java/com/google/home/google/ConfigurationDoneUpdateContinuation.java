@@ -1,0 +1,28 @@
+package com.google.home.google;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+/**
+ * Resumes ConfigurationDoneImpl.update after a suspension point.
+ */
+final class ConfigurationDoneUpdateContinuation extends c_2 {
+    Object result;
+    int label;
+    ConfigurationDoneImpl savedImpl;
+    final ConfigurationDoneImpl impl;
+
+    public ConfigurationDoneUpdateContinuation(ConfigurationDoneImpl impl, x2.c_2 continuation) {
+        super(continuation);
+        this.impl = impl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HomeException {
+        this.result = obj;
+        // The sign bit marks a resumption, so update continues from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.impl.update(null, null, this);
+    }
+}

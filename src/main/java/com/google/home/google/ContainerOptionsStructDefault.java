@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class ContainerOptionsStructDefault implements G2.a_2 {
+    static final ContainerOptionsStructDefault INSTANCE = new ContainerOptionsStructDefault();
+
+    private ContainerOptionsStructDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 3 is binary 11, one bit for each of the two arguments before it.
+        return new PushAvStreamTransportTrait.ContainerOptionsStruct(null, null, 3, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class CookFoodPresetDefaultFactory implements a_2 {
+    static final CookFoodPresetDefaultFactory instance = new CookFoodPresetDefaultFactory();
+
+    private CookFoodPresetDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Forces CookTrait Adapter initialization before the all-null FoodPreset is returned.
+        int classInit = CookTrait.Attributes.Adapter.classInitTrigger;
+        return new CookTrait.FoodPreset(null, null, null, 7, null);
+    }
+}

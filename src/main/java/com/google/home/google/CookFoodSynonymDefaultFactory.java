@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Singleton returning a new FoodSynonym with both fields null on each call.
+ */
+final class CookFoodSynonymDefaultFactory implements a_2 {
+    static final CookFoodSynonymDefaultFactory instance = new CookFoodSynonymDefaultFactory();
+
+    private CookFoodSynonymDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new CookTrait.FoodSynonym(null, null, 3, null);
+    }
+}

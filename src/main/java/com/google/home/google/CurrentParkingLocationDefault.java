@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+/**
+ * Shared singleton. Each invoke returns a fresh object.
+ */
+final class CurrentParkingLocationDefault implements G2.a_2 {
+    static final CurrentParkingLocationDefault INSTANCE = new CurrentParkingLocationDefault();
+
+    private CurrentParkingLocationDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = ParkingLocationTrait.Attributes.Adapter.initMarker;
+        // 3 is binary 11, one bit for each of the two arguments before it.
+        return new ParkingLocationTrait.CurrentParkingLocation(null, null, 3, null);
+    }
+}

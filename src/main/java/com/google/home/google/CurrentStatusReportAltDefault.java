@@ -1,0 +1,15 @@
+package com.google.home.google;
+
+final class CurrentStatusReportAltDefault implements G2.a_2 {
+    static final CurrentStatusReportAltDefault INSTANCE = new CurrentStatusReportAltDefault();
+
+    private CurrentStatusReportAltDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 15 is binary 1111, one bit for each of the four arguments before it. No adapter field is
+        // read first here.
+        return new StatusReportTrait.CurrentStatusReport(null, 0, false, null, 15, null);
+    }
+}

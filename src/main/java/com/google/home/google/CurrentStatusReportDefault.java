@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+/**
+ * Shared singleton. Each invoke returns a fresh report.
+ */
+final class CurrentStatusReportDefault implements G2.a_2 {
+    static final CurrentStatusReportDefault INSTANCE = new CurrentStatusReportDefault();
+
+    private CurrentStatusReportDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = StatusReportTrait.Attributes.Adapter.initMarker;
+        // 15 is binary 1111, one bit for each of the four arguments before it.
+        return new StatusReportTrait.CurrentStatusReport(null, 0, false, null, 15, null);
+    }
+}

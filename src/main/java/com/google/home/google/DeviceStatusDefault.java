@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class DeviceStatusDefault implements G2.a_2 {
+    static final DeviceStatusDefault INSTANCE = new DeviceStatusDefault();
+
+    private DeviceStatusDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 7 is binary 111, one bit for each of the three arguments before it.
+        return new SelfTestTrait.DeviceStatus(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+final class DirectionOpenStateDefault implements G2.a_2 {
+    static final DirectionOpenStateDefault INSTANCE = new DirectionOpenStateDefault();
+
+    private DirectionOpenStateDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = OpenCloseTrait.Attributes.Adapter.initMarker;
+        // 7 is binary 111, one bit for each of the three arguments before it.
+        return new OpenCloseTrait.DirectionOpenState(0, null, 0.0d, 7, null);
+    }
+}

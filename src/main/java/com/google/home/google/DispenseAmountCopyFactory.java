@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Yields the identical 0.0 Amount again. No instance is shared.
+ */
+final class DispenseAmountCopyFactory implements a_2 {
+    static final DispenseAmountCopyFactory instance = new DispenseAmountCopyFactory();
+
+    private DispenseAmountCopyFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new DispenseTrait.Amount(0.0f, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Singleton producing a new Amount of 0.0 with a null second field.
+ */
+final class DispenseAmountDefaultFactory implements a_2 {
+    static final DispenseAmountDefaultFactory instance = new DispenseAmountDefaultFactory();
+
+    private DispenseAmountDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new DispenseTrait.Amount(0.0f, null, 3, null);
+    }
+}

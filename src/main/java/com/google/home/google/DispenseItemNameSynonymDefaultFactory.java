@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Returns a fresh ItemNameSynonym with both fields null on every call.
+ */
+final class DispenseItemNameSynonymDefaultFactory implements a_2 {
+    static final DispenseItemNameSynonymDefaultFactory instance = new DispenseItemNameSynonymDefaultFactory();
+
+    private DispenseItemNameSynonymDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new DispenseTrait.ItemNameSynonym(null, null, 3, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class ElevatorFloorDefaultFactory implements a_2 {
+    static final ElevatorFloorDefaultFactory instance = new ElevatorFloorDefaultFactory();
+
+    private ElevatorFloorDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Forces ElevatorControlTrait Adapter initialization before the null-field floor is built.
+        int classInit = ElevatorControlTrait.Attributes.Adapter.classInitTrigger;
+        return new ElevatorControlTrait.ElevatorFloor(null, null, 3, null);
+    }
+}

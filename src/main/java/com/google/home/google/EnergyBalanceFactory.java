@@ -1,0 +1,18 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Same BalanceStruct as EnergyBalanceDefaultFactory, including the Adapter initialization read.
+ */
+final class EnergyBalanceFactory implements a_2 {
+    static final EnergyBalanceFactory instance = new EnergyBalanceFactory();
+
+    private EnergyBalanceFactory() {}
+
+    @Override
+    public final Object invoke() {
+        int classInit = EnergyPreferenceTrait.Attributes.Adapter.classInitTrigger;
+        return new EnergyPreferenceTrait.BalanceStruct((byte) 0, null, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class EnergyProgramDefaultFactory implements a_2 {
+    static final EnergyProgramDefaultFactory instance = new EnergyProgramDefaultFactory();
+
+    private EnergyProgramDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Forces EnergyProgramsTrait Adapter initialization, then returns an EnergyProgram with
+        // null fields.
+        int classInit = EnergyProgramsTrait.Attributes.Adapter.classInitTrigger;
+        return new EnergyProgramsTrait.EnergyProgram(null, null, 3, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import kotlin.jvm.functions.Function0;
+
+final class EnergySegmentDefaultFactory2 implements Function0<Object> {
+    static final EnergySegmentDefaultFactory2 INSTANCE = new EnergySegmentDefaultFactory2();
+
+    private EnergySegmentDefaultFactory2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Same mask 7 as the other segment factory, so all three arguments are defaulted.
+        return new EnergyProgramsTrait.Segment(0L, 0L, null, 7, null);
+    }
+}

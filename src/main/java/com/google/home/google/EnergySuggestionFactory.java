@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class EnergySuggestionFactory implements G2.a_2 {
+    static final EnergySuggestionFactory INSTANCE = new EnergySuggestionFactory();
+
+    private EnergySuggestionFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call yields a new EnergySuggestion with null references and zero longs.
+        return new ExtendedThermostatTrait.EnergySuggestion(null, 0L, null, 0L, 0L, 31, null);
+    }
+}

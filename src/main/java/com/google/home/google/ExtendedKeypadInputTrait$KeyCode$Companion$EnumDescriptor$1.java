@@ -1,0 +1,36 @@
+package com.google.home.google;
+
+import com.google.home.EnumDescriptor;
+import com.google.home.EnumEntry;
+import com.google.home.FieldKt;
+
+import java.util.Map;
+
+import t2.n_2;
+
+public final class ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1 implements EnumDescriptor {
+    /**
+     * This fixed name is what getName reports, whatever the map contains.
+     */
+    private final String descriptorName = "KeyCode";
+    private final Map<n_2, EnumEntry> valueMap;
+
+    public ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1() {
+        Iterable<ExtendedKeypadInputTrait.KeyCode> entries = ExtendedKeypadInputTrait.KeyCode.getEntries();
+        // The map is built once per descriptor instance from every KeyCode entry.
+        this.valueMap = FieldKt.toEnumDescriptor(entries);
+    }
+
+    public static void getValues$annotations() {}
+
+    @Override
+    public String getName() {
+        return descriptorName;
+    }
+
+    @Override
+    public Map<n_2, EnumEntry> getValues() {
+        // Returns the same map instance on every call.
+        return valueMap;
+    }
+}

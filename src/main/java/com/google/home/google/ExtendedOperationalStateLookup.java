@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+
+final class ExtendedOperationalStateLookup implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public ExtendedOperationalStateLookup(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Re-fetched each call; null is returned as is, other types throw ClassCastException.
+        return (ExtendedOperationalState) traitProvider.trait(ExtendedOperationalState.Companion);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+
+final class ExtendedTemperatureControlLookup implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public ExtendedTemperatureControlLookup(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fresh lookup per call; a result of another type throws ClassCastException, while null is
+        // returned.
+        return (ExtendedTemperatureControl) traitProvider.trait(ExtendedTemperatureControl.Companion);
+    }
+}

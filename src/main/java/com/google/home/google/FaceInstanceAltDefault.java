@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class FaceInstanceAltDefault implements G2.a_2 {
+    static final FaceInstanceAltDefault INSTANCE = new FaceInstanceAltDefault();
+
+    private FaceInstanceAltDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 3 is binary 11, one bit for each of the two arguments before it.
+        return new CameraHistoryTrait.FaceInstance(null, null, 3, null);
+    }
+}

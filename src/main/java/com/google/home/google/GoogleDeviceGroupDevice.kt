@@ -1,0 +1,71 @@
+package com.google.home.google
+
+import com.google.home.DeviceType
+import com.google.home.DeviceTypeFactory
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.TraitProvider
+
+/** Device group device type without traits of its own. */
+class GoogleDeviceGroupDevice(
+  override val metadata: DeviceType.Metadata,
+  traitProvider: TraitProvider,
+  eventProvider: HasEvents,
+  partsProvider: HasParts,
+  ) : DeviceType(traitProvider, eventProvider, partsProvider) {
+
+  /**
+   * The companion object serves as this type's factory.
+   */
+  override val factory: DeviceTypeFactory<GoogleDeviceGroupDevice> = GoogleDeviceGroupDevice
+
+  /**
+   * super.equals is checked before identity. Metadata is the only field of this class that is
+   * compared.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (!super.equals(other)) {
+      return false
+    }
+
+    if (this === other) {
+      return true
+    }
+
+    if (other !is GoogleDeviceGroupDevice) {
+      return false
+    }
+
+    if (other.metadata != this.metadata) {
+      return false
+    }
+
+    return true
+  }
+
+  /**
+   * Every instance hashes to 1. That stays consistent with equals because no field here feeds the
+   * hash, though all instances share one hash bucket.
+   */
+  override fun hashCode(): Int {
+    var result = 1
+    return result
+  }
+
+  override fun toString(): String {
+    return buildString {
+      append("GoogleDeviceGroupDevice(metadata=").append(metadata)
+      append(",)")
+    }
+  }
+
+  companion object : DeviceTypeFactory<GoogleDeviceGroupDevice>(DeviceGroupDeviceFactory) {
+    /** The device type id. */
+    const val TYPE_ID: String = "home.matter.6006.types.0160"
+
+    /** True if this is a utility type. */
+    const val IS_UTILITY_TYPE: Boolean = false
+
+    override fun toString(): String = "matter.google.type.GoogleDeviceGroupDevice"
+  }
+}

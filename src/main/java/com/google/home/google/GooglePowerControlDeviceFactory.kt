@@ -1,0 +1,39 @@
+package com.google.home.google
+
+import com.google.home.DeviceType
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Id
+import com.google.home.Trait
+import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
+import com.google.home.matter.standard.OnOff
+
+/** Factory for creating a [GooglePowerControlDevice]. */
+internal object GooglePowerControlDeviceFactory :
+  MatterDeviceTypeFactory<GooglePowerControlDevice, Nothing, GooglePowerControlDevice.StandardTraits>(
+    typeId = Id("home.matter.6006.types.0167"),
+    filterIntrinsicParts = false,
+    supportedTraits = listOf(OnOff),
+  ) {
+  /**
+   * There are no non-standard traits, so the second type argument is Nothing and only
+   * StandardTraits is passed to the device.
+   */
+  override fun createType(
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    traitProvider: TraitProvider,
+    eventProvider: HasEvents,
+    partsProvider: HasParts,
+  ): GooglePowerControlDevice {
+    // OnOff metadata is dropped when null, leaving an empty list for metadataBuilder.
+    val metadata = listOfNotNull(traitProvider.metadata(OnOff))
+    return GooglePowerControlDevice(
+      metadata = metadataBuilder(metadata),
+      traits = traitProvider,
+      parts = partsProvider,
+      events = eventProvider,
+      standardTraits = GooglePowerControlDevice.StandardTraits(traitProvider),
+    )
+  }
+}

@@ -1,0 +1,59 @@
+package com.google.home.google
+
+import com.google.home.DeviceType
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Id
+import com.google.home.Trait
+import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
+import com.google.home.matter.standard.LevelControl
+import com.google.home.matter.standard.OnOff
+
+/**
+ * LevelControl and OnOff are standard, and ExtendedLevelControl comes from this package.
+ * GoogleSpeakerPairDeviceFactory uses this same set with a different Id.
+ */
+internal object GoogleSpeakerGroupDeviceFactory :
+  MatterDeviceTypeFactory(
+    Id("home.matter.6006.types.013f"),
+    false,
+    setOf(LevelControl, ExtendedLevelControl, OnOff),
+  ) {
+
+  override fun createType(
+    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    traitProvider: TraitProvider,
+    eventProvider: HasEvents,
+    partsProvider: HasParts,
+  ): DeviceType =
+    createSpeakerGroupDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+
+  /* Promotes DeviceType to GoogleSpeakerGroupDevice. */
+  fun createSpeakerGroupDevice(
+    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    traitProvider: TraitProvider,
+    eventProvider: HasEvents,
+    partsProvider: HasParts,
+  ): GoogleSpeakerGroupDevice {
+
+    // These three entries match the constructor set in the same order. Keep the two in step.
+    val traitMetadata =
+      arrayListOf(
+        traitProvider.metadata(LevelControl),
+        traitProvider.metadata(ExtendedLevelControl),
+        traitProvider.metadata(OnOff),
+      )
+    val metadata = metadataBuilder(traitMetadata)
+    val googleTraits = GoogleSpeakerGroupDevice.GoogleTraits(provider = traitProvider)
+    val standardTraits = GoogleSpeakerGroupDevice.StandardTraits(provider = traitProvider)
+    return GoogleSpeakerGroupDevice(
+      metadata = metadata,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
+      googleTraits = googleTraits,
+      standardTraits = standardTraits,
+    )
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import kotlin.jvm.functions.Function0;
+
+final class HvacActorStructDefaultFactory2 implements Function0<Object> {
+    static final HvacActorStructDefaultFactory2 INSTANCE = new HvacActorStructDefaultFactory2();
+
+    private HvacActorStructDefaultFactory2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mask 7 defaults all three arguments, the 0L included.
+        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+    }
+}

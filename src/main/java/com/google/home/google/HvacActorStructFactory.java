@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class HvacActorStructFactory implements G2.a_2 {
+    static final HvacActorStructFactory INSTANCE = new HvacActorStructFactory();
+
+    private HvacActorStructFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new HvacActorStruct with null fields and a zero long.
+        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+    }
+}

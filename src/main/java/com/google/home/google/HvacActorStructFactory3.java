@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class HvacActorStructFactory3 implements G2.a_2 {
+    static final HvacActorStructFactory3 INSTANCE = new HvacActorStructFactory3();
+
+    private HvacActorStructFactory3() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a separate HvacActorStruct whose fields start null or zero.
+        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+    }
+}

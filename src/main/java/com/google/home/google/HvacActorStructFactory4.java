@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class HvacActorStructFactory4 implements G2.a_2 {
+    static final HvacActorStructFactory4 INSTANCE = new HvacActorStructFactory4();
+
+    private HvacActorStructFactory4() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns its own HvacActorStruct with null and 0L fields.
+        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+    }
+}

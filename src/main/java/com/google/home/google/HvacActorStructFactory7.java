@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class HvacActorStructFactory7 implements G2.a_2 {
+    static final HvacActorStructFactory7 INSTANCE = new HvacActorStructFactory7();
+
+    private HvacActorStructFactory7() {}
+
+    @Override
+    public final Object invoke() {
+        // A separate HvacActorStruct per call, with its fields starting null or zero.
+        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+    }
+}

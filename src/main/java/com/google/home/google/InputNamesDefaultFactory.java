@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import kotlin.jvm.functions.Function0;
+
+final class InputNamesDefaultFactory implements Function0<Object> {
+    static final InputNamesDefaultFactory INSTANCE = new InputNamesDefaultFactory();
+
+    private InputNamesDefaultFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mask 3 defaults both arguments, so the nulls passed are ignored.
+        return new ExtendedMediaInputTrait.InputNames(null, null, 3, null);
+    }
+}

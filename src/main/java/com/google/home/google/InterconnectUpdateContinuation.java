@@ -1,0 +1,28 @@
+package com.google.home.google;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+/**
+ * Holds resume state for interconnect.update; pendingInterconnect is never read or written here.
+ */
+final class InterconnectUpdateContinuation extends c_2 {
+    final InterconnectImpl interconnect;
+    int labelBits;
+    Object result;
+    InterconnectImpl pendingInterconnect;
+
+    public InterconnectUpdateContinuation(InterconnectImpl interconnectImpl, x2.c_2 continuation) {
+        super(continuation);
+        interconnect = interconnectImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HomeException {
+        result = obj;
+        // Sets only the top bit, keeping lower bits, then re-enters update with this object.
+        labelBits |= Integer.MIN_VALUE;
+        return interconnect.update(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class IosInfoFactory implements G2.a_2 {
+    static final IosInfoFactory INSTANCE = new IosInfoFactory();
+
+    private IosInfoFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new IosInfo with all three fields left null.
+        return new GeofenceTrait.IosInfo(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+/**
+ * Shared singleton. Each invoke returns a fresh object.
+ */
+final class LastNetworkDownloadSpeedTestDefault implements G2.a_2 {
+    static final LastNetworkDownloadSpeedTestDefault INSTANCE = new LastNetworkDownloadSpeedTestDefault();
+
+    private LastNetworkDownloadSpeedTestDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = NetworkControlTrait.Attributes.Adapter.initMarker;
+        // 7 is binary 111, one bit for each of the three arguments before it.
+        return new NetworkControlTrait.LastNetworkDownloadSpeedTest(0.0f, 0, null, 7, null);
+    }
+}

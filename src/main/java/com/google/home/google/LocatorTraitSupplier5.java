@@ -1,0 +1,22 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+
+import functions.ValueFactory;
+
+/**
+ * Defers the Locator trait lookup to invoke; each call asks the provider again.
+ */
+final class LocatorTraitSupplier5 implements ValueFactory {
+    private final TraitProvider traitProvider;
+
+    public LocatorTraitSupplier5(final TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Locator.Companion companion = Locator.Companion;
+        return traitProvider.trait(companion);
+    }
+}

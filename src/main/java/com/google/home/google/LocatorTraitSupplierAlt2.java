@@ -1,0 +1,22 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+
+import functions.ValueFactory;
+
+/**
+ * Same Locator trait lookup as LocatorTraitSupplier5, fetched from the provider on each invoke.
+ */
+final class LocatorTraitSupplierAlt2 implements ValueFactory {
+    private final TraitProvider traitProvider;
+
+    public LocatorTraitSupplierAlt2(final TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Locator.Companion companion = Locator.Companion;
+        return traitProvider.trait(companion);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+
+final class LockUnlockLookup implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public LockUnlockLookup(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Asks for LockUnlock each call; null passes, other types throw ClassCastException.
+        return (LockUnlock) traitProvider.trait(LockUnlock.Companion);
+    }
+}

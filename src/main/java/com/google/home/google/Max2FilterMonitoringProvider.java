@@ -1,0 +1,18 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+
+final class Max2FilterMonitoringProvider implements G2.a_2 {
+    private final TraitProvider provider;
+
+    public Max2FilterMonitoringProvider(TraitProvider traitProvider) {
+        this.provider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing is cached here. The cast throws ClassCastException when the provider returns
+        // another type.
+        return (Max2FilterMonitoring) this.provider.trait(Max2FilterMonitoring.Companion);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class MeterStatesDefaultFactory implements G2.a_2 {
+    static final MeterStatesDefaultFactory INSTANCE = new MeterStatesDefaultFactory();
+
+    @Override
+    public final Object invoke() {
+        // A new default on every invoke; INSTANCE has no fields to share.
+        return new MeterStateTrait.MeterStates(null, null, null, 7, null);
+    }
+
+    private MeterStatesDefaultFactory() {
+    }
+}

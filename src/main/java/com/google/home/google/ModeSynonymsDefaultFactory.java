@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import kotlin.jvm.functions.Function0;
+
+final class ModeSynonymsDefaultFactory implements Function0<Object> {
+    static final ModeSynonymsDefaultFactory INSTANCE = new ModeSynonymsDefaultFactory();
+
+    private ModeSynonymsDefaultFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mask 3 defaults both arguments, so the nulls passed have no effect.
+        return new ExtendedModeSelectTrait.ModeSynonyms(null, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class MultiSensorSettingsFactory implements G2.a_2 {
+    static final MultiSensorSettingsFactory INSTANCE = new MultiSensorSettingsFactory();
+
+    private MultiSensorSettingsFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds new MultiSensorSettings with false and a null field.
+        return new ExtendedThermostatTrait.MultiSensorSettings(false, null, 3, null);
+    }
+}

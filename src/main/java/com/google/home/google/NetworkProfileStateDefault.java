@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+/**
+ * Shared singleton. Each invoke still builds a new NetworkProfileState.
+ */
+final class NetworkProfileStateDefault implements G2.a_2 {
+    static final NetworkProfileStateDefault INSTANCE = new NetworkProfileStateDefault();
+
+    private NetworkProfileStateDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = NetworkControlTrait.Attributes.Adapter.initMarker;
+        // 3 is binary 11, one bit for each of the two arguments before it.
+        return new NetworkControlTrait.NetworkProfileState(null, false, 3, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+/**
+ * Shared singleton. Each invoke returns a fresh object.
+ */
+final class NetworkSettingsDefault implements G2.a_2 {
+    static final NetworkSettingsDefault INSTANCE = new NetworkSettingsDefault();
+
+    private NetworkSettingsDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = NetworkControlTrait.Attributes.Adapter.initMarker;
+        // 1 is a single bit for the one argument before it.
+        return new NetworkControlTrait.NetworkSettings(null, 1, null);
+    }
+}

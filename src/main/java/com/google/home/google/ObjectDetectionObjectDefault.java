@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class ObjectDetectionObjectDefault implements G2.a_2 {
+    static final ObjectDetectionObjectDefault INSTANCE = new ObjectDetectionObjectDefault();
+
+    private ObjectDetectionObjectDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 31 is binary 11111, one bit for each of the five arguments before it.
+        return new ObjectDetectionTrait.Object(null, 0, 0, null, null, 31, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class ObjectDetectionObjectsDefault implements G2.a_2 {
+    static final ObjectDetectionObjectsDefault INSTANCE = new ObjectDetectionObjectsDefault();
+
+    private ObjectDetectionObjectsDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 31 is binary 11111, one bit for each of the five arguments before it.
+        return new ObjectDetectionTrait.Objects(0, null, 0, 0, null, 31, null);
+    }
+}

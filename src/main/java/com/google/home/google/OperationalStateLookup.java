@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+import com.google.home.matter.standard.OperationalState;
+
+final class OperationalStateLookup implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public OperationalStateLookup(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // New lookup on every invoke; a result of another type fails the cast with
+        // ClassCastException.
+        return (OperationalState) traitProvider.trait(OperationalState.Companion);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+final class PhraseTypeDefault implements G2.a_2 {
+    static final PhraseTypeDefault INSTANCE = new PhraseTypeDefault();
+
+    private PhraseTypeDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = PresetMessageTrait.Attributes.Adapter.initMarker;
+        // 1 is a single bit for the one argument before it.
+        return new PresetMessageTrait.PhraseType(null, 1, null);
+    }
+}

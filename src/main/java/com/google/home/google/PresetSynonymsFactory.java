@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class PresetSynonymsFactory implements G2.a_2 {
+    static final PresetSynonymsFactory INSTANCE = new PresetSynonymsFactory();
+
+    private PresetSynonymsFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new PresetSynonyms with both fields left null.
+        return new ExtendedThermostatTrait.PresetSynonyms(null, null, 3, null);
+    }
+}

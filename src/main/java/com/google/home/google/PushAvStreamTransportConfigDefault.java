@@ -1,0 +1,20 @@
+package com.google.home.google;
+
+/**
+ * Builds the same struct as PushAvStreamTransportConfigSimpleDefault, but first reads the adapter
+ * marker.
+ */
+final class PushAvStreamTransportConfigDefault implements G2.a_2 {
+    static final PushAvStreamTransportConfigDefault INSTANCE = new PushAvStreamTransportConfigDefault();
+
+    private PushAvStreamTransportConfigDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = PushAvStreamTransportTrait.Attributes.Adapter.initMarker;
+        // 7 is binary 111, one bit for each of the three arguments before it.
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class PushAvStreamTransportConfigSimpleDefault implements G2.a_2 {
+    static final PushAvStreamTransportConfigSimpleDefault INSTANCE = new PushAvStreamTransportConfigSimpleDefault();
+
+    private PushAvStreamTransportConfigSimpleDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 7 is binary 111, one bit for each of the three arguments before it.
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsFailsafeStateFactory implements G2.a_2 {
+    static final RcsFailsafeStateFactory INSTANCE = new RcsFailsafeStateFactory();
+
+    private RcsFailsafeStateFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new RcsFailsafeState with both fields left null.
+        return new ExtendedThermostatTrait.RcsFailsafeState(null, null, 3, null);
+    }
+}

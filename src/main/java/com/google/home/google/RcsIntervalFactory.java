@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsIntervalFactory implements G2.a_2 {
+    static final RcsIntervalFactory INSTANCE = new RcsIntervalFactory();
+
+    private RcsIntervalFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new RcsInterval with a null field and zero ints.
+        return new ExtendedThermostatTrait.RcsInterval(null, 0, 0, 7, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsIntervalValuePairStructFactory implements G2.a_2 {
+    static final RcsIntervalValuePairStructFactory INSTANCE = new RcsIntervalValuePairStructFactory();
+
+    private RcsIntervalValuePairStructFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a new pair with key zero and a null value.
+        return new ExtendedThermostatTrait.RcsIntervalValuePairStruct(0, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsScheduleFactory implements G2.a_2 {
+    static final RcsScheduleFactory INSTANCE = new RcsScheduleFactory();
+
+    private RcsScheduleFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new RcsSchedule whose single field starts null.
+        return new ExtendedThermostatTrait.RcsSchedule(null, 1, null);
+    }
+}

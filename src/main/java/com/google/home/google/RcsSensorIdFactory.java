@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSensorIdFactory implements G2.a_2 {
+    static final RcsSensorIdFactory INSTANCE = new RcsSensorIdFactory();
+
+    private RcsSensorIdFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a new RcsSensorId with a null field and zeros.
+        return new ExtendedThermostatTrait.RcsSensorId(null, 0, 0, 7, null);
+    }
+}

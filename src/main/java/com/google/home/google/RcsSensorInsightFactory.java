@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSensorInsightFactory implements G2.a_2 {
+    static final RcsSensorInsightFactory INSTANCE = new RcsSensorInsightFactory();
+
+    private RcsSensorInsightFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new RcsSensorInsight with all three fields null.
+        return new ExtendedThermostatTrait.RcsSensorInsight(null, null, null, 7, null);
+    }
+}

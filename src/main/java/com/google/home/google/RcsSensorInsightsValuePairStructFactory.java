@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSensorInsightsValuePairStructFactory implements G2.a_2 {
+    static final RcsSensorInsightsValuePairStructFactory INSTANCE = new RcsSensorInsightsValuePairStructFactory();
+
+    private RcsSensorInsightsValuePairStructFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new pair with key zero and a null value.
+        return new ExtendedThermostatTrait.RcsSensorInsightsValuePairStruct(0, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSensorStatusFactory implements G2.a_2 {
+    static final RcsSensorStatusFactory INSTANCE = new RcsSensorStatusFactory();
+
+    private RcsSensorStatusFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new RcsSensorStatus with both fields left null.
+        return new ExtendedThermostatTrait.RcsSensorStatus(null, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSensorStatusesValuePairStructFactory implements G2.a_2 {
+    static final RcsSensorStatusesValuePairStructFactory INSTANCE = new RcsSensorStatusesValuePairStructFactory();
+
+    private RcsSensorStatusesValuePairStructFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new status pair with key zero and null value.
+        return new ExtendedThermostatTrait.RcsSensorStatusesValuePairStruct(0, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSourceSelectionFactory implements G2.a_2 {
+    static final RcsSourceSelectionFactory INSTANCE = new RcsSourceSelectionFactory();
+
+    private RcsSourceSelectionFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new RcsSourceSelection with both fields left null.
+        return new ExtendedThermostatTrait.RcsSourceSelection(null, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSourceSelectionFactory2 implements G2.a_2 {
+    static final RcsSourceSelectionFactory2 INSTANCE = new RcsSourceSelectionFactory2();
+
+    private RcsSourceSelectionFactory2() {}
+
+    @Override
+    public final Object invoke() {
+        // A separate RcsSourceSelection per call, with both fields starting null.
+        return new ExtendedThermostatTrait.RcsSourceSelection(null, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class RcsSourceSelectionFactory3 implements G2.a_2 {
+    static final RcsSourceSelectionFactory3 INSTANCE = new RcsSourceSelectionFactory3();
+
+    private RcsSourceSelectionFactory3() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call yields its own RcsSourceSelection with null fields, never reused.
+        return new ExtendedThermostatTrait.RcsSourceSelection(null, null, 3, null);
+    }
+}

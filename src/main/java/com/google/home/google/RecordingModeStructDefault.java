@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+/**
+ * Shared singleton. Each invoke returns a fresh object.
+ */
+final class RecordingModeStructDefault implements G2.a_2 {
+    static final RecordingModeStructDefault INSTANCE = new RecordingModeStructDefault();
+
+    private RecordingModeStructDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = RecordingModeTrait.Attributes.Adapter.initMarker;
+        // 7 is binary 111, one bit for each of the three arguments before it.
+        return new RecordingModeTrait.RecordingModeStruct(null, 0, 0, 7, null);
+    }
+}

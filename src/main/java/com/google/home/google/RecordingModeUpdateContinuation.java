@@ -1,0 +1,27 @@
+package com.google.home.google;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+// Holds the state of a suspended RecordingModeImpl.update call.
+final class RecordingModeUpdateContinuation extends c_2 {
+    final RecordingModeImpl this$;
+    RecordingModeImpl savedImpl;
+    Object result;
+    int label;
+
+    public RecordingModeUpdateContinuation(RecordingModeImpl recordingModeImpl, x2.c_2 $completion) {
+        super($completion);
+        this.this$ = recordingModeImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws HomeException {
+        this.result = $result;
+        // The sign bit is set on each resume. update is re-entered with null arguments, so
+        // everything it needs must already be stored here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$.update(null, null, this);
+    }
+}

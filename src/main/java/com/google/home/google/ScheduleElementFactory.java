@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class ScheduleElementFactory implements G2.a_2 {
+    static final ScheduleElementFactory INSTANCE = new ScheduleElementFactory();
+
+    private ScheduleElementFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new ScheduleElement with null fields and zero.
+        return new ExtendedThermostatTrait.ScheduleElement(null, null, 0, null, null, 31, null);
+    }
+}

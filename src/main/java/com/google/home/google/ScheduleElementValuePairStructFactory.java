@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class ScheduleElementValuePairStructFactory implements G2.a_2 {
+    static final ScheduleElementValuePairStructFactory INSTANCE = new ScheduleElementValuePairStructFactory();
+
+    private ScheduleElementValuePairStructFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new schedule pair with key zero and a null value.
+        return new ExtendedThermostatTrait.ScheduleElementValuePairStruct(0, null, 3, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class SelfTestTestLastDefault implements G2.a_2 {
+    static final SelfTestTestLastDefault INSTANCE = new SelfTestTestLastDefault();
+
+    private SelfTestTestLastDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 31 is binary 11111, one bit for each of the five arguments before it.
+        return new SelfTestTrait.Test(null, 0, 0, null, 0, 31, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class SensorSelectionFactory implements G2.a_2 {
+    static final SensorSelectionFactory INSTANCE = new SensorSelectionFactory();
+
+    private SensorSelectionFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new SensorSelection with a null field and false.
+        return new ExtendedThermostatTrait.SensorSelection(null, false, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class SensorSelectionFactory3 implements G2.a_2 {
+    static final SensorSelectionFactory3 INSTANCE = new SensorSelectionFactory3();
+
+    private SensorSelectionFactory3() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call yields a separate SensorSelection with null and false fields.
+        return new ExtendedThermostatTrait.SensorSelection(null, false, 3, null);
+    }
+}

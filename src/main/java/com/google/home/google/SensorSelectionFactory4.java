@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class SensorSelectionFactory4 implements G2.a_2 {
+    static final SensorSelectionFactory4 INSTANCE = new SensorSelectionFactory4();
+
+    private SensorSelectionFactory4() {}
+
+    @Override
+    public final Object invoke() {
+        // A new SensorSelection per call, starting with null and false.
+        return new ExtendedThermostatTrait.SensorSelection(null, false, 3, null);
+    }
+}

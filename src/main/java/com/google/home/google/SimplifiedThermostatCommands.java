@@ -1,0 +1,21 @@
+package com.google.home.google;
+
+import com.google.home.BatchableCommand;
+import com.google.home.HomeException;
+
+import t2.Unit;
+
+import x2.Continuation;
+
+/** Supported commands related to object of type SimplifiedThermostat. */
+public interface SimplifiedThermostatCommands {
+
+  /** Sets the mode on a device supporting SimplifiedThermostat Trait. */
+  Object setSystemMode(
+      SimplifiedThermostatTrait.SystemModeEnum systemMode, Continuation<? super Unit> $completion)
+      throws HomeException;
+
+  /** Sets the mode on a device supporting SimplifiedThermostat Trait. */
+  BatchableCommand<Unit> setSystemModeBatchable(
+      SimplifiedThermostatTrait.SystemModeEnum systemMode);
+}

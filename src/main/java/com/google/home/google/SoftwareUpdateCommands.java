@@ -1,0 +1,18 @@
+package com.google.home.google;
+
+import com.google.home.BatchableCommand;
+import com.google.home.HomeException;
+
+import t2.Unit;
+
+import x2.Continuation;
+
+/** Supported commands related to object of type SoftwareUpdate. */
+public interface SoftwareUpdateCommands {
+
+  /** Updates software version of the particular platform. */
+  Object softwareUpdate(Continuation<? super Unit> $completion) throws HomeException;
+
+  /** Updates software version of the particular platform. */
+  BatchableCommand<Unit> softwareUpdateBatchable();
+}

@@ -1,0 +1,19 @@
+package com.google.home.google;
+
+/**
+ * Shared singleton. Each invoke returns a fresh object.
+ */
+final class SoundActivityDefault implements G2.a_2 {
+    static final SoundActivityDefault INSTANCE = new SoundActivityDefault();
+
+    private SoundActivityDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this field initializes the adapter class first.
+        int marker = SoundSensingTrait.Attributes.Adapter.initMarker;
+        // 31 is binary 11111, one bit for each of the five arguments before it.
+        return new SoundSensingTrait.SoundActivity(0, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.home.google;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Values 1 to 8 occupy separate bits. All four set gives 15.
+ */
+enum SoundLevelFlags implements ClusterBitmapFlag {
+    NumericMeasurement(1),
+    LevelIndication(2),
+    MediumLevel(4),
+    CriticalLevel(8);
+    
+    private static final A2.a_2 allFlags;
+    private final long value;
+
+    static {
+        // Constants exist before this block runs, so every flag is included.
+        SoundLevelFlags[] values = values();
+        allFlags = a.a_2.t(values);
+    }
+
+    private SoundLevelFlags(long value) {
+        this.value = value;
+    }
+
+    @Override // com.google.home.matter.serialization.ClusterBitmapFlag
+    public final long getValue_s_VKNKU() {
+        return this.value;
+    }
+
+    public static A2.a_2 getAllFlags() {
+        return allFlags;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class SpectrumHsvDefaultFactory implements G2.a_2 {
+    static final SpectrumHsvDefaultFactory INSTANCE = new SpectrumHsvDefaultFactory();
+
+    @Override
+    public final Object invoke() {
+        // A new default is built on every call; the singleton itself holds no state.
+        return new LightEffectsTrait.SpectrumHsv(0.0d, 0.0d, 0.0d, 7, null);
+    }
+
+    private SpectrumHsvDefaultFactory() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import kotlin.jvm.functions.Function0;
+
+final class SpeedValuesDefaultFactory implements Function0<Object> {
+    static final SpeedValuesDefaultFactory INSTANCE = new SpeedValuesDefaultFactory();
+
+    private SpeedValuesDefaultFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mask 3 defaults both arguments, and each call returns a fresh object.
+        return new ExtendedFanControlTrait.SpeedValues(null, null, 3, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+final class SupportedMeterStateDefaultFactory implements G2.a_2 {
+    static final SupportedMeterStateDefaultFactory INSTANCE = new SupportedMeterStateDefaultFactory();
+
+    @Override
+    public final Object invoke() {
+        // Touches the adapter class before the default value is built.
+        int i = MeterStateTrait.Attributes.Adapter.adapterId;
+        // Each call reads the adapter field again and then builds a new default.
+        return new MeterStateTrait.SupportedMeterState(null, null, null, null, 0.0f, 0, 63, null);
+    }
+
+    private SupportedMeterStateDefaultFactory() {
+    }
+}

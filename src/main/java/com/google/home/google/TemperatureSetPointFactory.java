@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class TemperatureSetPointFactory implements G2.a_2 {
+    static final TemperatureSetPointFactory INSTANCE = new TemperatureSetPointFactory();
+
+    private TemperatureSetPointFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new TemperatureSetPoint with zero ints and all other fields null.
+        return new ExtendedThermostatTrait.TemperatureSetPoint(null, 0, 0, null, null, null, null, 127, null);
+    }
+}

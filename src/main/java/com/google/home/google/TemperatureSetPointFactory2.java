@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class TemperatureSetPointFactory2 implements G2.a_2 {
+    static final TemperatureSetPointFactory2 INSTANCE = new TemperatureSetPointFactory2();
+
+    private TemperatureSetPointFactory2() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns its own TemperatureSetPoint with zero ints and the remaining fields
+        // null.
+        return new ExtendedThermostatTrait.TemperatureSetPoint(null, 0, 0, null, null, null, null, 127, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class TemperatureSetPointMapEntryFactory implements G2.a_2 {
+    static final TemperatureSetPointMapEntryFactory INSTANCE = new TemperatureSetPointMapEntryFactory();
+
+    private TemperatureSetPointMapEntryFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new map entry with key zero and a null value.
+        return new ExtendedThermostatTrait.TemperatureSetPointMapEntry(0, null, 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class TemperatureThresholdFactory implements G2.a_2 {
+    static final TemperatureThresholdFactory INSTANCE = new TemperatureThresholdFactory();
+
+    private TemperatureThresholdFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new threshold with a zero short and false flag.
+        return new ExtendedThermostatTrait.TemperatureThreshold((short) 0, false, 3, null);
+    }
+}

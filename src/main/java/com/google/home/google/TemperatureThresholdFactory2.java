@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class TemperatureThresholdFactory2 implements G2.a_2 {
+    static final TemperatureThresholdFactory2 INSTANCE = new TemperatureThresholdFactory2();
+
+    private TemperatureThresholdFactory2() {}
+
+    @Override
+    public final Object invoke() {
+        // A new TemperatureThreshold per call, starting at zero and false, never shared.
+        return new ExtendedThermostatTrait.TemperatureThreshold((short) 0, false, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Stateless singleton whose invoke builds a new FanState with null and false fields.
+ */
+final class ThermostatFanStateDefaultFactory implements a_2 {
+    static final ThermostatFanStateDefaultFactory instance = new ThermostatFanStateDefaultFactory();
+
+    private ThermostatFanStateDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new ThermostatFanControlTrait.FanState(null, false, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class ThreadNetworkInfoDefaultFactory implements a_2 {
+    static final ThreadNetworkInfoDefaultFactory instance = new ThreadNetworkInfoDefaultFactory();
+
+    private ThreadNetworkInfoDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Initializes the Adapter class first. The value read is discarded.
+        int classInit = ThreadNetworkManagementTrait.Attributes.Adapter.classInitTrigger;
+        // Placeholder NetworkInfo with zeroed numeric fields.
+        return new ThreadNetworkManagementTrait.NetworkInfo(null, (short) 0, 0L, (byte) 0, 15, null);
+    }
+}

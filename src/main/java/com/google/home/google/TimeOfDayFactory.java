@@ -1,0 +1,13 @@
+package com.google.home.google;
+
+final class TimeOfDayFactory implements G2.a_2 {
+    static final TimeOfDayFactory INSTANCE = new TimeOfDayFactory();
+
+    private TimeOfDayFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new TimeOfDay with a zero short and null fields.
+        return new ExtendedThermostatTrait.TimeOfDay((short) 0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import com.google.home.TraitProvider;
+
+final class TimerLookup implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public TimerLookup(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fetches Timer per call; null passes, other types throw.
+        return (Timer) traitProvider.trait(Timer.Companion);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class ToggleDefaultFactory implements a_2 {
+    static final ToggleDefaultFactory instance = new ToggleDefaultFactory();
+
+    private ToggleDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Triggers Adapter class initialization ahead of construction. The int is discarded.
+        int classInit = TogglesTrait.Attributes.Adapter.classInitTrigger;
+        return new TogglesTrait.Toggle(null, null, 3, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class TransportMotionTriggerTimeControlStructDefault implements G2.a_2 {
+    static final TransportMotionTriggerTimeControlStructDefault INSTANCE = new TransportMotionTriggerTimeControlStructDefault();
+
+    private TransportMotionTriggerTimeControlStructDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 15 is binary 1111, one bit for each of the four arguments before it.
+        return new PushAvStreamTransportTrait.TransportMotionTriggerTimeControlStruct((short) 0, (short) 0, 0, (short) 0, 15, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class TransportOptionsStructDefault implements G2.a_2 {
+    static final TransportOptionsStructDefault INSTANCE = new TransportOptionsStructDefault();
+
+    private TransportOptionsStructDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 511 is binary 111111111, one bit for each of the nine arguments before it.
+        return new PushAvStreamTransportTrait.TransportOptionsStruct(null, null, null, (short) 0, null, null, null, null, null, 511, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class TwoDCartesianVertexDefaultFactory implements a_2 {
+    static final TwoDCartesianVertexDefaultFactory instance = new TwoDCartesianVertexDefaultFactory();
+
+    private TwoDCartesianVertexDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // The Adapter class is initialized first, then a vertex at (0, 0) is returned.
+        int classInit = ZoneManagementTrait.Attributes.Adapter.classInitTrigger;
+        return new ZoneManagementTrait.TwoDCartesianVertexStruct((short) 0, (short) 0, 3, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Same (0, 0) vertex as the default factory, without the Adapter initialization read.
+ */
+final class TwoDCartesianVertexFactory implements a_2 {
+    static final TwoDCartesianVertexFactory instance = new TwoDCartesianVertexFactory();
+
+    private TwoDCartesianVertexFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new ZoneManagementTrait.TwoDCartesianVertexStruct((short) 0, (short) 0, 3, null);
+    }
+}

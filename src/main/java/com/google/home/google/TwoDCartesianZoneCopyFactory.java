@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+/**
+ * Output is identical to TwoDCartesianZoneFactory, and a distinct object is returned on each call.
+ */
+final class TwoDCartesianZoneCopyFactory implements a_2 {
+    static final TwoDCartesianZoneCopyFactory instance = new TwoDCartesianZoneCopyFactory();
+
+    private TwoDCartesianZoneCopyFactory() {}
+
+    @Override
+    public final Object invoke() {
+        return new ZoneManagementTrait.TwoDCartesianZoneStruct(null, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.home.google
+
+import com.google.home.DeviceType
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Id
+import com.google.home.Trait
+import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
+
+/**
+ * Factory for creating instances of [GoogleUmbrellaDevice]
+ *
+ * This is an internal API used to instantiate devices of this type.
+ */
+internal class UmbrellaDeviceTypeFactory private constructor() :
+  MatterDeviceTypeFactory(Id("home.matter.6006.types.0148"), false, setOf(Locator)) {
+
+  public companion object {
+    /**
+     * The private constructor leaves this as the only UmbrellaDeviceTypeFactory instance.
+     */
+    internal val instance = UmbrellaDeviceTypeFactory()
+
+    private fun buildDevice(
+        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        provider: TraitProvider,
+        events: HasEvents,
+        parts: HasParts
+    ): GoogleUmbrellaDevice {
+      // Locator is the only declared trait, so the list has exactly one entry.
+      val metadata =
+          metadataBuilder.invoke(
+              listOf(
+                  provider.metadata(Locator)
+              )
+          )
+      // No StandardTraits holder is built; the device takes only GoogleTraits.
+      val googleTraits = GoogleUmbrellaDevice.GoogleTraits(provider)
+      return GoogleUmbrellaDevice(metadata, provider, events, parts, googleTraits)
+    }
+  }
+
+  override fun createType(
+      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      provider: TraitProvider,
+      events: HasEvents,
+      parts: HasParts
+  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+}

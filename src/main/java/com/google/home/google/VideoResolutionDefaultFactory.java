@@ -1,0 +1,14 @@
+package com.google.home.google;
+
+final class VideoResolutionDefaultFactory implements G2.a_2 {
+    static final VideoResolutionDefaultFactory INSTANCE = new VideoResolutionDefaultFactory();
+
+    @Override
+    public final Object invoke() {
+        // Builds a new default on each call, so callers never get the same object twice.
+        return new CameraAvStreamManagementTrait.VideoResolutionStruct((short) 0, (short) 0, 3, null);
+    }
+
+    private VideoResolutionDefaultFactory() {
+    }
+}

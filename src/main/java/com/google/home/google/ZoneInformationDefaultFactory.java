@@ -1,0 +1,17 @@
+package com.google.home.google;
+
+import G2.a_2;
+
+final class ZoneInformationDefaultFactory implements a_2 {
+    static final ZoneInformationDefaultFactory instance = new ZoneInformationDefaultFactory();
+
+    private ZoneInformationDefaultFactory() {}
+
+    @Override
+    public final Object invoke() {
+        // Forces Adapter initialization. The struct starts with a first field of 0 and null
+        // references.
+        int classInit = ZoneManagementTrait.Attributes.Adapter.classInitTrigger;
+        return new ZoneManagementTrait.ZoneInformationStruct((short) 0, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.home.matter.serialization
+
+/**
+ * Calls [unwrapPayload] using the cluster source and id of [id].
+ */
+fun ClusterPayloadReader.unwrapPayload(id: ClusterId) {
+    // The path order is source, then cluster id. The writer builds the same order, so both must
+    // change together.
+    unwrapPayload(listOf(id.source.toUInt(), id.id.toUInt()))
+}
+
+/**
+ * Calls through to [unwrapPayload] using the cluster of [id] and the command's uddmId.
+ */
+fun ClusterPayloadReader.unwrapPayload(id: ScopedCommandId) {
+    // Command paths add the uddmId as a third element after the cluster source and id, matching
+    // the writer's order.
+    unwrapPayload(listOf(id.cluster.source.toUInt(), id.cluster.id.toUInt(), id.uddmId))
+}
+
+/**
+ * Calls through to [unwrapPayload] using the cluster of [id]. Events always use their uddmID
+ */
+fun ClusterPayloadReader.unwrapPayload(id: ScopedEventId) {
+    unwrapPayload(listOf(id.cluster.source.toUInt(), id.cluster.id.toUInt(), id.uddmId))
+}

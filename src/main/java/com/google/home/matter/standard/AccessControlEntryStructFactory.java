@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class AccessControlEntryStructFactory implements G2.a_2 {
+    static final AccessControlEntryStructFactory INSTANCE = new AccessControlEntryStructFactory();
+
+    private AccessControlEntryStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 31 is binary 11111, one set bit for each of the five leading arguments.
+        return new AccessControlTrait.AccessControlEntryStruct(null, null, null, null, (byte) 0, 31, null);
+    }
+}

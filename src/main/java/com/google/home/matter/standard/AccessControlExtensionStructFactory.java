@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class AccessControlExtensionStructFactory implements G2.a_2 {
+    static final AccessControlExtensionStructFactory INSTANCE = new AccessControlExtensionStructFactory();
+
+    private AccessControlExtensionStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // 3 has two set bits, matching the two arguments ahead of it.
+        return new AccessControlTrait.AccessControlExtensionStruct(null, (byte) 0, 3, null);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+// Continuation state for AccessControlImpl.update.
+final class AccessControlUpdateContinuation extends c_2 {
+    AccessControlImpl unusedImpl;
+    Object result;
+    int label;
+    public AccessControlUpdateContinuation(AccessControlImpl impl, x2.c_2 completion) {
+        super(completion);
+        this.impl = impl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws HomeException {
+        this.result = $result;
+        // OR with Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of label
+        // intact.
+        this.label |= Integer.MIN_VALUE;
+        // Passes this object so update resumes from the stored result and label.
+        return impl.update(null, null, this);
+    }
+    final AccessControlImpl impl;
+}

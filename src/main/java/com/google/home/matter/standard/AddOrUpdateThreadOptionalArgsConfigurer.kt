@@ -1,0 +1,14 @@
+package com.google.home.matter.standard
+
+internal object AddOrUpdateThreadOptionalArgsConfigurer :
+  (NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs) -> Unit {
+  /**
+   * Touching the companion property makes the JVM initialize NetworkCommissioning first if needed.
+   */
+  override fun invoke(
+    args: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs,
+  ): Unit = with(args) {
+    // The value is read but not used.
+    val initToken = NetworkCommissioning.Companion.initToken
+  }
+}

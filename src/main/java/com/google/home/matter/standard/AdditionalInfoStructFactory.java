@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class AdditionalInfoStructFactory implements G2.a_2 {
+  static final AdditionalInfoStructFactory INSTANCE = new AdditionalInfoStructFactory();
+
+  private AdditionalInfoStructFactory() {}
+
+  /**
+   * Each call returns a new AdditionalInfoStruct; the factory keeps no state.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.AdditionalInfoStruct(null, null, 3, null);
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class AdditionalInfoStructSpareFactory implements G2.a_2 {
+  static final AdditionalInfoStructSpareFactory INSTANCE = new AdditionalInfoStructSpareFactory();
+
+  private AdditionalInfoStructSpareFactory() {}
+
+  /**
+   * Same arguments as AdditionalInfoStructFactory; returns a new instance each time.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.AdditionalInfoStruct(null, null, 3, null);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+final class AudioOutputTraitGetter implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public AudioOutputTraitGetter(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        AudioOutput.Companion companion = AudioOutput.Companion;
+        // The trait is keyed by its Companion object, not by the AudioOutput class.
+        return (AudioOutput) traitProvider.trait(companion);
+    }
+}

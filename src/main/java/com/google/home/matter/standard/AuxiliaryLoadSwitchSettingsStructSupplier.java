@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+/**
+ * Only INSTANCE exists. Each invoke returns a new struct with a zero byte first.
+ */
+final class AuxiliaryLoadSwitchSettingsStructSupplier implements G2.a_2 {
+    static final AuxiliaryLoadSwitchSettingsStructSupplier INSTANCE =
+            new AuxiliaryLoadSwitchSettingsStructSupplier();
+
+    private AuxiliaryLoadSwitchSettingsStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new CommodityTariffTrait.AuxiliaryLoadSwitchSettingsStruct((byte) 0, null, 3, null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.home.matter.standard;
+
+import com.google.home.EnumDescriptor;
+import com.google.home.EnumEntry;
+import com.google.home.FieldKt;
+
+import java.util.Map;
+
+import t2.n_2;
+
+public final class BasicInformationTrait$ColorEnum$Companion$EnumDescriptor$1 implements EnumDescriptor {
+    private final String enumName = "ColorEnum";
+    private final Map<n_2, EnumEntry> values;
+
+    public BasicInformationTrait$ColorEnum$Companion$EnumDescriptor$1() {
+        // The map is built once per descriptor from ColorEnum.getEntries(). getValues hands out
+        // this same map instance on every call.
+        this.values = FieldKt.toEnumDescriptor(BasicInformationTrait.ColorEnum.getEntries());
+    }
+
+    @Override // com.google.home.EnumDescriptor
+    public String getName() {
+        return this.enumName;
+    }
+
+    @Override // com.google.home.EnumDescriptor
+    public Map<n_2, EnumEntry> getValues() {
+        return this.values;
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+/**
+ * The provider is kept from construction and queried for BooleanStateConfiguration on every
+ * invoke.
+ */
+final class BooleanStateConfigurationTraitSupplier2 implements G2.a_2 {
+    public BooleanStateConfigurationTraitSupplier2(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    private final TraitProvider traitProvider;
+
+    @Override
+    public final Object invoke() {
+        BooleanStateConfiguration.Companion companion = BooleanStateConfiguration.Companion;
+        return traitProvider.trait(companion);
+    }
+}

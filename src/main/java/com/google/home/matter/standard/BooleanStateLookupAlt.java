@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+/**
+ * Fetches the BooleanState trait on every invoke. Nothing is cached between calls.
+ */
+final class BooleanStateLookupAlt implements G2.a_2 {
+    private final TraitProvider provider;
+
+    public BooleanStateLookupAlt(TraitProvider traitProvider) {
+        this.provider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        BooleanState.Companion companion = BooleanState.Companion;
+        TraitProvider traitProvider = this.provider;
+        return (BooleanState) traitProvider.trait(companion);
+    }
+}

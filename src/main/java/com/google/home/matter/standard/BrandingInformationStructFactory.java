@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+final class BrandingInformationStructFactory implements G2.a_2 {
+    static final BrandingInformationStructFactory INSTANCE = new BrandingInformationStructFactory();
+
+    private BrandingInformationStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stateless singleton; each invoke builds a distinct BrandingInformationStruct rather than
+        // a shared one.
+        return new ContentLauncherTrait.BrandingInformationStruct(null, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+/**
+ * Each invoke asks traitProvider again for CameraAvSettingsUserLevelManagement; nothing is cached
+ * here.
+ */
+final class CameraAvSettingsUserLevelManagementProvider implements G2.a_2 {
+  private final TraitProvider traitProvider;
+
+  public CameraAvSettingsUserLevelManagementProvider(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    return this.traitProvider.trait(CameraAvSettingsUserLevelManagement.Companion);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.home.matter.standard
+
+import com.google.home.Trait
+import com.google.home.matter.MatterTraitClient
+
+private object CarbonDioxideConcentrationMeasurementImplFactory :
+  (
+    Trait.TraitMetadata,
+    MatterTraitClient,
+    CarbonDioxideConcentrationMeasurementTrait.Attributes,
+  ) -> CarbonDioxideConcentrationMeasurementImpl by ::CarbonDioxideConcentrationMeasurementImpl

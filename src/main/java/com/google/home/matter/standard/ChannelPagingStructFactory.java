@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class ChannelPagingStructFactory implements G2.a_2 {
+  static final ChannelPagingStructFactory INSTANCE = new ChannelPagingStructFactory();
+
+  private ChannelPagingStructFactory() {}
+
+  /**
+   * Returns a new ChannelPagingStruct per call; no state is kept.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.ChannelPagingStruct(null, null, 3, null);
+  }
+}

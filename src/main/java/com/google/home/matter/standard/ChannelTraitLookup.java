@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class ChannelTraitLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public ChannelTraitLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Queries the provider per call; a null trait is returned as null, not thrown.
+   */
+  @Override
+  public final Object invoke() {
+    Channel.Companion companion = Channel.Companion_2;
+    return (Channel) traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Nine distinct single-bit flags, 1 through 256, combine by OR. For example,
+ * Positioning|Speed|Protection is 1|8|128 = 137.
+ */
+enum ClosureControlFeature implements ClusterBitmapFlag {
+  Positioning((long) 1),
+  MotionLatching((long) 2),
+  Instantaneous((long) 4),
+  Speed((long) 8),
+  Ventilation((long) 16),
+  Pedestrian((long) 32),
+  Calibration((long) 64),
+  Protection((long) 128),
+  ManuallyOperable((long) 256),
+  ;
+
+  private static final A2.a_2 ENTRIES;
+  private final long value;
+
+  // Static constructor
+  static {
+    ENTRIES = a.a_2.t(values());
+  }
+
+  // Constructor
+  private ClosureControlFeature(long value) {
+    this.value = value;
+  }
+
+  public static A2.a_2 getEntries() {
+    return ENTRIES;
+  }
+
+  @Override
+  public final long getValue_s_VKNKU() {
+    return value;
+  }
+}

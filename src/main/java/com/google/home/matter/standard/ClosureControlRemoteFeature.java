@@ -1,0 +1,35 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Two single-bit flags; with both RemoteLatching and RemoteUnlatching set, the combined value is
+ * 1|2 = 3.
+ */
+enum ClosureControlRemoteFeature implements ClusterBitmapFlag {
+  RemoteLatching((long) 1),
+  RemoteUnlatching((long) 2),
+  ;
+
+  private static final A2.a_2 ENTRIES;
+  private final long value;
+
+  // Static constructor
+  static {
+    ENTRIES = a.a_2.t(values());
+  }
+
+  // Constructor
+  private ClosureControlRemoteFeature(long value) {
+    this.value = value;
+  }
+
+  public static A2.a_2 getEntries() {
+    return ENTRIES;
+  }
+
+  @Override
+  public final long getValue_s_VKNKU() {
+    return value;
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class ClosureControlTraitLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public ClosureControlTraitLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Looks up ClosureControl per call; null passes the cast, another type throws
+   * ClassCastException.
+   */
+  @Override
+  public final Object invoke() {
+    ClosureControl.Companion companion = ClosureControl.Companion_2;
+    return (ClosureControl) traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Same bit values as ColorControlFeature, and all five set gives 31. A new flag needs the next
+ * power, 32.
+ */
+enum ColorControlHueFeature implements ClusterBitmapFlag {
+    HueAndSaturation(1L),
+    EnhancedHue(2L),
+    ColorLoop(4L),
+    XY(8L),
+    ColorTemperature(16L);
+
+    private static final A2.a_2 ALL_FLAGS = a.a_2.t(values());
+    private final long bitValue;
+
+    ColorControlHueFeature(long bitValue) {
+        this.bitValue = bitValue;
+    }
+
+    public static A2.a_2 getFeatureSet() {
+        return ALL_FLAGS;
+    }
+
+    @Override
+    public final long getValue_s_VKNKU() {
+        return this.bitValue;
+    }
+}

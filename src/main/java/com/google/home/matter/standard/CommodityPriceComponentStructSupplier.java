@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+/**
+ * Single INSTANCE via the private constructor, and the struct is built new on every invoke.
+ */
+final class CommodityPriceComponentStructSupplier implements G2.a_2 {
+    static final CommodityPriceComponentStructSupplier INSTANCE = new CommodityPriceComponentStructSupplier();
+
+    private CommodityPriceComponentStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new CommodityPriceTrait.CommodityPriceComponentStruct(0L, null, null, null, 15, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class CommodityPriceTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    /**
+     * A null provider is accepted here and fails with NullPointerException only when invoke runs.
+     */
+    public CommodityPriceTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (CommodityPrice) this.traitProvider.trait(CommodityPrice.Companion);
+    }
+}

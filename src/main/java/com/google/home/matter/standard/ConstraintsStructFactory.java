@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class ConstraintsStructFactory implements G2.a_2 {
+    static final ConstraintsStructFactory INSTANCE = new ConstraintsStructFactory();
+
+    private ConstraintsStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Two zero ints and three nulls; a new struct on every call.
+        return new DeviceEnergyManagementTrait.ConstraintsStruct(0, 0, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard
+
+import com.google.home.EnumDescriptor
+import com.google.home.EnumEntry
+import com.google.home.toEnumDescriptor
+import types.UnsignedLong
+
+class ContentLauncherTraitCharacteristicEnumDescriptor : EnumDescriptor {
+
+  override val name: String = "CharacteristicEnum"
+
+  /**
+   * Built once for each descriptor from every CharacteristicEnum entry; values always returns this
+   * same map.
+   */
+  private val entryMap: Map<UnsignedLong, EnumEntry> = ContentLauncherTrait.CharacteristicEnum.entries.toEnumDescriptor()
+
+  override val values: Map<UnsignedLong, EnumEntry>
+    get() = entryMap
+
+}

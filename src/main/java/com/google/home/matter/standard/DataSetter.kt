@@ -1,0 +1,10 @@
+package com.google.home.matter.standard
+
+/**
+ * Stores the byte array under the GetProgramGuide data field; calling again overwrites it.
+ */
+internal class DataSetter(private val arguments: MutableMap<Any?, Any?>) : (ByteArray) -> Unit {
+  override operator fun invoke(value: ByteArray) {
+    arguments[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.data] = value
+  }
+}

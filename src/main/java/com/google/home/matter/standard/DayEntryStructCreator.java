@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+/**
+ * Only INSTANCE is ever created. Invoke gives each caller a separate DayEntryStruct after reading
+ * Adapter.
+ */
+final class DayEntryStructCreator implements G2.a_2 {
+
+    static final DayEntryStructCreator INSTANCE = new DayEntryStructCreator();
+
+    private DayEntryStructCreator() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.DayEntryStruct(0, (short) 0, null, null, null, 31, null);
+    }
+}

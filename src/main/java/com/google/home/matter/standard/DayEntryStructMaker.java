@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+/**
+ * Builds DayEntryStruct as DayEntryStructSupplier does, but with no Adapter read.
+ */
+final class DayEntryStructMaker implements G2.a_2 {
+    static final DayEntryStructMaker INSTANCE = new DayEntryStructMaker();
+
+    private DayEntryStructMaker() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new CommodityTariffTrait.DayEntryStruct(0, (short) 0, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+/**
+ * One shared INSTANCE with a private constructor. Invoke reads Adapter, then returns a new
+ * DayPatternStruct.
+ */
+final class DayPatternStructSupplier implements G2.a_2 {
+    static final DayPatternStructSupplier INSTANCE = new DayPatternStructSupplier();
+
+    private DayPatternStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.DayPatternStruct(0, null, null, 7, null);
+    }
+}

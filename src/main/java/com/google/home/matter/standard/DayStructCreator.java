@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * No state besides INSTANCE. The Adapter read and the new DayStruct repeat on every invoke.
+ */
+final class DayStructCreator implements G2.a_2 {
+    static final DayStructCreator INSTANCE = new DayStructCreator();
+
+    private DayStructCreator() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.DayStruct(0, null, null, 7, null);
+    }
+}

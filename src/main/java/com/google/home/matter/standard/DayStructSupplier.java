@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+/**
+ * Builds DayStruct exactly as DayStructFactory and DayStructCreator do, with the Adapter read
+ * first.
+ */
+final class DayStructSupplier implements G2.a_2 {
+    static final DayStructSupplier INSTANCE = new DayStructSupplier();
+
+    private DayStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.DayStruct(0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Stateless, so the single INSTANCE is shared; invoke still returns a new struct.
+ */
+final class DefaultCredentialHolder
+implements a_2 {
+    static final DefaultCredentialHolder INSTANCE = new DefaultCredentialHolder();
+
+    private DefaultCredentialHolder() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kotlin's default-arguments constructor with every field left at its default.
+        return new DoorLockTrait.CredentialStruct(null, (short) 0, 3, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class DefaultCredentialItem
+implements a_2 {
+    static final DefaultCredentialItem INSTANCE = new DefaultCredentialItem();
+
+    private DefaultCredentialItem() {
+    }
+
+    /**
+     * Same defaults as the other CredentialStruct factories: mask 3 covers both fields.
+     */
+    @Override
+    public final Object invoke() {
+        // Kotlin's default-arguments constructor with every field left at its default.
+        return new DoorLockTrait.CredentialStruct(null, (short) 0, 3, null);
+    }
+}

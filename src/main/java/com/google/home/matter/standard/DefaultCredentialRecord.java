@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class DefaultCredentialRecord
+implements a_2 {
+    static final DefaultCredentialRecord INSTANCE = new DefaultCredentialRecord();
+
+    private DefaultCredentialRecord() {
+    }
+
+    /**
+     * Each call builds a fresh struct, so no two calls return the same object.
+     */
+    @Override
+    public final Object invoke() {
+        // Kotlin's default-arguments constructor with every field left at its default.
+        return new DoorLockTrait.CredentialStruct(null, (short) 0, 3, null);
+    }
+}

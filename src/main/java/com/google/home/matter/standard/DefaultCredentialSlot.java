@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class DefaultCredentialSlot
+implements a_2 {
+    static final DefaultCredentialSlot INSTANCE = new DefaultCredentialSlot();
+
+    private DefaultCredentialSlot() {
+    }
+
+    /**
+     * Mask 3 is 0b11: both field arguments of CredentialStruct take defaults.
+     */
+    @Override
+    public final Object invoke() {
+        // Kotlin's default-arguments constructor with every field left at its default.
+        return new DoorLockTrait.CredentialStruct(null, (short) 0, 3, null);
+    }
+}

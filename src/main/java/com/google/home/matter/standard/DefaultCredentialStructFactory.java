@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class DefaultCredentialStructFactory
+implements a_2 {
+    static final DefaultCredentialStructFactory INSTANCE = new DefaultCredentialStructFactory();
+
+    private DefaultCredentialStructFactory() {
+    }
+
+    /**
+     * Mask 3 is 0b11: one bit per field argument, both left at default.
+     */
+    @Override
+    public final Object invoke() {
+        // Kotlin's default-arguments constructor with every field left at its default.
+        return new DoorLockTrait.CredentialStruct(null, (short) 0, 3, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+/**
+ * Builds the same struct as TargetInfoStructFactory, without the initMarker read.
+ */
+final class DefaultTargetInfoFactory implements G2.a_2 {
+    static final DefaultTargetInfoFactory INSTANCE = new DefaultTargetInfoFactory();
+
+    private DefaultTargetInfoFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TargetNavigatorTrait.TargetInfoStruct((byte) 0, null, 3, null);
+    }
+}

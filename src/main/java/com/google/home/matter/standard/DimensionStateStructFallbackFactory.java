@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+// Lambda implementation
+final class DimensionStateStructFallbackFactory implements a_2 {
+  static final DimensionStateStructFallbackFactory INSTANCE = new DimensionStateStructFallbackFactory();
+
+  private DimensionStateStructFallbackFactory() {}
+
+  /**
+   * Same arguments as DimensionStateStructFactory; each call still allocates its own struct.
+   */
+  @Override
+  public final Object invoke() {
+    int adapterId = ClosureDimensionTrait.Attributes.Adapter.zbb; // value is not used
+    return new ClosureDimensionTrait.DimensionStateStruct(null, null, null, 7, null);
+  }
+}

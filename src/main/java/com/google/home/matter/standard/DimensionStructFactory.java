@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class DimensionStructFactory implements G2.a_2 {
+    static final DimensionStructFactory INSTANCE = new DimensionStructFactory();
+
+    private DimensionStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both double arguments are 0.0; each call returns a new struct.
+        return new ContentLauncherTrait.DimensionStruct(0.0d, 0.0d, null, 7, null);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.home.matter.standard;
+
+import G2.c_2;
+
+import java.util.Map;
+
+import t2.m_2;
+import t2.q_2;
+
+final class DisableActionInvokeIdSetter implements c_2 {
+    private final Map fields;
+
+    public DisableActionInvokeIdSetter(Map map) {
+        this.fields = map;
+    }
+
+    /**
+     * Sets invokeId for DisableAction in the caller's map; a second call replaces the first.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        m_2 value = (m_2) obj;
+        int stable = Actions.Companion.stable;
+        this.fields.put(ActionsTrait.DisableActionCommand.Request.CommandFields.invokeId, value);
+        return q_2.a;
+    }
+}

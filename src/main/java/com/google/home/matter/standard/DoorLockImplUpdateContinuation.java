@@ -1,0 +1,28 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+final class DoorLockImplUpdateContinuation
+extends c_2 {
+    DoorLockImpl lockImpl;
+    final DoorLockImpl owner;
+    Object result;
+    int state;
+
+    public DoorLockImplUpdateContinuation(DoorLockImpl doorLockImpl, x2.c_2 continuation) {
+        super(continuation);
+        this.owner = doorLockImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) throws HomeException {
+        this.result = object;
+        // Sets the sign bit of the label, as Kotlin's state machine does on resume.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters update with this object as continuation, so it resumes from the saved state
+        // label and result.
+        return this.owner.update(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.home.matter.standard;
+
+import G2.c_2;
+
+import java.util.Map;
+
+import t2.q_2;
+
+final class DptzRelativeMoveDeltaYSetter implements c_2 {
+    private final Map fields;
+
+    public DptzRelativeMoveDeltaYSetter(Map fields) {
+        this.fields = fields;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Short s = (Short) o;
+        // The discarded unboxing rejects null before anything is written.
+        s.shortValue();
+        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
+        CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields deltaY = CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields.deltaY;
+        // The map is the caller's own, so the put is visible to it directly.
+        fields.put(deltaY, s);
+        return q_2.a;
+    }
+}

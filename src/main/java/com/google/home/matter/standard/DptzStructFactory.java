@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+final class DptzStructFactory implements G2.a_2 {
+    static final DptzStructFactory INSTANCE = new DptzStructFactory();
+
+    private DptzStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int unused = CameraAvSettingsUserLevelManagementTrait.Attributes.Adapter.initMarker;
+        // The short starts at zero, and 3 has a set bit for each of the two leading arguments.
+        return new CameraAvSettingsUserLevelManagementTrait.DptzStruct((short) 0, null, 3, null);
+    }
+}

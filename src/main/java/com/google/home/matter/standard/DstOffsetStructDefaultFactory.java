@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class DstOffsetStructDefaultFactory implements G2.a_2 {
+    static final DstOffsetStructDefaultFactory INSTANCE = new DstOffsetStructDefaultFactory();
+
+    private DstOffsetStructDefaultFactory() {
+    }
+
+    /**
+     * Returns a distinct DstOffsetStruct on every call, so the results never alias.
+     */
+    @Override
+    public final Object invoke() {
+        return new TimeSynchronizationTrait.DstOffsetStruct(0, 0L, null, 7, null);
+    }
+}

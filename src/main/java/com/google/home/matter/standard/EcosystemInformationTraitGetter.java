@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+final class EcosystemInformationTraitGetter implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public EcosystemInformationTraitGetter(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        EcosystemInformation.Companion companion = EcosystemInformation.Companion;
+        // No caching happens here, so repeated invokes rely on the provider for consistency.
+        return (EcosystemInformation) traitProvider.trait(companion);
+    }
+}

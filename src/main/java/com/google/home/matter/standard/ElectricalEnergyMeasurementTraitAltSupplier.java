@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class ElectricalEnergyMeasurementTraitAltSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ElectricalEnergyMeasurementTraitAltSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to ElectricalEnergyMeasurement. A result of another type throws
+        // ClassCastException, and null passes through.
+        return (ElectricalEnergyMeasurement) this.traitProvider.trait(ElectricalEnergyMeasurement.Companion);
+    }
+}

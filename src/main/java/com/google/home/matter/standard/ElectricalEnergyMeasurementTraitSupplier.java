@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class ElectricalEnergyMeasurementTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ElectricalEnergyMeasurementTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Re-asks the provider each time. A null result passes the cast and is returned as null.
+        return (ElectricalEnergyMeasurement) this.traitProvider.trait(ElectricalEnergyMeasurement.Companion);
+    }
+}

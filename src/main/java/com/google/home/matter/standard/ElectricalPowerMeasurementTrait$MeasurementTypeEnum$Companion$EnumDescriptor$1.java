@@ -1,0 +1,35 @@
+package com.google.home.matter.standard;
+
+import com.google.home.EnumDescriptor;
+import com.google.home.EnumEntry;
+import com.google.home.FieldKt;
+
+import java.util.Map;
+
+import lang.UnsignedLong;
+
+public final class ElectricalPowerMeasurementTrait$MeasurementTypeEnum$Companion$EnumDescriptor$1 implements EnumDescriptor {
+    private final String name = "MeasurementTypeEnum";
+
+    /**
+     * Built once per instance from this trait's MeasurementTypeEnum entries. getValues returns the
+     * same map each time.
+     */
+    private final Map<UnsignedLong, EnumEntry> values = FieldKt.toEnumDescriptor(ElectricalPowerMeasurementTrait.MeasurementTypeEnum.getEntries());
+
+    @Override  // com.google.home.EnumDescriptor
+    public String getName() {
+        return this.name;
+    }
+
+    @Override  // com.google.home.EnumDescriptor
+    public Map<UnsignedLong, EnumEntry> getValues() {
+        return this.values;
+    }
+
+    /**
+     * Empty body; calling it does nothing.
+     */
+    public static void getValues$annotations() {
+    }
+}

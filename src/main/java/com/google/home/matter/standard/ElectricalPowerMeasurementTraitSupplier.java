@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class ElectricalPowerMeasurementTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ElectricalPowerMeasurementTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to ElectricalPowerMeasurement. A provider result of another type throws
+        // ClassCastException here.
+        return (ElectricalPowerMeasurement) this.traitProvider.trait(ElectricalPowerMeasurement.Companion);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+import com.google.home.google.ExtendedColorControl;
+
+final class ExtendedColorControlTraitSupplier2 implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ExtendedColorControlTraitSupplier2(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to the com.google.home.google ExtendedColorControl type. A mismatched result
+        // throws ClassCastException.
+        return (ExtendedColorControl) this.traitProvider.trait(ExtendedColorControl.Companion);
+    }
+}

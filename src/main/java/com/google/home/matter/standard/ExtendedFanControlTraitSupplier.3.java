@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+import com.google.home.google.ExtendedFanControl;
+
+final class ExtendedFanControlTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ExtendedFanControlTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to the com.google.home.google ExtendedFanControl type, and each call re-asks the
+        // provider.
+        return (ExtendedFanControl) this.traitProvider.trait(ExtendedFanControl.Companion);
+    }
+}

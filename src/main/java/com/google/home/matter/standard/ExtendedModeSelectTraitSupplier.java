@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+import com.google.home.google.ExtendedModeSelect;
+
+final class ExtendedModeSelectTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ExtendedModeSelectTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The cast targets the com.google.home.google ExtendedModeSelect type, not a type in this
+        // package.
+        return (ExtendedModeSelect) this.traitProvider.trait(ExtendedModeSelect.Companion);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+import com.google.home.google.ExtendedTemperatureControl;
+
+final class ExtendedTemperatureControlTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ExtendedTemperatureControlTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to the google ExtendedTemperatureControl type; a different trait throws
+        // ClassCastException, and null passes through.
+        return (ExtendedTemperatureControl) this.traitProvider.trait(ExtendedTemperatureControl.Companion);
+    }
+}

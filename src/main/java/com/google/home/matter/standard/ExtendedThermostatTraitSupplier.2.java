@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+import com.google.home.google.ExtendedThermostat;
+
+final class ExtendedThermostatTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ExtendedThermostatTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to the google ExtendedThermostat type; another trait type throws
+        // ClassCastException, and null passes.
+        return (ExtendedThermostat) this.traitProvider.trait(ExtendedThermostat.Companion);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class FabricDescriptorFactory implements a_2 {
+    static final FabricDescriptorFactory instance = new FabricDescriptorFactory();
+
+    private FabricDescriptorFactory() {
+    }
+
+    /**
+     * Each call yields a new struct of nulls and zeros; the singleton itself holds no state.
+     */
+    @Override
+    public final Object invoke() {
+        int stable = OperationalCredentialsTrait.Attributes.Adapter.stable;
+        return new OperationalCredentialsTrait.FabricDescriptorStruct(null, (short) 0, 0L, 0L, null, null, (byte) 0, 127, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class FabricScopedTrustedTimeSourceStructFactory implements G2.a_2 {
+    static final FabricScopedTrustedTimeSourceStructFactory INSTANCE = new FabricScopedTrustedTimeSourceStructFactory();
+
+    private FabricScopedTrustedTimeSourceStructFactory() {
+    }
+
+    /**
+     * Each call constructs a new struct holding a zero long, a zero short and a null reference.
+     */
+    @Override
+    public final Object invoke() {
+        return new TimeSynchronizationTrait.FabricScopedTrustedTimeSourceStruct(0L, (short) 0, 3, null);
+    }
+}

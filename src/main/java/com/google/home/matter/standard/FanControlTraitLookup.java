@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+/**
+ * Looks up the standard FanControl trait anew on every invoke call.
+ */
+final class FanControlTraitLookup implements G2.a_2 {
+  private final TraitProvider traitProvider;
+
+  public FanControlTraitLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    return traitProvider.trait(FanControl.Companion);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+final class FanControlTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public FanControlTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null result passes the cast; another trait type throws ClassCastException.
+        return (FanControl) this.traitProvider.trait(FanControl.Companion);
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.home.matter.standard;
+
+import G2.c_2;
+
+import java.util.Map;
+
+import t2.m_2;
+import t2.q_2;
+
+// Lambda implementation
+final class GetProgramGuideEndTimeSetter implements c_2 {
+  private final Map fields;
+
+  // Constructor
+  public GetProgramGuideEndTimeSetter(Map fields) {
+    this.fields = fields;
+  }
+
+  /**
+   * Stores the argument under endTime in the shared fields map; a later call overwrites the
+   * earlier value.
+   */
+  @Override
+  public final Object invoke(Object arg) {
+    m_2 value = (m_2) arg;
+    int adapterId = Channel.Companion.zbb; // value is not used
+    fields.put(ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime, value);
+    return q_2.a;
+  }
+}

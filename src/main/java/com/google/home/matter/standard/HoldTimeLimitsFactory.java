@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class HoldTimeLimitsFactory implements a_2 {
+    static final HoldTimeLimitsFactory instance = new HoldTimeLimitsFactory();
+
+    private HoldTimeLimitsFactory() {
+    }
+
+    /**
+     * Builds a new zero-valued struct on every call rather than reusing one.
+     */
+    @Override
+    public final Object invoke() {
+        int stable = OccupancySensingTrait.Attributes.Adapter.stable;
+        return new OccupancySensingTrait.HoldTimeLimitsStruct((short) 0, (short) 0, (short) 0, 7, null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+final class IdentifyContinuation extends c_2 {
+  IdentifyImpl savedImpl;
+  final IdentifyImpl impl;
+  Object result;
+  int state;
+
+  public IdentifyContinuation(IdentifyImpl impl, x2.c_2 completion) {
+    super(completion);
+    this.impl = impl;
+  }
+
+  /**
+   * Stores the resumed value and sets only the sign bit of state, keeping the low 31 bits, then
+   * re-enters update.
+   */
+  @Override
+  public final Object invokeSuspend(Object result) throws HomeException {
+    this.result = result;
+    this.state |= Integer.MIN_VALUE;
+    return this.impl.update(null, null, this);
+  }
+}

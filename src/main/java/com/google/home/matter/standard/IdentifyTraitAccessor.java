@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+final class IdentifyTraitAccessor implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public IdentifyTraitAccessor(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        Identify.Companion companion = Identify.Companion;
+        // Performs the same Identify lookup as IdentifyTraitGetter, again without caching the
+        // result.
+        return (Identify) traitProvider.trait(companion);
+    }
+}

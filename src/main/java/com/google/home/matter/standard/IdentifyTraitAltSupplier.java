@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class IdentifyTraitAltSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public IdentifyTraitAltSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to Identify. A null provider fails here, not at construction.
+        return (Identify) this.traitProvider.trait(Identify.Companion);
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class IdentifyTraitLookup6 implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public IdentifyTraitLookup6(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Looks up Identify on every call; null passes the cast, another type throws.
+   */
+  @Override
+  public final Object invoke() {
+    Identify.Companion companion = Identify.Companion_2;
+    return (Identify) traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class IdentifyTraitLookupFallback implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public IdentifyTraitLookupFallback(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Same lookup as IdentifyTraitLookup6: it runs fresh per call, null passes, and a wrong type
+   * throws.
+   */
+  @Override
+  public final Object invoke() {
+    Identify.Companion companion = Identify.Companion_2;
+    return (Identify) traitProvider.trait(companion);
+  }
+}

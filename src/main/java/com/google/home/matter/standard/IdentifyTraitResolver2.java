@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+final class IdentifyTraitResolver2 implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public IdentifyTraitResolver2(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    /**
+     * Nothing is cached: each call queries the provider, and a null result passes the cast.
+     */
+    @Override
+    public final Object invoke() {
+        return (Identify) this.traitProvider.trait(Identify.Companion);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+final class IdentifyTraitResolver6 implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public IdentifyTraitResolver6(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    /**
+     * Each invocation repeats the lookup; null from the provider comes back as null.
+     */
+    @Override
+    public final Object invoke() {
+        return (Identify) this.traitProvider.trait(Identify.Companion);
+    }
+}

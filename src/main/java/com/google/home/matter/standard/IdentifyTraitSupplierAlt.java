@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+/**
+ * Same lookup as IdentifyTraitSupplier2; the trait is fetched anew on every invoke.
+ */
+final class IdentifyTraitSupplierAlt implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public IdentifyTraitSupplierAlt(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (Identify) this.traitProvider.trait(Identify.Companion);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+/**
+ * Behaves like IdentifyTraitSupplier2: a fresh Identify lookup on every invoke.
+ */
+final class IdentifyTraitSupplierB implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public IdentifyTraitSupplierB(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (Identify) this.traitProvider.trait(Identify.Companion);
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.home.matter.standard;
+
+import com.google.home.EnumDescriptor;
+import com.google.home.EnumEntry;
+import com.google.home.FieldKt;
+
+import java.util.Map;
+
+import t2.UnsignedLong;
+
+public final class KeypadInputTrait$CecKeyCodeEnum$Companion$EnumDescriptor$1 implements EnumDescriptor {
+    /**
+     * The descriptor name is spelled CECKeyCodeEnum, differing in case from the class name
+     * CecKeyCodeEnum.
+     */
+    private final String name = "CECKeyCodeEnum";
+    /**
+     * Built once per descriptor instance from getEntries(); getValues returns this same map on
+     * every call.
+     */
+    private final Map<UnsignedLong, EnumEntry> values = FieldKt.toEnumDescriptor(KeypadInputTrait.CecKeyCodeEnum.getEntries());
+
+    public static void getValues$annotations() {}
+
+    @Override // com.google.home.EnumDescriptor
+    public String getName() {
+        return this.name;
+    }
+
+    @Override // com.google.home.EnumDescriptor
+    public Map<UnsignedLong, EnumEntry> getValues() {
+        return this.values;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * Stateless singleton factory held as INSTANCE; each invoke() returns a new LabelStruct.
+ */
+final class LabelStructFactory implements G2.a_2 {
+  static final LabelStructFactory INSTANCE = new LabelStructFactory();
+
+  private LabelStructFactory() {}
+
+  @Override
+  public final Object invoke() {
+    // Touches the adapter so its static state is initialized first.
+    int marker = UserLabelTrait.Attributes.Adapter.initMarker;
+    // Every field is left at its default value.
+    return new UserLabelTrait.LabelStruct(null, null, 3, null);
+  }
+}

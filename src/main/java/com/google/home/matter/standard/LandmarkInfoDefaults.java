@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class LandmarkInfoDefaults implements a_2 {
+  static final LandmarkInfoDefaults instance = new LandmarkInfoDefaults();
+
+  private LandmarkInfoDefaults() {}
+
+  @Override
+  public final Object invoke() {
+    // A fresh struct per call, with the first field zero as a byte.
+    return new ServiceAreaTrait.LandmarkInfoStruct((byte) 0, null, 3, null);
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+final class LaundryDryerControlsContinuation extends c_2 {
+  LaundryDryerControlsImpl savedImpl;
+  final LaundryDryerControlsImpl impl;
+  Object result;
+  int state;
+
+  public LaundryDryerControlsContinuation(LaundryDryerControlsImpl impl, x2.c_2 completion) {
+    super(completion);
+    this.impl = impl;
+  }
+
+  /**
+   * Keeps the resumed value, then sets the sign bit of state; repeated calls leave the low 31 bits
+   * unchanged.
+   */
+  @Override
+  public final Object invokeSuspend(Object result) throws HomeException {
+    this.result = result;
+    this.state |= Integer.MIN_VALUE;
+    return this.impl.update(null, null, this);
+  }
+}

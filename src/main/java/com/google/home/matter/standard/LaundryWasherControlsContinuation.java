@@ -1,0 +1,28 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+final class LaundryWasherControlsContinuation extends c_2 {
+  LaundryWasherControlsImpl savedImpl;
+  final LaundryWasherControlsImpl impl;
+  Object result;
+  int state;
+
+  public LaundryWasherControlsContinuation(LaundryWasherControlsImpl impl, x2.c_2 completion) {
+    super(completion);
+    this.impl = impl;
+  }
+
+  /**
+   * Stores the resumed value first, then ORs in the sign bit of state, keeping the low 31 bits,
+   * and re-enters update.
+   */
+  @Override
+  public final Object invokeSuspend(Object result) throws HomeException {
+    this.result = result;
+    this.state |= Integer.MIN_VALUE;
+    return this.impl.update(null, null, this);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+final class LevelControlTraitGetter implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public LevelControlTraitGetter(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        LevelControl.Companion companion = LevelControl.Companion;
+        // Fetched on every invoke; non-LevelControl results fail the cast with ClassCastException.
+        return (LevelControl) this.traitProvider.trait(companion);
+    }
+}

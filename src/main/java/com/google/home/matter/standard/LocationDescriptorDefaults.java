@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class LocationDescriptorDefaults implements a_2 {
+  static final LocationDescriptorDefaults instance = new LocationDescriptorDefaults();
+
+  private LocationDescriptorDefaults() {}
+
+  @Override
+  public final Object invoke() {
+    // All three leading fields are null, and each call allocates anew.
+    return new ServiceAreaTrait.LocationDescriptorStruct(null, null, null, 7, null);
+  }
+}

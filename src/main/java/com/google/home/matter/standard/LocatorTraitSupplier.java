@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+import com.google.home.google.Locator;
+
+final class LocatorTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public LocatorTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Casts to the google Locator type; a mismatched trait throws ClassCastException, and null
+        // passes.
+        return (Locator) this.traitProvider.trait(Locator.Companion);
+    }
+}

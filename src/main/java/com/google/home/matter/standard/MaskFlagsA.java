@@ -1,0 +1,37 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Each constant is one distinct bit, so sets combine by OR: MaskVal1 | MaskVal3 = 5.
+ */
+enum MaskFlagsA implements ClusterBitmapFlag {
+  MaskVal1(1),
+  MaskVal2(2),
+  MaskVal3(4),
+  /**
+   * 16384 = 1 << 14.
+   */
+  MaskVal4(16384);
+
+  private static final A2.a_2 ENTRIES;
+
+  static {
+    ENTRIES = a.a_2.t(values());
+  }
+
+  private final long value;
+
+  private MaskFlagsA(long value) {
+    this.value = value;
+  }
+
+  public static A2.a_2 getEntries() {
+    return ENTRIES;
+  }
+
+  @Override
+  public final long getValue_s_VKNKU() {
+    return value;
+  }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class MeasurementAccuracyStructSupplier implements a_2 {
+    static final MeasurementAccuracyStructSupplier INSTANCE = new MeasurementAccuracyStructSupplier();
+
+    private MeasurementAccuracyStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // reading the field makes sure the adapter class is initialized
+        int marker = ElectricalPowerMeasurementTrait.Attributes.Adapter.initMarker;
+        // Runs after the adapter marker read. The boolean starts false and both longs start at
+        // zero.
+        return new ElectricalPowerMeasurementTrait.MeasurementAccuracyStruct(null, false, 0L, 0L, null, 31, null);
+    }
+}

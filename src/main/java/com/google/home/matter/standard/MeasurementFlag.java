@@ -1,0 +1,31 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Six non-overlapping bits from 1 to 32. Numeric plus peak and average measurement encodes as 49.
+ */
+enum MeasurementFlag implements ClusterBitmapFlag {
+    NumericMeasurement(1L),
+    LevelIndication(2L),
+    MediumLevel(4L),
+    CriticalLevel(8L),
+    PeakMeasurement(16L),
+    AverageMeasurement(32L);
+
+    private static final A2.a_2 entries = a.a_2.t(values());
+    private final long value;
+
+    MeasurementFlag(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final long getValue_s_VKNKU() {
+        return this.value;
+    }
+
+    public static A2.a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class MeasurementRangeStructSupplier implements a_2 {
+    static final MeasurementRangeStructSupplier INSTANCE = new MeasurementRangeStructSupplier();
+
+    private MeasurementRangeStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // reading the field makes sure the adapter class is initialized
+        int marker = ElectricalPowerMeasurementTrait.Attributes.Adapter.initMarker;
+        // Built after the marker read, so the adapter is set up before this struct exists.
+        return new ElectricalPowerMeasurementTrait.MeasurementRangeStruct(null, 0L, 0L, null, null, null, null, null, null, null, null, 2047, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class MediaInputTraitLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public MediaInputTraitLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Looks up MediaInput every time it is invoked; null passes the cast unchanged.
+   */
+  @Override
+  public final Object invoke() {
+    MediaInput.Companion companion = MediaInput.Companion_2;
+    return (MediaInput) traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+enum MediaPlaybackFeature2 implements ClusterBitmapFlag {
+    /**
+     * Each flag owns one distinct bit, so sets combine by OR: ContentSearch plus AdvancedSeek
+     * gives 5.
+     */
+    ContentSearch(1),
+    UrlPlayback(2),
+    AdvancedSeek(4),
+    TextTracks(8),
+    AudioTracks(16);
+
+    private static final A2.a_2 features = a.a_2.t(values());
+    private final long value;
+
+    private MediaPlaybackFeature2(long value) {
+        this.value = value;
+    }
+
+    public static A2.a_2 getFeatures() {
+        return features;
+    }
+
+    @Override
+    public long getValue_s_VKNKU() {
+        return this.value;
+    }
+}

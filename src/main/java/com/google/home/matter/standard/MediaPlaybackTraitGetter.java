@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+/**
+ * Defers the trait lookup until invoke runs, holding only the provider passed in.
+ */
+final class MediaPlaybackTraitGetter implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public MediaPlaybackTraitGetter(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        MediaPlayback.Companion companion = MediaPlayback.Companion;
+        return (MediaPlayback) traitProvider.trait(companion);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Builds the same TrackStruct as TrackStructFactory, with a new instance on each call.
+ */
+final class MediaTrackStructFactory implements a_2 {
+  static final MediaTrackStructFactory INSTANCE = new MediaTrackStructFactory();
+
+  private MediaTrackStructFactory() {}
+
+  @Override
+  public final Object invoke() {
+    // triggers initialization of the Adapter class
+    int marker = MediaPlaybackTrait.Attributes.Adapter.adapterInitMarker;
+    return new MediaPlaybackTrait.TrackStruct(null, null, 3, null);
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * One bit per flag, so ReceivedConfirmation plus ProtectedMessages combine to 9. A new flag would
+ * need bit 16.
+ */
+enum MessageStatusFlag implements ClusterBitmapFlag {
+  ReceivedConfirmation(1L),
+  ConfirmationResponse(2L),
+  ConfirmationReply(4L),
+  ProtectedMessages(8L);
+  
+  private final long value;
+  
+  private static final A2.a_2 FLAG_SET = a.a_2.t(values());
+
+  private MessageStatusFlag(long value) {
+    this.value = value;
+  }
+
+  public static A2.a_2 flagSet() {
+    return FLAG_SET;
+  }
+
+  @Override
+  public final long getValue_s_VKNKU() {
+    return this.value;
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class MessagesTraitLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public MessagesTraitLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Looks up Messages on each call; nothing is cached, and a null result passes through.
+   */
+  @Override
+  public final Object invoke() {
+    Messages.Companion companion = Messages.Companion_2;
+    return (Messages) traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * Only INSTANCE exists, as the constructor is private. Invoke builds a fresh struct each call.
+ */
+final class MeteredQuantityStructSupplier implements G2.a_2 {
+    static final MeteredQuantityStructSupplier INSTANCE = new MeteredQuantityStructSupplier();
+
+    private MeteredQuantityStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityMeteringTrait.Attributes.Adapter.initMarker;
+        return new CommodityMeteringTrait.MeteredQuantityStruct(null, 0L, 3, null);
+    }
+}

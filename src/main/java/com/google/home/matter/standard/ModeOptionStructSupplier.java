@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class ModeOptionStructSupplier implements a_2 {
+    static final ModeOptionStructSupplier INSTANCE = new ModeOptionStructSupplier();
+
+    private ModeOptionStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // reading the field makes sure the adapter class is initialized
+        int marker = EnergyEvseModeTrait.Attributes.Adapter.initMarker;
+        // Runs after the marker read, so the adapter is initialized before this struct is built.
+        return new EnergyEvseModeTrait.ModeOptionStruct(null, (byte) 0, null, 7, null);
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.home.matter.standard
+
+import com.google.home.DeviceType
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Id
+import com.google.home.Trait
+import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
+
+/** Mode Select Device */
+internal object ModeSelectDeviceFactory : MatterDeviceTypeFactory<ModeSelectDevice>(
+  id = Id("home.matter.0000.types.0027"),
+  bridgedNode = false,
+  traitFactories = listOf(
+    ModeSelect,
+  ),
+) {
+
+  /**
+   * Static for Java callers; createType below forwards here unchanged.
+   */
+  @JvmStatic
+  public fun createDevice(
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    provider: TraitProvider,
+    events: HasEvents,
+    parts: HasParts,
+  ): ModeSelectDevice {
+    // A single entry, matching the one ModeSelect in traitFactories.
+    val traitMetadata = listOf(provider.metadata(ModeSelect))
+
+    val standardTraits = ModeSelectDevice.StandardTraits(provider)
+
+    return ModeSelectDevice(
+      metadata = metadataBuilder.invoke(traitMetadata),
+      provider = provider,
+      subscriber = events,
+      parts = parts,
+      standardTraits = standardTraits,
+    )
+  }
+
+  /**
+   * Delegates so both paths yield the same device.
+   */
+  override fun createType(
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    provider: TraitProvider,
+    events: HasEvents,
+    parts: HasParts,
+  ) = createDevice(metadataBuilder, provider, events, parts)
+}

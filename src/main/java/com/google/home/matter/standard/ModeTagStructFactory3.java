@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Shared singleton instance; invoke returns a fresh struct with a zero short value.
+ */
+final class ModeTagStructFactory3 implements a_2 {
+    static final ModeTagStructFactory3 INSTANCE = new ModeTagStructFactory3();
+
+    private ModeTagStructFactory3() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeTagStruct(null, (short) 0, 3, null);
+    }
+}

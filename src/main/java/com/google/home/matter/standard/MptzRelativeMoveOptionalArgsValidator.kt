@@ -1,0 +1,10 @@
+package com.google.home.matter.standard
+
+/** Default optional-arguments block; sets nothing. */
+internal object MptzRelativeMoveOptionalArgsValidator :
+  (CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.OptionalArgs) -> Unit {
+  /**
+   * Accepts any optional-arguments block as it is, never rejecting or altering it.
+   */
+  override fun invoke(optionalArgs: CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.OptionalArgs) {}
+}

@@ -1,0 +1,27 @@
+package com.google.home.matter.standard;
+
+import G2.c_2;
+
+import java.util.Map;
+
+import t2.q_2;
+
+final class MptzRelativeMoveTiltDeltaSetter implements c_2 {
+    private final Map fields;
+
+    public MptzRelativeMoveTiltDeltaSetter(Map fields) {
+        this.fields = fields;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Short s = (Short) o;
+        // Forces a NullPointerException on null, so the map only receives real values.
+        s.shortValue();
+        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
+        CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields tiltDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.tiltDelta;
+        // Replaces any tiltDelta already in the map.
+        fields.put(tiltDelta, s);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.home.matter.standard;
+
+import G2.c_2;
+
+import java.util.Map;
+
+import t2.q_2;
+
+final class MptzRelativeMoveZoomDeltaSetter implements c_2 {
+    private final Map fields;
+
+    public MptzRelativeMoveZoomDeltaSetter(Map fields) {
+        this.fields = fields;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Expects a Byte. A Short or Integer here fails with ClassCastException.
+        Byte b = (Byte) o;
+        // Unboxing rejects null before the put.
+        b.byteValue();
+        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
+        CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields zoomDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.zoomDelta;
+        fields.put(zoomDelta, b);
+        return q_2.a;
+    }
+}

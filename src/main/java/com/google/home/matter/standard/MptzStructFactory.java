@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+final class MptzStructFactory implements G2.a_2 {
+    static final MptzStructFactory INSTANCE = new MptzStructFactory();
+
+    private MptzStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int unused = CameraAvSettingsUserLevelManagementTrait.Attributes.Adapter.initMarker;
+        // All three leading fields are null, and 7 has three matching set bits.
+        return new CameraAvSettingsUserLevelManagementTrait.MptzStruct(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+import kotlin.jvm.functions.Function0;
+
+final class MptzStructFactory2 implements Function0 {
+
+    static final MptzStructFactory2 INSTANCE = new MptzStructFactory2();
+
+    private MptzStructFactory2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mask 7 is 0b111, one bit for each of the three leading null arguments.
+        return new CameraAvSettingsUserLevelManagementTrait.MptzStruct(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Distinct single bits, so flags OR together: NavigationKeyCodes|NumberKeys gives 0x05.
+ */
+enum NavigationKeyFlag implements ClusterBitmapFlag {
+  NavigationKeyCodes(0x01),
+  LocationKeys(0x02),
+  NumberKeys(0x04);
+
+  private static final A2.a_2 flagSet = a.a_2.t(values());
+
+  private final long value;
+
+  NavigationKeyFlag(long value) {
+    this.value = value;
+  }
+
+  public static A2.a_2 getFlagSet() {
+    return flagSet;
+  }
+
+  @Override
+  public final long getValue_s_VKNKU() {
+    return this.value;
+  }
+}

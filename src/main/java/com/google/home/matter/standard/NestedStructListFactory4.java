@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+/**
+ * Stateless factory held only as INSTANCE; each invoke() builds a new NestedStructList.
+ */
+final class NestedStructListFactory4 implements G2.a_2 {
+  static final NestedStructListFactory4 INSTANCE = new NestedStructListFactory4();
+
+  private NestedStructListFactory4() {}
+
+  @Override
+  public final Object invoke() {
+    // Every field is left at its default value.
+    return new UnitTestingTrait.NestedStructList((byte) 0, false, null, null, null, null, null, 127, null);
+  }
+}

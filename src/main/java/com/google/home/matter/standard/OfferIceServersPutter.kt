@@ -1,0 +1,8 @@
+package com.google.home.matter.standard
+
+internal class OfferIceServersPutter(private val map: MutableMap<Any, Any?>) : (List<Any>) -> Unit {
+  override fun invoke(v: List<Any>) {
+    // Stores under the iceServers key; a later call replaces this list.
+    map.put(WebRtcTransportRequestorTrait.OfferCommand.Request.CommandFields.iceServers, v)
+  }
+}

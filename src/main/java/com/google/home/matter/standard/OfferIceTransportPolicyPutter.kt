@@ -1,0 +1,9 @@
+package com.google.home.matter.standard
+
+internal class OfferIceTransportPolicyPutter(private val map: MutableMap<Any, Any?>) :
+  (String) -> Unit {
+  override fun invoke(v: String) {
+    // Stores under the iceTransportPolicy key, replacing any earlier value there.
+    map.put(WebRtcTransportRequestorTrait.OfferCommand.Request.CommandFields.iceTransportPolicy, v)
+  }
+}

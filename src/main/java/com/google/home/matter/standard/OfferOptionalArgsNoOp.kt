@@ -1,0 +1,11 @@
+package com.google.home.matter.standard
+
+internal object OfferOptionalArgsNoOp : (WebRtcTransportRequestorTrait.OfferCommand.OptionalArgs) -> Unit {
+  /**
+   * Does nothing, so no optional argument is set by this block.
+   */
+  override fun invoke(
+    @Suppress("UNUSED_PARAMETER")
+    it: WebRtcTransportRequestorTrait.OfferCommand.OptionalArgs
+  ) {}
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class OnOffLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  public OnOffLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  public final Object invoke() {
+    // Null passes the cast. Other trait types throw ClassCastException.
+    return (OnOff) this.traitProvider.trait(OnOff.Companion);
+  }
+}

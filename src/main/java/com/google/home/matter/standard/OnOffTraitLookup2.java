@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class OnOffTraitLookup2 implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public OnOffTraitLookup2(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Looks up OnOff on each call; null passes through, another type throws ClassCastException.
+   */
+  @Override
+  public final Object invoke() {
+    OnOff.Companion companion = OnOff.Companion_2;
+    return (OnOff) traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+final class OnOffTraitResolver3 implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public OnOffTraitResolver3(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    /**
+     * Lookup happens per call, so no earlier result is ever reused.
+     */
+    @Override
+    public final Object invoke() {
+        return (OnOff) this.traitProvider.trait(OnOff.Companion);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+final class OnOffUpdateContinuation extends c_2 {
+    OnOffImpl currentImpl;
+    int label;
+    Object result;
+    final OnOffImpl impl;
+
+    public OnOffUpdateContinuation(OnOffImpl onOffImpl, x2.c_2 continuation) {
+        super(continuation);
+        this.impl = onOffImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HomeException {
+        // Store the result, flag the continuation as resumed and re-enter update
+        this.result = obj;
+        // Setting the sign bit leaves the other bits intact; label 0 becomes Integer.MIN_VALUE.
+        this.label |= Integer.MIN_VALUE;
+        return this.impl.update(null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class OperationalStateErrorStateDefaultB implements a_2 {
+  static final OperationalStateErrorStateDefaultB INSTANCE = new OperationalStateErrorStateDefaultB();
+
+  private OperationalStateErrorStateDefaultB() {
+  }
+
+  public final Object invoke() {
+    // Each call returns a new struct. Mask 7, binary 111, covers all three leading arguments.
+    return new OperationalStateTrait.ErrorStateStruct((byte) 0, null, null, 7, null);
+  }
+}

@@ -1,0 +1,37 @@
+package com.google.home.matter.standard
+
+import com.google.home.DeviceType
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Id
+import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
+
+/**
+ * Registers this device type under its fixed Id; the third argument is built from
+ * OtaSoftwareUpdateProvider alone.
+ */
+internal object OtaProviderDeviceType :
+  MatterDeviceTypeFactory<OtaProviderDevice>(
+    Id("home.matter.0000.types.0014"),
+    true,
+    b2.a_2.M(OtaSoftwareUpdateProvider),
+  ) {
+  override fun createType(
+    metadataBuilder: List<DeviceType.StandardTraitMetadata>.() -> DeviceType.Metadata,
+    traitProvider: TraitProvider,
+    eventProvider: HasEvents,
+    partsProvider: HasParts,
+  ): OtaProviderDevice {
+    // Metadata comes from the same traitProvider that is handed to the device and its
+    // StandardTraits, so all three read one source.
+    val tm = b2.a_2.O(traitProvider.metadata(OtaSoftwareUpdateProvider))
+    return OtaProviderDevice(
+      metadataBuilder.invoke(tm),
+      traitProvider,
+      eventProvider,
+      partsProvider,
+      OtaProviderDevice.StandardTraits(traitProvider),
+    )
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class OvenCavityErrorStateDefault implements a_2 {
+  static final OvenCavityErrorStateDefault INSTANCE = new OvenCavityErrorStateDefault();
+
+  private OvenCavityErrorStateDefault() {
+  }
+
+  public final Object invoke() {
+    // Reading this static field first initializes its class, unless the field is a compile-time
+    // constant.
+    int initMarker = OvenCavityOperationalStateTrait.Attributes.Adapter.initMarker;
+    return new OvenCavityOperationalStateTrait.ErrorStateStruct((byte) 0, null, null, 7, null);
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+/**
+ * Returns OvenCavityOperationalState from the provider per call; a null result passes through the
+ * cast.
+ */
+final class OvenCavityOperationalStateSupplier implements G2.a_2 {
+    private final TraitProvider traitProvider;
+
+    public OvenCavityOperationalStateSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        OvenCavityOperationalState.Companion companion = OvenCavityOperationalState.Companion;
+        return (OvenCavityOperationalState) this.traitProvider.trait(companion);
+    }
+}

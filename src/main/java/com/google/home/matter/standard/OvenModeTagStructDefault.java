@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class OvenModeTagStructDefault implements a_2 {
+  static final OvenModeTagStructDefault INSTANCE = new OvenModeTagStructDefault();
+
+  private OvenModeTagStructDefault() {
+  }
+
+  public final Object invoke() {
+    // Mask 3, binary 11, covers both leading arguments.
+    return new OvenModeTrait.ModeTagStruct(null, (short) 0, 3, null);
+  }
+}

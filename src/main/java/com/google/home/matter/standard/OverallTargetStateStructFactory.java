@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+// Lambda implementation
+final class OverallTargetStateStructFactory implements a_2 {
+  static final OverallTargetStateStructFactory INSTANCE = new OverallTargetStateStructFactory();
+
+  private OverallTargetStateStructFactory() {}
+
+  /**
+   * Returns a separate OverallTargetStateStruct per call; the shared INSTANCE keeps no state.
+   */
+  @Override
+  public final Object invoke() {
+    int adapterId = ClosureControlTrait.Attributes.Adapter.zbb; // value is not used
+    return new ClosureControlTrait.OverallTargetStateStruct(null, null, null, 7, null);
+  }
+}

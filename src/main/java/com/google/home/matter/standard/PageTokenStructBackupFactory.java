@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class PageTokenStructBackupFactory implements G2.a_2 {
+  static final PageTokenStructBackupFactory INSTANCE = new PageTokenStructBackupFactory();
+
+  private PageTokenStructBackupFactory() {}
+
+  /**
+   * Same fixed arguments as PageTokenStructFactory; a new struct on every call.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.PageTokenStruct(null, null, null, 7, null);
+  }
+}

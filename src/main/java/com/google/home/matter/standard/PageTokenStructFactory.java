@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class PageTokenStructFactory implements G2.a_2 {
+  static final PageTokenStructFactory INSTANCE = new PageTokenStructFactory();
+
+  private PageTokenStructFactory() {}
+
+  /**
+   * Returns a fresh PageTokenStruct per call, never a shared one.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.PageTokenStruct(null, null, null, 7, null);
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class PageTokenStructFallbackFactory implements G2.a_2 {
+  static final PageTokenStructFallbackFactory INSTANCE = new PageTokenStructFallbackFactory();
+
+  private PageTokenStructFallbackFactory() {}
+
+  /**
+   * Identical arguments to PageTokenStructFactory; each call still returns a new struct.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.PageTokenStruct(null, null, null, 7, null);
+  }
+}

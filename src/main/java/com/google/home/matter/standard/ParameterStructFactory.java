@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class ParameterStructFactory implements G2.a_2 {
+    static final ParameterStructFactory INSTANCE = new ParameterStructFactory();
+
+    private ParameterStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call allocates a new ParameterStruct; none is cached here.
+        return new ContentLauncherTrait.ParameterStruct(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class PlaybackPreferencesStructFactory implements G2.a_2 {
+    static final PlaybackPreferencesStructFactory INSTANCE = new PlaybackPreferencesStructFactory();
+
+    private PlaybackPreferencesStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Allocates a fresh struct per call, so no instance is shared.
+        return new ContentLauncherTrait.PlaybackPreferencesStruct(0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Builds the same TrackStruct as TrackStructFactory, with a new instance on each call.
+ */
+final class PlaybackTrackStructFactory implements a_2 {
+  static final PlaybackTrackStructFactory INSTANCE = new PlaybackTrackStructFactory();
+
+  private PlaybackTrackStructFactory() {}
+
+  @Override
+  public final Object invoke() {
+    // triggers initialization of the Adapter class
+    int marker = MediaPlaybackTrait.Attributes.Adapter.adapterInitMarker;
+    return new MediaPlaybackTrait.TrackStruct(null, null, 3, null);
+  }
+}

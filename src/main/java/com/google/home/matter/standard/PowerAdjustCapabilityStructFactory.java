@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+final class PowerAdjustCapabilityStructFactory implements G2.a_2 {
+    static final PowerAdjustCapabilityStructFactory INSTANCE = new PowerAdjustCapabilityStructFactory();
+
+    private PowerAdjustCapabilityStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ensures the adapter class is initialized.
+        int id = DeviceEnergyManagementTrait.Attributes.Adapter.id;
+        // Built after the adapter class initialization above; callers each receive a separate
+        // struct instance.
+        return new DeviceEnergyManagementTrait.PowerAdjustCapabilityStruct(null, null, 3, null);
+    }
+}

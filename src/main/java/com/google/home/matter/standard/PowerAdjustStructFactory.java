@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class PowerAdjustStructFactory implements G2.a_2 {
+    static final PowerAdjustStructFactory INSTANCE = new PowerAdjustStructFactory();
+
+    private PowerAdjustStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // All four int arguments are zero; each call allocates anew.
+        return new DeviceEnergyManagementTrait.PowerAdjustStruct(0, 0, 0, 0, 15, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+final class PowerSourceConfigurationLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  public PowerSourceConfigurationLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    PowerSourceConfiguration.Companion companion = PowerSourceConfiguration.Companion;
+    // The cast fails with ClassCastException if the provider returns a different trait.
+    return (PowerSourceConfiguration) this.traitProvider.trait(companion);
+  }
+}

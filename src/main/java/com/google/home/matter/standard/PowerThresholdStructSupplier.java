@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+/**
+ * Every invoke returns a distinct PowerThresholdStruct, its first three arguments null.
+ */
+final class PowerThresholdStructSupplier implements G2.a_2 {
+    static final PowerThresholdStructSupplier INSTANCE =
+            new PowerThresholdStructSupplier();
+
+    private PowerThresholdStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new CommodityTariffTrait.PowerThresholdStruct(null, null, null, 7, null);
+    }
+}

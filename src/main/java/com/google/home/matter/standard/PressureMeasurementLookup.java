@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class PressureMeasurementLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  public PressureMeasurementLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  public final Object invoke() {
+    // Not cached, so each invoke asks the provider. Mismatched types throw ClassCastException.
+    return (PressureMeasurement) this.traitProvider.trait(PressureMeasurement.Companion);
+  }
+}

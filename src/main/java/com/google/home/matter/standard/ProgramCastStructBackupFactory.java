@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class ProgramCastStructBackupFactory implements G2.a_2 {
+  static final ProgramCastStructBackupFactory INSTANCE = new ProgramCastStructBackupFactory();
+
+  private ProgramCastStructBackupFactory() {}
+
+  /**
+   * Same arguments as ProgramCastStructFactory; each call yields its own struct.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.ProgramCastStruct(null, null, 3, null);
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class ProgramCastStructFactory implements G2.a_2 {
+  static final ProgramCastStructFactory INSTANCE = new ProgramCastStructFactory();
+
+  private ProgramCastStructFactory() {}
+
+  /**
+   * Returns a new ProgramCastStruct per call; the factory holds no state.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.ProgramCastStruct(null, null, 3, null);
+  }
+}

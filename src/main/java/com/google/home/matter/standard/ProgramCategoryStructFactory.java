@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+// Lambda implementation
+final class ProgramCategoryStructFactory implements G2.a_2 {
+  static final ProgramCategoryStructFactory INSTANCE = new ProgramCategoryStructFactory();
+
+  private ProgramCategoryStructFactory() {}
+
+  /**
+   * Builds a separate ProgramCategoryStruct on every call, never reusing one.
+   */
+  @Override
+  public final Object invoke() {
+    return new ChannelTrait.ProgramCategoryStruct(null, null, 3, null);
+  }
+}

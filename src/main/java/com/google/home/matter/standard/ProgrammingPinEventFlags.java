@@ -1,0 +1,37 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+import A2.a_2;
+
+/**
+ * Five bits from 1 to 16; PinAdded and PinCleared together give 4 | 8 = 12, and all five give 31.
+ */
+enum ProgrammingPinEventFlags implements ClusterBitmapFlag
+{
+    Unknown(1L),
+    ProgrammingPinChanged(2L),
+    PinAdded(4L),
+    PinCleared(8L),
+    PinChanged(16L);
+
+    private static final a_2 allFlags;
+    private final long value;
+
+    static {
+        allFlags = a.a_2.t(values());
+    }
+
+    private ProgrammingPinEventFlags(long n) {
+        this.value = n;
+    }
+
+    public static a_2 getAllFlags() {
+        return allFlags;
+    }
+
+    @Override
+    public final long getValue_s_VKNKU() {
+        return this.value;
+    }
+}

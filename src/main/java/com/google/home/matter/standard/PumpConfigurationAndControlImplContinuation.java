@@ -1,0 +1,25 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+final class PumpConfigurationAndControlImplContinuation extends c_2 {
+  final PumpConfigurationAndControlImpl impl;
+  PumpConfigurationAndControlImpl pumpImpl;
+  Object result;
+  int label;
+
+  public PumpConfigurationAndControlImplContinuation(PumpConfigurationAndControlImpl pumpConfigurationAndControlImpl, x2.c_2 continuation) {
+    super(continuation);
+    this.impl = pumpConfigurationAndControlImpl;
+  }
+
+  public final Object invokeSuspend(Object result) throws HomeException {
+    this.result = result;
+    // Only bit 31 changes and the low bits stay, so label 3 becomes 0x80000003 before update is
+    // re-entered.
+    this.label |= Integer.MIN_VALUE;
+    return this.impl.update(null, null, this);
+  }
+}

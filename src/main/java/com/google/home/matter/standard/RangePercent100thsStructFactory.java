@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+// Lambda implementation
+final class RangePercent100thsStructFactory implements a_2 {
+  static final RangePercent100thsStructFactory INSTANCE = new RangePercent100thsStructFactory();
+
+  private RangePercent100thsStructFactory() {}
+
+  /**
+   * Each call returns a new RangePercent100thsStruct whose two short values start at zero.
+   */
+  @Override
+  public final Object invoke() {
+    int adapterId = ClosureDimensionTrait.Attributes.Adapter.zbb; // value is not used
+    return new ClosureDimensionTrait.RangePercent100thsStruct((short) 0, (short) 0, 3, null);
+  }
+}

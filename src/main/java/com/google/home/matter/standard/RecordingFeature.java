@@ -1,0 +1,36 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Flags are distinct powers of two and combine by OR. For example, Scheduled|Recorded gives 1|4 =
+ * 5.
+ */
+enum RecordingFeature implements ClusterBitmapFlag {
+  Scheduled((long) 1),
+  RecordSeries((long) 2),
+  Recorded((long) 4),
+  ;
+
+  private static final A2.a_2 ENTRIES;
+  private final long value;
+
+  // Static constructor
+  static {
+    ENTRIES = a.a_2.t(values());
+  }
+
+  // Constructor
+  private RecordingFeature(long value) {
+    this.value = value;
+  }
+
+  public static A2.a_2 getEntries() {
+    return ENTRIES;
+  }
+
+  @Override
+  public final long getValue_s_VKNKU() {
+    return value;
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.home.matter.standard;
+
+import com.google.home.BatchableCommand;
+import com.google.home.HomeException;
+
+import x2.Continuation;
+
+/**
+ * Commands for the RefrigeratorAndTemperatureControlledCabinetMode trait.
+ */
+public interface RefrigeratorAndTemperatureControlledCabinetModeCommands {
+
+  /**
+   * See {@link RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand} for
+   * details about the module.
+   *
+   * @param newMode Indicates the requested mode.
+   */
+  Object changeToMode_0ky7B_Q(byte newMode, Continuation continuation) throws HomeException;
+
+  /**
+   * Get a batchable version of {@link #changeToMode_0ky7B_Q(byte, Continuation)}.
+   *
+   * <p>See {@link RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand} for
+   * details about the module.
+   *
+   * @param newMode Indicates the requested mode.
+   */
+  BatchableCommand<RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand.Response> changeToModeBatchable_7apg3OU(byte newMode);
+}

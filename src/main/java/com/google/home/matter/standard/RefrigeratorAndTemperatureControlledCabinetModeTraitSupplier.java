@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+/**
+ * Queries the provider on each invoke, not once at construction, so calls see its current answer.
+ */
+final class RefrigeratorAndTemperatureControlledCabinetModeTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public RefrigeratorAndTemperatureControlledCabinetModeTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (RefrigeratorAndTemperatureControlledCabinetMode) this.traitProvider.trait(RefrigeratorAndTemperatureControlledCabinetMode.Companion);
+    }
+}

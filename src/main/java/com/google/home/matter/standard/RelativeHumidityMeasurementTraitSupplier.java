@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+/**
+ * No result is cached; every invoke repeats the provider lookup for RelativeHumidityMeasurement.
+ */
+final class RelativeHumidityMeasurementTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public RelativeHumidityMeasurementTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (RelativeHumidityMeasurement) this.traitProvider.trait(RelativeHumidityMeasurement.Companion);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+final class ReplacementProductStructDefault implements G2.a_2 {
+    static final ReplacementProductStructDefault INSTANCE = new ReplacementProductStructDefault();
+
+    private ReplacementProductStructDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = WaterTankLevelMonitoringTrait.Attributes.Adapter.version;
+        // Returns a new struct on every call, with its fields left null.
+        return new WaterTankLevelMonitoringTrait.ReplacementProductStruct(null, null, 3, null);
+    }
+}

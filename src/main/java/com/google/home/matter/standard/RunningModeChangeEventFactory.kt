@@ -1,0 +1,25 @@
+package com.google.home.matter.standard
+
+import com.google.home.EventImportance
+
+internal object RunningModeChangeEventFactory :
+  Function5<@ParameterName("name") String,
+    @ParameterName("timestamp") Long,
+    @ParameterName("importance") EventImportance,
+    @ParameterName("deviceTimestamp") ULong,
+    @ParameterName("event") ThermostatTrait.RunningModeChange, Thermostat.RunningModeChangeEvent> {
+
+  /**
+   * Wraps the RunningModeChange payload with name, both timestamps and importance, all passed
+   * through unchanged and in order.
+   */
+  public override
+      operator fun invoke(
+    name: String,
+    timestamp: Long,
+    importance: EventImportance,
+    deviceTimestamp: ULong,
+    event: ThermostatTrait.RunningModeChange
+  ): Thermostat.RunningModeChangeEvent = Thermostat.RunningModeChangeEvent(name, timestamp, importance,
+                                                                deviceTimestamp, event)
+}

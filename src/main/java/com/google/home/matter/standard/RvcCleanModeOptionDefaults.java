@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class RvcCleanModeOptionDefaults implements a_2 {
+  static final RvcCleanModeOptionDefaults instance = new RvcCleanModeOptionDefaults();
+
+  private RvcCleanModeOptionDefaults() {}
+
+  @Override
+  public final Object invoke() {
+    // Reading the static field makes sure the adapter class is initialized.
+    int id = RvcCleanModeTrait.Attributes.Adapter.initMarker;
+    byte list = (byte) 0;
+    // Returns a new struct per call, so no two callers ever receive the same object.
+    return new RvcCleanModeTrait.ModeOptionStruct(null, list, null, 7, null);
+  }
+}

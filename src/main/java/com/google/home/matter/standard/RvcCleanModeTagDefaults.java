@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class RvcCleanModeTagDefaults implements a_2 {
+  static final RvcCleanModeTagDefaults instance = new RvcCleanModeTagDefaults();
+
+  private RvcCleanModeTagDefaults() {}
+
+  @Override
+  public final Object invoke() {
+    // A new struct on each call; the singleton itself holds no state.
+    return new RvcCleanModeTrait.ModeTagStruct(null, (short) 0, 3, null);
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+/**
+ * No caching: every invoke repeats the provider lookup for RvcCleanMode.
+ */
+final class RvcCleanModeTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public RvcCleanModeTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (RvcCleanMode) this.traitProvider.trait(RvcCleanMode.Companion);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class RvcOperationalStateErrorStateFactoryE implements a_2 {
+  static final RvcOperationalStateErrorStateFactoryE instance = new RvcOperationalStateErrorStateFactoryE();
+
+  private RvcOperationalStateErrorStateFactoryE() {}
+
+  @Override
+  public final Object invoke() {
+    byte list = (byte) 0;
+    // Returns a new struct each time, with no adapter field read before it.
+    return new RvcOperationalStateTrait.ErrorStateStruct(list, null, null, 7, null);
+  }
+}

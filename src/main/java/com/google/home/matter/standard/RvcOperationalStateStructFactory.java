@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class RvcOperationalStateStructFactory implements a_2 {
+  static final RvcOperationalStateStructFactory instance = new RvcOperationalStateStructFactory();
+
+  private RvcOperationalStateStructFactory() {}
+
+  @Override
+  public final Object invoke() {
+    // Reading the static field makes sure the adapter class is initialized.
+    int id = RvcOperationalStateTrait.Attributes.Adapter.initMarker;
+    // The adapter marker is read before construction on every call, not only on the first.
+    return new RvcOperationalStateTrait.OperationalStateStruct((byte) 0, null, 3, null);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class RvcRunModeOptionDefaults implements a_2 {
+  static final RvcRunModeOptionDefaults instance = new RvcRunModeOptionDefaults();
+
+  private RvcRunModeOptionDefaults() {}
+
+  @Override
+  public final Object invoke() {
+    // Reading the static field makes sure the adapter class is initialized.
+    int id = RvcRunModeTrait.Attributes.Adapter.initMarker;
+    byte list = (byte) 0;
+    // A fresh struct per call, with the adapter read above running before it every time.
+    return new RvcRunModeTrait.ModeOptionStruct(null, list, null, 7, null);
+  }
+}

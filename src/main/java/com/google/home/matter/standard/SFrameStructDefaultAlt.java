@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class SFrameStructDefaultAlt implements G2.a_2 {
+    static final SFrameStructDefaultAlt INSTANCE = new SFrameStructDefaultAlt();
+
+    private SFrameStructDefaultAlt() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns a new struct each call, with a zero short and null references.
+        return new WebRtcTransportProviderTrait.SFrameStruct((short) 0, null, null, 7, null);
+    }
+}

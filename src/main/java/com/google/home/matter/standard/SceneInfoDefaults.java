@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class SceneInfoDefaults implements a_2 {
+  static final SceneInfoDefaults instance = new SceneInfoDefaults();
+
+  private SceneInfoDefaults() {}
+
+  @Override
+  public final Object invoke() {
+    // Reading the static field makes sure the adapter class is initialized.
+    int id = ScenesManagementTrait.Attributes.Adapter.initMarker;
+    byte list = (byte) 0;
+    byte byteField = (byte) 0;
+    short shortField = (short) 0;
+    byte uInt16Field = (byte) 0;
+    byte uInt32Field = (byte) 0;
+    int afterCurrentScene = 63;
+    // All numeric fields start at zero and the boolean at false, and a new struct is built on
+    // every call.
+    return new ScenesManagementTrait.SceneInfoStruct(list, byteField, shortField, false, uInt16Field, uInt32Field, afterCurrentScene, null);
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class ScenesExtensionFieldSetDefaults implements a_2 {
+  static final ScenesExtensionFieldSetDefaults instance = new ScenesExtensionFieldSetDefaults();
+
+  private ScenesExtensionFieldSetDefaults() {}
+
+  @Override
+  public final Object invoke() {
+    // A new struct on each call; the singleton carries no state of its own.
+    return new ScenesManagementTrait.ExtensionFieldSetStruct(0, null, 3, null);
+  }
+}

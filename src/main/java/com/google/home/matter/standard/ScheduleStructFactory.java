@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * Private constructor keeps INSTANCE the only factory; each call still builds a new
+ * ScheduleStruct.
+ */
+final class ScheduleStructFactory implements G2.a_2 {
+    static final ScheduleStructFactory INSTANCE = new ScheduleStructFactory();
+
+    private ScheduleStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
+        return new ThermostatTrait.ScheduleStruct(null, null, null, null, null, null, 63, null);
+    }
+}

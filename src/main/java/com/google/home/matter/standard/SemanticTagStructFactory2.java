@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class SemanticTagStructFactory2 implements G2.a_2 {
+    static final SemanticTagStructFactory2 INSTANCE = new SemanticTagStructFactory2();
+
+    private SemanticTagStructFactory2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ensures the adapter class is initialized.
+        int id = DescriptorTrait.Attributes.Adapter.id;
+        // Runs after the adapter class is touched; every call returns a new struct.
+        return new DescriptorTrait.SemanticTagStruct(null, (byte) 0, (byte) 0, null, 15, null);
+    }
+}

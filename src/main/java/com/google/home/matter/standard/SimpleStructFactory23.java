@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+/**
+ * Stateless singleton factory held as INSTANCE; each invoke() returns a new SimpleStruct.
+ */
+final class SimpleStructFactory23 implements G2.a_2 {
+  static final SimpleStructFactory23 INSTANCE = new SimpleStructFactory23();
+
+  private SimpleStructFactory23() {}
+
+  @Override
+  public final Object invoke() {
+    // Every field is left at its default value.
+    return new UnitTestingTrait.SimpleStruct((byte) 0, false, null, null, null, null, 0.0F, 0.0, null, 511, null);
+  }
+}

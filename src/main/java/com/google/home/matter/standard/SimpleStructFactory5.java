@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+/**
+ * Stateless singleton factory; each invoke() returns a new SimpleStruct instance.
+ */
+final class SimpleStructFactory5 implements G2.a_2 {
+  static final SimpleStructFactory5 INSTANCE = new SimpleStructFactory5();
+
+  private SimpleStructFactory5() {}
+
+  @Override
+  public final Object invoke() {
+    // Every field is left at its default value.
+    return new UnitTestingTrait.SimpleStruct((byte) 0, false, null, null, null, null, 0.0F, 0.0, null, 511, null);
+  }
+}

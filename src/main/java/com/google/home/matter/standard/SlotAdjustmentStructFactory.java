@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class SlotAdjustmentStructFactory implements G2.a_2 {
+    static final SlotAdjustmentStructFactory INSTANCE = new SlotAdjustmentStructFactory();
+
+    private SlotAdjustmentStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a fresh struct; the singleton itself holds no state.
+        return new DeviceEnergyManagementTrait.SlotAdjustmentStruct((byte) 0, null, 0, 7, null);
+    }
+}

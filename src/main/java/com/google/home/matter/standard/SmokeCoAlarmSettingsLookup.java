@@ -1,0 +1,22 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+import com.google.home.google.SmokeCoAlarmSettings;
+
+import G2.a_2;
+
+final class SmokeCoAlarmSettingsLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  public SmokeCoAlarmSettingsLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    SmokeCoAlarmSettings.Companion companion = SmokeCoAlarmSettings.Companion;
+    // Looked up on each call with no caching; a non-null trait of another type fails the cast with
+    // ClassCastException.
+    return (SmokeCoAlarmSettings) this.traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+/**
+ * Each invoke repeats the lookup; no SoftwareDiagnostics instance is stored in the supplier.
+ */
+final class SoftwareDiagnosticsTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public SoftwareDiagnosticsTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (SoftwareDiagnostics) this.traitProvider.trait(SoftwareDiagnostics.Companion);
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.home.matter.standard;
+
+import com.google.home.EnumDescriptor;
+import com.google.home.EnumEntry;
+import com.google.home.FieldKt;
+
+import java.util.Map;
+
+import t2.n_2;
+
+/** Enum descriptor for {@link SoilMeasurementTrait.MeasurementTypeEnum}. */
+public final class SoilMeasurementTrait$MeasurementTypeEnum$Companion$EnumDescriptor$1
+    implements EnumDescriptor {
+  private final String name;
+  private final Map values;
+
+  /**
+   * The entries map is built once here, and getValues returns that same map on each call.
+   */
+  public SoilMeasurementTrait$MeasurementTypeEnum$Companion$EnumDescriptor$1() {
+    // The name is a fixed literal, separate from the class name.
+    this.name = "MeasurementTypeEnum";
+    this.values = FieldKt.toEnumDescriptor(SoilMeasurementTrait.MeasurementTypeEnum.getEntries());
+  }
+
+  @Override
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public Map<n_2, EnumEntry> getValues() {
+    return values;
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class StyleInformationStructFactory implements G2.a_2 {
+    static final StyleInformationStructFactory INSTANCE = new StyleInformationStructFactory();
+
+    private StyleInformationStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a new struct on every call, so callers never share one instance.
+        return new ContentLauncherTrait.StyleInformationStruct(null, null, null, 7, null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * Duplicate of ThermostatSuggestionStructFactory; either yields a fresh struct with identical
+ * arguments per call.
+ */
+final class SuggestionStructFactory implements G2.a_2 {
+    static final SuggestionStructFactory INSTANCE = new SuggestionStructFactory();
+
+    private SuggestionStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
+        return new ThermostatTrait.ThermostatSuggestionStruct((byte) 0, null, 0, 0, 15, null);
+    }
+}

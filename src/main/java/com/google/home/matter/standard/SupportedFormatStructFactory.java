@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Shared singleton factory; each invoke returns a fresh struct with null fields.
+ */
+final class SupportedFormatStructFactory implements a_2 {
+    static final SupportedFormatStructFactory INSTANCE = new SupportedFormatStructFactory();
+
+    private SupportedFormatStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PushAvStreamTransportTrait.SupportedFormatStruct(null, null, 3, null);
+    }
+}

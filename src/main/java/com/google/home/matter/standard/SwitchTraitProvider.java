@@ -1,0 +1,23 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+/**
+ * Resolves the Switch trait through the stored provider only when invoke is called.
+ */
+final class SwitchTraitProvider
+implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public SwitchTraitProvider(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        Switch.Companion companion = Switch.Companion;
+        return this.traitProvider.trait(companion);
+    }
+}

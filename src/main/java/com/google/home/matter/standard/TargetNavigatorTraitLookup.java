@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class TargetNavigatorTraitLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public TargetNavigatorTraitLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * No caching: each call asks the provider, and a mismatched type throws ClassCastException.
+   */
+  @Override
+  public final Object invoke() {
+    TargetNavigator.Companion companion = TargetNavigator.Companion_2;
+    return (TargetNavigator) traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+/**
+ * Each invoke reads Adapter, then returns a new TariffComponentStruct with the eight arguments
+ * after the first passed as null.
+ */
+final class TariffComponentStructCreator implements G2.a_2 {
+
+    static final TariffComponentStructCreator INSTANCE = new TariffComponentStructCreator();
+
+    private TariffComponentStructCreator() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.TariffComponentStruct(0, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

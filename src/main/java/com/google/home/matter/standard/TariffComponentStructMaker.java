@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+/**
+ * Same struct as TariffComponentStructSupplier builds, constructed without reading Adapter first.
+ */
+final class TariffComponentStructMaker implements G2.a_2 {
+
+    static final TariffComponentStructMaker INSTANCE = new TariffComponentStructMaker();
+
+    private TariffComponentStructMaker() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new CommodityTariffTrait.TariffComponentStruct(0, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * Keep the Adapter read ahead of the constructor call. A new struct comes back on every invoke.
+ */
+final class TariffComponentStructProvider implements G2.a_2 {
+    static final TariffComponentStructProvider INSTANCE = new TariffComponentStructProvider();
+
+    private TariffComponentStructProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.TariffComponentStruct(0, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

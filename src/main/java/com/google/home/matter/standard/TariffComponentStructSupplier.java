@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+/**
+ * Same construction as TariffComponentStructProvider and TariffComponentStructCreator. Each invoke
+ * reads Adapter first, then builds anew.
+ */
+final class TariffComponentStructSupplier implements G2.a_2 {
+    static final TariffComponentStructSupplier INSTANCE = new TariffComponentStructSupplier();
+
+    private TariffComponentStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.TariffComponentStruct(0, null, null, null, null, null, null, null, null, 511, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+/**
+ * Reads Adapter first, then returns a fresh TariffPeriodStruct whose first three arguments are
+ * null.
+ */
+final class TariffPeriodStructSupplier implements G2.a_2 {
+    static final TariffPeriodStructSupplier INSTANCE = new TariffPeriodStructSupplier();
+
+    private TariffPeriodStructSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // touches the Adapter class before building the default value
+        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
+        return new CommodityTariffTrait.TariffPeriodStruct(null, null, null, 7, null);
+    }
+}

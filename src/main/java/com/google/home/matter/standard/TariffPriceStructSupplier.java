@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+/**
+ * INSTANCE is the sole object, and invoke builds a new TariffPriceStruct each time.
+ */
+final class TariffPriceStructSupplier implements G2.a_2 {
+
+    static final TariffPriceStructSupplier INSTANCE =
+            new TariffPriceStructSupplier();
+
+    private TariffPriceStructSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return new CommodityTariffTrait.TariffPriceStruct(null, null, null, 7, null);
+    }
+}

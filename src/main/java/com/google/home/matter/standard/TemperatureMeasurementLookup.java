@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+import com.google.home.TraitProvider;
+
+final class TemperatureMeasurementLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  public TemperatureMeasurementLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  public final Object invoke() {
+    // Nothing is cached, so each invoke asks the provider. Mismatched types throw
+    // ClassCastException.
+    return (TemperatureMeasurement) this.traitProvider.trait(TemperatureMeasurement.Companion);
+  }
+}

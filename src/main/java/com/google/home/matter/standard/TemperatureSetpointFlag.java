@@ -1,0 +1,29 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * One bit per flag, so a device with TemperatureNumber and TemperatureStep reports 1 | 4 = 5.
+ */
+enum TemperatureSetpointFlag implements ClusterBitmapFlag {
+    TemperatureNumber(1),
+    TemperatureLevel(2),
+    TemperatureStep(4);
+
+    private static final A2.a_2 entries = a.a_2.t(values());
+
+    private final long mask;
+
+    TemperatureSetpointFlag(long mask2) {
+        this.mask = mask2;
+    }
+
+    public static A2.a_2 getEntries() {
+        return entries;
+    }
+
+    @Override // com.google.home.matter.serialization.ClusterBitmapFlag
+    public long getValue_s_VKNKU() {
+        return this.mask;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * Stateless factory held only as INSTANCE; each invoke() call returns a new TestGlobalStruct.
+ */
+final class TestGlobalStructFactory2 implements G2.a_2 {
+  static final TestGlobalStructFactory2 INSTANCE = new TestGlobalStructFactory2();
+
+  private TestGlobalStructFactory2() {}
+
+  @Override
+  public final Object invoke() {
+    // Touches the adapter so its static state is initialized first.
+    int marker = UnitTestingTrait.Attributes.Adapter.initMarker;
+    // Every field is left at its default value.
+    return new UnitTestingTrait.TestGlobalStruct(null, null, null, 7, null);
+  }
+}

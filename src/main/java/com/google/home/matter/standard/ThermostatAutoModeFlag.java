@@ -1,0 +1,30 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Each constant is a distinct bit, so a set ORs into one long; both flags give 3.
+ */
+enum ThermostatAutoModeFlag implements ClusterBitmapFlag {
+    Automatic(1L),
+    SupportsNames(2L);
+
+    /**
+     * Computed once at class initialization; every getEntries call returns this same object.
+     */
+    private static final A2.a_2 entries = a.a_2.t(values());
+    private final long value;
+
+    ThermostatAutoModeFlag(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final long getValue_s_VKNKU() {
+        return this.value;
+    }
+
+    public static A2.a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * One bit per fault, so several faults share a value: CompressorFail and FanFail together give 1 |
+ * 16 = 17.
+ */
+enum ThermostatFaultFlag implements ClusterBitmapFlag {
+    CompressorFail(1),
+    RoomSensorFail(2),
+    OutdoorSensorFail(4),
+    CoilSensorFail(8),
+    FanFail(16);
+
+    private static final A2.a_2 entries = a.a_2.t(values());
+
+    private final long mask;
+
+    ThermostatFaultFlag(long mask2) {
+        this.mask = mask2;
+    }
+
+    public static A2.a_2 getEntries() {
+        return entries;
+    }
+
+    @Override // com.google.home.matter.serialization.ClusterBitmapFlag
+    public long getValue_s_VKNKU() {
+        return this.mask;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Seven single bits from 1 to 64; all of them together give 127, and each stays testable by
+ * masking.
+ */
+enum ThermostatHvacFlag implements ClusterBitmapFlag {
+    Heat(1L),
+    Cool(2L),
+    Fan(4L),
+    HeatStage2(8L),
+    CoolStage2(16L),
+    FanStage2(32L),
+    FanStage3(64L);
+
+    private static final A2.a_2 entries = a.a_2.t(values());
+    private final long value;
+
+    ThermostatHvacFlag(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final long getValue_s_VKNKU() {
+        return this.value;
+    }
+
+    public static A2.a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+/**
+ * Builds the same default ThermostatSuggestionStruct as SuggestionStructFactory; each call returns
+ * a new object.
+ */
+final class ThermostatSuggestionStructFactory implements G2.a_2 {
+    static final ThermostatSuggestionStructFactory INSTANCE = new ThermostatSuggestionStructFactory();
+
+    private ThermostatSuggestionStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
+        return new ThermostatTrait.ThermostatSuggestionStruct((byte) 0, null, 0, 0, 15, null);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+final class ThermostatUpdateContinuation extends c_2 {
+    Object result;
+    int label;
+    ThermostatImpl impl;
+    final ThermostatImpl thermostat;
+
+    public ThermostatUpdateContinuation(ThermostatImpl thermostat2, x2.c_2 continuation) {
+        super(continuation);
+        this.thermostat = thermostat2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HomeException {
+        // Keeps the resumed value in this object, which is what update receives.
+        this.result = obj;
+        // flag the continuation as resumed before re-entering update
+        this.label |= Integer.MIN_VALUE;
+        return this.thermostat.update(null, null, this);
+    }
+}

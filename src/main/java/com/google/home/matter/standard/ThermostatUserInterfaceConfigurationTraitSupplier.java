@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+import com.google.home.TraitProvider;
+
+/**
+ * Each invoke asks the provider afresh for ThermostatUserInterfaceConfiguration; the supplier
+ * holds only the provider reference.
+ */
+final class ThermostatUserInterfaceConfigurationTraitSupplier implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ThermostatUserInterfaceConfigurationTraitSupplier(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ThermostatUserInterfaceConfiguration) this.traitProvider.trait(ThermostatUserInterfaceConfiguration.Companion);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+final class ThreadBorderRouterManagementTraitResolver implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ThreadBorderRouterManagementTraitResolver(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    /**
+     * Nothing is stored besides the provider, so every call repeats the lookup and the cast.
+     */
+    @Override
+    public final Object invoke() {
+        return (ThreadBorderRouterManagement) this.traitProvider.trait(ThreadBorderRouterManagement.Companion);
+    }
+}

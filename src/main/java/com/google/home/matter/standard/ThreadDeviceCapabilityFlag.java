@@ -1,0 +1,30 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * One bit per capability so they combine: IsRouterCapable with IsFullThreadDevice is 2 | 8 = 10.
+ */
+enum ThreadDeviceCapabilityFlag implements ClusterBitmapFlag {
+    IsBorderRouterCapable(1),
+    IsRouterCapable(2),
+    IsSleepyEndDeviceCapable(4),
+    IsFullThreadDevice(8),
+    IsSynchronizedSleepyEndDeviceCapable(16);
+
+    private static final A2.a_2 ALL_FLAGS = a.a_2.t(values());
+    private final long value;
+
+    private ThreadDeviceCapabilityFlag(long value) {
+        this.value = value;
+    }
+
+    public static A2.a_2 getAll() {
+        return ALL_FLAGS;
+    }
+
+    @Override
+    public long getValue_s_VKNKU() {
+        return this.value;
+    }
+}

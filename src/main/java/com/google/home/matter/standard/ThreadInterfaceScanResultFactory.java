@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+final class ThreadInterfaceScanResultFactory implements a_2 {
+    static final ThreadInterfaceScanResultFactory instance = new ThreadInterfaceScanResultFactory();
+
+    private ThreadInterfaceScanResultFactory() {
+    }
+
+    /**
+     * Returns a fresh struct of zeros and nulls each call; the instance itself holds no state.
+     */
+    @Override
+    public final Object invoke() {
+        return new NetworkCommissioningTrait.ThreadInterfaceScanResultStruct((short) 0, 0L, null, (short) 0, (byte) 0, null, (byte) 0, (byte) 0, 255, null);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+final class ThreadNetworkDiagnosticsTraitResolver implements a_2 {
+    private final TraitProvider traitProvider;
+
+    public ThreadNetworkDiagnosticsTraitResolver(TraitProvider traitProvider) {
+        this.traitProvider = traitProvider;
+    }
+
+    /**
+     * The cast only checks type; a null from the provider passes the cast and is returned as null.
+     */
+    @Override
+    public final Object invoke() {
+        return (ThreadNetworkDiagnostics) this.traitProvider.trait(ThreadNetworkDiagnostics.Companion);
+    }
+}

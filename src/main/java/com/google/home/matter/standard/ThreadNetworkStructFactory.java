@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+final class ThreadNetworkStructFactory implements G2.a_2 {
+    static final ThreadNetworkStructFactory INSTANCE = new ThreadNetworkStructFactory();
+
+    private ThreadNetworkStructFactory() {
+    }
+
+    /**
+     * Returns a fresh struct per call, with null references and zero numeric fields, never a
+     * shared instance.
+     */
+    @Override
+    public final Object invoke() {
+        int stable = ThreadNetworkDirectoryTrait.Attributes.Adapter.stable;
+        return new ThreadNetworkDirectoryTrait.ThreadNetworkStruct(null, null, (short) 0, 0L, 15, null);
+    }
+}

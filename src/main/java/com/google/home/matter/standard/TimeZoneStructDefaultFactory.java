@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class TimeZoneStructDefaultFactory implements G2.a_2 {
+    static final TimeZoneStructDefaultFactory INSTANCE = new TimeZoneStructDefaultFactory();
+
+    private TimeZoneStructDefaultFactory() {
+    }
+
+    /**
+     * Every invoke builds a separate TimeZoneStruct, so the results never alias.
+     */
+    @Override
+    public final Object invoke() {
+        return new TimeSynchronizationTrait.TimeZoneStruct(0, 0L, null, 7, null);
+    }
+}

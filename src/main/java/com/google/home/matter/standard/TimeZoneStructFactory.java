@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+final class TimeZoneStructFactory implements G2.a_2 {
+    static final TimeZoneStructFactory INSTANCE = new TimeZoneStructFactory();
+
+    private TimeZoneStructFactory() {
+    }
+
+    /**
+     * Every invoke creates a separate TimeZoneStruct, so callers may change theirs independently.
+     */
+    @Override
+    public final Object invoke() {
+        int stable = TimeSynchronizationTrait.Attributes.Adapter.stable;
+        return new TimeSynchronizationTrait.TimeZoneStruct(0, 0L, null, 7, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class TlsCertStructDefaultFactory implements G2.a_2 {
+    static final TlsCertStructDefaultFactory INSTANCE = new TlsCertStructDefaultFactory();
+
+    private TlsCertStructDefaultFactory() {
+    }
+
+    /**
+     * Returns a new TlsCertStruct on every invoke, so the results never alias.
+     */
+    @Override
+    public final Object invoke() {
+        return new TlsCertificateManagementTrait.TlsCertStruct((short) 0, null, (byte) 0, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+final class TlsCertStructFactory implements G2.a_2 {
+    static final TlsCertStructFactory INSTANCE = new TlsCertStructFactory();
+
+    private TlsCertStructFactory() {
+    }
+
+    /**
+     * Each call returns a new TlsCertStruct with zero numbers and a null reference.
+     */
+    @Override
+    public final Object invoke() {
+        int stable = TlsCertificateManagementTrait.Attributes.Adapter.stable;
+        return new TlsCertificateManagementTrait.TlsCertStruct((short) 0, null, (byte) 0, 7, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+final class TlsClientCertificateDetailStructDefaultFactory implements G2.a_2 {
+    static final TlsClientCertificateDetailStructDefaultFactory INSTANCE = new TlsClientCertificateDetailStructDefaultFactory();
+
+    private TlsClientCertificateDetailStructDefaultFactory() {
+    }
+
+    /**
+     * Same arguments as TlsClientCertificateDetailStructFactory. Every call still yields a
+     * distinct object, so callers cannot share it.
+     */
+    @Override
+    public final Object invoke() {
+        return new TlsCertificateManagementTrait.TlsClientCertificateDetailStruct((short) 0, null, null, (byte) 0, 15, null);
+    }
+}

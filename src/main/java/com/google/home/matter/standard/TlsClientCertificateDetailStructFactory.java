@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+final class TlsClientCertificateDetailStructFactory implements G2.a_2 {
+    static final TlsClientCertificateDetailStructFactory INSTANCE = new TlsClientCertificateDetailStructFactory();
+
+    private TlsClientCertificateDetailStructFactory() {
+    }
+
+    /**
+     * Creates a fresh certificate detail struct per call, with zero numbers and null references,
+     * so no state is shared.
+     */
+    @Override
+    public final Object invoke() {
+        int stable = TlsCertificateManagementTrait.Attributes.Adapter.stable;
+        return new TlsCertificateManagementTrait.TlsClientCertificateDetailStruct((short) 0, null, null, (byte) 0, 15, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class TlsEndpointStructDefaultFactory implements G2.a_2 {
+    static final TlsEndpointStructDefaultFactory INSTANCE = new TlsEndpointStructDefaultFactory();
+
+    private TlsEndpointStructDefaultFactory() {
+    }
+
+    /**
+     * Same arguments as TlsEndpointStructFactory. Each call returns a distinct endpoint struct.
+     */
+    @Override
+    public final Object invoke() {
+        return new TlsClientManagementTrait.TlsEndpointStruct((short) 0, null, (short) 0, (short) 0, null, (byte) 0, (byte) 0, 127, null);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class TrackPreferenceStructFactory implements G2.a_2 {
+    static final TrackPreferenceStructFactory INSTANCE = new TrackPreferenceStructFactory();
+
+    private TrackPreferenceStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns a newly allocated struct each time; the factory keeps no state.
+        return new ContentLauncherTrait.TrackPreferenceStruct(null, null, (byte) 0, 7, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Singleton; each invoke returns a new TrackStruct, never a shared one.
+ */
+final class TrackStructFactory implements a_2 {
+  static final TrackStructFactory INSTANCE = new TrackStructFactory();
+
+  private TrackStructFactory() {}
+
+  @Override
+  public final Object invoke() {
+    // triggers initialization of the Adapter class
+    int marker = MediaPlaybackTrait.Attributes.Adapter.adapterInitMarker;
+    return new MediaPlaybackTrait.TrackStruct(null, null, 3, null);
+  }
+}

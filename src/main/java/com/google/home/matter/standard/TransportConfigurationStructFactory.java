@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Stateless singleton; each invoke builds a new struct with zero and null fields.
+ */
+final class TransportConfigurationStructFactory implements a_2 {
+    static final TransportConfigurationStructFactory INSTANCE = new TransportConfigurationStructFactory();
+
+    private TransportConfigurationStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, (byte) 0, 15, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Same arguments as TransportConfigurationStructFactory; each invoke still returns a separate new
+ * struct.
+ */
+final class TransportConfigurationStructFactoryAlt implements a_2 {
+    static final TransportConfigurationStructFactoryAlt INSTANCE = new TransportConfigurationStructFactoryAlt();
+
+    private TransportConfigurationStructFactoryAlt() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, (byte) 0, 15, null);
+    }
+}

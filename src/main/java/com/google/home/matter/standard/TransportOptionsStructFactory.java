@@ -1,0 +1,18 @@
+package com.google.home.matter.standard;
+
+import G2.a_2;
+
+/**
+ * Singleton; each invoke allocates a new struct of null fields and one zero short.
+ */
+final class TransportOptionsStructFactory implements a_2 {
+    static final TransportOptionsStructFactory INSTANCE = new TransportOptionsStructFactory();
+
+    private TransportOptionsStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PushAvStreamTransportTrait.TransportOptionsStruct(null, null, null, (short) 0, null, null, null, null, null, 511, null);
+    }
+}

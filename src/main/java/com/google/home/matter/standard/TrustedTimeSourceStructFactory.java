@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+final class TrustedTimeSourceStructFactory implements G2.a_2 {
+    static final TrustedTimeSourceStructFactory INSTANCE = new TrustedTimeSourceStructFactory();
+
+    private TrustedTimeSourceStructFactory() {
+    }
+
+    /**
+     * Returns a new struct on every call, with a zero byte, long and short and a null reference.
+     */
+    @Override
+    public final Object invoke() {
+        int stable = TimeSynchronizationTrait.Attributes.Adapter.stable;
+        return new TimeSynchronizationTrait.TrustedTimeSourceStruct((byte) 0, 0L, (short) 0, 7, null);
+    }
+}

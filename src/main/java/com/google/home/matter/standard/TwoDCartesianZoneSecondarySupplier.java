@@ -1,0 +1,15 @@
+package com.google.home.matter.standard;
+
+final class TwoDCartesianZoneSecondarySupplier implements G2.a_2 {
+  static final TwoDCartesianZoneSecondarySupplier INSTANCE =
+      new TwoDCartesianZoneSecondarySupplier();
+
+  private TwoDCartesianZoneSecondarySupplier() {}
+
+  @Override
+  public final Object invoke() {
+    // Builds the same all-default struct as TwoDCartesianZoneFallbackSupplier, new on each call.
+    return new ZoneManagementTrait.TwoDCartesianZoneStruct(
+        null, null, null, null, 15, null);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.home.matter.standard
+
+/**
+ * Throws nothing; every VideoStreamModify optional argument set is accepted as given.
+ */
+private object VideoStreamModifyArgsVerifier :
+  (
+    CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs,
+  ) -> Unit by { args: CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs -> }

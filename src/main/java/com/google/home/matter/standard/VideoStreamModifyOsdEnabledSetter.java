@@ -1,0 +1,29 @@
+package com.google.home.matter.standard;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class VideoStreamModifyOsdEnabledSetter implements Function1 {
+
+    private final Map target;
+
+
+    public VideoStreamModifyOsdEnabledSetter(Map target) {
+        this.target = target;
+    }
+
+    /**
+     * Unboxing first throws on a null or non-Boolean argument before the map changes; a repeat
+     * call overwrites the earlier value.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        // static read for class initialization
+        int i = CameraAvStreamManagement.Companion.initMarker;
+        this.target.put(CameraAvStreamManagementTrait.VideoStreamModifyCommand.Request.CommandFields.osdEnabled, (Boolean) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class ViewportStructFactory implements G2.a_2 {
+    static final ViewportStructFactory INSTANCE = new ViewportStructFactory();
+
+    private ViewportStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // All four shorts start at zero. 15 is binary 1111.
+        return new CameraAvSettingsUserLevelManagementTrait.ViewportStruct((short) 0, (short) 0, (short) 0, (short) 0, 15, null);
+    }
+}

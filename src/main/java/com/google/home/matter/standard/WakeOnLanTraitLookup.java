@@ -1,0 +1,25 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+// Lambda implementation
+final class WakeOnLanTraitLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  // Constructor
+  public WakeOnLanTraitLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  /**
+   * Fetches WakeOnLan anew per call; a non-WakeOnLan result fails the cast with
+   * ClassCastException.
+   */
+  @Override
+  public final Object invoke() {
+    WakeOnLan.Companion companion = WakeOnLan.Companion_2;
+    return (WakeOnLan) traitProvider.trait(companion);
+  }
+}

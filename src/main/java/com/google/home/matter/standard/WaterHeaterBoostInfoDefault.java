@@ -1,0 +1,14 @@
+package com.google.home.matter.standard;
+
+final class WaterHeaterBoostInfoDefault implements G2.a_2 {
+    static final WaterHeaterBoostInfoDefault INSTANCE = new WaterHeaterBoostInfoDefault();
+
+    private WaterHeaterBoostInfoDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a new struct on every call, with zero and null fields.
+        return new WaterHeaterManagementTrait.WaterHeaterBoostInfoStruct(0, null, null, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+/**
+ * The private constructor leaves INSTANCE as the only instance. Invoke returns a new zero and null
+ * struct each call.
+ */
+final class WaterHeaterBoostInfoDefaultAlt implements G2.a_2 {
+    static final WaterHeaterBoostInfoDefaultAlt INSTANCE = new WaterHeaterBoostInfoDefaultAlt();
+
+    private WaterHeaterBoostInfoDefaultAlt() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new WaterHeaterManagementTrait.WaterHeaterBoostInfoStruct(0, null, null, null, null, null, 63, null);
+    }
+}

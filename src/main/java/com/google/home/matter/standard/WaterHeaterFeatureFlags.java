@@ -1,0 +1,28 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+/**
+ * Each flag holds one bit, so a set of both encodes as 1 | 2 = 3.
+ */
+enum WaterHeaterFeatureFlags implements ClusterBitmapFlag {
+    EnergyManagement(1),
+    TankPercent(2);
+
+    private final long bitValue;
+
+    public static A2.a_2 getAllFlags() {
+        return ENTRIES;
+    }
+
+    @Override
+    public final long getValue_s_VKNKU() {
+        return this.bitValue;
+    }
+
+    WaterHeaterFeatureFlags(long bitValue) {
+        this.bitValue = bitValue;
+    }
+
+    private static final A2.a_2 ENTRIES = a.a_2.t(values());
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class WebRtcTransportProviderSessionDefault implements G2.a_2 {
+    static final WebRtcTransportProviderSessionDefault INSTANCE = new WebRtcTransportProviderSessionDefault();
+
+    private WebRtcTransportProviderSessionDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = WebRtcTransportProviderTrait.Attributes.Adapter.version;
+        // Builds a new session struct per call, with numeric fields zero, references null and the
+        // flag false.
+        return new WebRtcTransportProviderTrait.WebRtcSessionStruct((short) 0, 0L, (short) 0, null, null, null, false, (byte) 0, 255, null);
+    }
+}

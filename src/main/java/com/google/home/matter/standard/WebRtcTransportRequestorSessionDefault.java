@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+final class WebRtcTransportRequestorSessionDefault implements G2.a_2 {
+    static final WebRtcTransportRequestorSessionDefault INSTANCE = new WebRtcTransportRequestorSessionDefault();
+
+    private WebRtcTransportRequestorSessionDefault() {
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = WebRtcTransportRequestorTrait.Attributes.Adapter.version;
+        // Builds a new session struct per call, with numeric fields zero, references null and the
+        // flag false.
+        return new WebRtcTransportRequestorTrait.WebRtcSessionStruct((short) 0, 0L, (short) 0, null, null, null, false, (byte) 0, 255, null);
+    }
+}

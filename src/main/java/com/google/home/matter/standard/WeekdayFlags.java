@@ -1,0 +1,40 @@
+package com.google.home.matter.standard;
+
+import com.google.home.matter.serialization.ClusterBitmapFlag;
+
+import A2.a_2;
+
+/**
+ * Values are distinct powers of two, so days combine into one mask: Monday and Wednesday give 2 |
+ * 8 = 10.
+ */
+enum WeekdayFlags implements ClusterBitmapFlag
+{
+    Sunday(1L),
+    Monday(2L),
+    Tuesday(4L),
+    Wednesday(8L),
+    Thursday(16L),
+    Friday(32L),
+    Saturday(64L);
+
+    private static final a_2 allFlags;
+    private final long value;
+
+    static {
+        allFlags = a.a_2.t(values());
+    }
+
+    private WeekdayFlags(long n) {
+        this.value = n;
+    }
+
+    public static a_2 getAllFlags() {
+        return allFlags;
+    }
+
+    @Override
+    public final long getValue_s_VKNKU() {
+        return this.value;
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.home.matter.standard;
+
+/**
+ * Unlike the other Thermostat struct factories, this one skips the initMarker read before
+ * building.
+ */
+final class WeeklyScheduleTransitionStructFactory implements G2.a_2 {
+    static final WeeklyScheduleTransitionStructFactory INSTANCE = new WeeklyScheduleTransitionStructFactory();
+
+    private WeeklyScheduleTransitionStructFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ThermostatTrait.WeeklyScheduleTransitionStruct((short) 0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.home.matter.standard;
+
+/**
+ * A stateless singleton. Each invoke returns a new struct, so callers never share one instance.
+ */
+final class WeeklyScheduleTransitionStructFactory2 implements G2.a_2 {
+    static final WeeklyScheduleTransitionStructFactory2 INSTANCE = new WeeklyScheduleTransitionStructFactory2();
+
+    private WeeklyScheduleTransitionStructFactory2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ThermostatTrait.WeeklyScheduleTransitionStruct((short) 0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import G2.a_2;
+
+final class WiFiNetworkDiagnosticsLookup implements a_2 {
+  private final TraitProvider traitProvider;
+
+  public WiFiNetworkDiagnosticsLookup(TraitProvider traitProvider) {
+    this.traitProvider = traitProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    WiFiNetworkDiagnostics.Companion companion = WiFiNetworkDiagnostics.Companion;
+    // The provider is consulted anew per call; the cast rejects any non-null other trait.
+    return (WiFiNetworkDiagnostics) this.traitProvider.trait(companion);
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+// Continuation state for the suspending update call of WindowCoveringImpl.
+final class WindowCoveringUpdateContinuation extends c_2 {
+    Object result;
+    int label;
+    WindowCoveringImpl savedImpl;
+    final WindowCoveringImpl owner;
+
+    public WindowCoveringUpdateContinuation(WindowCoveringImpl impl, x2.c_2 continuation) {
+        owner = impl;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws HomeException {
+        this.result = obj;
+        // Setting the top bit of label marks this call as a resumption. Update continues from the
+        // saved label and result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.update(null, null, this);
+    }
+}

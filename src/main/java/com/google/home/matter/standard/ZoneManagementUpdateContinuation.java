@@ -1,0 +1,26 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import z2.c_2;
+
+// Continuation state for ZoneManagementImpl.update.
+final class ZoneManagementUpdateContinuation extends c_2 {
+    ZoneManagementImpl unusedImpl;
+    Object result;
+    int label;
+    public ZoneManagementUpdateContinuation(ZoneManagementImpl impl, x2.c_2 completion) {
+        super(completion);
+        this.impl = impl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws HomeException {
+        this.result = $result;
+        // OR with Integer.MIN_VALUE sets only the sign bit and keeps the lower bits of label.
+        this.label |= Integer.MIN_VALUE;
+        // Passes this object so update resumes from the stored result and label.
+        return impl.update(null, null, this);
+    }
+    final ZoneManagementImpl impl;
+}

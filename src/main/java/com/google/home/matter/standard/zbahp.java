@@ -1,0 +1,27 @@
+package com.google.home.matter.standard;
+
+import functions.Action2;
+
+import java.util.Map;
+
+import values.AttributeId;
+import values.UnitValue;
+
+final class zbahp implements Action2 {
+    private final Map zba;
+
+    public zbahp(Map map) {
+        this.zba = map;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Throws ClassCastException for anything but an AttributeId. A null passes the cast and
+        // reaches the put.
+        AttributeId cookTime = (AttributeId) value;
+        // Reading the companion's field initializes its class
+        int companionValue = MicrowaveOvenControl.Companion.zbb;
+        this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime, cookTime);
+        return UnitValue.INSTANCE;
+    }
+}

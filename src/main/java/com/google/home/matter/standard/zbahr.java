@@ -1,0 +1,26 @@
+package com.google.home.matter.standard;
+
+import functions.Action2;
+
+import java.util.Map;
+
+import values.NullableModeValue;
+import values.UnitValue;
+
+final class zbahr implements Action2 {
+    private final Map zba;
+
+    public zbahr(Map map) {
+        this.zba = map;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        NullableModeValue wattSettingIndex = (NullableModeValue) value;
+        // Reading this static field initializes the companion's class before wattSettingIndex is
+        // stored under its field key.
+        int companionValue = MicrowaveOvenControl.Companion.zbb;
+        this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex, wattSettingIndex);
+        return UnitValue.INSTANCE;
+    }
+}

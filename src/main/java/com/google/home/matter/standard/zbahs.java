@@ -1,0 +1,26 @@
+package com.google.home.matter.standard;
+
+import functions.Action2;
+
+import java.util.Map;
+
+import values.UnitValue;
+
+final class zbahs implements Action2 {
+    private final Map zba;
+
+    public zbahs(Map map) {
+        this.zba = map;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean startAfterSetting = (Boolean) value;
+        // Unboxing makes a null startAfterSetting throw NullPointerException here, before the map
+        // is touched.
+        startAfterSetting.booleanValue();
+        int companionValue = MicrowaveOvenControl.Companion.zbb;
+        this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting, startAfterSetting);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.home.matter.standard;
+
+import functions.Action2;
+
+import java.util.Map;
+
+import values.NullableModeValue;
+import values.UnitValue;
+
+final class zbahu implements Action2 {
+    private final Map zba;
+
+    public zbahu(Map map) {
+        this.zba = map;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        NullableModeValue cookMode = (NullableModeValue) value;
+        // Reading this static field initializes the companion's class before cookMode is put into
+        // the caller's map.
+        int companionValue = MicrowaveOvenControl.Companion.zbb;
+        this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode, cookMode);
+        return UnitValue.INSTANCE;
+    }
+}

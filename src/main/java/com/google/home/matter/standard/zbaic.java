@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import functions.ValueFactory;
+
+import com.google.home.TraitProvider;
+
+final class zbaic implements ValueFactory {
+    private final TraitProvider zba;
+
+    public zbaic(TraitProvider provider) {
+        this.zba = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        MicrowaveOvenControl.Companion companion = MicrowaveOvenControl.Companion;
+        // Each invoke asks the provider for the MicrowaveOvenControl trait again; nothing is kept.
+        return zba.trait(companion);
+    }
+}

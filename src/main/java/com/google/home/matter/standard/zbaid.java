@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import functions.ValueFactory;
+
+import com.google.home.TraitProvider;
+
+final class zbaid implements ValueFactory {
+    private final TraitProvider zba;
+
+    public zbaid(TraitProvider provider) {
+        this.zba = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        OperationalState.Companion companion = OperationalState.Companion;
+        // Each invoke asks the provider for the OperationalState trait again; nothing is kept.
+        return zba.trait(companion);
+    }
+}

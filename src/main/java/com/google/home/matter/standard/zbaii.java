@@ -1,0 +1,24 @@
+package com.google.home.matter.standard;
+
+import functions.ValueFactory;
+
+final class zbaii implements ValueFactory {
+    static final zbaii zba = new zbaii();
+
+    private zbaii() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading the adapter's field initializes its class
+        int adapterValue = MicrowaveOvenModeTrait.Attributes.Adapter.zbb;
+        // A fresh struct is built on each call from fixed arguments, so the single shared instance
+        // holds no state.
+        return new MicrowaveOvenModeTrait.ModeOptionStruct(
+                null,
+                (byte) 0,
+                null,
+                7,
+                null);
+    }
+}

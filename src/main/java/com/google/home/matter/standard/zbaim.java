@@ -1,0 +1,21 @@
+package com.google.home.matter.standard;
+
+import functions.ValueFactory;
+
+import com.google.home.TraitProvider;
+
+final class zbaim implements ValueFactory {
+    private final TraitProvider zba;
+
+    public zbaim(TraitProvider provider) {
+        this.zba = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        ModeSelect.Companion companion = ModeSelect.Companion;
+        // The cast throws ClassCastException if the provider returns another trait type; a null
+        // result passes through.
+        return (ModeSelect) zba.trait(companion);
+    }
+}

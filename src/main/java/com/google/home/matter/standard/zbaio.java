@@ -1,0 +1,22 @@
+package com.google.home.matter.standard;
+
+import functions.ValueFactory;
+
+final class zbaio implements ValueFactory {
+    static final zbaio zba = new zbaio();
+
+    private zbaio() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading this static field initializes the adapter's class before the struct is built.
+        int adapterValue = ModeSelectTrait.Attributes.Adapter.zbb;
+        return new ModeSelectTrait.ModeOptionStruct(
+                null,
+                (byte) 0,
+                null,
+                7,
+                null);
+    }
+}

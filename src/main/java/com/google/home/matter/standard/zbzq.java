@@ -1,0 +1,31 @@
+package com.google.home.matter.standard;
+
+import com.google.home.HomeException;
+
+import continuation.Continuation;
+
+import coroutine.ContinuationBase;
+
+/**
+ * Continuation that resumes FanControlImpl.update once a suspended step completes.
+ */
+final class zbzq extends ContinuationBase {
+    Object zba;
+    int zbc;
+    FanControlImpl zbd;
+    final FanControlImpl zbb;
+
+    public zbzq(FanControlImpl impl, Continuation continuation) {
+        this.zbb = impl;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws HomeException {
+        // Keeps the resumed result in zba and sets the top bit of zbc before re-entering update
+        // with this object.
+        this.zba = result;
+        zbc |= 0x80000000;
+        return zbb.update(null, null, this);
+    }
+}

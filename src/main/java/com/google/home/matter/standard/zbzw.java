@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import functions.ValueFactory;
+
+final class zbzw implements ValueFactory {
+    private final TraitProvider zba;
+
+    public zbzw(TraitProvider traitProvider) {
+        this.zba = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        FanControl.Companion companion = FanControl.Companion_2;
+        // A new lookup on every call; a null result is returned as null.
+        return (FanControl) zba.trait(companion);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import functions.ValueFactory;
+
+final class zbzx implements ValueFactory {
+    private final TraitProvider zba;
+
+    public zbzx(TraitProvider traitProvider) {
+        this.zba = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        OnOff.Companion companion = OnOff.Companion_2;
+        // A new lookup on every call; a null result is returned as null.
+        return (OnOff) zba.trait(companion);
+    }
+}

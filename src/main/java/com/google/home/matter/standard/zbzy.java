@@ -1,0 +1,20 @@
+package com.google.home.matter.standard;
+
+import com.google.home.TraitProvider;
+
+import functions.ValueFactory;
+
+final class zbzy implements ValueFactory {
+    private final TraitProvider zba;
+
+    public zbzy(TraitProvider traitProvider) {
+        this.zba = traitProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        Identify.Companion companion = Identify.Companion_2;
+        // A new lookup on every call; a null result is returned as null.
+        return (Identify) zba.trait(companion);
+    }
+}

@@ -1,0 +1,33 @@
+package coroutine.state;
+
+import continuation.BaseContinuation;
+import receiver.Receiver;
+
+/**
+ * Continuation of {@link SuspendingSource#execute}: stores the resumed value and re-enters
+ * the owner's state machine.
+ */
+public final class ContinuationState extends BaseContinuation {
+    public Receiver receiver;
+    public Object result;
+    /**
+     * Step of the owner's state machine. After invokeSuspend ORs in Integer.MIN_VALUE, it is
+     * always negative.
+     */
+    public int label;
+    public final SuspendingSource owner;
+
+    public ContinuationState(SuspendingSource owner, BaseContinuation $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of the label before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        // execute receives this same object, so result and label carry over across resumes.
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,11 @@
+package home.interaction
+
+import android.accounts.Account
+
+/**
+ * The account is null when the result intent lacks an Account extra.
+ */
+internal data class AccountPickerResult(
+      val account: Account?,
+      val clientSessionId: String?,
+  )

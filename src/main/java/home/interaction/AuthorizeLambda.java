@@ -1,0 +1,67 @@
+package home.interaction;
+
+import com.google.android.gms.auth.api.identity.AuthorizationRequest;
+
+import continuations.SuspendLambda;
+
+import core.Result;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+import tasks.AuthorizeTask;
+
+import util.Coroutines;
+
+/**
+ * Runs one authorization request and returns the awaited value wrapped in Result.
+ */
+public final class AuthorizeLambda extends SuspendLambda implements Function2 {
+    public final PermissionsUiManager client;
+    public int label;
+    public final AuthorizationRequest request;
+
+    public AuthorizeLambda(PermissionsUiManager permissionsUiManager, AuthorizationRequest authorizationRequest, Continuation continuation) {
+        super(2, continuation);
+        this.client = permissionsUiManager;
+        this.request = authorizationRequest;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AuthorizeLambda(this.client, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object obj) {
+        return ((AuthorizeLambda) create((CoroutineScope) coroutineScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // Runs on every entry, so a failure delivered on resume is rethrown before the value is
+        // used.
+        Coroutines.throwOnFailure(obj);
+        if (i == 0) {
+            AuthorizationProvider provider = this.client.callbacks;
+            AuthorizationRequest authorizationRequest = this.request;
+            // The callbacks must be an AuthorizationClient; any other provider fails the cast.
+            AuthorizeTask task = ((AuthorizationClient) provider).authorize(authorizationRequest);
+            // Set before awaiting so that a resume skips the request instead of sending it again.
+            this.label = 1;
+            obj = Coroutines.await(task, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return new Result(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package home.policy
+
+/**
+ * Pairs an action with whether it was accepted and evidence text.
+ */
+data class ActionReceipt(
+    val action: PolicyAction,
+    val accepted: Boolean,
+    val evidence: String
+)

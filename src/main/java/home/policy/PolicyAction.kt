@@ -1,0 +1,12 @@
+package home.policy
+
+/**
+ * Risk defaults to LOW; command and target may be null.
+ */
+data class PolicyAction(
+    val deviceId: String,
+    val deviceName: String,
+    val command: String?,
+    val target: String?,
+    val risk:Priority = Priority.LOW
+)

@@ -1,0 +1,16 @@
+package subscription
+
+import com.google.android.gms.internal.home.Wb
+
+/**
+ * Represents a subscription state for an individual object.
+ *
+ * @property objectId The unique identifier of the object
+ * @property state The state payload of the object
+ * @property primingComplete Indicates whether priming is complete
+ */
+internal data class ObjectSubscription(
+    val objectId: String,
+    val state: Wb,
+    val primingComplete: Boolean,
+)

@@ -1,0 +1,7 @@
+package subscription
+
+/**
+ * Usually compiled down to the bare String id; only this module can construct one.
+ */
+@JvmInline
+value class ReceiveHandle internal constructor(val id: String)

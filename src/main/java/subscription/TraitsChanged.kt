@@ -1,0 +1,6 @@
+package subscription
+
+import com.google.android.gms.internal.home.Vb
+
+/** Represents changes to traits in a single object. */
+data class TraitsChanged(val objectData: Vb) : StateChange()
