@@ -5,27 +5,27 @@ import android.content.IntentSender
 import android.os.Parcel
 import android.os.Parcelable
 import app.home.interaction.InteractionParcelCreator
-import com.google.android.gms.internal.auth.i_2
-import parcel.AbstractParcelable
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
 class AccountConsentRequest(
   val account: Account?,
   val intentSender: IntentSender?,
-  val message: String?,
-) : AbstractParcelable() {
+  val clientSessionId: String?,
+) : AbstractSafeParcelable() {
 
   public override fun writeToParcel(dest: Parcel, flags: Int) {
-    val n = i_2.a0(dest, 20293)
+    val n = SafeParcelWriter.beginObjectHeader(dest)
     // The write flags are passed on to the nested Account and IntentSender so they are written
     // under the same flags.
-    i_2.T(dest, 1, this.account, flags)
-    i_2.T(dest, 2, this.intentSender, flags)
-    i_2.U(dest, 3, this.message)
-    i_2.c0(dest, n)
+    this.account?.let { SafeParcelWriter.writeParcelable(dest, 1, it, flags, false) }
+    this.intentSender?.let { SafeParcelWriter.writeParcelable(dest, 2, it, flags, false) }
+    this.clientSessionId?.let { SafeParcelWriter.writeString(dest, 3, it, false) }
+    SafeParcelWriter.finishObjectHeader(dest, n)
   }
 
   public companion object {
     @JvmField val CREATOR: Parcelable.Creator<AccountConsentRequest> =
-        InteractionParcelCreator(7)
+        InteractionParcelCreator(7) as Parcelable.Creator<AccountConsentRequest>
   }
 }

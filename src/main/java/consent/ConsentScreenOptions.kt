@@ -3,8 +3,8 @@ package consent
 import android.os.Parcel
 import android.os.Parcelable
 import app.home.interaction.InteractionParcelCreator
-import com.google.android.gms.internal.auth.i_2
-import parcel.AbstractParcelable
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
 class ConsentScreenOptions(
   val structureId: String?,
@@ -12,7 +12,7 @@ class ConsentScreenOptions(
   val isAllowStructureChange: Boolean,
   val invitationToken: String?,
   val appScope: String?,
-) : AbstractParcelable() {
+) : AbstractSafeParcelable() {
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -47,22 +47,17 @@ class ConsentScreenOptions(
         allowedStructureIds + ", isAllowStructureChange=" + isAllowStructureChange +
         ", invitationToken=" + invitationToken + ", appScope=" + appScope + ")")
 
-  /**
-   * The flag is written as the int 1 or 0 after its own i_2 call with 3 and 4, instead of through
-   * a helper like the other fields.
-   */
   public override fun writeToParcel(dest: Parcel, i: Int) {
-    val ca = i_2.a0(dest, 20293)
-    i_2.U(dest, 1, this.structureId)
-    i_2.V(dest, 2, this.allowedStructureIds)
-    i_2.Z(dest, 3, 4)
-    dest.writeInt(if (this.isAllowStructureChange) 1 else 0)
-    i_2.U(dest, 4, this.invitationToken)
-    i_2.U(dest, 5, this.appScope)
-    i_2.c0(dest, ca)
+    val ca = SafeParcelWriter.beginObjectHeader(dest)
+    this.structureId?.let { SafeParcelWriter.writeString(dest, 1, it, false) }
+    this.allowedStructureIds?.let { SafeParcelWriter.writeStringList(dest, 2, it, false) }
+    SafeParcelWriter.writeBoolean(dest, 3, this.isAllowStructureChange)
+    this.invitationToken?.let { SafeParcelWriter.writeString(dest, 4, it, false) }
+    this.appScope?.let { SafeParcelWriter.writeString(dest, 5, it, false) }
+    SafeParcelWriter.finishObjectHeader(dest, ca)
   }
 
   public companion object {
-    @JvmField val CREATOR: Parcelable.Creator<ConsentScreenOptions> = InteractionParcelCreator(5)
+    @JvmField val CREATOR: Parcelable.Creator<ConsentScreenOptions> = InteractionParcelCreator(5) as Parcelable.Creator<ConsentScreenOptions>
   }
 }

@@ -3,14 +3,14 @@ package consent
 import android.os.Parcel
 import android.os.Parcelable
 import app.home.interaction.InteractionParcelCreator
-import com.google.android.gms.internal.auth.i_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.google.android.gms.internal.home.V2_2
-import parcel.AbstractParcelable
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
 class FeatureType(
   val featureType: String,
   val number: Int,
-) : AbstractParcelable() {
+) : AbstractSafeParcelable() {
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -30,15 +30,14 @@ class FeatureType(
   }
 
   public override fun writeToParcel(dest: Parcel, i: Int) {
-    val n = i_2.a0(dest, 20293)
-    i_2.U(dest, 1, this.featureType)
-    i_2.Z(dest, 2, 4)
-    dest.writeInt(this.number)
-    i_2.c0(dest, n)
+    val n = SafeParcelWriter.beginObjectHeader(dest)
+    SafeParcelWriter.writeString(dest, 1, this.featureType, false)
+    SafeParcelWriter.writeInt(dest, 2, this.number)
+    SafeParcelWriter.finishObjectHeader(dest, n)
   }
 
   public companion object {
-    @JvmField val CREATOR: Parcelable.Creator<FeatureType> = InteractionParcelCreator(6)
+    @JvmField val CREATOR: Parcelable.Creator<FeatureType> = InteractionParcelCreator(6) as Parcelable.Creator<FeatureType>
 
     @JvmField
     public val UNSPECIFIED: FeatureType =

@@ -1,6 +1,8 @@
 package focus
 
-import modifier.Node
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusState
 
 /**
  * A modifier node that passes focus state changes on to [onFocusChanged].

@@ -1,6 +1,6 @@
 package subscription
 
-import com.google.android.gms.internal.home.Wb
+import com.google.android.gms.internal.home.TraitElementPayload
 
 /**
  * Represents a subscription state for an individual object.
@@ -9,8 +9,8 @@ import com.google.android.gms.internal.home.Wb
  * @property state The state payload of the object
  * @property primingComplete Indicates whether priming is complete
  */
-internal data class ObjectSubscription(
+data class ObjectSubscription(
     val objectId: String,
-    val state: Wb,
+    val state: TraitElementPayload,
     val primingComplete: Boolean,
 )

@@ -1,6 +1,8 @@
 package activity.result;
 
-import contracts.CapacityMath;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Creates an {@link ActivityResultLauncher} for a contract and a result callback.
@@ -11,6 +13,6 @@ public interface LauncherFactory {
      * @param callback      The callback to process the result
      */
     ActivityResultLauncher createLauncher(
-            CapacityMath contract,
+            ActivityResultContract contract,
             ActivityResultCallback callback);
 }

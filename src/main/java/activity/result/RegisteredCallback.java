@@ -1,19 +1,17 @@
 package activity.result;
 
-import collection.CollectionBuilderKt;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Holds a result callback together with the contract it was registered with.
  */
 public final class RegisteredCallback {
   public final ActivityResultCallback callback;
-  /**
-   * Typed as CollectionBuilderKt. The lifecycle observer stores a CapacityMath here.
-   */
-  public final CollectionBuilderKt contract;
+  public final ActivityResultContract contract;
 
   public RegisteredCallback(ActivityResultCallback callback,
-          CollectionBuilderKt contract)
+          ActivityResultContract contract)
   {
     this.callback = callback;
     this.contract = contract;

@@ -24,6 +24,6 @@ public final class AndroidContentDataType {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AndroidContentDataType(androidAutofillType=");
-        return com.google.home.matter.standard.a_2.t(sb, androidAutofillType, ')');
+        return sb.append(androidAutofillType).append(')').toString();
     }
 }

@@ -1,11 +1,11 @@
 package app.flow
 
-import app.home.flow.UnitValue
+import kotlin.Unit
 import checks.Preconditions
 import containers.IndexMaps
 import containers.MutableIndexMap
 import elements.ListOps
-import functions.ValueFactory
+import kotlin.jvm.functions.Function0
 import geometry.Bounds
 import index.IndexTable
 import items.DerivedValue
@@ -47,7 +47,7 @@ class DispatchTask(
   @JvmField val first: Any?,
   @JvmField val second: Any?,
   @JvmField val third: Any?,
-) : ValueFactory {
+) : Function0 {
   /**
    * Builds a kind 0 task; builder is accepted but not stored.
    */
@@ -175,12 +175,12 @@ class DispatchTask(
             break
           }
         }
-        UnitValue.instance
+        Unit
       }
       3 -> {
         val pointerState: ViewportNode = first as ViewportNode
         val queue = pointerState.requests
-        val done = UnitValue.instance
+        val done = Unit
         // Resume every queued request, newest first, whose bounds are already fully visible.
         while (true) {
           val pending = queue.items as ItemVector

@@ -1,5 +1,7 @@
 package app.flow
 
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.SnapshotMutationPolicy
 import com.google.android.gms.internal.home.Bb
 import com.google.android.gms.internal.home.zb
 import kotlinx.coroutines.sync.Mutex
@@ -33,7 +35,7 @@ class SubscriptionReporter {
         pendingOnline = true
     }
 
-    constructor(local: LocalKey, value: Any?, explicitNull: Boolean, policy: MutationPolicy, dynamic: Boolean) {
+    constructor(local: CompositionLocal<*>, value: Any?, explicitNull: Boolean, policy: SnapshotMutationPolicy<*>?, dynamic: Boolean) {
         serviceName = local
         started = explicitNull
         logger = policy
@@ -51,7 +53,7 @@ class SubscriptionReporter {
         val value = mutex
         // With no explicit null, a missing value fails instead of being returned as null.
         if (value == null) {
-            RuntimeErrors.fail("Unexpected form of a provided value")
+            error("Unexpected form of a provided value")
         }
         return value
     }

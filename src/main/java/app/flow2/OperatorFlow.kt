@@ -7,6 +7,7 @@ import com.google.home.Structure
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -35,7 +36,7 @@ class OperatorFlow : Flow<Any?> {
      * kinds expect a String source and an EventFactory operator. The operator is a String
      * descriptor for kinds 3 and 4.
      */
-    constructor(sourceFlow: SourceFlow, source: Any?, operator: Any?, kind: Int) {
+    constructor(sourceFlow: Flow<Any?>, source: Any?, operator: Any?, kind: Int) {
         this.kind = kind
         operatorChain = sourceFlow
         this.source = source
@@ -86,17 +87,17 @@ class OperatorFlow : Flow<Any?> {
             3 -> {
                 val client = source as j0_2
                 val descriptor = operator as String
-                (operatorChain as SourceFlow).collect(OperatorStepCollector(collector, client, descriptor, 5))
+                (operatorChain as Flow<Any?>).collect(OperatorStepCollector(collector, client, descriptor, 5))
             }
             4 -> {
                 val ck = source as Ck
                 val descriptor = operator as String
-                (operatorChain as HotSourceFlow).collect(OperatorStepCollector(collector, ck, descriptor, 6))
+                (operatorChain as SharedFlow<Any?>).collect(OperatorStepCollector(collector, ck, descriptor, 6))
             }
             else -> {
                 val factory = operator as EventFactory
                 val descriptor = source as String
-                (operatorChain as HotSourceFlow).collect(OperatorStepCollector(collector, descriptor, factory, 7))
+                (operatorChain as SharedFlow<Any?>).collect(OperatorStepCollector(collector, descriptor, factory, 7))
             }
         }
     }

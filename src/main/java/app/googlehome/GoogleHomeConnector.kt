@@ -62,7 +62,7 @@ import kotlinx.coroutines.flow.first
 class GoogleHomeConnector(context: Context) : HomeConnector {
   private val stateFlow = MutableStateFlow(AdapterState.DISCONNECTED)
   override val state: StateFlow<AdapterState> = stateFlow
-  private val client: HomeClient
+  val client: HomeClient
 
   init {
     // Only traits and device types listed in this registry come back as typed instances, so the
@@ -193,7 +193,7 @@ class GoogleHomeConnector(context: Context) : HomeConnector {
     return SpatialDevice(
       id = id.id,
       name = name,
-      room = roomId?.let { roomsById[it.id]?.name } ?: "Unassigned",
+      roomName = roomId?.let { roomsById[it.id]?.name } ?: "Unassigned",
       capabilities = buildSet {
         // The Matter trait and its Google counterpart map to the same capability, so either one is
         // enough.
@@ -205,7 +205,7 @@ class GoogleHomeConnector(context: Context) : HomeConnector {
         if (traits.any { it is TemperatureMeasurement }) add(Capability.TEMPERATURE)
       },
       online = connectivity == ConnectivityState.ONLINE || connectivity == ConnectivityState.PARTIALLY_ONLINE,
-      isOn = traits.filterIsInstance<OnOff>().firstOrNull()?.onOff
+      power = traits.filterIsInstance<OnOff>().firstOrNull()?.onOff
         ?: traits.filterIsInstance<SimplifiedOnOff>().firstOrNull()?.onOff
           ?.let { it == SimplifiedOnOffTrait.OnOffEnum.On },
     )

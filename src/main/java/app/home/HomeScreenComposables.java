@@ -1,55 +1,48 @@
 package app.home;
 
-import app.context.EffectContext;
-import app.context.EmptyContext;
-import app.flow.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
-import app.flow.EmptyHolder;
-import app.flow.EmptyType;
-import app.flow.MutableState;
-import app.flow.ReadRecord;
-import app.flow.SideEffect;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import app.flow.StateCollector;
-import app.flow2.TraitRegistry;
-import app.functions.Action2;
-import app.functions.SuspendFunction2;
-import app.functions.ValueFactory;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.home.flow.ActionButtonLambda;
 import app.home.flow.SectionTitleLambda;
-import app.parts.NodeFactory;
-import app.parts.NodeSetters;
-import app.parts.UnitSetter;
-import app.parts.ValueSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.textmenu.ComposeContentLambda;
-import app.textmenu.TextMenuFlag;
+import app.ui.StateAction;
 import app.textmenu.TextMenuRecord;
 import app.textmenu.TextMenuUpdate;
 import home.policy.SpatialHome;
-import ui.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.composable.ComposableLambdas;
-import ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.core.Alignments;
-import ui.core.ComposedModifiers;
-import ui.core.Modifier;
-import ui.core.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.draw.BackgroundKt;
 import ui.draw.BorderStroke;
 import ui.graphics.ColorKt;
 import ui.graphics.ColorOps;
 import ui.graphics.SolidColorBrush;
-import ui.layout.BoxArrangement;
 import ui.layout.BoxKt;
 import ui.layout.Defaults;
 import ui.layout.LayoutKt;
-import ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.Modifiers;
 import ui.layout.PaddingKt;
 import ui.layout.Palette;
-import ui.layout.SpacerKt;
-import ui.layout.Spacing;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import ui.lifecycle.LifecycleEffect;
-import ui.lifecycle.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import ui.material.ActionColors;
 import ui.material.ButtonColors;
 import ui.material.ButtonSize;
@@ -59,9 +52,11 @@ import ui.material.MaterialLocals;
 import ui.material.MaterialThemeKt;
 import ui.material.PaletteHolder;
 import ui.material.SpatialText;
-import ui.shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import ui.shape.ShapeTokens;
 import ui.text.FontFamilies;
+import ui.text.TextUnits;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.tokens.ColorTokens;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -92,15 +87,15 @@ public abstract class HomeScreenComposables {
         int i2 = (i | hashCode | (composer.changedInstance(homeViewModel) ? 32 : 16));
         // 19 masks bit 0 plus the "not changed" bits of both parameters. A value of 18 (2|16) with
         // bit 0 clear lets the composer skip.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 19) != 18, i2 & 1)) {
             sectionTitle("01  HOME CONNECTION", ComposableLambdas.composableLambda(517073756, new ConnectPanelLambda(state, homeViewModel, 0), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
         // A null record means nothing can restart this group, so no callback is stored.
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SectionLambda(state, homeViewModel, i, 0);
+            endRestartGroup.updateScope(new SectionLambda(state, homeViewModel, i, 0));
         }
     }
 
@@ -111,17 +106,17 @@ public abstract class HomeScreenComposables {
         composer.startRestartGroup(-1291279848);
         int hashCode = composer.changed(text) ? 4 : 2;
         int i2 = (i | hashCode);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 3) != 2, i2 & 1)) {
             ButtonColors rememberColors = ComponentsKt.rememberColors(ColorKt.Color(4294960606L), composer);
-            RoundedShape roundedShape = ShapeTokens.roundedShape(20);
+            Shape roundedShape = ShapeTokens.roundedShape(20);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1684951066, new TextLabelLambda(text, 1), composer);
             ComponentsKt.Button(null, roundedShape, rememberColors, null, composableLambda, composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TextMenuUpdate(i, 15, text);
+            endRestartGroup.updateScope(new TextMenuUpdate(i, 15, text));
         }
     }
 
@@ -143,57 +138,55 @@ public abstract class HomeScreenComposables {
         } else {
             flags = i3;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (ComposerKt.shouldExecute(composer, (flags & 19) != 18, flags & 1)) {
             long color = colorOk;
             // j is replaced only here, so the restart callback also gets colorOk. i2 still carries
             // bit 2, so the default applies again on the next run.
             if ((i2 & 2) != 0) {
                 j = color;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = PaddingKt.fillMaxSize(Modifiers.NONE, 0.0f, 3, 1);
             Alignment alignment = Alignments.CENTER_START;
             MeasurePolicy Layout = LayoutKt.Layout(Defaults.DEFAULT_MODIFIER, alignment, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifiers.materialize(composer, fillMaxSize);
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
-            // startNode must be closed by end(true) below. The node is created on first insertion
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // startReusableNode must be closed by endNode() below. The node is created on first insertion
             // and reused afterwards.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            // Node setters run in a fixed order: measure policy, locals scope, key hash, layout,
+            // Node setters run in a fixed order: measure policy, locals scope, key hash,
             // then modifier.
-            ValueSetter valueSetter = NodeSetters.SET_APPLIER;
+            Function2 valueSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setValue(valueSetter, composer, Layout);
-            ValueSetter valueSetter2 = NodeSetters.SET_COMPOSITION;
+            Function2 valueSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setValue(valueSetter2, composer, currentCompositionLocalScope);
-            Integer valueOf = hashCode2;
-            ValueSetter valueSetter3 = NodeSetters.SET_DENSITY;
+            int valueOf = hashCode2;
+            Function2 valueSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerKt.setInt(composer, valueOf, valueSetter3);
-            UnitSetter unitSetter = NodeSetters.SET_LAYOUT;
-            ComposerKt.setUnit(composer, unitSetter);
-            ValueSetter valueSetter4 = NodeSetters.SET_MODIFIER;
+            Function2 valueSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setValue(valueSetter4, composer, materialize);
             // The marker keeps its own color unless it matches the default text color.
             SpacerKt.Spacer(BackgroundKt.background(Modifiers.padding(PaddingKt.padding(companion, 0.0f, 7, 0.0f, 13), 6), ColorOps.sameColor(j, color) ? ColorKt.Color(4280120144L) : j, ShapeTokens.DEFAULT_SHAPE), composer, 0);
-            long x = com.google.android.gms.internal.auth.n_2.x(14);
-            long x2 = com.google.android.gms.internal.auth.n_2.x(20);
+            long x = TextUnits.sp(14f);
+            long x2 = TextUnits.sp(20f);
             // (flags & 14) passes the text bits as the callee's first slot. ((flags << 3) & 896)
             // moves the color bits from 16–48 up to 128–384, its third slot; for example, 32
             // becomes 256.
             SpatialText.text(text, PaddingKt.padding(companion, 10, 0.0f, 0.0f, 14), j, x, null, null, 0L, x2, 0, false, 0, 0, null, composer, (flags & 14) | 24624 | ((flags << 3) & 896), 48, 260072);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new MessageLambda(i, i2, j, text);
+            endRestartGroup.updateScope(new MessageLambda(i, i2, j, text));
         }
     }
 
@@ -205,14 +198,14 @@ public abstract class HomeScreenComposables {
         composer.startRestartGroup(-1406986373);
         int hashCode = composer.changedInstance(state) ? 4 : 2;
         int i2 = (i | hashCode | (composer.changedInstance(homeViewModel) ? 32 : 16));
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 19) != 18, i2 & 1)) {
             sectionTitle("REQUEST AN OUTCOME", ComposableLambdas.composableLambda(-859461341, new ConnectPanelLambda(state, homeViewModel, 1), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SectionLambda(state, homeViewModel, i, 1);
+            endRestartGroup.updateScope(new SectionLambda(state, homeViewModel, i, 1));
         }
     }
 
@@ -223,40 +216,38 @@ public abstract class HomeScreenComposables {
     public static final void headerSection(SpatialUiState state, Composer composer, int i) {
         composer.startRestartGroup(-1351556594);
         int flags = i | (composer.changedInstance(state) ? 4 : 2);
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Spacing arrangement = Defaults.spacing(12);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            // The outer node stays open until the final end(true). The inner node at 412 is closed
+        if (ComposerKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
+            Arrangement.HorizontalOrVertical arrangement = Defaults.spacing(12);
+            Modifier.Companion companion = Modifier.Companion;
+            // The outer node stays open until the final endNode(). The inner node at 412 is closed
             // first, at 425.
-            BoxArrangement rememberBox = BoxKt.rememberBox(arrangement, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifiers.materialize(composer, companion);
-            NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
-            composer.startNode();
-            if (composer.inserting) {
+            MeasurePolicy rememberBox = BoxKt.rememberBox(arrangement, composer, 6);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ValueSetter valueSetter = NodeSetters.SET_APPLIER;
+            Function2 valueSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setValue(valueSetter, composer, rememberBox);
-            ValueSetter valueSetter2 = NodeSetters.SET_COMPOSITION;
+            Function2 valueSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setValue(valueSetter2, composer, currentCompositionLocalScope);
-            Integer valueOf = hashCode;
-            ValueSetter valueSetter3 = NodeSetters.SET_DENSITY;
+            int valueOf = hashCode;
+            Function2 valueSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerKt.setInt(composer, valueOf, valueSetter3);
-            UnitSetter unitSetter = NodeSetters.SET_LAYOUT;
-            ComposerKt.setUnit(composer, unitSetter);
-            ValueSetter valueSetter4 = NodeSetters.SET_MODIFIER;
+            Function2 valueSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setValue(valueSetter4, composer, materialize);
             Alignment alignment = Alignments.CENTER_END;
             MeasurePolicy Layout = LayoutKt.Layout(Defaults.DEFAULT_MODIFIER, alignment, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier materialize2 = ComposedModifiers.materialize(composer, companion);
-            composer.startNode();
-            if (composer.inserting) {
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -264,34 +255,33 @@ public abstract class HomeScreenComposables {
             ComposerKt.setValue(valueSetter, composer, Layout);
             ComposerKt.setValue(valueSetter2, composer, currentCompositionLocalScope2);
             ComposerKt.setInt(composer, hashCode2, valueSetter3);
-            ComposerKt.setUnit(composer, unitSetter);
             ComposerKt.setValue(valueSetter4, composer, materialize2);
             SpacerKt.Spacer(BackgroundKt.background(Modifiers.padding(companion, 9), colorMuted, ShapeTokens.DEFAULT_SHAPE), composer, 0);
-            SpatialText.text("  SPATIAL OS / ANDROID PRIVATE BETA", null, colorMuted, com.google.android.gms.internal.auth.n_2.x(12), FontFamilies.MEDIUM, null, com.google.android.gms.internal.auth.n_2.w(1.5d), 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
-            composer.end(true);
-            long x = com.google.android.gms.internal.auth.n_2.x(46);
-            long x2 = com.google.android.gms.internal.auth.n_2.x(46);
-            FontFamilies bold = FontFamilies.BOLD;
+            SpatialText.text("  SPATIAL OS / ANDROID PRIVATE BETA", null, colorMuted, TextUnits.sp(12f), FontFamilies.MEDIUM, null, TextUnits.sp(1.5f), 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
+            composer.endNode();
+            long x = TextUnits.sp(46f);
+            long x2 = TextUnits.sp(46f);
+            FontWeight bold = FontFamilies.BOLD;
             SpatialText.text("A home that can\nexplain itself.", null, colorWarning, x, bold, null, 0L, x2, 0, false, 0, 0, null, composer, 1597830, 48, 260010);
-            SpatialText.text("Ground intent in a spatial model. Preview every change. Execute only after explicit approval.", null, ColorKt.Color(4290365375L), com.google.android.gms.internal.auth.n_2.x(17), null, null, 0L, com.google.android.gms.internal.auth.n_2.x(25), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+            SpatialText.text("Ground intent in a spatial model. Preview every change. Execute only after explicit approval.", null, ColorKt.Color(4290365375L), TextUnits.sp(17f), null, null, 0L, TextUnits.sp(25f), 0, false, 0, 0, null, composer, 24966, 48, 260074);
             // The device count falls back to 0 when the home or its device list is null.
-            SpatialHome it = state.home;
+            SpatialHome it = state.getHome();
             List devices;
             int size;
-            if (it != null && (devices = it.devices) != null) {
+            if (it != null && (devices = it.getDevices()) != null) {
                 size = devices.size();
             } else {
                 size = 0;
             }
             itemCountLabel(size, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback keeps the original flags i, not the merged ones.
-            endRestartGroup.callback = new TextMenuUpdate(i, 16, state);
+            endRestartGroup.updateScope(new TextMenuUpdate(i, 16, state));
         }
     }
 
@@ -301,18 +291,18 @@ public abstract class HomeScreenComposables {
      */
     public static final void sectionTitle(String title, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-1367318876);
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (ComposerKt.shouldExecute(composer, (i & 19) != 18, i & 1)) {
             ButtonColors rememberColors = ComponentsKt.rememberColors(ColorKt.Color(4294637810L), composer);
-            RoundedShape roundedShape = ShapeTokens.roundedShape(26);
+            Shape roundedShape = ShapeTokens.roundedShape(26);
             ButtonSize rememberSize = ComponentsKt.rememberSize(62, 0);
             ComponentsKt.Button(Modifiers.NONE, roundedShape, rememberColors, rememberSize, ComposableLambdas.composableLambda(1853635350, new SectionTitleLambda(5, title, composableLambda), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays the same title and content lambda through TextMenuRecord variant 13.
-            endRestartGroup.callback = new TextMenuRecord(i, 13, title, composableLambda);
+            endRestartGroup.updateScope(new TextMenuRecord(i, 13, title, composableLambda));
         }
     }
 
@@ -320,7 +310,7 @@ public abstract class HomeScreenComposables {
      * Switch with a text label. action is passed through to ComponentsKt.Switch as its first
      * argument.
      */
-    public static final void actionButton(String text, boolean z, ValueFactory action, Composer composer, int i) {
+    public static final void actionButton(String text, boolean z, Function0 action, Composer composer, int i) {
         int i1;
         composer.startRestartGroup(887362508);
         // text and action are compared only when the caller sent no bits for them (masks 6 and
@@ -336,7 +326,7 @@ public abstract class HomeScreenComposables {
         }
         // 147 covers bit 0 plus each parameter's "not changed" bit (2, 16, 128). All three
         // unchanged with bit 0 clear gives 146.
-        if (composer.shouldExecute(1 & i2, (i2 & 147) != 146)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 147) != 146, 1 & i2)) {
             Palette palette = PaletteHolder.DEFAULT;
             long unspecified = ColorOps.UNSPECIFIED;
             ColorScheme colorScheme = (ColorScheme) composer.consume(MaterialLocals.LOCAL_COLORS);
@@ -367,16 +357,16 @@ public abstract class HomeScreenComposables {
                 unspecified = defaults.disabledContentColor;
             }
             ActionColors actionColors = new ActionColors(c, a, l, unspecified);
-            RoundedShape roundedShape = ShapeTokens.roundedShape(16);
+            Shape roundedShape = ShapeTokens.roundedShape(16);
             // ((i2 >> 6) & 14) moves the action bits (128–384) to the first slot. ((i2 << 3) &
             // 896) moves the z bits (16–32) to the third slot.
             ComponentsKt.Switch(action, Modifiers.sized(Modifiers.NONE, 52), z, roundedShape, actionColors, null, null, null, ComposableLambdas.composableLambda(623796156, new TextLabelLambda(text, 2), composer), composer, ((i2 >> 6) & 14) | 805306416 | ((i2 << 3) & 896), 480);
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ActionButtonLambda(text, z, action, i);
+            endRestartGroup.updateScope(new ActionButtonLambda(text, z, action, i));
         }
     }
 
@@ -387,10 +377,10 @@ public abstract class HomeScreenComposables {
         composer.startRestartGroup(85554755);
         int hashCode = composer.changed(count) ? 4 : 2;
         int i2 = (i | hashCode);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 3) != 2, i2 & 1)) {
             Modifier sized = Modifiers.sized(Modifiers.NONE, 150);
             long borderColor = ColorKt.Color(4282339400L);
-            RoundedShape roundedShape = ShapeTokens.roundedShape(26);
+            Shape roundedShape = ShapeTokens.roundedShape(26);
             SolidColorBrush brush = new SolidColorBrush(borderColor);
             Modifier bordered = sized.then(new BorderStroke(1, brush, roundedShape));
             // (i2 & 14) == 4 means count changed since the last composition.
@@ -398,17 +388,17 @@ public abstract class HomeScreenComposables {
             Object rememberedValue = composer.rememberedValue();
             // The painter is rebuilt on first composition or when count changed; otherwise the
             // remembered one is reused.
-            if (changed != 0 || rememberedValue == EmptyHolder.value) {
+            if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DeviceBackdropPainter(count);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BackgroundKt.Canvas(bordered, (Action2) rememberedValue, composer, 0);
+            BackgroundKt.Canvas(bordered, (Function1) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ItemCountLambda(count, i);
+            endRestartGroup.updateScope(new ItemCountLambda(count, i));
         }
     }
 
@@ -420,13 +410,13 @@ public abstract class HomeScreenComposables {
         composer.startRestartGroup(393635846);
         int hashCode = composer.changedInstance(homeViewModel) ? 4 : 2;
         int i2 = (i | hashCode);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 3) != 2, i2 & 1)) {
             // Collect the UI state only while the lifecycle is at least STARTED.
             Object[] keys = new Object[4];
-            LifecycleOwner it = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner it = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-            EmptyContext context = EmptyContext.INSTANCE;
-            TraitRegistry source = homeViewModel.uiStateHolder;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+            StateFlow source = homeViewModel.uiStateHolder;
             keys[0] = source;
             // Read only to seed the remembered state the first time; later values arrive through
             // the collector.
@@ -439,13 +429,13 @@ public abstract class HomeScreenComposables {
             // changes.
             boolean changed = composer.changedInstance(lifecycle) | composer.changed(3) | composer.changedInstance(context) | composer.changedInstance(source);
             Object rememberedValue = composer.rememberedValue();
-            EmptyType empty = EmptyHolder.value;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycle, minActiveState, context, source, null);
                 composer.updateRememberedValue(lifecycleEffect);
                 rememberedValue = lifecycleEffect;
             }
-            SuspendFunction2 producer = (SuspendFunction2) rememberedValue;
+            Function2 producer = (Function2) rememberedValue;
             // rememberedValue() takes no key, so each call reads the next slot. The order of these
             // remember steps must stay the same on every composition.
             Object rememberedValue2 = composer.rememberedValue();
@@ -461,7 +451,7 @@ public abstract class HomeScreenComposables {
                 rememberedValue3 = new StateCollector(producer, mutableState, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SuspendFunction2 collector = (SuspendFunction2) rememberedValue3;
+            Function2 collector = (Function2) rememberedValue3;
             Object[] copyOf = Arrays.copyOf(objArr2, objArr2.length);
             boolean anyChanged = false;
             // The side effect is re-registered when any of the four keys changes: source,
@@ -471,8 +461,8 @@ public abstract class HomeScreenComposables {
             }
             Object rememberedValue4 = composer.rememberedValue();
             if (anyChanged || rememberedValue4 == empty) {
-                EffectContext effectContext = composer.applyCoroutineContext;
-                composer.updateRememberedValue(new SideEffect(effectContext, collector));
+                CoroutineContext effectContext = composer.getApplyCoroutineContext();
+                composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, collector));
             }
             // Dialog visibility flag. It starts false and is remembered across recompositions.
             Object rememberedValue5 = composer.rememberedValue();
@@ -488,24 +478,24 @@ public abstract class HomeScreenComposables {
             // The two branches use different replaceable group keys, so dialog slots are never
             // reused by the empty branch. Both are closed by end(false).
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                composer.startReplaceableGroup(1547620062);
+                composer.startReplaceGroup(1547620062);
                 Object rememberedValue6 = composer.rememberedValue();
                 // Created once so Dialog receives the same instance on every recomposition.
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new TextMenuFlag(mutableState2, 3);
+                    rememberedValue6 = new StateAction(mutableState2, 3);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ComponentsKt.Dialog((ValueFactory) rememberedValue6, ComposableLambdas.composableLambda(-774987309, new TextMenuRecord(12, homeViewModel, mutableState2), composer), null, ComposableLambdas.composableLambda(1872617045, new DialogSlotLambda(mutableState2, 0), composer), HomeScreenLambdas.requestLambda, ComposableLambdas.composableLambda(-598427368, new DialogSlotLambda(mutableState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                ComponentsKt.Dialog((Function0) rememberedValue6, ComposableLambdas.composableLambda(-774987309, new TextMenuRecord(12, homeViewModel, mutableState2), composer), null, ComposableLambdas.composableLambda(1872617045, new SpatialScreenContent(mutableState2, 0), composer), HomeScreenLambdas.requestLambda, ComposableLambdas.composableLambda(-598427368, new SpatialScreenContent(mutableState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             } else {
-                composer.startReplaceableGroup(1542286140);
+                composer.startReplaceGroup(1542286140);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new HomeScreenLambda(homeViewModel, i);
+            endRestartGroup.updateScope(new HomeScreenLambda(homeViewModel, i));
         }
     }
 
@@ -516,17 +506,17 @@ public abstract class HomeScreenComposables {
     public static final void statusText(String state, boolean activeOrSelected, Composer composer, int i) {
         composer.startRestartGroup(2109059499);
         int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changed(activeOrSelected) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 19) != 18, i2 & 1)) {
             long color = activeOrSelected ? colorOk : ColorOps.UNSPECIFIED_ALT;
-            long x = com.google.android.gms.internal.auth.n_2.x(11);
-            FontFamilies medium = FontFamilies.MEDIUM;
-            SpatialText.text(state, PaddingKt.paddingSymmetric(BackgroundKt.background(ModifierCompanion.INSTANCE, activeOrSelected ? colorMuted : colorAlert, ShapeTokens.roundedShape(100)), 11, 7), color, x, medium, null, 0L, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 1597440, 0, 262056);
+            long x = TextUnits.sp(11f);
+            FontWeight medium = FontFamilies.MEDIUM;
+            SpatialText.text(state, PaddingKt.paddingSymmetric(BackgroundKt.background(Modifier.Companion, activeOrSelected ? colorMuted : colorAlert, ShapeTokens.roundedShape(100)), 11, 7), color, x, medium, null, 0L, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 1597440, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new LabelLambda(state, activeOrSelected, i, 0);
+            endRestartGroup.updateScope(new LabelLambda(state, activeOrSelected, i, 0));
         }
     }
 
@@ -537,14 +527,14 @@ public abstract class HomeScreenComposables {
         composer.startRestartGroup(320400660);
         int hashCode = composer.changed(state) ? 4 : 2;
         int i2 = (i | hashCode | (composer.changedInstance(list) ? 32 : 16));
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerKt.shouldExecute(composer, (i2 & 19) != 18, i2 & 1)) {
             sectionTitle("WORLD SNAPSHOT", ComposableLambdas.composableLambda(1961288380, new SectionTitleLambda(4, state, list), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
-        ReadRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TextMenuRecord(i, 11, state, list);
+            endRestartGroup.updateScope(new TextMenuRecord(i, 11, state, list));
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.home;
 
-import app.core.UnitValue;
-import app.flow.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.flow.ComposerKt;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import com.sylevel.core.MainActivity;
 
 /**
  * Restart callback for stateBinding. Both constructors keep the same view model; only classId
  * differs.
  */
-public final class HomeScreenLambda implements SuspendFunction2 {
+public final class HomeScreenLambda implements Function2 {
     public final int classId;
     public final HomeViewModel viewModel;
 
@@ -27,9 +27,9 @@ public final class HomeScreenLambda implements SuspendFunction2 {
         this.viewModel = homeViewModel;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         int i = this.classId;
         Composer composer = (Composer) obj;
@@ -42,7 +42,7 @@ public final class HomeScreenLambda implements SuspendFunction2 {
                 int i2 = MainActivity.DEFAULT_STATE;
                 // Skips when bit 0 is clear and the low two bits equal 2. For example, 2 runs
                 // nothing, while 3 or 0 run the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     HomeScreenComposables.stateBinding(homeViewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package app.home;
 
-import app.client.ClientState;
-import app.coroutines.CoroutineBuilder;
-import app.flow2.FlowUtilsKt;
-import app.flow2.StateHolderFlow;
-import app.flow2.TraitRegistry;
 import app.googlehome.GoogleHomeConnector;
+import connector.HomeConnector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,20 +20,20 @@ import com.google.android.gms.internal.home.M_2;
  */
 public final class HomeViewModel extends ViewModel {
     public final M_2 homeClient;
-    public final GoogleHomeConnector dispatcher;
-    public ClientState selectedState;
-    public final StateHolderFlow uiFlow;
-    public final TraitRegistry uiStateHolder;
+    public final GoogleHomeConnector googleHomeClient;
+    public HomeConnector selectedState;
+    public final MutableStateFlow<SpatialUiState> uiFlow;
+    public final StateFlow<SpatialUiState> uiStateHolder;
 
-    public HomeViewModel(M_2 homeClient, GoogleHomeConnector dispatcher) {
+    public HomeViewModel(M_2 homeClient, GoogleHomeConnector googleHomeClient) {
         this.homeClient = homeClient;
-        this.dispatcher = dispatcher;
+        this.googleHomeClient = googleHomeClient;
         // selectedState starts as the home client itself.
         this.selectedState = homeClient;
-        this.uiFlow = FlowUtilsKt.stateFlow(new SpatialUiState(null, 511));
+        this.uiFlow = StateFlowKt.MutableStateFlow(new SpatialUiState());
         // stateBinding reads this holder both for the initial value and as the collection source.
-        this.uiStateHolder = new TraitRegistry(this.uiFlow);
+        this.uiStateHolder = FlowKt.asStateFlow(this.uiFlow);
         // Runs in the view model scope, so it is cancelled when the view model is cleared.
-        CoroutineBuilder.launch(ViewModelKt.getViewModelScope(this), null, new HomeViewModelInit(this, true, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelInit(this, true, null));
     }
 }

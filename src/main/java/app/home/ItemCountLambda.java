@@ -1,14 +1,14 @@
 package app.home;
 
-import app.core.UnitValue;
-import app.flow.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.flow.ComposerKt;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for itemCountLabel with the captured count.
  */
-public final class ItemCountLambda implements SuspendFunction2 {
+public final class ItemCountLambda implements Function2 {
     public final int count;
 
     /**
@@ -18,13 +18,13 @@ public final class ItemCountLambda implements SuspendFunction2 {
         this.count = i;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The count is passed with flag 1, never the caller's original flags.
         int changedFlags = ComposerKt.changedFlags(1);
         HomeScreenComposables.itemCountLabel(this.count, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.home;
 
-import app.core.UnitValue;
-import app.flow.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.flow.ComposerKt;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for messageText that replays its exact arguments.
  */
-public final class MessageLambda implements SuspendFunction2 {
+public final class MessageLambda implements Function2 {
     public final String text;
     public final long color;
     public final int changed;
@@ -25,7 +25,7 @@ public final class MessageLambda implements SuspendFunction2 {
         this.defaultMask = i2;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -34,6 +34,6 @@ public final class MessageLambda implements SuspendFunction2 {
         long j = this.color;
         int i = this.defaultMask;
         HomeScreenComposables.messageText(this.text, j, composer, changedFlags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,49 @@
 package app.home
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.flow.ComposerKt
+import androidx.compose.runtime.Composer
 import L.B0_2
-import O.c0_2
+import androidx.compose.runtime.MutableState
 import home.policy.PolicyDraft
-import ui.layout.P_2
 
 /**
  * kind 0 wraps the plan in a Panel whose body is a new instance with kind 1. Any other kind
  * renders the actions, the blocked reasons and the simulation button.
  */
-class PlanReportLambda(val plan: PolicyDraft, val controller: HomeViewModel, val goalState: c0_2<*>, val kind: Int) : G2.f_2<Any?, Any?, Any?, Any?> {
+class PlanReportLambda(val plan: PolicyDraft, val controller: HomeViewModel, val goalState: MutableState<*>, val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
-                scope as u.c_2
-                val composer = composerArg as O.t_2
+                scope as LazyItemScope
+                val composer = composerArg as Composer
                 val intValue = changedArg as Int
-                if (composer.O(intValue and 1, (intValue and 17) != 16)) {
+                if (ComposerKt.shouldExecute(composer, (intValue and 17) != 16, intValue and 1)) {
                     val plan = this.plan
-                    HomeScreenComposables.Panel("02  POLICY IR", W.l_2.c(-1298956522, PlanReportLambda(plan, controller, goalState, 1), composer), composer, 54)
+                    HomeScreenComposables.sectionTitle("02  POLICY IR", composableLambda(composer, -1298956522, true, PlanReportLambda(plan, controller, goalState, 1)), composer, 54)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                scope as s.s_2
-                val composer = composerArg as O.t_2
+                scope as ColumnScope
+                val composer = composerArg as Composer
                 val intValue = changedArg as Int
-                if (composer.O(intValue and 1, (intValue and 17) != 16)) {
+                if (ComposerKt.shouldExecute(composer, (intValue and 17) != 16, intValue and 1)) {
                     val plan = this.plan
                     if (plan.actions.isEmpty()) {
                         // Both branches call W, so the single p(false) after them always has a
                         // group to close.
-                        composer.W(1538266978)
+                        composer.startReplaceGroup(1538266978)
                         B0_2.b(
                             "No executable actions",
                             null,
-                            HomeScreenComposables.mutedColor,
+                            HomeScreenComposables.colorOk,
                             0L,
                             null,
                             null,
@@ -53,47 +60,47 @@ class PlanReportLambda(val plan: PolicyDraft, val controller: HomeViewModel, val
                             262138
                         )
                     } else {
-                        composer.W(437944460)
+                        composer.startReplaceGroup(437944460)
                     }
-                    composer.p(false)
-                    composer.W(1538269402)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(1538269402)
                     // One LogLine per action, in list order, formatted as "device  /  command  ->
                     // target".
                     for (action in plan.actions) {
-                        HomeScreenComposables.LogLine(action.deviceName + "  /  " + action.command + "  ->  " + action.target, 0L, composer, 0, 2)
+                        HomeScreenComposables.messageText(action.deviceName + "  /  " + action.command + "  ->  " + action.target, 0L, composer, 0, 2)
                     }
-                    composer.p(false)
-                    composer.W(1538274681)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(1538274681)
                     for (safetyReason in plan.blockedReasons) {
-                        HomeScreenComposables.LogLine(safetyReason, HomeScreenComposables.alertColor, composer, 48, 0)
+                        HomeScreenComposables.messageText(safetyReason, HomeScreenComposables.colorAlert, composer, 48, 0)
                     }
-                    composer.p(false)
-                    s.a_2.c(composer, P_2.b(c0.m_2.a, 8))
+                    composer.endReplaceGroup()
+                    s.a_2.c(composer, Modifier.height(8.dp))
                     // Enabled only with at least one action, no blocked reasons and an endpoint
                     // that isn't busy. For example, one action plus one blocked reason stays
                     // disabled.
-                    val enabled = plan.actions.isNotEmpty() && plan.blockedReasons.isEmpty() && !(goalState.value as MatterEndpointImpl).busy
+                    val enabled = plan.actions.isNotEmpty() && plan.blockedReasons.isEmpty() && !(goalState.value as SpatialUiState).busy
                     val controller = this.controller
-                    val changed = composer.h(controller)
+                    val changed = composer.changedInstance(controller)
                     // A new Function0Lambda is stored only when h reports a changed controller or
-                    // the slot still holds O.n_2.a. Otherwise the stored handler is reused.
-                    var rememberedValue = composer.L()
-                    if (changed || rememberedValue === O.n_2.a) {
-                        rememberedValue = Function0Lambda(controller, 1)
-                        composer.g0(rememberedValue)
+                    // the slot still holds Composer.Empty. Otherwise the stored handler is reused.
+                    var rememberedValue = composer.rememberedValue()
+                    if (changed || rememberedValue === Composer.Empty) {
+                        rememberedValue = SpatialAgentAction(controller, 1)
+                        composer.updateRememberedValue(rememberedValue)
                     }
-                    HomeScreenComposables.ActionButton(
+                    HomeScreenComposables.actionButton(
                         "Run shadow simulation",
                         enabled,
-                        rememberedValue as G2.a_2<t2.q_2>,
+                        rememberedValue as kotlin.Function0<kotlin.Unit>,
                         composer,
                         6
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
         }
-        return t2.q_2.a
+        return Unit
     }
 }

@@ -1,14 +1,14 @@
 package app.home;
 
-import app.core.UnitValue;
-import app.flow.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.flow.ComposerKt;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes one of two sections with the same state and view model.
  */
-public final class SectionLambda implements SuspendFunction2 {
+public final class SectionLambda implements Function2 {
     public final int classId;
     public final SpatialUiState state;
     public final HomeViewModel viewModel;
@@ -23,7 +23,7 @@ public final class SectionLambda implements SuspendFunction2 {
         this.viewModel = homeViewModel;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         // The second argument must be a non-null Integer; the cast and getClass() throw otherwise.
@@ -35,12 +35,12 @@ public final class SectionLambda implements SuspendFunction2 {
                 int changedFlags = ComposerKt.changedFlags(1);
                 HomeViewModel homeViewModel = this.viewModel;
                 HomeScreenComposables.connectionSection(this.state, homeViewModel, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposerKt.changedFlags(1);
                 HomeViewModel homeViewModel2 = this.viewModel;
                 HomeScreenComposables.outcomeSection(this.state, homeViewModel2, composer, changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

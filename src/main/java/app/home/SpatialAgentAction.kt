@@ -3,7 +3,7 @@ package app.home
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.auth.i_2
 import home.policy.Capability
-import home.policy.DeviceAction
+import home.policy.PolicyAction
 import home.policy.PolicyDraft
 import home.policy.Priority
 import home.policy.ShadowResult
@@ -29,7 +29,11 @@ class SpatialAgentAction(
                     // refused.
                     normalized.contains("unlock") -> PolicyDraft(state.goal, emptyList(), listOf("Exterior unlock is blocked by the safety boundary."))
                     else -> {
-                        val actions: List<DeviceAction> = when {
+                        val actions: List<PolicyAction> = when {
+                            // A command that names a device is checked first, so "turn off bedside plug"
+                            // acts on that plug alone rather than starting the bedtime routine.
+                            normalized.startsWith("turn on ") -> i_2.v(home, normalized.removePrefix("turn on "), true)
+                            normalized.startsWith("turn off ") -> i_2.v(home, normalized.removePrefix("turn off "), false)
                             // Movie mode targets the room with the most on/off devices.
                             normalized.contains("movie") -> home.devices.groupBy { it.roomName }
                                 .maxByOrNull { (_, devices) -> devices.count { Capability.ON_OFF in it.capabilities } }
@@ -40,8 +44,6 @@ class SpatialAgentAction(
                             // branch.
                             normalized.contains("bed") || normalized.contains("sleep") || normalized.contains("away") || normalized.contains("leave") ->
                                 home.devices.filter { Capability.ON_OFF in it.capabilities }.map { i_2.m(it, false) }
-                            normalized.startsWith("turn on ") -> i_2.v(home, normalized.removePrefix("turn on "), true)
-                            normalized.startsWith("turn off ") -> i_2.v(home, normalized.removePrefix("turn off "), false)
                             else -> emptyList()
                         }
                         val reasons = buildList<String> {

@@ -1,5 +1,6 @@
 package app.home
 
+import app.flow.ComposerKt
 import L.B0_2
 import L.m0_2
 import androidx.compose.runtime.Composer
@@ -15,7 +16,7 @@ class SpatialScreenContent(
         // The Int argument carries Compose change bits; when the low two bits equal 2, the group
         // may be skipped.
         val nextRoot = (composer as Int) and 1
-        if (target.shouldExecute(nextRoot, (composer and 3) != 2)) {
+        if (ComposerKt.shouldExecute(target, (composer and 3) != 2, nextRoot)) {
             if (kind == 0) {
                 var onClick = target.rememberedValue()
                 // The click action is created once and then reused on every recomposition.

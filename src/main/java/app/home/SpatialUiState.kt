@@ -8,7 +8,7 @@ import home.policy.SpatialHome
 /**
  * These defaults are the Virtual Home starting state, and they are restored on reset.
  */
-data class SpatialUiState(
+data class SpatialUiState @JvmOverloads constructor(
     val mode: String = "Virtual Home",
     val adapterState: AdapterState = AdapterState.CONNECTED,
     val home: SpatialHome? = null,

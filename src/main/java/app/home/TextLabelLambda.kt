@@ -1,40 +1,51 @@
 package app.home
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.flow.ComposerKt
+import ui.text.TextUnits
+import androidx.compose.runtime.Composer
 import L.B0_2
 
 /**
- * kind selects the form. 0 hands text to TextItem, 1 draws it with s.a_2.j(18) and a fixed color,
- * and any other value draws it with Q0.k_2.f.
+ * kind selects the form. 0 hands text to TextItem, 1 draws it with Modifier.padding(18.dp) and a fixed color,
+ * and any other value draws it with FontWeight.Bold.
  */
-class TextLabelLambda(val text: String, val kind: Int) : G2.f_2<Any?, Any?, Any?, Any?> {
+class TextLabelLambda(val text: String, val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
                 // Each kind expects its own scope type, and the cast throws if a different scope
                 // is passed.
-                scope as u.c_2
-                val composer = composerArg as O.t_2
+                scope as LazyItemScope
+                val composer = composerArg as Composer
                 val intValue = changedArg as Int
-                if (composer.O(intValue and 1, (intValue and 17) != 16)) {
-                    HomeScreenComposables.TextItem(text, composer, 0)
+                if (ComposerKt.shouldExecute(composer, (intValue and 17) != 16, intValue and 1)) {
+                    HomeScreenComposables.textBanner(text, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
-                scope as s.s_2
-                val composer = composerArg as O.t_2
+                scope as ColumnScope
+                val composer = composerArg as Composer
                 val intValue = changedArg as Int
-                if (composer.O(intValue and 1, (intValue and 17) != 16)) {
+                if (ComposerKt.shouldExecute(composer, (intValue and 17) != 16, intValue and 1)) {
                     B0_2.b(
                         text,
-                        s.a_2.j(18),
-                        j0.u_2.d(4288425757L),
+                        Modifier.padding(18.dp),
+                        Color(4288425757L).value.toLong(),
                         0L,
                         null,
                         null,
                         0L,
-                        com.google.android.gms.internal.auth.n_2.x(21),
+                        TextUnits.sp(21f),
                         0,
                         false,
                         0,
@@ -46,20 +57,20 @@ class TextLabelLambda(val text: String, val kind: Int) : G2.f_2<Any?, Any?, Any?
                         260088
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                scope as ui.layout.N_2
-                val composer = composerArg as O.t_2
+                scope as RowScope
+                val composer = composerArg as Composer
                 val intValue = changedArg as Int
-                if (composer.O(intValue and 1, (intValue and 17) != 16)) {
-                    B0_2.b(text, null, 0L, 0L, Q0.k_2.f, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078)
+                if (ComposerKt.shouldExecute(composer, (intValue and 17) != 16, intValue and 1)) {
+                    B0_2.b(text, null, 0L, 0L, FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
         }
-        return t2.q_2.a
+        return Unit
     }
 }

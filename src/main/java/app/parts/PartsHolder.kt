@@ -9,9 +9,8 @@ import android.os.RemoteException
 import android.view.View
 import api.ApiExceptions
 import client.HomeClient
-import collect.CollectionUtilsKt
-import collect.EmptyList
-import collect.EmptySet
+
+
 import collect.MutableCollections
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.auth.J0_2
@@ -34,13 +33,13 @@ import com.google.home.Tag
 import compat.GlyphCompat
 import config.Settings
 import coroutines.ContextElement
-import coroutines.CoroutineContextHolder
-import coroutines.Scope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import emoji.MarkCallback
 import errors.UnknownStateChange
 import events.Callback
 import events.Listener
-import app.flow2.Flow
+import kotlinx.coroutines.flow.Flow
 import focus.FocusHandler
 import focus.FocusHandlerImpl
 import glyphs.EmojiData
@@ -51,7 +50,7 @@ import app.autofill.paths.TypedHolder
 import input.StateHolder
 import intl.LocaleItem
 import intl.LocaleSet
-import lazies.Lazies
+
 import maps.Groups
 import maps.KeyedMap
 import options.InputOptions
@@ -60,7 +59,7 @@ import platform.KeyboardController
 import platform.KeyboardControllerImpl
 import queue.EventQueue
 import queue.OfferFailure
-import queue.Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import remote.ClientTraitsMarker
 import runtime.IntBox
 import runtime.MainThread
@@ -72,8 +71,8 @@ import support.EmojiRepository
 import support.Sync
 import tasks.TaskSource
 import tracking.Tracker
-import util.ResultKt
-import values.ValueFactory
+import kotlinx.coroutines.channels.Channel
+import kotlin.jvm.functions.Function0
 import app.textmenu.ClassificationWork
 import java.nio.ByteBuffer
 
@@ -122,7 +121,7 @@ class PartsHolder : ClientTraitsMarker, HasParts {
     constructor(view: View) {
         this.kind = 2
         this.first = view
-        this.second = Lazies.of(Initializer(5, this))
+        this.second = lazy(Initializer(5, this))
         this.third = Adapter(view)
     }
     /**
@@ -162,14 +161,14 @@ class PartsHolder : ClientTraitsMarker, HasParts {
     }
 
     var first: Any? = null
-    constructor(interactionClientProvider: Flow, scope: Scope) {
+    constructor(interactionClientProvider: Flow, scope: CoroutineScope) {
         this.kind = 10
         this.first = interactionClientProvider
         this.second = scope
         // Capacity 100; when full, the oldest entry is dropped.
-        this.third = ResultKt.newQueue(100, 4, Overflow.DROP_OLDEST)
+        this.third = Channel<Any?>(100, BufferOverflow.DROP_OLDEST)
         // Started only after all three fields are assigned, because Ab is handed this holder.
-        CoroutineContextHolder.start(scope, ContextElement(), Ab(this, null), 2)
+        scope.launch(ContextElement(), block = Ab(this, null))
     }
     constructor(repository: EmojiRepository, sync: Sync, checker: GlyphChecker, exclusions: Set<*>) {
         // Fields are set before the loop because matchSequence reads the repository from second.
@@ -198,7 +197,7 @@ class PartsHolder : ClientTraitsMarker, HasParts {
             MutableCollections.addAll(Xk.e(iterator.next() as dl, false, deviceSet, null) as Iterable<*>, list)
         }
         // Parts from every child component are merged, and toSet removes duplicates.
-        this.first = CollectionUtilsKt.toSet(list)
+        this.first = list.toSet()
         this.second = deviceSet
     }
     override fun callRemote(anyObject: Any?, anyObject2: Any?) {
@@ -283,10 +282,10 @@ class PartsHolder : ClientTraitsMarker, HasParts {
         // One match is converted to the part. Zero matches, or a match Xk.g cannot convert, throws
         // "not found". Two or more matches throw "Multiple".
         if (matches.size <= 1) {
-            val match = CollectionUtilsKt.singleOrNull(matches) as dl?
+            val match = matches.singleOrNull() as dl?
             if (match != null) {
                 dl.i
-                val type = Xk.g(match, factory, false, EmptyList.INSTANCE, deviceSet, null)
+                val type = Xk.g(match, factory, false, emptyList(), deviceSet, null)
                 if (type != null) {
                     @Suppress("UNCHECKED_CAST")
                     return type as T
@@ -414,11 +413,11 @@ class PartsHolder : ClientTraitsMarker, HasParts {
         // Unlike part, more matches than one, no match, or a failed conversion all give null.
         // EmptySet is passed instead of a device set.
         if (matches.size <= 1) {
-            val match = CollectionUtilsKt.singleOrNull(matches) as dl?
+            val match = matches.singleOrNull() as dl?
             if (match != null) {
                 dl.i
                 @Suppress("UNCHECKED_CAST")
-                return Xk.g(match, factory, false, EmptyList.INSTANCE, EmptySet.INSTANCE, null) as T?
+                return Xk.g(match, factory, false, emptyList(), emptySet(), null) as T?
             }
         }
         return null
@@ -437,7 +436,7 @@ class PartsHolder : ClientTraitsMarker, HasParts {
         val key = second as String
         @Suppress("UNCHECKED_CAST")
         val list = map.find(key) as MutableList<Any?>?
-        list?.remove(third as ValueFactory)
+        list?.remove(third as Function0)
         // A list that is empty after the removal is not written back.
         if (list != null && !list.isEmpty()) map.put(key, list)
     }

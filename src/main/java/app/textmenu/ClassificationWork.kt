@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Ref
 
 import atomic.AtomicCounter
 import core.NoValue
-import coroutines.Launcher
-import coroutines.Scope
-import coroutines.StartMode
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import coroutinesupport.SuspendBody
 import editor.HandleKind
 import errors.BranchError
 import flow.ValueSink
 import functions.TaskBlock
-import functions.ValueFactory
+import kotlin.jvm.functions.Function0
 import geometry.Point
 import inspection.InspectionResult
 import inspection.InspectionSource
@@ -69,12 +69,12 @@ class ClassificationWork(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : ValueFactory {
+) : Function0 {
 
     /**
      * Always builds kind 4, which launches the block in the scope.
      */
-    constructor(scope: Scope, block: TaskBlock) : this(4, scope, block as SuspendBody)
+    constructor(scope: CoroutineScope, block: TaskBlock) : this(4, scope, block as SuspendBody)
 
     override fun invoke(): Any? {
         val second = second;
@@ -82,13 +82,13 @@ class ClassificationWork(
         val done = NoValue.INSTANCE;
         when (kind) {
             0 -> {
-                val factory = second as ValueFactory;
+                val factory = second as Function0;
                 val result = factory.invoke();
                 (first as Ref.ObjectRef<Any?>).element = result;
                 return done
             }
             1 -> {
-                val factory = second as ValueFactory;
+                val factory = second as Function0;
                 val coordinates = factory.invoke() as Coordinates;
                 val boundsNode = first as BoundsNode;
                 val bounds = boundsNode.boundsIn(coordinates);
@@ -124,10 +124,10 @@ class ClassificationWork(
                 return done
             }
             4 -> {
-                val startMode = StartMode.DEFAULT;
+                val startMode = CoroutineStart.DEFAULT;
                 val body = second as SuspendBody;
                 val runner = BlockRunner(body as TaskBlock, null);
-                Launcher.launch(first as Scope, null, runner, 1);
+                (first as CoroutineScope).launch(start = startMode, block = runner);
                 return done
             }
             5 -> {
@@ -321,7 +321,7 @@ class ClassificationWork(
             12 -> {
                 (second as MutableValue).value = false;
                 val model = first as ScreenModel;
-                Launcher.launch(T_2.h(model), null, RefreshTask(model, null), 3);
+                T_2.h(model).launch(block = RefreshTask(model, null));
                 return done
             }
             13 -> {

@@ -21,12 +21,12 @@ import caching.CacheNode
 import contextmenu.ContextMenuNode
 import contextmenu.ContextMenuNodes
 import core.NoValue
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import editor.EditorState
 import editor.WeightedPaint
 import flow.FlowValues
 import flow.ValueSource
-import functions.ValueFactory
+import kotlin.jvm.functions.Function0
 import geometry.Bounds
 import geometry.Extent
 import geometry.Point
@@ -69,7 +69,7 @@ import work.WorkOwner
 class TaskDispatcher(
     val kind: Int,
     val payload: Any?,
-) : ValueFactory {
+) : Function0 {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -267,7 +267,7 @@ class TaskDispatcher(
                 val callback = NavigationCallback(owner);
                 return callback
             }
-            19 -> return TimingUtils.fromContext((payload as Scope).context())
+            19 -> return TimingUtils.fromContext((payload as CoroutineScope).coroutineContext)
             20 -> {
                 val local = OverlayLocals.LOCAL_SETTINGS;
                 val node = payload as OverlayNode;

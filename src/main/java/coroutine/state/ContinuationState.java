@@ -1,13 +1,13 @@
 package coroutine.state;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import receiver.Receiver;
 
 /**
  * Continuation of {@link SuspendingSource#execute}: stores the resumed value and re-enters
  * the owner's state machine.
  */
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public Receiver receiver;
     public Object result;
     /**
@@ -17,7 +17,7 @@ public final class ContinuationState extends BaseContinuation {
     public int label;
     public final SuspendingSource owner;
 
-    public ContinuationState(SuspendingSource owner, BaseContinuation $completion) {
+    public ContinuationState(SuspendingSource owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

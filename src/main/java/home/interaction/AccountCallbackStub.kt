@@ -2,6 +2,7 @@ package home.interaction
 
 import android.os.Parcel
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.TaskUtil
 import com.google.android.gms.internal.home.Of
 import com.google.android.gms.tasks.TaskCompletionSource
 import consent.AccountConsentRequest
@@ -20,7 +21,7 @@ internal class AccountCallbackStub(
                 val result = Of.a(parcel, AccountConsentRequest.CREATOR) as AccountConsentRequest?
                 Of.c(parcel)
 
-                com.google.android.gms.internal.auth.n_2.L(status, result, callback)
+                TaskUtil.setResultOrApiException(status, result, callback)
                 return true
             }
             // Returning false leaves unknown codes unhandled.

@@ -2,27 +2,27 @@ package home.interaction;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Result;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.AuthorizeTask;
 
-import util.Coroutines;
+
 
 /**
  * Runs one authorization request and returns the awaited value wrapped in Result.
  */
-public final class AuthorizeLambda extends SuspendLambda implements Function2 {
+public final class AuthorizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionsUiManager client;
     public int label;
     public final AuthorizationRequest request;
@@ -49,7 +49,7 @@ public final class AuthorizeLambda extends SuspendLambda implements Function2 {
         int i = this.label;
         // Runs on every entry, so a failure delivered on resume is rethrown before the value is
         // used.
-        Coroutines.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (i == 0) {
             AuthorizationProvider provider = this.client.callbacks;
             AuthorizationRequest authorizationRequest = this.request;
@@ -57,7 +57,7 @@ public final class AuthorizeLambda extends SuspendLambda implements Function2 {
             AuthorizeTask task = ((AuthorizationClient) provider).authorize(authorizationRequest);
             // Set before awaiting so that a resume skips the request instead of sending it again.
             this.label = 1;
-            obj = Coroutines.await(task, this);
+            obj = kotlinx.coroutines.tasks.TasksKt.await(task, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -2,9 +2,9 @@ package home.interaction;
 
 import com.google.android.gms.internal.home.se;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import subscription.EventDispatcher;
 import subscription.ReceiveHandle;

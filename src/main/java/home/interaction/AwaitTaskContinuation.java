@@ -1,8 +1,8 @@
 package home.interaction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for the static HomeMappersKt.awaitTask; it has no owner, so resume passes only null and

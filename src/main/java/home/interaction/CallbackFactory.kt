@@ -1,12 +1,14 @@
 package home.interaction
 
+import subscription.ReceiveHandle
+import com.google.android.gms.common.api.internal.ListenerHolder
 /**
  * Creates the binder callback for a receive handle and its listener holder;
  * [type] selects which callback is created.
  */
 internal class CallbackFactory(private val type: Int) :
-  Function2<ReceiveHandle, ListenerHolder, Any> {
-  override fun invoke(receiveHandle: ReceiveHandle, listenerHolder: ListenerHolder): Any {
+  Function2<ReceiveHandle, ListenerHolder<Any>, Any> {
+  override fun invoke(receiveHandle: ReceiveHandle, listenerHolder: ListenerHolder<Any>): Any {
     // Types 0 and 2 both build a DataHolderCallback and differ only in its kind.
     return when (type) {
       0 -> DataHolderCallback(listenerHolder, receiveHandle.id, 0)

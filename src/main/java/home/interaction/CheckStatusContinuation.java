@@ -2,7 +2,7 @@ package home.interaction;
 
 import com.google.home.HomeException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CheckStatusContinuation extends ContinuationImpl {
     public Object first;

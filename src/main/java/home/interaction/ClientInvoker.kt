@@ -10,14 +10,14 @@ import java.util.concurrent.ConcurrentHashMap
  * drop the entry straight after invoking.
  */
 internal class ClientInvoker(
-      private val invoker: (InteractionServiceClient, IInterface, Any) -> Unit,
+      private val invoker: (HomeClientImpl, IInterface, Any) -> Any?,
       private val service: IInterface,
       private val callbacks: ConcurrentHashMap<String, Any>,
       private val callbackId: String,
       private val kind: Int,
-  ) : RemoteCall<InteractionServiceClient, TaskCompletionSource<Any?>> {
+  ) : RemoteCall<HomeClientImpl, TaskCompletionSource<Any?>> {
 
-    override fun accept(client: InteractionServiceClient, callback: TaskCompletionSource<Any?>) {
+    override fun accept(client: HomeClientImpl, callback: TaskCompletionSource<Any?>) {
         when (kind) {
             INVOKE_WITH_TRACKED_CALLBACK -> {
                 invoker

@@ -1,5 +1,6 @@
 package home.interaction
 
+import com.google.android.gms.common.api.internal.ListenerHolder
 import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.internal.home.Ii
 
@@ -8,9 +9,9 @@ import com.google.android.gms.internal.home.Ii
 internal class DataHolderCallback : Ii {
   val kind: Int
   val receiveHandle: String
-  val listener: ListenerHolder
+  val listener: ListenerHolder<Any>
 
-  constructor(listener: ListenerHolder, receiveHandle: String, kind: Int) : super() {
+  constructor(listener: ListenerHolder<Any>, receiveHandle: String, kind: Int) : super() {
     this.listener = listener
     this.receiveHandle = receiveHandle
     this.kind = kind
@@ -33,7 +34,7 @@ internal class DataHolderCallback : Ii {
               response.G().w()
             }
           val mutable = fields
-          listener.dispatch(
+          listener.notifyListener(
             NotificationDispatcher(
               items = ArrayList(mutable),
               name = handle,
@@ -50,19 +51,19 @@ internal class DataHolderCallback : Ii {
             if (response.B()) {
               val payload = response.C()
               // Unlike kind 2 dispatch, a null result from toChangeEvent is kept in the list here.
-              val event = InteractionDispatcher.toChangeEvent(payload)
+              val event = payload.toChangeEvent()
               listOf(event)
             } else {
               val entries = response.F().w()
               val converted = ArrayList<Any?>(entries.size)
               for (proto in entries) {
-                converted.add(InteractionDispatcher.toChangeEvent(proto))
+                converted.add(proto.toChangeEvent())
               }
               converted
             }
           // The two-argument constructor creates a kind 1 dispatcher, which forwards these
           // converted items unchanged.
-          listener.dispatch(
+          listener.notifyListener(
             NotificationDispatcher(
               name = handle,
               items = ArrayList(mutable),

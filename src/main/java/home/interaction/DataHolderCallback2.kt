@@ -2,11 +2,11 @@ package home.interaction
 
 import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.internal.home.Ii
-import completion.Completer
+import com.google.android.gms.tasks.TaskCompletionSource
 
 internal class DataHolderCallback2(
   homeClient: HomeClient2,
-  private val callback: Completer<*>,
+  private val callback: TaskCompletionSource<Any?>,
   private val kind: Int
 ) : Ii() {
   /**

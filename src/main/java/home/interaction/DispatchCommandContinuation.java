@@ -2,9 +2,9 @@ package home.interaction;
 
 import com.google.android.gms.internal.home.ve;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import subscription.ReceiveHandle;
 import subscription.SubscriptionRequest;

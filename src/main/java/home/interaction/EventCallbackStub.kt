@@ -1,5 +1,7 @@
 package home.interaction
 
+import app.home.interaction.PayloadParcelable
+import com.google.android.gms.common.api.internal.ListenerHolder
 import android.os.Parcel
 import com.google.android.gms.internal.auth.c_2
 import com.google.android.gms.internal.home.Gj
@@ -9,9 +11,9 @@ import com.google.android.gms.internal.home.Of
 // Binder callback that forwards each received event to the listener.
 internal class EventCallbackStub : c_2, Gj {
   val receiveHandle: String
-  val listener: ListenerHolder
+  val listener: ListenerHolder<Any>
 
-  constructor(listener: ListenerHolder, receiveHandle: String) :
+  constructor(listener: ListenerHolder<Any>, receiveHandle: String) :
     super("com.google.android.gms.home.interaction.internal.IEventCallback", 1) {
       this.listener = listener
       this.receiveHandle = receiveHandle
@@ -29,13 +31,13 @@ internal class EventCallbackStub : c_2, Gj {
       val data = Of.a(parcel, PayloadParcelable.CREATOR)
       Of.c(parcel)
       val m = M_2(2, data, handle)
-      holder.dispatch(m)
+      holder.notifyListener(m)
       return true
     }
     return false
   }
 
-  private companion object {
+  companion object {
     const val PROTOCOL_ID: Int = 0
   }
 }

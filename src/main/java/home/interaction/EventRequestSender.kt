@@ -2,7 +2,7 @@ package home.interaction
 
 import app.home.interaction.BinderOptionParcelable
 import app.home.interaction.BinderTriParcelable
-import calls.ClientCall
+import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.internal.auth.M0_2
 import com.google.android.gms.internal.home.Hg
 import com.google.android.gms.internal.home.Oe
@@ -10,13 +10,13 @@ import com.google.android.gms.internal.home.Of
 import com.google.android.gms.internal.home.Zj
 import com.google.android.gms.internal.home.we
 import com.google.android.gms.internal.home.xe
-import tasks.CompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource
 
 /**
  * Sends [entity] to the home service; type 0 goes through transaction 13, type 1 writes objects
  * through transaction 4.
  */
-class EventRequestSender : ClientCall {
+class EventRequestSender : RemoteCall<Any?, Any?> {
     val type: Int
     val entity: Oe
     val client: HomeClient
@@ -38,13 +38,13 @@ class EventRequestSender : ClientCall {
     }
 
     override fun accept(clientImpl: Any?, callback: Any?) {
-        val source = callback as CompletionSource
+        val source = callback as TaskCompletionSource<Any?>
         val impl = clientImpl as HomeClientImpl
         // The constructors only ever set 0 or 1, so the else branch is the type-1 path.
         when (type) {
             0 -> {
                 // Mode 3 and M0_2 argument 5 are used only by this branch.
-                val subscribeDeviceCallback = DataHolderCallback(client, source, 3)
+                val subscribeDeviceCallback = DataHolderCallback2(client, source, 3)
                 val request = Hg.d(xe.w())
                 val builder = request.builder as we
                 builder.c()
@@ -56,7 +56,7 @@ class EventRequestSender : ClientCall {
                 request3.binder = request1
                 request3.extraBinder = subscribeDeviceCallback
                 request3.payload = request2
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, request3)
                 proxy.i(parcel, 13)
@@ -69,7 +69,7 @@ class EventRequestSender : ClientCall {
                 request.binder = writeCallback
                 request.payload = entity
                 request.options = client.requestContext()
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, request)
                 proxy.i(parcel, 4)

@@ -3,7 +3,7 @@ package home.interaction
 import app.home.interaction.BinderPayloadParcelable
 import app.home.interaction.BinderQuadParcelable
 import app.home.interaction.BinderTriParcelable
-import calls.StatusListener
+import com.google.android.gms.internal.home.wm
 import com.google.android.gms.internal.home.Gj
 import com.google.android.gms.internal.home.Hg
 import com.google.android.gms.internal.home.Of
@@ -58,7 +58,7 @@ class EventSubscriptionInvoker(
                 command.extraBinder = iInterface as hj
                 val logApi: Zf = HomeClient.logger.m(Level.FINE)
                 logApi.b("[%s] RegisterEventSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, context.x(), context.w(), event)
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, command)
                 // Register passes 16 and unregister passes 17. The requestContext() forms pass 7
@@ -66,7 +66,7 @@ class EventSubscriptionInvoker(
                 proxy.i(parcel, 16)
             }
             1 -> {
-                val statusCallback = callback as StatusListener
+                val statusCallback = callback as wm
                 val impl = clientImpl as HomeClientImpl
                 val context = client.contextProto()
                 val request = Hg.d(xe.w())
@@ -81,7 +81,7 @@ class EventSubscriptionInvoker(
                 command.extraBinder = iInterface as hj
                 val logApi: Zf = HomeClient.logger.m(Level.FINE)
                 logApi.b("[%s] UnregisterEventSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, context.x(), context.w(), event)
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, command)
                 proxy.i(parcel, 17)
@@ -90,27 +90,27 @@ class EventSubscriptionInvoker(
                 val resultCallback = callback as (Any?) -> Any?
                 val impl = clientImpl as HomeClientImpl
                 // Mode 0 here, while the trait invoker uses 1 for its subscriber wrapper.
-                val subscriberCallback = SubscriberCallback(resultCallback, 0)
+                val subscriberCallback = RegisterSubscriberCallbackStub(resultCallback, 0)
                 val request = BinderQuadParcelable()
                 request.binder = subscriberCallback
                 request.payload = iInterface as Gj
                 request.secondPayload = event
                 request.options = client.requestContext()
                 // These two branches write no log line, unlike the proto-built ones.
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, request)
                 proxy.i(parcel, 7)
             }
             else -> {
-                val statusCallback = callback as StatusListener
+                val statusCallback = callback as wm
                 val impl = clientImpl as HomeClientImpl
                 val request = BinderPayloadParcelable()
                 request.binder = statusCallback
                 request.payload = iInterface as Gj
                 request.secondPayload = event
                 request.options = client.requestContext()
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, request)
                 proxy.i(parcel, 8)

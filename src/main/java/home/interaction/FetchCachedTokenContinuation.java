@@ -1,8 +1,8 @@
 package home.interaction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for fetchCachedToken; the resume value goes into session and the resume flag into the int

@@ -1,10 +1,10 @@
 package home.interaction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Result;
+import kotlin.Result;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchFirstPartyTokenContinuation extends ContinuationImpl {
     public final PermissionsUiManager owner;

@@ -1,6 +1,6 @@
 package home.interaction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for fetchName; resume stores the value in result and re-enters fetchName.

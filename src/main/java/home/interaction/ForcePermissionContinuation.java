@@ -1,12 +1,12 @@
 package home.interaction;
 
-import activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.home.ForcePermissionFlow;
 
 import consent.ConsentScreenOptions;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static PermissionsUiManager.pickAccount; owner is passed as its first argument

@@ -1,27 +1,27 @@
 package home.interaction;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow2.FlowUtilsKt;
+
 import flows.TraitFlow;
 import app.flow2.TraitRegistry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.Coroutines;
+
 
 /**
  * Passes the owner's trait state data to first, with a predicate that matches only true values.
  */
-public final class ForwardRequestLambda extends SuspendLambda implements Function2 {
+public final class ForwardRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeClient2 owner;
 
@@ -44,7 +44,7 @@ public final class ForwardRequestLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        Coroutines.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Label 1 means first has completed and obj holds its value.
         if (i != 0) {
             return obj;
@@ -54,7 +54,7 @@ public final class ForwardRequestLambda extends SuspendLambda implements Functio
         ReturnBooleanLambda returnBooleanLambda = new ReturnBooleanLambda(2, null);
         // Set before the call so that a resume returns obj instead of starting first again.
         this.label = 1;
-        Object first = FlowUtilsKt.first(traitRegistry, returnBooleanLambda, this);
+        Object first = kotlinx.coroutines.flow.FlowKt.first(traitRegistry, returnBooleanLambda, this);
         return first == coroutineSingletons ? coroutineSingletons : first;
     }
 }

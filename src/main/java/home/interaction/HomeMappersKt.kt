@@ -1,3 +1,6 @@
+@file:JvmName("HomeMappersKt")
+@file:JvmMultifileClass
+
 package home.interaction
 
 import com.google.android.gms.common.api.ApiException
@@ -27,29 +30,9 @@ import home.policy.NameFilter
 import subscription.ObjectFilter
 import subscription.ObjectIdFilter
 import subscription.ObjectSubscription
-import kotlinx.coroutines.tasks.await
 import protoio.InputReader
 import support.EnumSupport
 import java.io.IOException
-
-/**
- * Only ApiException is converted, into an internal HomeException that keeps its status code and
- * message, using an empty string when the message is null. Any other failure propagates unchanged.
- */
-suspend fun <T : Any> awaitTask(
-    task: Task<T>,
-): T {
-    return try {
-      task.await()
-    } catch (e: ApiException) {
-      val status = e.status
-      throw HomeException.internal(
-        "Task failed with error: ${status.statusCode}",
-        e,
-        HomeError(status.statusCode, e.message ?: ""),
-      )
-    }
-}
 
 fun ObjectFilter.toSelectorProto(): ee {
   val builder = ee.y()
@@ -191,32 +174,4 @@ fun Pe.toErrorMap(): Map<String, HomeError> {
           "${objectError.w()}:${traitError.w()}" to traitError.y().toHomeError()
         }
   }.toMap()
-}
-
-fun DataHolder.toResponseProto(): Ae {
-  // The column must exist before any row is read.
-  if (!c.containsKey("InteractionClientResponse")) {
-    throw HomeException.dataHolderColumnNotFound("Column 'InteractionClientResponse' not found in DataHolder")
-  }
-  // A null cell in any row throws instead of being skipped. With zero rows, an empty buffer is
-  // parsed.
-  val blobs = IntRange(0, h - 1).mapNotNull {
-    val w = a(it)
-    b(it, "InteractionClientResponse")
-    if (d[w].isNull(it, c.getInt("InteractionClientResponse"))) {
-      throw HomeException.dataHolderColumnNull("Column 'InteractionClientResponse' is null for row $it")
-    }
-    b(it, "InteractionClientResponse")
-    d[w].getBlob(it, c.getInt("InteractionClientResponse"))
-  }
-  // Concatenate the row blobs into one buffer.
-  val bytes = ByteArray(blobs.map { it.size }.sum())
-  var offset = 0
-  for (blob in blobs) {
-    val length = blob.size
-    System.arraycopy(blob, 0, bytes, offset, length)
-    offset += length
-  }
-  // The row blobs are parsed as one message, in row order.
-  return Ae.H(bytes)
 }

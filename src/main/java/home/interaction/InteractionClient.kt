@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.api.internal.TaskApiCall
 import com.google.android.gms.internal.home.Hg
-import com.google.android.gms.internal.home.M_2
 import com.google.home.HomeException
 import java.util.ArrayList
+import consent.AccountConsentRequest
 import consent.ConsentScreenOptions
 import consent.HomePermissionsApi
 
@@ -19,28 +19,28 @@ import consent.HomePermissionsApi
 internal class InteractionClient(context: Context) :
     GoogleApi<Api.ApiOptions.NoOptions>(context, HomeApis.permissionsApi, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS), HomePermissionsApi {
 
-    suspend fun readStatus(): Any {
+    override suspend fun readStatus(): IntentSender {
         // The non-null assertion throws NullPointerException if the task completes with null.
-        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.c).run(InteractionDispatcher.SENDER_CALLBACK).setMethodKey(31732).build()).awaitTask()!!
+        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.c).run(InteractionDispatcher.SENDER_CALLBACK).setMethodKey(31732).build()).awaitTask()!! as IntentSender
     }
 
-    suspend fun getConsentIntentSender(account: Account, consentRequest: ConsentScreenOptions): IntentSender {
+    override suspend fun getConsentIntentSender(account: Account, consentRequest: ConsentScreenOptions): IntentSender {
         // A null IntentSender becomes a HomeException instead of a null return.
-        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.h).run(M_2(4, account, consentRequest)).setMethodKey(31733).build()).awaitTask() as IntentSender? ?: throw HomeException.internal("getConsentScreenIntentSender failed: IntentSender was null")
+        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.h).run(ConsentScreenCall(account, consentRequest)).setMethodKey(31733).build()).awaitTask() as IntentSender? ?: throw HomeException.internal("getConsentScreenIntentSender failed: IntentSender was null")
     }
 
-    suspend fun readPermissionState(account: Account): Any {
+    override suspend fun readPermissionState(account: Account): Any {
         // This shares method key 31733 with getConsentIntentSender.
         return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.c).run(Q1.i_2(17, account)).setMethodKey(31733).build()).awaitTask()!!
     }
 
-    suspend fun getUpdateFeatureConsentIntentSender(account: Account, featuresRequiringUpdate: ArrayList<*>?, redirectUri: String?): IntentSender {
+    override suspend fun getUpdateFeatureConsentIntentSender(account: Account, featuresRequiringUpdate: ArrayList<*>?, redirectUri: String?): IntentSender {
         return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.d).run(B0.l_2(12, account, featuresRequiringUpdate, redirectUri)).setMethodKey(31750).build()).awaitTask() as IntentSender? ?: throw HomeException.internal("getUpdateFeatureConsentIntentSender failed: IntentSender was null")
     }
 
-    suspend fun readConsentStatus(): Any {
+    override suspend fun readConsentStatus(): AccountConsentRequest {
         // This takes the callback-binder path, so the value comes from the account callback rather
         // than the direct reply.
-        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.c).run(InteractionDispatcher.UPDATE_PERMISSIONS_CALLBACK).setMethodKey(31727).build()).awaitTask()!!
+        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.c).run(InteractionDispatcher.UPDATE_PERMISSIONS_CALLBACK).setMethodKey(31727).build()).awaitTask()!! as AccountConsentRequest
     }
 }

@@ -6,22 +6,14 @@ import android.content.IntentSender
 import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.internal.ApiExceptionUtil
 import com.google.android.gms.internal.home.Hd
-import com.google.android.gms.internal.home.Je
-import com.google.android.gms.internal.home.Kc
-import com.google.android.gms.internal.home.Nf
 import com.google.android.gms.internal.home.Of
-import com.google.android.gms.internal.home.e0_2
 import com.google.android.gms.internal.home.zb
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.home.HomeConfig
-import subscription.StateChange
-import subscription.StateChangeChange
-import subscription.StateChangeDecrement
-import subscription.StateChangeIncrement
-import subscription.StateChangeRemove
-import subscription.StateChangeRemoveAll
-import subscription.StateChangeType
+import java.util.concurrent.Executor
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Behavior is picked by kind: 0 reads an IntentSender straight from the transaction reply, and any
@@ -35,7 +27,7 @@ internal class InteractionDispatcher
             when (kind) {
                 0 -> {
                     try {
-                        val service = client.q() as Hd
+                        val service = client.service
                         // Transaction 5 replies with the IntentSender
                         val result = service.f(service.e(), 5)
                         val intentSender = Of.a(result, IntentSender.CREATOR) as IntentSender?
@@ -44,12 +36,12 @@ internal class InteractionDispatcher
                         // whether that is an error.
                         callback.setResult(intentSender)
                     } catch (e: UnsupportedOperationException) {
-                        callback.setException(V1.r_2.j(Status.g))
+                        callback.setException(ApiExceptionUtil.fromStatus(Status.RESULT_INTERNAL_ERROR))
                     }
                 }
 
                 else -> {
-                    val service = client.q() as Hd
+                    val service = client.service
                     val data = service.e()
                     val callbackBinder = AccountCallbackStub(callback)
                     // The binder has to be written into the request before it is sent, because the
@@ -72,19 +64,19 @@ internal class InteractionDispatcher
              */
             fun create(
                 context: Context,
-                executor: e2.a_2,
+                executor: Executor,
                 homeConfig: HomeConfig,
                 callbacks: PermissionsCallbacks? = null,
                 account: Account? = null,
-                updatePermissionsState: G2.c_2,
+                updatePermissionsState: Function1<*, *>,
                 shouldCleanUpOnDispose: Boolean,
-                onConnectionEventBus: T2.T_2,
-                sessionManager: e0_2? = null,
+                onConnectionEventBus: MutableSharedFlow<Any?>,
+                sessionManager: Any? = null,
                 reporter: zb,
-                stateListener: G2.c_2? = null,
+                stateListener: Function1<*, *>? = null,
             ): HomeClient {
                 val clientBuilder =
-                    InteractionClientBuilder(
+                    HomeClientFactory(
                         onConnectionEventBus,
                     )
 
@@ -107,41 +99,5 @@ internal class InteractionDispatcher
                     stateListener,
                 )
             }
-
-            /**
-             * Change codes 3 to 7 map to StateChange kinds, and any other code yields null, so
-             * callers must handle dropped events.
-             */
-            fun Je.toChangeEvent(): StateChange? =
-                when (C()) {
-                    3 -> StateChangeIncrement(Nf.k(w()))
-
-                    4 -> StateChangeChange(
-                        Nf.k(w()),
-                        x() as Kc,
-                    )
-
-                    5 -> StateChangeRemove(y() as Kc)
-
-                    // A decrement carries no payload, so the shared object is returned.
-                    6 -> StateChangeDecrement
-
-                    7 -> {
-                        // An unrecognised change-type code falls back to CHANGE_TYPE_UNSPECIFIED
-                        // instead of failing.
-                        val changeType = when (v1.N_2.c(z())) {
-                            1 -> StateChangeType.CHANGE_TYPE_TRANSPORT_DISCONNECTED
-                            2 -> StateChangeType.CHANGE_TYPE_PERMISSIONS_UPDATED
-                            3 -> StateChangeType.CHANGE_TYPE_DATA_RECOMPUTATION_REQUIRED
-                            4 -> StateChangeType.CHANGE_TYPE_CONNECTIVITY_CHANGED
-                            else -> StateChangeType.CHANGE_TYPE_UNSPECIFIED
-                        }
-                        StateChangeRemoveAll(
-                            changeType,
-                        )
-                    }
-
-                    else -> null
-                }
         }
     }

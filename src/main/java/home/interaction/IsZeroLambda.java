@@ -1,18 +1,18 @@
 package home.interaction;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.Coroutines;
 
-public final class IsZeroLambda extends SuspendLambda implements Function2 {
+
+public final class IsZeroLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the argument passed to create, not a resume point.
      */
@@ -38,7 +38,7 @@ public final class IsZeroLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // True only for 0; for example, 3 or -1 gives false.
         return Boolean.valueOf(this.label == 0);
     }

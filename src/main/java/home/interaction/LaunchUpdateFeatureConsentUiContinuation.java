@@ -1,8 +1,8 @@
 package home.interaction;
 
-import activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static launchUpdateFeatureConsentUi; resume passes owner first, then three nulls

@@ -1,6 +1,6 @@
 package home.interaction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadCache; the resume value is kept in result and the flag in label.

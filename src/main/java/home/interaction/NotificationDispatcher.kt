@@ -1,5 +1,10 @@
 package home.interaction
 
+import app.home.interaction.WrappedPayloadParcelable
+import subscription.StateChange
+import subscription.EventDispatcher
+import subscription.ChannelSubscriber
+import com.google.android.gms.common.api.internal.ListenerHolder
 import com.google.android.gms.internal.home.Je
 import com.google.android.gms.internal.home.Xd
 import com.google.android.gms.internal.home.Zd
@@ -8,7 +13,7 @@ import com.google.android.gms.internal.home.Zd
 //   kind 0 -> event lists grouped by object id, sent to an EventDispatcher
 //   kind 1 -> items forwarded as they are to a ChannelSubscriber
 //   kind 2 -> payloads converted to state changes, sent to a ChannelSubscriber
-internal class NotificationDispatcher : NotificationListener {
+internal class NotificationDispatcher : ListenerHolder.Notifier<Any> {
   val kind: Int
   val items: ArrayList<*>
   val name: String
@@ -26,7 +31,9 @@ internal class NotificationDispatcher : NotificationListener {
    * Subscriber and items are cast according to kind, so a mismatched pair throws
    * ClassCastException.
    */
-  override fun onEvent(subscriber: Any) {
+  override fun onNotifyListenerFailed() {}
+
+  override fun notifyListener(subscriber: Any) {
     val it = name
     val t = items
     when (kind) {
@@ -67,8 +74,7 @@ internal class NotificationDispatcher : NotificationListener {
         }
         val converted = ArrayList<StateChange>()
         for (payload in mapped) {
-          val companion = InteractionDispatcher
-          val change = companion.toChangeEvent(payload)
+          val change = payload.toChangeEvent()
           // Payloads that convert to null are dropped, so fewer changes than items may be
           // delivered.
           if (change != null) {

@@ -4,13 +4,13 @@ import android.os.Parcel
 import app.home.interaction.SinglePayloadParcelable
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.auth.c_2
-import com.google.android.gms.internal.auth.n_2
+import com.google.android.gms.common.api.internal.TaskUtil
 import com.google.android.gms.internal.home.Bl
 import com.google.android.gms.internal.home.Of
-import completion.Completer
+import com.google.android.gms.tasks.TaskCompletionSource
 
 internal class ReadObjectsStub(
-  private val callback: Completer<*>
+  private val callback: TaskCompletionSource<Any?>
 ) : c_2("com.google.android.gms.home.interaction.internal.IReadObjectsCallback", 1), Bl {
   override fun i(parcel: Parcel, code: Int): Boolean {
     // Only transaction code 1 is handled; returning false leaves other codes to the base class.
@@ -20,7 +20,7 @@ internal class ReadObjectsStub(
       val payload = Of.a(parcel, SinglePayloadParcelable.CREATOR)
       Of.c(parcel)
       val result = payload?.payload
-      n_2.L(status, result, callback)
+      TaskUtil.setResultOrApiException(status, result, callback)
       return true
     }
     return false

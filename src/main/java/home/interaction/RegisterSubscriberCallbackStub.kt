@@ -9,9 +9,9 @@ import com.google.android.gms.internal.home.wm
 // Binder callback that hands the registration status to [callback].
 internal class RegisterSubscriberCallbackStub : c_2, wm {
   val kind: Int
-  val callback: (Status) -> Unit
+  val callback: (Status) -> Any?
 
-  constructor(callback: (Status) -> Unit, kind: Int) :
+  constructor(callback: (Status) -> Any?, kind: Int) :
     super("com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 1) {
       this.kind = kind
       this.callback = callback
@@ -46,7 +46,7 @@ internal class RegisterSubscriberCallbackStub : c_2, wm {
     return false
   }
 
-  private companion object {
+  companion object {
     const val PROTOCOL_ID: Int = 0
   }
 }

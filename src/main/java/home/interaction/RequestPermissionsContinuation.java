@@ -2,7 +2,7 @@ package home.interaction;
 
 import consent.ConsentScreenOptions;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for requestPermissions; the resume value is kept in result and the flag in label.

@@ -1,6 +1,6 @@
 package home.interaction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resolveAccount: keeps the resume value in result and re-enters the method with this

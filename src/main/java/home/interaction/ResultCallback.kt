@@ -1,15 +1,12 @@
 package home.interaction
 
 import android.util.Log
-import activity.result.ActivityResult
-import activity.result.ActivityResultCallback
-import authorization.AccountInfo
-import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.auth.n_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.google.android.gms.auth.api.identity.AuthorizationResult
 import com.google.android.gms.internal.home.Qc
 import com.google.android.gms.internal.home.Y2_2
 import com.google.home.FeatureConsentResult
-import errors.StatusException
 import kotlin.coroutines.resume
 
 internal class ResultCallback(
@@ -22,22 +19,14 @@ internal class ResultCallback(
         // getAndSet(null) lets only the first result resume the waiting caller; a repeated
         // delivery finds null and resumes nothing.
         val callback = owner.accountPickerCallback.getAndSet(null)
-        var accountInfo: AccountInfo? = null
+        var accountInfo: AuthorizationResult? = null
         // Only result code -1 counts as success; any other code, or missing data, resumes with a
         // null account.
         if (result.resultCode == -1) {
           result.data?.let {
-            // Requires the manager's authorization client.
-            (owner.callbacks as AuthorizationClient).client
-            // A missing status is treated as a failure, and a failed status throws before the
-            // account is read.
-            val status = n_2.r(it, "status", Status.CREATOR) as Status?
-              ?: throw StatusException(Status.i)
-            if (!status.a()) {
-              throw StatusException(status)
-            }
-            accountInfo = n_2.r(it, "authorization_result", AccountInfo.CREATOR) as AccountInfo?
-              ?: throw StatusException(Status.g)
+            // The authorization client reads the status and the result from the intent; a missing
+            // or failed status, or a missing result, throws an ApiException.
+            accountInfo = (owner.callbacks as AuthorizationClient).client.getAuthorizationResultFromIntent(it)
           }
         }
         callback?.resume(accountInfo)

@@ -1,21 +1,21 @@
 package home.interaction;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.Coroutines;
+
 
 /**
  * Predicate that answers with its Boolean argument unchanged, so it matches only true.
  */
-public final class ReturnBooleanLambda extends SuspendLambda implements Function2 {
+public final class ReturnBooleanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public ReturnBooleanLambda(int i, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ReturnBooleanLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }
 }

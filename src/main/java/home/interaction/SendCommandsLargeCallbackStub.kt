@@ -4,16 +4,17 @@ import android.os.Parcel
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.internal.auth.c_2
-import com.google.android.gms.internal.auth.n_2
+import com.google.android.gms.common.api.internal.TaskUtil
 import com.google.android.gms.internal.home.Fe
 import com.google.android.gms.internal.home.Of
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.internal.home.S0_2
 
 // Binder callback for large command responses, which arrive as a blob in a data holder.
 internal class SendCommandsLargeCallbackStub : c_2, S0_2 {
-  val callback: CommandCallback
+  val callback: TaskCompletionSource<Any?>
 
-  constructor(callback: CommandCallback) :
+  constructor(callback: TaskCompletionSource<Any?>) :
     super("com.google.android.gms.home.interaction.internal.ISendCommandsLargeCallback", 1) {
       this.callback = callback
     }
@@ -30,10 +31,7 @@ internal class SendCommandsLargeCallbackStub : c_2, S0_2 {
         // The response is the blob in the first row of the "SendCommandsResponse" column.
         val byteArray: ByteArray? =
           if (holder != null) {
-            val windowIndex = holder.getWindowIndex(0)
-            holder.b(0, "SendCommandsResponse")
-            val columnIndex = holder.c.getInt("SendCommandsResponse")
-            holder.d[windowIndex].getBlob(0, columnIndex)
+            holder.getByteArray("SendCommandsResponse", 0, holder.getWindowIndex(0))
           } else {
             null
           }
@@ -41,9 +39,9 @@ internal class SendCommandsLargeCallbackStub : c_2, S0_2 {
         // callback is notified either way.
         if (byteArray != null && byteArray.size != 0) {
           val response = Fe.x(byteArray)
-          n_2.L(status, response, callback)
+          TaskUtil.setResultOrApiException(status, response, callback)
         } else {
-          n_2.L(status, null, callback)
+          TaskUtil.setResultOrApiException(status, null, callback)
         }
       }
       return true
@@ -51,7 +49,7 @@ internal class SendCommandsLargeCallbackStub : c_2, S0_2 {
     return false
   }
 
-  private companion object {
+  companion object {
     const val PROTOCOL_ID: Int = 0
   }
 }

@@ -2,7 +2,7 @@ package home.interaction;
 
 import com.google.android.gms.internal.home.Ee;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static sendCommandsLarge; owner is passed first, then a null command and this

@@ -7,29 +7,29 @@ import com.google.android.gms.internal.home.jg;
 import com.google.home.HomeError;
 import com.google.home.HomeException;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.SdException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Level;
 
-import util.Coroutines;
+
 
 /**
  * Sends commands over the large API and falls back to the legacy path if that API is unavailable
  * or disabled.
  */
-public final class SendCommandsLargeLambda extends SuspendLambda implements Function2 {
+public final class SendCommandsLargeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object command;
     public final HomeClient2 owner;
     public int result;
@@ -61,12 +61,12 @@ public final class SendCommandsLargeLambda extends SuspendLambda implements Func
             HomeClient2 homeClient2 = this.owner;
             Ee ee;
             if (i == 0) {
-                Coroutines.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ee = (Ee) this.command;
             } else if (i == 1) {
                 ee = (Ee) this.command;
             } else {
-                Coroutines.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return (Fe) obj;
             }
             try {
@@ -83,7 +83,7 @@ public final class SendCommandsLargeLambda extends SuspendLambda implements Func
                         return coroutineSingletons;
                     }
                 } else {
-                    Coroutines.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 }
                 return (Fe) obj;
             } catch (SdException unused) {

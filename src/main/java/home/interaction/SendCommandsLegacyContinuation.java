@@ -2,9 +2,9 @@ package home.interaction;
 
 import com.google.android.gms.internal.home.Ee;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for sendCommandsLegacy; the resume flag is kept in the int field session and the value in

@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.Status
 class StatusCallback : ResultCallbackBase<Status> {
 
   val type: Int
-  val fn: (Status) -> Unit
+  val fn: (Status) -> Any?
 
-  constructor(fn: (Status) -> Unit, type: Int) : super() {
+  constructor(fn: (Status) -> Any?, type: Int) : super() {
     this.type = type
     this.fn = fn
   }

@@ -2,27 +2,27 @@ package home.interaction;
 
 import android.accounts.Account;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scope.CoroutineContextHolder;
-import scope.CoroutineScope;
-import scope.TimeoutException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutCancellationException;
 import scope.TimeoutWaiter;
 
-import util.Coroutines;
+
 
 /**
  * Fetches an OAuth token for one account, bounded by the owner's timeout.
  */
-public final class TimeoutLambda extends SuspendLambda implements Function2 {
+public final class TimeoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account account;
     public final boolean forceRefresh;
     public int label;
@@ -50,7 +50,7 @@ public final class TimeoutLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        Coroutines.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Label 1 means the timed block already finished and obj holds its value.
         if (i != 0) {
             return obj;
@@ -64,7 +64,7 @@ public final class TimeoutLambda extends SuspendLambda implements Function2 {
         this.label = 1;
         // A timeout of 0 ms or less throws at once and the fetch is never started.
         if (millis <= 0L) {
-            throw new TimeoutException("Timed out immediately", null);
+            throw new TimeoutCancellationException("Timed out immediately", null);
         }
         Object withTimeout = CoroutineContextHolder.setupTimeout(new TimeoutWaiter(millis, this), oAuthTokenFetch);
         if (withTimeout == coroutineSingletons) {

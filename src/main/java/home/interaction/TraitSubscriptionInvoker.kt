@@ -3,7 +3,7 @@ package home.interaction
 import app.home.interaction.BinderPairParcelable
 import app.home.interaction.BinderTriParcelable
 import app.home.interaction.TraitSubscriptionRequest
-import calls.StatusListener
+import com.google.android.gms.internal.home.wm
 import com.google.android.gms.internal.home.Hg
 import com.google.android.gms.internal.home.Ii
 import com.google.android.gms.internal.home.Of
@@ -43,7 +43,7 @@ class TraitSubscriptionInvoker(
                 // not match type throws ClassCastException before anything is sent.
                 val resultCallback = callback as (Any?) -> Any?
                 val impl = clientImpl as HomeClientImpl
-                val subscriberCallback = SubscriberCallback(resultCallback, 1)
+                val subscriberCallback = RegisterSubscriberCallbackStub(resultCallback, 1)
                 val subscription = TraitSubscriptionRequest()
                 subscription.subscriber = subscriberCallback
                 subscription.traitCallback = iInterface as c2_2
@@ -52,8 +52,8 @@ class TraitSubscriptionInvoker(
                 val logApi: Zf = HomeClient.logger.m(Level.FINE)
                 // Read back from the subscription so the log shows exactly the context being sent.
                 val options = subscription.options
-                logApi.b("[%s] RegisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, options?.requestId, options?.isLocked, request)
-                val proxy = impl.q() as Zj
+                logApi.b("[%s] RegisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, options?.name, options?.enabled, request)
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, subscription)
                 // Register passes 5 and unregister passes 6. The proto-built branches pass 14 and
@@ -61,7 +61,7 @@ class TraitSubscriptionInvoker(
                 proxy.i(parcel, 5)
             }
             1 -> {
-                val statusCallback = callback as StatusListener
+                val statusCallback = callback as wm
                 val impl = clientImpl as HomeClientImpl
                 val command = BinderPairParcelable()
                 command.binder = statusCallback
@@ -70,8 +70,8 @@ class TraitSubscriptionInvoker(
                 command.options = client.requestContext()
                 val logApi: Zf = HomeClient.logger.m(Level.FINE)
                 val options = command.options
-                logApi.b("[%s] UnregisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, options?.requestId, options?.isLocked, request)
-                val proxy = impl.q() as Zj
+                logApi.b("[%s] UnregisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, options?.name, options?.enabled, request)
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, command)
                 proxy.i(parcel, 6)
@@ -89,7 +89,7 @@ class TraitSubscriptionInvoker(
                 request1.setBuilderValue(context)
                 val request2 = request1.buildOperations()
                 // Only the register path wraps the caller's function. The unregister path passes
-                // its StatusListener directly.
+                // its wm callback directly.
                 val statusCallback1 = StatusCallback(statusCallback, 1)
                 val binderTriParcelable = BinderTriParcelable()
                 binderTriParcelable.payload = request2
@@ -97,13 +97,13 @@ class TraitSubscriptionInvoker(
                 binderTriParcelable.extraBinder = iInterface as Ii
                 val logApi: Zf = HomeClient.logger.m(Level.FINE)
                 logApi.b("[%s] RegisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, context.x(), context.w(), request)
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, binderTriParcelable)
                 proxy.i(parcel, 14)
             }
             else -> {
-                val statusCallback = callback as StatusListener
+                val statusCallback = callback as wm
                 val impl = clientImpl as HomeClientImpl
                 val context = client.contextProto()
                 val request1 = Hg.d(xe.w())
@@ -118,7 +118,7 @@ class TraitSubscriptionInvoker(
                 binderTriParcelable.extraBinder = iInterface as Ii
                 val logApi: Zf = HomeClient.logger.m(Level.FINE)
                 logApi.b("[%s] UnregisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, context.x(), context.w(), request)
-                val proxy = impl.q() as Zj
+                val proxy = impl.service
                 val parcel = proxy.e()
                 Of.b(parcel, binderTriParcelable)
                 proxy.i(parcel, 15)

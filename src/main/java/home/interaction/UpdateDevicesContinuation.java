@@ -2,7 +2,7 @@ package home.interaction;
 
 import com.google.android.gms.internal.home.Ee;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for updateDevices; the resume value goes into session and the flag into the int field

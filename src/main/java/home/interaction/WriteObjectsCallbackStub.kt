@@ -4,15 +4,15 @@ import android.os.Parcel
 import app.home.interaction.SimplePayloadParcelable
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.auth.c_2
-import com.google.android.gms.internal.auth.n_2
+import com.google.android.gms.common.api.internal.TaskUtil
 import com.google.android.gms.internal.home.Of
 import com.google.android.gms.internal.home.p3
-import tasks.CompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource
 
 /**
  * Binder stub for IWriteObjectsCallback; completes [callback] with the reported status and payload.
  */
-class WriteObjectsCallbackStub(val callback: CompletionSource) : c_2("com.google.android.gms.home.interaction.internal.IWriteObjectsCallback", 1), p3 {
+class WriteObjectsCallbackStub(val callback: TaskCompletionSource<Any?>) : c_2("com.google.android.gms.home.interaction.internal.IWriteObjectsCallback", 1), p3 {
 
     /**
      * Only code 1 is handled. Any other code returns false.
@@ -26,7 +26,7 @@ class WriteObjectsCallbackStub(val callback: CompletionSource) : c_2("com.google
                 val payload: SimplePayloadParcelable? = Of.a(parcel, SimplePayloadParcelable.CREATOR)
                 Of.c(parcel)
                 // A missing payload is passed on as null.
-                n_2.L(status, payload?.payload, callback)
+                TaskUtil.setResultOrApiException(status, payload?.payload, callback)
                 true
             }
             else -> false

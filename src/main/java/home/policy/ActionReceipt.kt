@@ -7,4 +7,6 @@ data class ActionReceipt(
     val action: PolicyAction,
     val accepted: Boolean,
     val evidence: String
-)
+) {
+    constructor(action: PolicyAction, evidence: String) : this(action, true, evidence)
+}

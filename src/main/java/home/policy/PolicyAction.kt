@@ -8,5 +8,5 @@ data class PolicyAction(
     val deviceName: String,
     val command: String?,
     val target: String?,
-    val risk:Priority = Priority.LOW
+    val priority: Priority = Priority.LOW
 )

@@ -7,7 +7,7 @@ data class SpatialDevice(
     val id: String,
     val name: String,
     val roomName: String?,
-    val capabilities: Set<HomeControlCapability>,
+    val capabilities: Set<Capability>,
     val online: Boolean = true,
     val power: Boolean? = null
 )

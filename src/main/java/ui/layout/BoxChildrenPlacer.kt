@@ -1,12 +1,17 @@
 package ui.layout
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Places each of the [placeables] at its entry in [mainAxisPositions], aligning it horizontally
  * within [crossAxisLength] by its [HorizontalCrossAxisAlignment], or at the start when it has none.
  */
 class BoxChildrenPlacer(
     private val placeables: Array<Placeable?>,
-    private val arrangement: BoxArrangement,
+    private val arrangement: MeasurePolicy,
     private val crossAxisLength: Int,
     private val scope: MeasureScope,
     private val mainAxisPositions: IntArray

@@ -1,5 +1,12 @@
 package ui.layout
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 import kotlin.math.max
 
 /**
@@ -13,17 +20,17 @@ import kotlin.math.max
  * be propagated to children.
  */
 data class BoxMeasurePolicy(
-    private val alignment: Alignment,
+    val alignment: Alignment,
     private val propagateMinConstraints: Boolean
 ) : MeasurePolicy {
     /**
      * Box size is driven by the children's measured sizes, never below the incoming minimums.
      */
-    override fun measure(
-        scope: MeasureScope,
+    override fun MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Constraints
     ): MeasureResult {
+        val scope = this
         if (measurables.isEmpty()) {
             // With no children the Box takes exactly the minimum size and places nothing.
             return scope.layout(constraints.minWidth, constraints.minHeight) {}
@@ -52,7 +59,7 @@ data class BoxMeasurePolicy(
             boxWidth = max(constraints.minWidth, placeable.width)
             boxHeight = max(constraints.minHeight, placeable.height)
 
-            scope.layout(boxWidth, boxHeight, placer = BoxSingleChildPlacer(placeable, measurable, scope, boxWidth, boxHeight, this))
+            scope.layout(boxWidth, boxHeight, placementBlock = BoxSingleChildPlacer(placeable, measurable, scope, boxWidth, boxHeight, this@BoxMeasurePolicy))
         } else {
             // Every slot is filled in the loop below, so the placer finds no null entries.
             val placeables = arrayOfNulls<Placeable>(measurables.size)
@@ -67,7 +74,7 @@ data class BoxMeasurePolicy(
                 boxHeight = max(boxHeight, placeable.height)
             }
 
-            scope.layout(boxWidth, boxHeight, placer = BoxMultiChildPlacer(placeables, measurables, scope, boxWidth, boxHeight, this))
+            scope.layout(boxWidth, boxHeight, placementBlock = BoxMultiChildPlacer(placeables, measurables, scope, boxWidth, boxHeight, this@BoxMeasurePolicy))
         }
     }
 }

@@ -1,5 +1,7 @@
 package ui.layout
 
+import androidx.compose.ui.Alignment.Horizontal
+
 /**
  * The horizontal cross axis alignment of a child, given by its [horizontal] alignment.
  */

@@ -23,7 +23,7 @@ import app.checks.NodeChecks
 import app.collections.ItemVector
 import app.core.Done
 import app.coroutines.CancellableCall
-import app.coroutines.ResultContinuation
+import kotlin.coroutines.Continuation
 import app.debug.StateChecks
 import app.errors.ApiErrors
 import app.functions.ReadCallback
@@ -884,13 +884,13 @@ class TypedHolder(
     }
 
     /**
-     * value must be a ResultContinuation. A null error resumes with the task's result; otherwise
+     * value must be a Continuation. A null error resumes with the task's result; otherwise
      * it resumes with a failure carrying that error.
      */
     override fun onComplete(task: PendingResult<*>) {
         val coroutineScopeHelper = task.error()
 
-        val continuation = this.value as ResultContinuation<Any?>
+        val continuation = this.value as Continuation<Any?>
         if (coroutineScopeHelper == null) {
             continuation.resumeWith(task.result())
         } else {

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Bl;
 import com.google.android.gms.internal.home.pe;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class BinderOptionPairParcelable extends BaseParcelable {
+public final class BinderOptionPairParcelable extends AbstractSafeParcelable {
 
     public Bl binder;
     public TaggedPayloadParcelable options;
@@ -29,7 +29,7 @@ public final class BinderOptionPairParcelable extends BaseParcelable {
         }
         BinderOptionPairParcelable other = (BinderOptionPairParcelable) obj;
         // Equality uses binder, payload and options, as hashCode does.
-        if (!EqualityUtils.equal(this.binder, other.binder) || !EqualityUtils.equal(this.payload, other.payload) || !EqualityUtils.equal(this.options, other.options)) {
+        if (!Objects.equal(this.binder, other.binder) || !Objects.equal(this.payload, other.payload) || !Objects.equal(this.options, other.options)) {
             return false;
         }
         return true;
@@ -40,12 +40,12 @@ public final class BinderOptionPairParcelable extends BaseParcelable {
     }
 
     @Override public final void writeToParcel(Parcel dest, int flags) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // binder and payload must be non-null, since both are dereferenced directly.
-        i_2.S(dest, 1, this.binder.asBinder());
-        i_2.R(dest, 2, this.payload.c());
+        SafeParcelWriter.writeIBinder(dest, 1, this.binder.asBinder(), false);
+        SafeParcelWriter.writeByteArray(dest, 2, this.payload.c(), false);
         // options is forwarded with the incoming flags.
-        i_2.T(dest, 3, this.options, flags);
-        i_2.c0(dest, start);
+        SafeParcelWriter.writeParcelable(dest, 3, this.options, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

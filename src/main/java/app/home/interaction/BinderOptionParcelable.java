@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Oe;
 import com.google.android.gms.internal.home.p3;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class BinderOptionParcelable extends BaseParcelable {
+public final class BinderOptionParcelable extends AbstractSafeParcelable {
     public TaggedPayloadParcelable options;
     public static final Parcelable.Creator<BinderOptionParcelable> CREATOR = new MultiTypeParcelCreator(23);
     public Oe payload;
@@ -27,7 +27,7 @@ public final class BinderOptionParcelable extends BaseParcelable {
             return false;
         }
         // Equality uses binder, payload and options, the same fields hashCode uses.
-        return EqualityUtils.equal(this.binder, ((BinderOptionParcelable) obj).binder) && EqualityUtils.equal(this.payload, ((BinderOptionParcelable) obj).payload) && EqualityUtils.equal(this.options, ((BinderOptionParcelable) obj).options);
+        return Objects.equal(this.binder, ((BinderOptionParcelable) obj).binder) && Objects.equal(this.payload, ((BinderOptionParcelable) obj).payload) && Objects.equal(this.options, ((BinderOptionParcelable) obj).options);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class BinderOptionParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = i_2.a0(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // binder and payload must be non-null, since both are dereferenced with no check.
-        i_2.S(parcel, 1, this.binder.asBinder());
-        i_2.R(parcel, 2, this.payload.c());
+        SafeParcelWriter.writeIBinder(parcel, 1, this.binder.asBinder(), false);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.payload.c(), false);
         // options is passed with the caller's flags.
-        i_2.T(parcel, 3, this.options, flags);
-        i_2.c0(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.options, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

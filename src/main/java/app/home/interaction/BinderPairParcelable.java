@@ -5,18 +5,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import binder.CallbackInterface;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.home.wm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.c2_2;
 import com.google.android.gms.internal.home.ve;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class BinderPairParcelable extends BaseParcelable {
+public final class BinderPairParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderPairParcelable> CREATOR = new MultiTypeParcelCreator(22);
-    public CallbackInterface binder;
+    public wm binder;
     public ve payload;
     public TaggedPayloadParcelable options;
     public c2_2 secondBinder;
@@ -31,7 +31,7 @@ public final class BinderPairParcelable extends BaseParcelable {
         }
         BinderPairParcelable binderPairParcelable = (BinderPairParcelable) obj;
         // Compares all four fields, the same set hashCode hashes.
-        return EqualityUtils.equal(this.binder, binderPairParcelable.binder) && EqualityUtils.equal(this.secondBinder, binderPairParcelable.secondBinder) && EqualityUtils.equal(this.payload, binderPairParcelable.payload) && EqualityUtils.equal(this.options, binderPairParcelable.options);
+        return Objects.equal(this.binder, binderPairParcelable.binder) && Objects.equal(this.secondBinder, binderPairParcelable.secondBinder) && Objects.equal(this.payload, binderPairParcelable.payload) && Objects.equal(this.options, binderPairParcelable.options);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BinderPairParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         IBinder iBinder;
         // Only binder is optional. A null binder writes a null IBinder for field 1.
         if (this.binder == null) {
@@ -49,12 +49,12 @@ public final class BinderPairParcelable extends BaseParcelable {
         } else {
             iBinder = this.binder.asBinder();
         }
-        i_2.S(dest, 1, iBinder);
+        SafeParcelWriter.writeIBinder(dest, 1, iBinder, false);
         // secondBinder and payload must be non-null, since both are dereferenced directly.
-        i_2.S(dest, 2, this.secondBinder.asBinder());
-        i_2.R(dest, 3, this.payload.c());
+        SafeParcelWriter.writeIBinder(dest, 2, this.secondBinder.asBinder(), false);
+        SafeParcelWriter.writeByteArray(dest, 3, this.payload.c(), false);
         // options is forwarded with the incoming flags.
-        i_2.T(dest, 4, this.options, flags);
-        i_2.c0(dest, start);
+        SafeParcelWriter.writeParcelable(dest, 4, this.options, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -5,18 +5,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import binder.CallbackInterface;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.home.wm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Gj;
 import com.google.android.gms.internal.home.se;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class BinderPayloadParcelable extends BaseParcelable {
+public final class BinderPayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderPayloadParcelable> CREATOR = new MultiTypeParcelCreator(21);
-    public CallbackInterface binder;
+    public wm binder;
     public TaggedPayloadParcelable options;
     public Gj payload;
     public se secondPayload;
@@ -31,7 +31,7 @@ public final class BinderPayloadParcelable extends BaseParcelable {
         }
         BinderPayloadParcelable binderPayloadParcelable = (BinderPayloadParcelable) obj;
         // All four fields take part, the same set hashCode uses.
-        if (!EqualityUtils.equal(this.binder, binderPayloadParcelable.binder) || !EqualityUtils.equal(this.payload, binderPayloadParcelable.payload) || !EqualityUtils.equal(this.secondPayload, binderPayloadParcelable.secondPayload) || !EqualityUtils.equal(this.options, binderPayloadParcelable.options)) {
+        if (!Objects.equal(this.binder, binderPayloadParcelable.binder) || !Objects.equal(this.payload, binderPayloadParcelable.payload) || !Objects.equal(this.secondPayload, binderPayloadParcelable.secondPayload) || !Objects.equal(this.options, binderPayloadParcelable.options)) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ public final class BinderPayloadParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         IBinder iBinder;
         // binder is optional. A null binder writes a null IBinder for field 1.
         if (this.binder == null) {
@@ -52,12 +52,12 @@ public final class BinderPayloadParcelable extends BaseParcelable {
         } else {
             iBinder = this.binder.asBinder();
         }
-        i_2.S(dest, 1, iBinder);
+        SafeParcelWriter.writeIBinder(dest, 1, iBinder, false);
         // payload and secondPayload must be non-null, since both are dereferenced with no check.
-        i_2.S(dest, 2, this.payload.asBinder());
-        i_2.R(dest, 3, this.secondPayload.c());
+        SafeParcelWriter.writeIBinder(dest, 2, this.payload.asBinder(), false);
+        SafeParcelWriter.writeByteArray(dest, 3, this.secondPayload.c(), false);
         // options is passed with the caller's flags.
-        i_2.T(dest, 4, this.options, flags);
-        i_2.c0(dest, start);
+        SafeParcelWriter.writeParcelable(dest, 4, this.options, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

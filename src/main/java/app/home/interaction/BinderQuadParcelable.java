@@ -3,16 +3,16 @@ package app.home.interaction;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Gj;
 import com.google.android.gms.internal.home.se;
 import com.google.android.gms.internal.home.wm;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class BinderQuadParcelable extends BaseParcelable {
+public final class BinderQuadParcelable extends AbstractSafeParcelable {
     /**
      * Uses InteractionParcelCreator rather than the shared MultiTypeParcelCreator.
      */
@@ -32,7 +32,7 @@ public final class BinderQuadParcelable extends BaseParcelable {
         }
         BinderQuadParcelable binderQuadParcelable = (BinderQuadParcelable) obj;
         // All four fields take part, the same set hashCode uses.
-        if (!EqualityUtils.equal(this.binder, binderQuadParcelable.binder) || !EqualityUtils.equal(this.payload, binderQuadParcelable.payload) || !EqualityUtils.equal(this.secondPayload, binderQuadParcelable.secondPayload) || !EqualityUtils.equal(this.options, binderQuadParcelable.options)) {
+        if (!Objects.equal(this.binder, binderQuadParcelable.binder) || !Objects.equal(this.payload, binderQuadParcelable.payload) || !Objects.equal(this.secondPayload, binderQuadParcelable.secondPayload) || !Objects.equal(this.options, binderQuadParcelable.options)) {
             return false;
         }
         return true;
@@ -45,14 +45,14 @@ public final class BinderQuadParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Unlike the other binder parcelables, binder here is required. binder, payload and
         // secondPayload must all be non-null.
-        i_2.S(dest, 1, this.binder.asBinder());
-        i_2.S(dest, 2, this.payload.asBinder());
-        i_2.R(dest, 3, this.secondPayload.c());
+        SafeParcelWriter.writeIBinder(dest, 1, this.binder.asBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 2, this.payload.asBinder(), false);
+        SafeParcelWriter.writeByteArray(dest, 3, this.secondPayload.c(), false);
         // options is passed with the caller's flags.
-        i_2.T(dest, 4, this.options, i);
-        i_2.c0(dest, start);
+        SafeParcelWriter.writeParcelable(dest, 4, this.options, i, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

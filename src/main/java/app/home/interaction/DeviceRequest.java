@@ -1,19 +1,19 @@
 package app.home.interaction;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Fe;
 import com.google.android.gms.internal.home.Zb;
 
 import java.util.Arrays;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class DeviceRequest extends BaseParcelable {
+public final class DeviceRequest extends AbstractSafeParcelable {
     /**
      * Type 4 selects the reader, which reads field 1 and skips any other id.
      */
@@ -28,7 +28,7 @@ public final class DeviceRequest extends BaseParcelable {
         if (!(obj instanceof DeviceRequest)) {
             return false;
         }
-        return ObjectUtils.equal(this.data, ((DeviceRequest) obj).data);
+        return Objects.equal(this.data, ((DeviceRequest) obj).data);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class DeviceRequest extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = i_2.a0(parcel, 20293);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         Zb message = this.data;
         // c() is called only when data is set; otherwise null is passed for field 1.
-        i_2.R(parcel, 1, message == null ? null : message.c());
-        i_2.c0(parcel, beginHeader);
+        SafeParcelWriter.writeByteArray(parcel, 1, message == null ? null : message.c(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

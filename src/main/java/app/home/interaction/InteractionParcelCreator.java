@@ -34,14 +34,14 @@ import consent.AccountConsentRequest;
 import consent.ConsentScreenOptions;
 import consent.FeatureType;
 
-import reader.CollectionBuilderKt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import catalog.DeviceEntry;
 import catalog.FallbackParcelable;
 import catalog.ServiceCatalog;
 import catalog.ServiceEntry;
 import catalog.ServiceRef;
-import account.AccountInfo;
+import com.google.home.AccountInfoParcelable;
 import common.ConsentInfo;
 import holder.ConsentHolder;
 import holder.IntentWrapper;
@@ -71,7 +71,7 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
         Gj eventCallback;
         switch (this.type) {
             case 0:
-                int quadEnd = CollectionBuilderKt.readHeader(parcel);
+                int quadEnd = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder quadSubscriberBinder = null;
                 IBinder quadEventBinder = null;
                 byte[] quadBytes = null;
@@ -80,23 +80,23 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                     int quadHeader = parcel.readInt();
                     switch ((char) quadHeader) {
                         case '\u0001':
-                            quadSubscriberBinder = CollectionBuilderKt.readBinder(parcel, quadHeader);
+                            quadSubscriberBinder = SafeParcelReader.readIBinder(parcel, quadHeader);
                             break;
                         case '\u0002':
-                            quadEventBinder = CollectionBuilderKt.readBinder(parcel, quadHeader);
+                            quadEventBinder = SafeParcelReader.readIBinder(parcel, quadHeader);
                             break;
                         case '\u0003':
-                            quadBytes = CollectionBuilderKt.readByteArray(parcel, quadHeader);
+                            quadBytes = SafeParcelReader.createByteArray(parcel, quadHeader);
                             break;
                         case '\u0004':
-                            quadOptions = (TaggedPayloadParcelable) CollectionBuilderKt.readParcelable(parcel, quadHeader, TaggedPayloadParcelable.CREATOR);
+                            quadOptions = (TaggedPayloadParcelable) SafeParcelReader.createParcelable(parcel, quadHeader, TaggedPayloadParcelable.CREATOR);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, quadHeader);
+                            SafeParcelReader.skipUnknownField(parcel, quadHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, quadEnd);
+                SafeParcelReader.ensureAtEnd(parcel, quadEnd);
                 int quadStubId = RegisterSubscriberCallbackStub.PROTOCOL_ID;
                 if (quadSubscriberBinder == null) {
                     statusCallback = null;
@@ -131,7 +131,7 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                 binderQuadParcelable.options = quadOptions;
                 return binderQuadParcelable;
             case 1:
-                int traitEnd = CollectionBuilderKt.readHeader(parcel);
+                int traitEnd = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder traitSubscriberBinder = null;
                 IBinder traitCallbackBinder = null;
                 byte[] traitBytes = null;
@@ -140,23 +140,23 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                     int traitHeader = parcel.readInt();
                     switch ((char) traitHeader) {
                         case '\u0001':
-                            traitSubscriberBinder = CollectionBuilderKt.readBinder(parcel, traitHeader);
+                            traitSubscriberBinder = SafeParcelReader.readIBinder(parcel, traitHeader);
                             break;
                         case '\u0002':
-                            traitCallbackBinder = CollectionBuilderKt.readBinder(parcel, traitHeader);
+                            traitCallbackBinder = SafeParcelReader.readIBinder(parcel, traitHeader);
                             break;
                         case '\u0003':
-                            traitBytes = CollectionBuilderKt.readByteArray(parcel, traitHeader);
+                            traitBytes = SafeParcelReader.createByteArray(parcel, traitHeader);
                             break;
                         case '\u0004':
-                            traitOptions = (TaggedPayloadParcelable) CollectionBuilderKt.readParcelable(parcel, traitHeader, TaggedPayloadParcelable.CREATOR);
+                            traitOptions = (TaggedPayloadParcelable) SafeParcelReader.createParcelable(parcel, traitHeader, TaggedPayloadParcelable.CREATOR);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, traitHeader);
+                            SafeParcelReader.skipUnknownField(parcel, traitHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, traitEnd);
+                SafeParcelReader.ensureAtEnd(parcel, traitEnd);
                 int traitSubscriberStubId = RegisterSubscriberCallbackStub.PROTOCOL_ID;
                 if (traitSubscriberBinder == null) {
                     traitExtra = traitOptions;
@@ -194,7 +194,7 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                 traitSubscriptionRequest.extra = traitExtra;
                 return traitSubscriptionRequest;
             case 2:
-                int largeEnd = CollectionBuilderKt.readHeader(parcel);
+                int largeEnd = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder largeBinder = null;
                 byte[] largeBytes = null;
                 TaggedPayloadParcelable largeOptions = null;
@@ -202,20 +202,20 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                     int largeHeader = parcel.readInt();
                     switch ((char) largeHeader) {
                         case '\u0001':
-                            largeBinder = CollectionBuilderKt.readBinder(parcel, largeHeader);
+                            largeBinder = SafeParcelReader.readIBinder(parcel, largeHeader);
                             break;
                         case '\u0002':
-                            largeBytes = CollectionBuilderKt.readByteArray(parcel, largeHeader);
+                            largeBytes = SafeParcelReader.createByteArray(parcel, largeHeader);
                             break;
                         case '\u0003':
-                            largeOptions = (TaggedPayloadParcelable) CollectionBuilderKt.readParcelable(parcel, largeHeader, TaggedPayloadParcelable.CREATOR);
+                            largeOptions = (TaggedPayloadParcelable) SafeParcelReader.createParcelable(parcel, largeHeader, TaggedPayloadParcelable.CREATOR);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, largeHeader);
+                            SafeParcelReader.skipUnknownField(parcel, largeHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, largeEnd);
+                SafeParcelReader.ensureAtEnd(parcel, largeEnd);
                 int largeStubId = SendCommandsLargeCallbackStub.PROTOCOL_ID;
                 if (largeBinder == null) {
                     sendCommandsLargeCallback = null;
@@ -238,7 +238,7 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                 sendCommandsLargeRequest.extra = largeOptions;
                 return sendCommandsLargeRequest;
             case 3:
-                int commandsEnd = CollectionBuilderKt.readHeader(parcel);
+                int commandsEnd = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder commandsBinder = null;
                 byte[] commandsBytes = null;
                 TaggedPayloadParcelable commandsOptions = null;
@@ -246,20 +246,20 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                     int commandsHeader = parcel.readInt();
                     switch ((char) commandsHeader) {
                         case '\u0001':
-                            commandsBinder = CollectionBuilderKt.readBinder(parcel, commandsHeader);
+                            commandsBinder = SafeParcelReader.readIBinder(parcel, commandsHeader);
                             break;
                         case '\u0002':
-                            commandsBytes = CollectionBuilderKt.readByteArray(parcel, commandsHeader);
+                            commandsBytes = SafeParcelReader.createByteArray(parcel, commandsHeader);
                             break;
                         case '\u0003':
-                            commandsOptions = (TaggedPayloadParcelable) CollectionBuilderKt.readParcelable(parcel, commandsHeader, TaggedPayloadParcelable.CREATOR);
+                            commandsOptions = (TaggedPayloadParcelable) SafeParcelReader.createParcelable(parcel, commandsHeader, TaggedPayloadParcelable.CREATOR);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, commandsHeader);
+                            SafeParcelReader.skipUnknownField(parcel, commandsHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, commandsEnd);
+                SafeParcelReader.ensureAtEnd(parcel, commandsEnd);
                 int commandsStubId = SendCommandsCallbackStub.PROTOCOL_ID;
                 if (commandsBinder == null) {
                     sendCommandsCallback = null;
@@ -282,17 +282,17 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                 sendCommandsRequest.extra = commandsOptions;
                 return sendCommandsRequest;
             case 4:
-                int deviceEnd = CollectionBuilderKt.readHeader(parcel);
+                int deviceEnd = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] deviceBytes = null;
                 while (parcel.dataPosition() < deviceEnd) {
                     int deviceHeader = parcel.readInt();
                     if (((char) deviceHeader) != 1) {
-                        CollectionBuilderKt.skipField(parcel, deviceHeader);
+                        SafeParcelReader.skipUnknownField(parcel, deviceHeader);
                     } else {
-                        deviceBytes = CollectionBuilderKt.readByteArray(parcel, deviceHeader);
+                        deviceBytes = SafeParcelReader.createByteArray(parcel, deviceHeader);
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, deviceEnd);
+                SafeParcelReader.ensureAtEnd(parcel, deviceEnd);
                 try {
                     tdListMessage = (Fe) ((wc) Fe.z()).a(deviceBytes);
                 } catch (Qc deviceError) {
@@ -302,7 +302,7 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                 deviceRequest.data = tdListMessage;
                 return deviceRequest;
             case 5:
-                int optionsEnd = CollectionBuilderKt.readHeader(parcel);
+                int optionsEnd = SafeParcelReader.validateObjectHeader(parcel);
                 boolean optionsFlag = false;
                 String optionsFirstString = null;
                 ArrayList optionsList = null;
@@ -312,49 +312,49 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                     int optionsHeader = parcel.readInt();
                     switch ((char) optionsHeader) {
                         case '\u0001':
-                            optionsFirstString = CollectionBuilderKt.readString(parcel, optionsHeader);
+                            optionsFirstString = SafeParcelReader.createString(parcel, optionsHeader);
                             break;
                         case '\u0002':
-                            optionsList = CollectionBuilderKt.readStringList(parcel, optionsHeader);
+                            optionsList = SafeParcelReader.createStringList(parcel, optionsHeader);
                             break;
                         case '\u0003':
-                            optionsFlag = CollectionBuilderKt.readBoolean(parcel, optionsHeader);
+                            optionsFlag = SafeParcelReader.readBoolean(parcel, optionsHeader);
                             break;
                         case '\u0004':
-                            optionsSecondString = CollectionBuilderKt.readString(parcel, optionsHeader);
+                            optionsSecondString = SafeParcelReader.createString(parcel, optionsHeader);
                             break;
                         case '\u0005':
-                            optionsThirdString = CollectionBuilderKt.readString(parcel, optionsHeader);
+                            optionsThirdString = SafeParcelReader.createString(parcel, optionsHeader);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, optionsHeader);
+                            SafeParcelReader.skipUnknownField(parcel, optionsHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, optionsEnd);
+                SafeParcelReader.ensureAtEnd(parcel, optionsEnd);
                 return new ConsentScreenOptions(optionsFirstString, optionsList, optionsFlag, optionsSecondString, optionsThirdString);
             case 6:
-                int featureEnd = CollectionBuilderKt.readHeader(parcel);
+                int featureEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String featureName = null;
                 int featureNumber = 0;
                 while (parcel.dataPosition() < featureEnd) {
                     int featureHeader = parcel.readInt();
                     switch ((char) featureHeader) {
                         case '\u0001':
-                            featureName = CollectionBuilderKt.readString(parcel, featureHeader);
+                            featureName = SafeParcelReader.createString(parcel, featureHeader);
                             break;
                         case '\u0002':
-                            featureNumber = CollectionBuilderKt.readInt(parcel, featureHeader);
+                            featureNumber = SafeParcelReader.readInt(parcel, featureHeader);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, featureHeader);
+                            SafeParcelReader.skipUnknownField(parcel, featureHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, featureEnd);
+                SafeParcelReader.ensureAtEnd(parcel, featureEnd);
                 return new FeatureType(featureName, featureNumber);
             case 7:
-                int consentEnd = CollectionBuilderKt.readHeader(parcel);
+                int consentEnd = SafeParcelReader.validateObjectHeader(parcel);
                 IntentSender consentSender = null;
                 String consentText = null;
                 Account consentAccount = null;
@@ -362,23 +362,23 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                     int consentHeader = parcel.readInt();
                     switch ((char) consentHeader) {
                         case '\u0001':
-                            consentAccount = (Account) CollectionBuilderKt.readParcelable(parcel, consentHeader, Account.CREATOR);
+                            consentAccount = (Account) SafeParcelReader.createParcelable(parcel, consentHeader, Account.CREATOR);
                             break;
                         case '\u0002':
-                            consentSender = (IntentSender) CollectionBuilderKt.readParcelable(parcel, consentHeader, IntentSender.CREATOR);
+                            consentSender = (IntentSender) SafeParcelReader.createParcelable(parcel, consentHeader, IntentSender.CREATOR);
                             break;
                         case '\u0003':
-                            consentText = CollectionBuilderKt.readString(parcel, consentHeader);
+                            consentText = SafeParcelReader.createString(parcel, consentHeader);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, consentHeader);
+                            SafeParcelReader.skipUnknownField(parcel, consentHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, consentEnd);
+                SafeParcelReader.ensureAtEnd(parcel, consentEnd);
                 return new AccountConsentRequest(consentAccount, consentSender, consentText);
             case 8:
-                int intentEnd = CollectionBuilderKt.readHeader(parcel);
+                int intentEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int intentFirstCode = 0;
                 Intent wrappedIntent = null;
                 int intentSecondCode = 0;
@@ -386,64 +386,64 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                     int intentHeader = parcel.readInt();
                     switch ((char) intentHeader) {
                         case '\u0001':
-                            intentFirstCode = CollectionBuilderKt.readInt(parcel, intentHeader);
+                            intentFirstCode = SafeParcelReader.readInt(parcel, intentHeader);
                             break;
                         case '\u0002':
-                            intentSecondCode = CollectionBuilderKt.readInt(parcel, intentHeader);
+                            intentSecondCode = SafeParcelReader.readInt(parcel, intentHeader);
                             break;
                         case '\u0003':
-                            wrappedIntent = (Intent) CollectionBuilderKt.readParcelable(parcel, intentHeader, Intent.CREATOR);
+                            wrappedIntent = (Intent) SafeParcelReader.createParcelable(parcel, intentHeader, Intent.CREATOR);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, intentHeader);
+                            SafeParcelReader.skipUnknownField(parcel, intentHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, intentEnd);
+                SafeParcelReader.ensureAtEnd(parcel, intentEnd);
                 return new IntentWrapper(intentFirstCode, intentSecondCode, wrappedIntent);
             case 9:
-                int listEnd = CollectionBuilderKt.readHeader(parcel);
+                int listEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String listText = null;
                 ArrayList listValues = null;
                 while (parcel.dataPosition() < listEnd) {
                     int listHeader = parcel.readInt();
                     switch ((char) listHeader) {
                         case '\u0001':
-                            listValues = CollectionBuilderKt.readStringList(parcel, listHeader);
+                            listValues = SafeParcelReader.createStringList(parcel, listHeader);
                             break;
                         case '\u0002':
-                            listText = CollectionBuilderKt.readString(parcel, listHeader);
+                            listText = SafeParcelReader.createString(parcel, listHeader);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, listHeader);
+                            SafeParcelReader.skipUnknownField(parcel, listHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, listEnd);
+                SafeParcelReader.ensureAtEnd(parcel, listEnd);
                 return new StringListHolder(listText, listValues);
             case 10:
-                int holderEnd = CollectionBuilderKt.readHeader(parcel);
-                AccountInfo holderAccountInfo = null;
+                int holderEnd = SafeParcelReader.validateObjectHeader(parcel);
+                AccountInfoParcelable holderAccountInfo = null;
                 int holderCode = 0;
                 ConsentInfo holderConsentInfo = null;
                 while (parcel.dataPosition() < holderEnd) {
                     int holderHeader = parcel.readInt();
                     switch ((char) holderHeader) {
                         case '\u0001':
-                            holderCode = CollectionBuilderKt.readInt(parcel, holderHeader);
+                            holderCode = SafeParcelReader.readInt(parcel, holderHeader);
                             break;
                         case '\u0002':
-                            holderAccountInfo = (AccountInfo) CollectionBuilderKt.readParcelable(parcel, holderHeader, AccountInfo.CREATOR);
+                            holderAccountInfo = (AccountInfoParcelable) SafeParcelReader.createParcelable(parcel, holderHeader, AccountInfoParcelable.CREATOR);
                             break;
                         case '\u0003':
-                            holderConsentInfo = (ConsentInfo) CollectionBuilderKt.readParcelable(parcel, holderHeader, ConsentInfo.CREATOR);
+                            holderConsentInfo = (ConsentInfo) SafeParcelReader.createParcelable(parcel, holderHeader, ConsentInfo.CREATOR);
                             break;
                         default:
-                            CollectionBuilderKt.skipField(parcel, holderHeader);
+                            SafeParcelReader.skipUnknownField(parcel, holderHeader);
                             break;
                     }
                 }
-                CollectionBuilderKt.finishHeader(parcel, holderEnd);
+                SafeParcelReader.ensureAtEnd(parcel, holderEnd);
                 return new ConsentHolder(holderCode, holderAccountInfo, holderConsentInfo);
             case 11:
                 return new ServiceEntry(parcel);

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Zd;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class PayloadParcelable extends BaseParcelable {
+public final class PayloadParcelable extends AbstractSafeParcelable {
     /**
      * Shared creator class. Each parcelable type passes its own argument.
      */
@@ -22,7 +22,7 @@ public final class PayloadParcelable extends BaseParcelable {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality and hashCode both use only payload, so equal objects hash alike.
-            return (obj instanceof PayloadParcelable) && EqualityUtils.equal(this.payload, ((PayloadParcelable) obj).payload);
+            return (obj instanceof PayloadParcelable) && Objects.equal(this.payload, ((PayloadParcelable) obj).payload);
         }
         return true;
     }
@@ -34,10 +34,10 @@ public final class PayloadParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // payload must be non-null here, because c() is called on it.
-        i_2.R(dest, 1, this.payload.c());
+        SafeParcelWriter.writeByteArray(dest, 1, this.payload.c(), false);
         // The value returned by the opening call must be passed back here.
-        i_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -1,19 +1,19 @@
 package app.home.interaction;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Ee;
 import com.google.android.gms.internal.home.S0_2;
 
 import java.util.Arrays;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SendCommandsLargeRequest extends BaseParcelable {
+public final class SendCommandsLargeRequest extends AbstractSafeParcelable {
     /**
      * Type 2 selects the reader for this request, and ids 1 to 3 below must match its field cases.
      */
@@ -31,7 +31,7 @@ public final class SendCommandsLargeRequest extends BaseParcelable {
             return false;
         }
         SendCommandsLargeRequest sendCommandsLargeRequest = (SendCommandsLargeRequest) obj;
-        if (!ObjectUtils.equal(this.callback, sendCommandsLargeRequest.callback) || !ObjectUtils.equal(this.commands, sendCommandsLargeRequest.commands) || !ObjectUtils.equal(this.extra, sendCommandsLargeRequest.extra)) {
+        if (!Objects.equal(this.callback, sendCommandsLargeRequest.callback) || !Objects.equal(this.commands, sendCommandsLargeRequest.commands) || !Objects.equal(this.extra, sendCommandsLargeRequest.extra)) {
             return false;
         }
         return true;
@@ -45,12 +45,12 @@ public final class SendCommandsLargeRequest extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = i_2.a0(parcel, 20293);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The callback is written as a raw binder; the reader rebuilds it through
         // queryLocalInterface or a proxy.
-        i_2.S(parcel, 1, this.callback.asBinder());
-        i_2.R(parcel, 2, this.commands.c());
-        i_2.T(parcel, 3, this.extra, i);
-        i_2.c0(parcel, beginHeader);
+        SafeParcelWriter.writeIBinder(parcel, 1, this.callback.asBinder(), false);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.commands.c(), false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.extra, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -1,19 +1,19 @@
 package app.home.interaction;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Ee;
 import com.google.android.gms.internal.home.O_2;
 
 import java.util.Arrays;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SendCommandsRequest extends BaseParcelable {
+public final class SendCommandsRequest extends AbstractSafeParcelable {
     /**
      * Type 3 selects the reader, which mirrors the large variant but wraps the binder as
      * ISendCommandsCallback.
@@ -32,7 +32,7 @@ public final class SendCommandsRequest extends BaseParcelable {
             return false;
         }
         SendCommandsRequest sendCommandsRequest = (SendCommandsRequest) obj;
-        if (!ObjectUtils.equal(this.callback, sendCommandsRequest.callback) || !ObjectUtils.equal(this.commands, sendCommandsRequest.commands) || !ObjectUtils.equal(this.extra, sendCommandsRequest.extra)) {
+        if (!Objects.equal(this.callback, sendCommandsRequest.callback) || !Objects.equal(this.commands, sendCommandsRequest.commands) || !Objects.equal(this.extra, sendCommandsRequest.extra)) {
             return false;
         }
         return true;
@@ -46,12 +46,12 @@ public final class SendCommandsRequest extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = i_2.a0(parcel, 20293);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields go as callback binder, command bytes, then extra, and the ids must stay in step
         // with reader case 3.
-        i_2.S(parcel, 1, this.callback.asBinder());
-        i_2.R(parcel, 2, this.commands.c());
-        i_2.T(parcel, 3, this.extra, i);
-        i_2.c0(parcel, beginHeader);
+        SafeParcelWriter.writeIBinder(parcel, 1, this.callback.asBinder(), false);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.commands.c(), false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.extra, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

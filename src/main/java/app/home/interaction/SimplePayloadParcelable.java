@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Pe;
 import com.google.android.gms.internal.home.Zb;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class SimplePayloadParcelable extends BaseParcelable {
+public final class SimplePayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SimplePayloadParcelable> CREATOR = new MultiTypeParcelCreator(24);
     public Pe payload;
 
@@ -25,7 +25,7 @@ public final class SimplePayloadParcelable extends BaseParcelable {
             return false;
         }
         // Equality depends only on payload, consistent with hashCode.
-        return EqualityUtils.equal(this.payload, ((SimplePayloadParcelable) object).payload);
+        return Objects.equal(this.payload, ((SimplePayloadParcelable) object).payload);
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class SimplePayloadParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int n) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Held as Zb for the write, so Pe must be assignable to Zb.
         Zb message = this.payload;
         // payload may be null, in which case null is written for field 1.
-        i_2.R(dest, 1, message == null ? null : message.c());
-        i_2.c0(dest, start);
+        SafeParcelWriter.writeByteArray(dest, 1, message == null ? null : message.c(), false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

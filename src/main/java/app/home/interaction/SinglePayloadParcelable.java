@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Zb;
 import com.google.android.gms.internal.home.qe;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class SinglePayloadParcelable extends BaseParcelable {
+public final class SinglePayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SinglePayloadParcelable> CREATOR = new MultiTypeParcelCreator(29);
     public qe payload;
 
@@ -20,7 +20,7 @@ public final class SinglePayloadParcelable extends BaseParcelable {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality depends only on payload, matching hashCode.
-            return (obj instanceof SinglePayloadParcelable) && EqualityUtils.equal(this.payload, ((SinglePayloadParcelable) obj).payload);
+            return (obj instanceof SinglePayloadParcelable) && Objects.equal(this.payload, ((SinglePayloadParcelable) obj).payload);
         }
         return true;
     }
@@ -32,11 +32,11 @@ public final class SinglePayloadParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Held as Zb for the write, so qe must be assignable to Zb.
         Zb message = this.payload;
         // A null payload writes null for field 1 instead of throwing.
-        i_2.R(dest, 1, message == null ? null : message.c());
-        i_2.c0(dest, start);
+        SafeParcelWriter.writeByteArray(dest, 1, message == null ? null : message.c(), false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Zb;
 import com.google.android.gms.internal.home.nd;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class TaggedPayloadParcelable extends BaseParcelable {
+public final class TaggedPayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TaggedPayloadParcelable> CREATOR = new MultiTypeParcelCreator(19);
     public Boolean enabled;
 
@@ -25,7 +25,7 @@ public final class TaggedPayloadParcelable extends BaseParcelable {
         if (this != obj) {
             // Compares name, enabled and payload. hashCode uses the same three fields, which keeps
             // the two consistent.
-            return ((obj instanceof TaggedPayloadParcelable) && EqualityUtils.equal(this.name, ((TaggedPayloadParcelable) obj).name) && EqualityUtils.equal(this.enabled, ((TaggedPayloadParcelable) obj).enabled) && EqualityUtils.equal(this.payload, ((TaggedPayloadParcelable) obj).payload)) ? true : false;
+            return ((obj instanceof TaggedPayloadParcelable) && Objects.equal(this.name, ((TaggedPayloadParcelable) obj).name) && Objects.equal(this.enabled, ((TaggedPayloadParcelable) obj).enabled) && Objects.equal(this.payload, ((TaggedPayloadParcelable) obj).payload)) ? true : false;
         }
         return true;
     }
@@ -37,19 +37,16 @@ public final class TaggedPayloadParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // name may be null and is passed as is.
-        i_2.U(dest, 1, this.name);
+        SafeParcelWriter.writeString(dest, 1, this.name, false);
         Boolean bool = this.enabled;
         // If enabled is null, nothing is written for field 2. Otherwise it is written as the int 1
         // or 0.
-        if (bool != null) {
-            i_2.Z(dest, 2, 4);
-            dest.writeInt(bool.booleanValue() ? 1 : 0);
-        }
+        SafeParcelWriter.writeBooleanObject(dest, 2, bool, false);
         Zb message = this.payload;
         // A null payload passes null for field 3 instead of throwing.
-        i_2.R(dest, 3, message == null ? null : message.c());
-        i_2.c0(dest, start);
+        SafeParcelWriter.writeByteArray(dest, 3, message == null ? null : message.c(), false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -1,20 +1,20 @@
 package app.home.interaction;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.c2_2;
 import com.google.android.gms.internal.home.ve;
 import com.google.android.gms.internal.home.wm;
 
 import java.util.Arrays;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class TraitSubscriptionRequest extends BaseParcelable {
+public final class TraitSubscriptionRequest extends AbstractSafeParcelable {
     /**
      * Type 1 selects the reader that decodes this request, so the field ids written below must
      * match that reader's cases.
@@ -34,7 +34,7 @@ public final class TraitSubscriptionRequest extends BaseParcelable {
             return false;
         }
         TraitSubscriptionRequest traitSubscriptionRequest = (TraitSubscriptionRequest) obj;
-        if (!ObjectUtils.equal(this.subscriber, traitSubscriptionRequest.subscriber) || !ObjectUtils.equal(this.traitCallback, traitSubscriptionRequest.traitCallback) || !ObjectUtils.equal(this.trait, traitSubscriptionRequest.trait) || !ObjectUtils.equal(this.extra, traitSubscriptionRequest.extra)) {
+        if (!Objects.equal(this.subscriber, traitSubscriptionRequest.subscriber) || !Objects.equal(this.traitCallback, traitSubscriptionRequest.traitCallback) || !Objects.equal(this.trait, traitSubscriptionRequest.trait) || !Objects.equal(this.extra, traitSubscriptionRequest.extra)) {
             return false;
         }
         return true;
@@ -49,13 +49,13 @@ public final class TraitSubscriptionRequest extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here is passed to c0 at the end, so every field is written between
         // these two calls.
-        int beginHeader = i_2.a0(parcel, 20293);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 4 follow reader case 1: subscriber binder, trait callback binder, trait bytes,
         // then extra.
-        i_2.S(parcel, 1, this.subscriber.asBinder());
-        i_2.S(parcel, 2, this.traitCallback.asBinder());
-        i_2.R(parcel, 3, this.trait.c());
-        i_2.T(parcel, 4, this.extra, i);
-        i_2.c0(parcel, beginHeader);
+        SafeParcelWriter.writeIBinder(parcel, 1, this.subscriber.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.traitCallback.asBinder(), false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.trait.c(), false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.extra, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

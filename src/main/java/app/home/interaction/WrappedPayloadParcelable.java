@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Je;
-import common.EqualityUtils;
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class WrappedPayloadParcelable extends BaseParcelable {
+public final class WrappedPayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WrappedPayloadParcelable> CREATOR = new MultiTypeParcelCreator(20);
     public Je payload;
 
@@ -19,7 +19,7 @@ public final class WrappedPayloadParcelable extends BaseParcelable {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality depends only on payload, matching hashCode.
-            return (obj instanceof WrappedPayloadParcelable) && EqualityUtils.equal(this.payload, ((WrappedPayloadParcelable) obj).payload);
+            return (obj instanceof WrappedPayloadParcelable) && Objects.equal(this.payload, ((WrappedPayloadParcelable) obj).payload);
         }
         return true;
     }
@@ -31,10 +31,10 @@ public final class WrappedPayloadParcelable extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        int start = i_2.a0(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // payload must be non-null, because c() is called on it with no check.
-        i_2.R(dest, 1, this.payload.c());
+        SafeParcelWriter.writeByteArray(dest, 1, this.payload.c(), false);
         // start, from the opening call, closes what that call began.
-        i_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

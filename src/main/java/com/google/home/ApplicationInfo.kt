@@ -1,6 +1,6 @@
 package com.google.home
 
-import app.flow2.Flow
+import kotlinx.coroutines.flow.Flow
 import app.flow2.StructureQuery
 import app.flow2.toFlow
 import com.google.android.gms.internal.home.ConsentFlow

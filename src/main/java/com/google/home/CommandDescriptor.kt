@@ -2,7 +2,7 @@ package com.google.home
 
 import com.google.home.matter.serialization.ScopedCommandId
 
-internal interface CommandDescriptor {
+public interface CommandDescriptor {
     val commandName: String
     val commandId: String
     val requestId: ScopedCommandId

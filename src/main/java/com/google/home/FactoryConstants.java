@@ -1,8 +1,8 @@
 package com.google.home;
 
-import I2.b_2;
 
-import b2.a_2;
+
+import kotlin.collections.CollectionsKt;
 
 import com.google.home.google.AgentSession;
 import com.google.home.google.AreaAttendanceState;
@@ -31,9 +31,9 @@ import com.google.home.matter.standard.StandardTraitRegistry;
 
 import java.util.List;
 
-import t2.d_2;
+import kotlin.Lazy;
 
-import u2.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FactoryConstants {
     public static final FactoryConstants INSTANCE = new FactoryConstants();
@@ -42,7 +42,7 @@ public final class FactoryConstants {
      * and synthetic registries.
      */
     private static final List traitFactories =
-            a_2.N(new TraitFactory[]{AgentSession.Companion,
+            kotlin.collections.CollectionsKt.listOf(new TraitFactory[]{AgentSession.Companion,
                     AreaAttendanceState.Companion,
                     AreaPresenceState.Companion,
                     AssistantBroadcast.Companion,
@@ -60,10 +60,10 @@ public final class FactoryConstants {
     /**
      * Each holder is created once at class load; every getter calls getValue on it.
      */
-    private static final d_2 traitsLazy = b_2.w(FactoryConstants::traitsLazy$lambda$0);
-    private static final d_2 typesLazy = b_2.w(FactoryConstants::typesLazy$lambda$1);
-    private static final d_2 factoryRegistryLazy =
-            b_2.w(FactoryRegistryProvider.INSTANCE);
+    private static final Lazy traitsLazy = kotlin.LazyKt.lazy(FactoryConstants::traitsLazy$lambda$0);
+    private static final Lazy typesLazy = kotlin.LazyKt.lazy(FactoryConstants::typesLazy$lambda$1);
+    private static final Lazy factoryRegistryLazy =
+            kotlin.LazyKt.lazy(FactoryRegistryProvider.INSTANCE);
 
     private FactoryConstants() {
     }
@@ -74,9 +74,9 @@ public final class FactoryConstants {
      */
     private static final List traitsLazy$lambda$0() {
         List traits = StandardTraitRegistry.INSTANCE.getTraits();
-        traits = l_2.K0(traits, GoogleTraitRegistry.INSTANCE.getTraits());
-        traits = l_2.K0(traits, SyntheticTraitRegistry.INSTANCE.getTraits());
-        traits = l_2.K0(traits, traitFactories);
+        traits = CollectionsKt.plus(traits, GoogleTraitRegistry.INSTANCE.getTraits());
+        traits = CollectionsKt.plus(traits, SyntheticTraitRegistry.INSTANCE.getTraits());
+        traits = CollectionsKt.plus(traits, traitFactories);
         return traits;
     }
 
@@ -85,7 +85,7 @@ public final class FactoryConstants {
      */
     private static final List typesLazy$lambda$1() {
         List types = StandardDeviceTypeRegistry.INSTANCE.getTypes();
-        types = l_2.K0(types, GoogleDeviceTypeRegistry.INSTANCE.getTypes());
+        types = CollectionsKt.plus(types, GoogleDeviceTypeRegistry.INSTANCE.getTypes());
         return types;
     }
 

@@ -1,11 +1,11 @@
 package com.google.home;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provider for the factory registry.
  */
-final class FactoryRegistryProvider implements ValueFactory {
+final class FactoryRegistryProvider implements Function0 {
   static final FactoryRegistryProvider INSTANCE = new FactoryRegistryProvider();
   private FactoryRegistryProvider() {}
 

@@ -1,4 +1,5 @@
 @file:JvmName("FieldKt")
+@file:OptIn(HomeApi::class)
 
 package com.google.home
 
@@ -23,6 +24,11 @@ where E : Enum<E>, E : Field {
   // Entries are keyed by tag; a duplicate tag keeps only the later entry.
   return this.associateBy { it.tag }
 }
+
+/** The same map as [toDescriptorMap], for callers that pass the entries as an argument. */
+@JvmName("toDescriptorMapOf")
+internal fun <E> toDescriptorMap(entries: EnumEntries<E>): Map<UInt, Field>
+where E : Enum<E>, E : Field = entries.toDescriptorMap()
 
 /**
  * A function to convert [EnumEntries] to a map of [ULong] to [EnumEntry] using a

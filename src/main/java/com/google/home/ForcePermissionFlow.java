@@ -1,6 +1,6 @@
 package com.google.home;
 
-import a.a_2;
+
 
 public enum ForcePermissionFlow {
     DO_NOT_FORCE_LAUNCH, FORCE_LAUNCH, FORCE_LAUNCH_OFFLINE_ACCESS;
@@ -10,9 +10,9 @@ public enum ForcePermissionFlow {
      * Built once from values(), so entries follow declaration order; reordering constants changes
      * it.
      */
-    private static final A2.a_2 entries = a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

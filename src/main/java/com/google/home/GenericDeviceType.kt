@@ -1,6 +1,6 @@
 package com.google.home
 
-public open class GenericDeviceType(
+public open class GenericDeviceType internal constructor(
   val genericTraits: Set<GenericTrait>,
   override val factory: DeviceTypeFactory<out DeviceType>,
   override val metadata: DeviceType.Metadata,

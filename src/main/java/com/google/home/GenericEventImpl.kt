@@ -18,5 +18,5 @@ internal class GenericEventImpl(
   override val timestamp: Instant,
   override val eventImportance: EventImportance,
   override val eventNumber: ULong,
-  override val eventFieldMap: Map<Field, Any>,
+  override val eventFieldMap: Map<Field, Any?>,
 ) : GenericEvent

@@ -28,7 +28,7 @@ internal class GenericEventProvider(
     }.filter {
       // Keeps only events whose id appears among the supportedEvents keys of the generic traits'
       // factories.
-      supportedEvents.contains(it.eventId)
+      supportedEvents.contains(it.eventId.id)
     }.mapNotNull { event ->
       // Events without a payload are dropped.
       event.payload?.let { payload ->
@@ -38,7 +38,7 @@ internal class GenericEventProvider(
           timestamp = event.timestamp,
           eventImportance = event.eventImportance,
           eventNumber = event.eventNumber,
-          payload = payload.extractFieldMap(),
+          eventFieldMap = payload.extractFieldMap(),
         )
       }
     }
@@ -48,7 +48,7 @@ internal class GenericEventProvider(
     throw HomeException.unimplemented("Typed Events are not supported")
   }
 
-  override fun <T : Trait> events(trait: TraitFactory<T>): Flow<T> {
+  override fun <T : Trait> events(trait: TraitFactory<T>): Flow<Event> {
     throw HomeException.unimplemented("Typed Events are not supported")
   }
 
@@ -58,11 +58,11 @@ internal class GenericEventProvider(
     }
 
   override fun genericEvents(eventId: String): Flow<GenericEvent> {
-    return genericEvents().filter { it.eventId == eventId }
+    return genericEvents().filter { it.eventId.id == eventId }
   }
 
   override fun genericTraitEvents(traitId: String): Flow<GenericEvent> {
     // Prefix match: every event id beginning with traitId passes.
-    return genericEvents().filter { it.eventId.startsWith(traitId) }
+    return genericEvents().filter { it.eventId.id.startsWith(traitId) }
   }
 }

@@ -3,7 +3,7 @@ package com.google.home
 internal class GenericTraitProvider(
   val genericTraits: Set<GenericTrait>,
 ) : TraitProvider {
-  override fun <T : Trait> trait(traitFactory: TraitFactory<T>): T {
+  override fun <T : Trait> trait(traitFactory: TraitFactory<T>): T? {
     return genericTraits.get(traitFactory)
   }
 

@@ -2,7 +2,7 @@ package com.google.home;
 
 import java.util.List;
 
-import x2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A page containing a list of [HistoryItem]s.
@@ -21,7 +21,7 @@ public interface HistoryItemsPage {
         
         String getNextPageToken();
         
-        Object loadNext(c_2 $completion);
+        Object loadNext(Continuation $completion);
     }
     
     /**

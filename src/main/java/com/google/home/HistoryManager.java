@@ -1,13 +1,13 @@
 package com.google.home;
 
-import x2.c_2;
+import kotlin.coroutines.Continuation;
 
 /** Manages access to history items and filters for entities that have history. */
 public interface HistoryManager {
     /**
      * Get available filters for a given entity type
      */
-    Object getAvailableFilters(c_2 $completion);
+    Object getAvailableFilters(Continuation $completion);
     
     /**
      * Get history items for a given entity type
@@ -15,5 +15,5 @@ public interface HistoryManager {
      */
     Object getHistory(
             HistoryFilter[] filters,
-            c_2 $completion);
+            Continuation $completion);
 }

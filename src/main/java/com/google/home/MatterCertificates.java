@@ -1,11 +1,11 @@
 package com.google.home;
 
-import T2.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Traits are looked up by the factory of the wanted trait type.
  */
 public interface MatterCertificates extends HasId, HasTraits {
-    <T extends Trait> h_2 trait(TraitFactory<T> traitFactory);
+    <T extends Trait> Flow trait(TraitFactory<T> traitFactory);
 
 }

@@ -1,11 +1,11 @@
 package com.google.home;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Touches the Home companion and yields no value.
  */
-final class NullHomeProvider implements ValueFactory {
+final class NullHomeProvider implements Function0 {
   static final NullHomeProvider INSTANCE = new NullHomeProvider();
   private NullHomeProvider() {}
 

@@ -1,6 +1,6 @@
 package com.google.home;
 
-import a.a_2;
+
 
 public enum Operator {
     EQUALS, GREATER_THAN, GREATER_OR_EQUAL_THAN, LESS_THAN, LESS_OR_EQUAL_THAN;
@@ -10,9 +10,9 @@ public enum Operator {
      * Built once from values(), so entries follow declaration order; reordering constants changes
      * it.
      */
-    private static final A2.a_2 entries = a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

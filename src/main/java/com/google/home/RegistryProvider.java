@@ -1,11 +1,11 @@
 package com.google.home;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provider for the factory registry.
  */
-final class RegistryProvider implements ValueFactory {
+final class RegistryProvider implements Function0 {
   /**
    * Set once at construction with no null check; invoke returns this same object.
    */

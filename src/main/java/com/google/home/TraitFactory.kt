@@ -13,7 +13,7 @@ public open class TraitFactory<T : Trait>(public val factory: InternalTraitFacto
    * @return The field information for the attribute with the given id, null if the trait does not
    *   have an attribute with the given id.
    */
-  public open fun getAttributeById(id: UInt): Field<T, *>? = null
+  public open fun getAttributeById(id: UInt): Field? = null
 
   /**
    * Returns the attribute field information for an attribute of the trait with the given name.
@@ -22,5 +22,5 @@ public open class TraitFactory<T : Trait>(public val factory: InternalTraitFacto
    * @return The field information for the attribute with the given name, null if the trait does not
    *   have an attribute with the given name.
    */
-  public open fun getAttributeByName(name: String): Field<T, *>? = null
+  public open fun getAttributeByName(name: String): Field? = null
 }

@@ -12,6 +12,9 @@ public interface TraitProvider {
    */
   public fun <T : Trait> trait(factory: TraitFactory<T>): T?
 
+  /** The same as [trait], under the name that device types use. */
+  public fun <T : Trait> getTrait(factory: TraitFactory<T>): T? = trait(factory)
+
   /**
    * Returns metadata about a trait instance.
    *

@@ -1,6 +1,6 @@
 package com.google.home;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface for stateful traits whose state can be read directly from its source.

@@ -6,4 +6,4 @@ package com.google.home
  * @param <T> The underlying type of the object type.
  */
 @Suppress("KDocUnresolvedReference")
-public open class TypeFactory<T : HomeObjectType>(public open val factory: InternalTypeFactory<T>)
+public open class TypeFactory<out T : HomeObjectType>(public open val factory: InternalTypeFactory<T>)

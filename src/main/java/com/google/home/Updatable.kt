@@ -11,14 +11,14 @@ public interface Updatable<IMMUTABLE, MUTABLE> {
   /**
    * Updates this instance with an imperative action.
    *
+   * @param commit Receives the new immutable representation, built from this one and the
+   *   prepared changes, before the changes are written.
    * @param prepare Prepares the mutable subtype to determine which changes should be committed.
-   * @param commit Method to compute a new immutable representation from an old one and committed
-   *   changes.
-   * @return the result of the update.
+   * @return the new immutable representation.
    */
   @Throws(HomeException::class)
   public suspend fun update(
-    prepare: (MUTABLE) -> Unit = {},
-    commit: (IMMUTABLE) -> Unit,
-  ): Result<Unit>
+    commit: IMMUTABLE.() -> Unit = {},
+    prepare: MUTABLE.() -> Unit,
+  ): IMMUTABLE
 }

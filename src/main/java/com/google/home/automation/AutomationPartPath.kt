@@ -35,7 +35,7 @@ internal constructor(public val rootDevice: HomeDevice, public val partPath: Lis
   // Throws notFound when that last part has no automation device ID.
   override val id: Id
     get() {
-      return deviceType.metadata.automationDeviceId
+      return deviceType.metadata.automationDeviceId?.let(::Id)
         ?: throw HomeException.notFound("No automation device ID found for part path.")
     }
 

@@ -1,7 +1,7 @@
 package com.google.home.automation;
 
-import enums.EnumEntries;
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+
 
 public enum AutomationSyntaxConstruct {
   UNSPECIFIED,
@@ -16,6 +16,6 @@ public enum AutomationSyntaxConstruct {
 
   static {
     // Built once at class init from values(), so it follows declaration order.
-    entries = EnumEntriesFactory.entriesOf(values());
+    entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 }

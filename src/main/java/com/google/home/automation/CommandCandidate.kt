@@ -21,7 +21,7 @@ class CommandCandidate : ActionCandidate {
   override val unsupportedReasons: List<UnsupportedCandidateReason>
 
   val commandId: String
-  val commandDescriptor: CommandDescriptor
+  internal val commandDescriptor: CommandDescriptor
   /**
    * Only the nine-argument constructor sets this; otherwise it stays UNSPECIFIED.
    */

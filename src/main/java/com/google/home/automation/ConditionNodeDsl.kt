@@ -2,7 +2,7 @@ package com.google.home.automation
 
 import com.google.home.HomeException
 
-internal interface ConditionNodeDsl : AutomationFlowContributor {
+interface ConditionNodeDsl : AutomationFlowContributor {
   @Throws(HomeException::class)
   fun condition(block: ConditionBuilder.() -> Unit) {
     // Fully qualified so the top-level condition function runs, not this member.

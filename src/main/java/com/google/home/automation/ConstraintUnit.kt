@@ -1,7 +1,7 @@
 package com.google.home.automation
 
 /** Represents base unit and scale that are applied to values. */
-internal class ConstraintUnit(val baseUnit: BaseUnit, val scale: Number) {
+class ConstraintUnit(val baseUnit: BaseUnit, val scale: Number) {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -20,7 +20,7 @@ class EventCandidate(
   override val unsupportedReasons: List<UnsupportedCandidateReason>,
   val eventId: String,
   val eventFactory: EventFactory<out Event>,
-) : StarterCandidate {
+) : StarterCandidate<TypedExpression<*>?> {
 
   /**
    * Equality compares all eight properties, so candidates that differ only in unsupportedReasons

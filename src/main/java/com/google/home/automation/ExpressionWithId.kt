@@ -6,6 +6,8 @@ package com.google.home.automation
  * @property expressionId An identifier for the expression.
  */
 sealed class ExpressionWithId(
+  // Named as the Java callers (ExpressionIdFormatter) call this internal getter.
+  @get:JvmName("getExpressionId\$java_com_google_nest_platform_mesh_semantic_src_com_google_home_public_api_android")
   internal val expressionId: String?,
 ) : Expression {
 

@@ -1,7 +1,7 @@
 package com.google.home.automation;
 
-import enums.EnumEntries;
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+
 
 public enum FeedbackType {
   UNSPECIFIED,
@@ -16,6 +16,6 @@ public enum FeedbackType {
 
   static {
     // UNSPECIFIED is declared first, so its ordinal is 0 and it leads entries.
-    entries = EnumEntriesFactory.entriesOf(values());
+    entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 }

@@ -24,3 +24,9 @@ public fun <T : Any, U : Any> fieldSelect(selectFrom: TypedExpression<out T>, se
     }
   )
 }
+
+/** Selects [selectedField] from this expression; the receiver form of [fieldSelect]. */
+@Throws(HomeException::class)
+@JvmName("fieldSelectFromReceiver")
+public fun <T : Any, U : Any> TypedExpression<out T>.fieldSelect(selectedField: Field): TypedExpression<U> =
+  fieldSelect(this, selectedField)

@@ -1,6 +1,6 @@
 package com.google.home.automation;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Candidate discovery API.

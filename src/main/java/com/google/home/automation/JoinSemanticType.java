@@ -1,7 +1,7 @@
 package com.google.home.automation;
 
-import enums.EnumEntries;
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+
 
 public enum JoinSemanticType {
   JsWhenAllFinished,
@@ -15,6 +15,6 @@ public enum JoinSemanticType {
 
   static {
     // JsWhenAllFinished comes first, so it has ordinal 0 and leads entries.
-    entries = EnumEntriesFactory.entriesOf(values());
+    entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 }

@@ -1,7 +1,7 @@
 package com.google.home.automation;
 
-import enums.EnumEntries;
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+
 
 /**
  * L1 to L4 have ordinals 0 to 3, and UNSPECIFIED and UNRECOGNIZED follow them.
@@ -21,6 +21,6 @@ public enum SensitivityLevel {
     }
 
     static {
-        entries = EnumEntriesFactory.entriesOf(values());
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -2,9 +2,9 @@ package com.google.home.automation;
 
 import java.util.List;
 
-public interface StarterCandidate extends NodeCandidate {
+public interface StarterCandidate<P> extends NodeCandidate {
     /**
-     * Builds a Starter from the given fields; the list is raw-typed.
+     * Builds a Starter from the given fields, whose type each kind of candidate sets.
      */
-    Starter createStarter(List fields);
+    Starter createStarter(List<P> fields);
 }

@@ -1,6 +1,6 @@
 package com.google.home.automation;
 
-import enumsupport.EnumEntriesFactory;
+
 
 /**
  * Declaration order fixes the ordinals: UNSPECIFIED is 0 and LEGACY_CURATED_ROUTINE is 3.
@@ -12,6 +12,6 @@ public enum SuggestionSource {
     LEGACY_CURATED_ROUTINE;
 
     static {
-        EnumEntriesFactory.entriesOf(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.automation;
 
-import enumsupport.EnumEntriesFactory;
+
 
 /**
  * OTHER has ordinal 0 and MISCELLANEOUS 5, so reordering changes ordinals and the order of
@@ -15,6 +15,6 @@ public enum SuggestionType {
     MISCELLANEOUS;
 
     static {
-        EnumEntriesFactory.entriesOf(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -8,7 +8,7 @@ class SuppressionDurationOutOfRange(
   val duration: Duration,
 ) :
   ValidationIssue(
-    node = node, severity = severity, type = ValidationIssueType.SuppressionDurationOutOfRange
+    node = node, severity = severity, issueType = ValidationIssueType.SuppressionDurationOutOfRange
   ) {
 
   override fun equals(other: Any?): Boolean {

@@ -1,14 +1,14 @@
 package com.google.home.automation
 
 sealed class TernaryExpression : ExpressionWithId {
-  val operand1: Expression<*>
-  val operand2: Expression<*>
-  val operand3: Expression<*>
+  val operand1: Expression
+  val operand2: Expression
+  val operand3: Expression
 
   constructor(
-    operand1: Expression<*>,
-    operand2: Expression<*>,
-    operand3: Expression<*>
+    operand1: Expression,
+    operand2: Expression,
+    operand3: Expression
   ) : super() {
     this.operand1 = operand1
     this.operand2 = operand2
@@ -20,9 +20,9 @@ sealed class TernaryExpression : ExpressionWithId {
    * constructor.
    */
   constructor(
-    operand1: Expression<*>,
-    operand2: Expression<*>,
-    operand3: Expression<*>,
+    operand1: Expression,
+    operand2: Expression,
+    operand3: Expression,
     expressionId: String
   ) : super(expressionId) {
     this.operand1 = operand1

@@ -11,7 +11,7 @@ class TooManyNodes(
   val nodeCountLimit: Int
 ) :
   ValidationIssue(
-    node = node, severity = severity, type = ValidationIssueType.TooManyNodes
+    node = node, severity = severity, issueType = ValidationIssueType.TooManyNodes
   ) {
 
   override fun equals(other: Any?): Boolean {

@@ -7,7 +7,7 @@ class TooManyOperations(
   val operationCountLimit: Int
 ) :
   ValidationIssue(
-    node = node, severity = severity, type = ValidationIssueType.TooManyOperations
+    node = node, severity = severity, issueType = ValidationIssueType.TooManyOperations
   ) {
 
   /**

@@ -19,7 +19,7 @@ class TraitAttributesCandidate(
   override val fields: Map<String, AttributeDetails>,
   override val fieldDetailsMap: Map<Field, FieldDetails>,
   override val unsupportedReasons: List<UnsupportedCandidateReason>
-) : StarterCandidate, StateReaderCandidate, ActionCandidate {
+) : StarterCandidate<TypedSchemaElement<*, *>>, StateReaderCandidate, ActionCandidate {
 
   /**
    * All six properties take part, and hashCode combines the same six in the same order.

@@ -1,6 +1,7 @@
 package com.google.home.automation
 
 /** Implementation of [TypedExpression] which wraps an [Expression]. */
+@PublishedApi
 internal class TypedExpressionImpl<T>(val expression: Expression) : TypedExpression<T>() {
   override fun toString(): String = "TypedExpressionImpl(expression=$expression)"
 

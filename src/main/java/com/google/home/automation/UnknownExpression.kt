@@ -1,6 +1,6 @@
 package com.google.home.automation
 
-import com.google.android.gms.internal.home.Xb
+import com.google.android.gms.internal.home.PayloadBytesConverter
 
 /** Represents an expression that the SDK doesn't recognize. */
 public class UnknownExpression : ExpressionWithId {
@@ -39,6 +39,6 @@ public class UnknownExpression : ExpressionWithId {
   }
 
   override fun toString(): String {
-    return "UnknownExpression(expressionId=$expressionId, byteArray=${Xb.b(byteArray)})"
+    return "UnknownExpression(expressionId=$expressionId, byteArray=${PayloadBytesConverter.encodeBase64(byteArray)})"
   }
 }

@@ -1,6 +1,6 @@
 package com.google.home.automation
 
-import com.google.android.gms.internal.home.Xb
+import com.google.android.gms.internal.home.PayloadBytesConverter
 
 /** Represents a node that the SDK doesn't recognize. */
 public class UnknownNode : Node {
@@ -34,6 +34,6 @@ public class UnknownNode : Node {
   }
 
   override fun toString(): String {
-    return "UnknownNode(nodeId=$nodeId, byteArray=${Xb.b(byteArray)})"
+    return "UnknownNode(nodeId=$nodeId, byteArray=${PayloadBytesConverter.encodeBase64(byteArray)})"
   }
 }

@@ -1,7 +1,7 @@
 package com.google.home.automation;
 
-import enums.EnumEntries;
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+
 
 /**
  * UNKNOWN is last, so adding a constant after ERROR shifts its ordinal.
@@ -18,6 +18,6 @@ public enum ValidationIssueSeverity {
     }
 
     static {
-        entries = EnumEntriesFactory.entriesOf(values());
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

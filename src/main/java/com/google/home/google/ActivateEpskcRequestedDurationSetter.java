@@ -1,12 +1,12 @@
 package com.google.home.google;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class ActivateEpskcRequestedDurationSetter implements c_2 {
+final class ActivateEpskcRequestedDurationSetter implements Function1 {
     private final Map target;
 
     public ActivateEpskcRequestedDurationSetter(Map map) {
@@ -24,6 +24,6 @@ final class ActivateEpskcRequestedDurationSetter implements c_2 {
         int classInit = ThreadNetworkManagement.Companion.classInitTrigger;
         ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Request.CommandFields requestedDurationSeconds = ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Request.CommandFields.requestedDurationSeconds;
         map.put(requestedDurationSeconds, duration);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ enum ActivityStateFlags implements ClusterBitmapFlag {
     /**
      * Built once at class load, so getEntries always returns the same object.
      */
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,6 +1,6 @@
 package com.google.home.google
 
-import b2.a_2
+
 import com.google.home.DeviceType
 import com.google.home.HasEvents
 import com.google.home.HasParts
@@ -20,7 +20,7 @@ internal object AirCoolerDeviceTypeFactory :
     MatterDeviceTypeFactory(
         Id("home.matter.6006.types.0100"),
         false,
-        a_2.N(
+        listOf(
             OnOff,
             FanControl,
             ExtendedFanControl,

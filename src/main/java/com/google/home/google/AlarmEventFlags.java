@@ -10,9 +10,9 @@ enum AlarmEventFlags implements ClusterBitmapFlag {
     Condition(2);
 
     private final long value;
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

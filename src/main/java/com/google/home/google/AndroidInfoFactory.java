@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class AndroidInfoFactory implements G2.a_2 {
+final class AndroidInfoFactory implements kotlin.jvm.functions.Function0 {
     static final AndroidInfoFactory INSTANCE = new AndroidInfoFactory();
 
     private AndroidInfoFactory() {}

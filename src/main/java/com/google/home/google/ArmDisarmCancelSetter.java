@@ -1,12 +1,12 @@
 package com.google.home.google;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class ArmDisarmCancelSetter implements c_2 {
+final class ArmDisarmCancelSetter implements Function1 {
     private final Map target;
 
     public ArmDisarmCancelSetter(Map map) {
@@ -25,6 +25,6 @@ final class ArmDisarmCancelSetter implements c_2 {
         ArmDisarmTrait.ArmDisarmCommand.Request.CommandFields cancel = ArmDisarmTrait.ArmDisarmCommand.Request.CommandFields.cancel;
         // Any earlier cancel value under this key is replaced.
         map.put(cancel, cancelValue);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ArmDisarmLevelsFactory implements G2.a_2 {
+final class ArmDisarmLevelsFactory implements kotlin.jvm.functions.Function0 {
     static final ArmDisarmLevelsFactory INSTANCE = new ArmDisarmLevelsFactory();
 
     private ArmDisarmLevelsFactory() {}

@@ -2,7 +2,7 @@ package com.google.home.google
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
-import u2.t_2
+
 
 /** Support the reading of the automation execution state of this device. */
 class AutomationExecution
@@ -20,7 +20,7 @@ private constructor(
       PlatformTraitFactory(
         AutomationExecutionTrait.ID,
         AutomationExecutionTrait.Attributes,
-        t_2.a,
+        emptyMap(),
         ::AutomationExecution,
       )
     )

@@ -6,7 +6,7 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.n_2;
+import kotlin.ULong;
 
 /**
  * Describes EventTriggerTypeEnum. Its value map is built once per instance from the enum's
@@ -22,7 +22,7 @@ public final class AvStreamAnalysisTrait$EventTriggerTypeEnum$Companion$EnumDesc
     }
 
     @Override // com.google.home.EnumDescriptor
-    public Map<n_2, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         return this.valueMap;
     }
 

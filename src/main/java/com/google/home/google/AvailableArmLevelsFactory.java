@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class AvailableArmLevelsFactory implements G2.a_2 {
+final class AvailableArmLevelsFactory implements kotlin.jvm.functions.Function0 {
     static final AvailableArmLevelsFactory INSTANCE = new AvailableArmLevelsFactory();
 
     private AvailableArmLevelsFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class AvailableFillLevelsFactory implements G2.a_2 {
+final class AvailableFillLevelsFactory implements kotlin.jvm.functions.Function0 {
     static final AvailableFillLevelsFactory INSTANCE = new AvailableFillLevelsFactory();
 
     private AvailableFillLevelsFactory() {}

@@ -13,10 +13,10 @@ enum CallControlExtendedFlags implements ClusterBitmapFlag {
     TurnOffCamera(16),
     SwapPicture(32);
 
-    private static final A2.a_2 flags = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries flags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
-    public static A2.a_2 getFlags() {
+    public static kotlin.enums.EnumEntries getFlags() {
         return flags;
     }
 

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton. Invoke returns a fresh Caption whose two fields are null.
  */
-final class CameraHistoryCaptionDefaultFactory implements a_2 {
+final class CameraHistoryCaptionDefaultFactory implements Function0 {
     static final CameraHistoryCaptionDefaultFactory instance = new CameraHistoryCaptionDefaultFactory();
 
     private CameraHistoryCaptionDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder EventTrack with both long fields 0 and the rest null, new per call.
  */
-final class CameraHistoryEventTrackDefaultFactory implements a_2 {
+final class CameraHistoryEventTrackDefaultFactory implements Function0 {
     static final CameraHistoryEventTrackDefaultFactory instance = new CameraHistoryEventTrackDefaultFactory();
 
     private CameraHistoryEventTrackDefaultFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class CameraHistoryFaceDefault implements G2.a_2 {
+final class CameraHistoryFaceDefault implements kotlin.jvm.functions.Function0 {
     static final CameraHistoryFaceDefault INSTANCE = new CameraHistoryFaceDefault();
 
     private CameraHistoryFaceDefault() {

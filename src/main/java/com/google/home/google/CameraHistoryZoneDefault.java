@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class CameraHistoryZoneDefault implements G2.a_2 {
+final class CameraHistoryZoneDefault implements kotlin.jvm.functions.Function0 {
     static final CameraHistoryZoneDefault INSTANCE = new CameraHistoryZoneDefault();
 
     private CameraHistoryZoneDefault() {

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new preview image with a null first field and zero numeric fields.
  */
-final class CameraStreamPreviewImageDefaultFactory implements a_2 {
+final class CameraStreamPreviewImageDefaultFactory implements Function0 {
     static final CameraStreamPreviewImageDefaultFactory instance = new CameraStreamPreviewImageDefaultFactory();
 
     private CameraStreamPreviewImageDefaultFactory() {}

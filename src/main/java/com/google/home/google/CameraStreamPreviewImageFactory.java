@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Matches the output of CameraStreamPreviewImageDefaultFactory. No instance is ever shared.
  */
-final class CameraStreamPreviewImageFactory implements a_2 {
+final class CameraStreamPreviewImageFactory implements Function0 {
     static final CameraStreamPreviewImageFactory instance = new CameraStreamPreviewImageFactory();
 
     private CameraStreamPreviewImageFactory() {}

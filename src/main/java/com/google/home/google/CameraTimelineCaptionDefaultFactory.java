@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Timeline counterpart of the history Caption factory. Both fields start null.
  */
-final class CameraTimelineCaptionDefaultFactory implements a_2 {
+final class CameraTimelineCaptionDefaultFactory implements Function0 {
     static final CameraTimelineCaptionDefaultFactory instance = new CameraTimelineCaptionDefaultFactory();
 
     private CameraTimelineCaptionDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder EventTrack with zero long fields, shaped like the history variant.
  */
-final class CameraTimelineEventTrackDefaultFactory implements a_2 {
+final class CameraTimelineEventTrackDefaultFactory implements Function0 {
     static final CameraTimelineEventTrackDefaultFactory instance = new CameraTimelineEventTrackDefaultFactory();
 
     private CameraTimelineEventTrackDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton. Invoke builds a new Face whose four fields are null.
  */
-final class CameraTimelineFaceDefaultFactory implements a_2 {
+final class CameraTimelineFaceDefaultFactory implements Function0 {
     static final CameraTimelineFaceDefaultFactory instance = new CameraTimelineFaceDefaultFactory();
 
     private CameraTimelineFaceDefaultFactory() {}

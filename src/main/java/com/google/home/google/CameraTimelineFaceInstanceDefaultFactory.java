@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new FaceInstance with both fields null. The factory holds no state.
  */
-final class CameraTimelineFaceInstanceDefaultFactory implements a_2 {
+final class CameraTimelineFaceInstanceDefaultFactory implements Function0 {
     static final CameraTimelineFaceInstanceDefaultFactory instance = new CameraTimelineFaceInstanceDefaultFactory();
 
     private CameraTimelineFaceInstanceDefaultFactory() {}

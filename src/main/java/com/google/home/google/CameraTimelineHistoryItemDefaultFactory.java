@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * CameraHistoryItem placeholder with both long fields 0 and the remaining references null.
  */
-final class CameraTimelineHistoryItemDefaultFactory implements a_2 {
+final class CameraTimelineHistoryItemDefaultFactory implements Function0 {
     static final CameraTimelineHistoryItemDefaultFactory instance = new CameraTimelineHistoryItemDefaultFactory();
 
     private CameraTimelineHistoryItemDefaultFactory() {}

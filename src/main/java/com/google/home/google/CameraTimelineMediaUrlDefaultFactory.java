@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a fresh CameraTimelineTrait.MediaUrl per call, with all five leading arguments null.
  */
-final class CameraTimelineMediaUrlDefaultFactory implements a_2 {
+final class CameraTimelineMediaUrlDefaultFactory implements Function0 {
     static final CameraTimelineMediaUrlDefaultFactory instance = new CameraTimelineMediaUrlDefaultFactory();
 
     private CameraTimelineMediaUrlDefaultFactory() {}

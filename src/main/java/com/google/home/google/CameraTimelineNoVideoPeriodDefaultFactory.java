@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new NoVideoPeriodData per call with both fields null. The singleton holds nothing.
  */
-final class CameraTimelineNoVideoPeriodDefaultFactory implements a_2 {
+final class CameraTimelineNoVideoPeriodDefaultFactory implements Function0 {
     static final CameraTimelineNoVideoPeriodDefaultFactory instance = new CameraTimelineNoVideoPeriodDefaultFactory();
 
     private CameraTimelineNoVideoPeriodDefaultFactory() {}

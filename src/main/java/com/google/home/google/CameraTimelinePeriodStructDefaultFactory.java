@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TimelinePeriodStruct placeholder with both long fields 0 and trailing fields null.
  */
-final class CameraTimelinePeriodStructDefaultFactory implements a_2 {
+final class CameraTimelinePeriodStructDefaultFactory implements Function0 {
     static final CameraTimelinePeriodStructDefaultFactory instance = new CameraTimelinePeriodStructDefaultFactory();
 
     private CameraTimelinePeriodStructDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton returning a new TimelinePeriodsStream with null fields on each call.
  */
-final class CameraTimelinePeriodsStreamDefaultFactory implements a_2 {
+final class CameraTimelinePeriodsStreamDefaultFactory implements Function0 {
     static final CameraTimelinePeriodsStreamDefaultFactory instance = new CameraTimelinePeriodsStreamDefaultFactory();
 
     private CameraTimelinePeriodsStreamDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder Zone with a long field of 0 and a null second field.
  */
-final class CameraTimelineZoneDefaultFactory implements a_2 {
+final class CameraTimelineZoneDefaultFactory implements Function0 {
     static final CameraTimelineZoneDefaultFactory instance = new CameraTimelineZoneDefaultFactory();
 
     private CameraTimelineZoneDefaultFactory() {}

@@ -6,7 +6,7 @@ import com.google.home.matter.standard.CarbonDioxideConcentrationMeasurement;
 /**
  * Fetches the carbon dioxide trait on every call; nothing is cached between calls.
  */
-final class CarbonDioxideMeasurementLookup implements G2.a_2 {
+final class CarbonDioxideMeasurementLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public CarbonDioxideMeasurementLookup(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.matter.standard.CarbonMonoxideConcentrationMeasurement;
 /**
  * Fetches the carbon monoxide trait on every invoke; only the provider is stored.
  */
-final class CarbonMonoxideMeasurementLookup implements G2.a_2 {
+final class CarbonMonoxideMeasurementLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public CarbonMonoxideMeasurementLookup(TraitProvider traitProvider) {

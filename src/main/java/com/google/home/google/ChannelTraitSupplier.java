@@ -3,12 +3,12 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.Channel;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the Channel trait lookup to invoke; each call queries the provider, with no caching.
  */
-final class ChannelTraitSupplier implements ValueFactory {
+final class ChannelTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ChannelTraitSupplier(final TraitProvider traitProvider) {

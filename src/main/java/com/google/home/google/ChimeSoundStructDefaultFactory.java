@@ -1,8 +1,8 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ChimeSoundStructDefaultFactory implements a_2 {
+final class ChimeSoundStructDefaultFactory implements Function0 {
     static final ChimeSoundStructDefaultFactory instance = new ChimeSoundStructDefaultFactory();
 
     private ChimeSoundStructDefaultFactory() {}

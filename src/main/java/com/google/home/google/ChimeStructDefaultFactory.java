@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a ChimeStruct with its single field null, fresh per call.
  */
-final class ChimeStructDefaultFactory implements a_2 {
+final class ChimeStructDefaultFactory implements Function0 {
     static final ChimeStructDefaultFactory instance = new ChimeStructDefaultFactory();
 
     private ChimeStructDefaultFactory() {}

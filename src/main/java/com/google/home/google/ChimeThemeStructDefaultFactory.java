@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton. Each call yields a ThemeStruct whose four fields are null.
  */
-final class ChimeThemeStructDefaultFactory implements a_2 {
+final class ChimeThemeStructDefaultFactory implements Function0 {
     static final ChimeThemeStructDefaultFactory instance = new ChimeThemeStructDefaultFactory();
 
     private ChimeThemeStructDefaultFactory() {}

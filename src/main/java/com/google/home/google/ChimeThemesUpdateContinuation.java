@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ChimeThemesImpl.update after a suspension point.
  */
-final class ChimeThemesUpdateContinuation extends c_2 {
+final class ChimeThemesUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ChimeThemesImpl savedImpl;
     final ChimeThemesImpl impl;
 
-    public ChimeThemesUpdateContinuation(ChimeThemesImpl impl, x2.c_2 continuation) {
+    public ChimeThemesUpdateContinuation(ChimeThemesImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }

@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ChimeImpl.update after a suspension point.
  */
-final class ChimeUpdateContinuation extends c_2 {
+final class ChimeUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ChimeImpl savedImpl;
     final ChimeImpl impl;
 
-    public ChimeUpdateContinuation(ChimeImpl impl, x2.c_2 continuation) {
+    public ChimeUpdateContinuation(ChimeImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ClientEnvironmentFactory implements G2.a_2 {
+final class ClientEnvironmentFactory implements kotlin.jvm.functions.Function0 {
     static final ClientEnvironmentFactory INSTANCE = new ClientEnvironmentFactory();
 
     private ClientEnvironmentFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ClipDataDefault implements G2.a_2 {
+final class ClipDataDefault implements kotlin.jvm.functions.Function0 {
     static final ClipDataDefault INSTANCE = new ClipDataDefault();
 
     private ClipDataDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class CmafContainerOptionsStructDefault implements G2.a_2 {
+final class CmafContainerOptionsStructDefault implements kotlin.jvm.functions.Function0 {
     static final CmafContainerOptionsStructDefault INSTANCE = new CmafContainerOptionsStructDefault();
 
     private CmafContainerOptionsStructDefault() {

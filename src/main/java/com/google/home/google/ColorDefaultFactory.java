@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ColorDefaultFactory implements G2.a_2 {
+final class ColorDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final ColorDefaultFactory INSTANCE = new ColorDefaultFactory();
 
     @Override

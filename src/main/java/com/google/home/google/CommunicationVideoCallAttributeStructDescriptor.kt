@@ -4,7 +4,7 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.m_2
+import kotlin.UInt
 
 internal class CommunicationVideoCallAttributeStructDescriptor : StructDescriptor {
   /**
@@ -13,7 +13,7 @@ internal class CommunicationVideoCallAttributeStructDescriptor : StructDescripto
    */
   private val fieldDescriptors = CommunicationVideoCall.Attribute.entries.toDescriptorMap()
 
-  override val fields: Map<m_2, Field>
+  override val fields: Map<UInt, Field>
     get() = fieldDescriptors
 
   /**

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class CompatibleSensorFactory implements G2.a_2 {
+final class CompatibleSensorFactory implements kotlin.jvm.functions.Function0 {
     static final CompatibleSensorFactory INSTANCE = new CompatibleSensorFactory();
 
     private CompatibleSensorFactory() {}

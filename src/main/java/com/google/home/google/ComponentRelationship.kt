@@ -9,7 +9,7 @@ import com.google.home.Type
 import com.google.home.Updatable
 import com.google.home.automation.TypedExpression
 import com.google.home.automation.fieldSelect
-import u2.t_2
+
 
 public class ComponentRelationship
 /**
@@ -67,10 +67,10 @@ private constructor(
             PlatformTraitFactory(
                 ComponentRelationshipTrait.ID,
                 ComponentRelationshipTrait.Attributes,
-                t_2.a,
+                emptyMap(),
                 ::ComponentRelationship,
-                t_2.a,
-                t_2.a,
+                emptyMap(),
+                emptyMap(),
             )
         ) {
         public val parentObjectId: com.google.home.automation.Attribute<String> =

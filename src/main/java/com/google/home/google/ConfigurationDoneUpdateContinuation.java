@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ConfigurationDoneImpl.update after a suspension point.
  */
-final class ConfigurationDoneUpdateContinuation extends c_2 {
+final class ConfigurationDoneUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ConfigurationDoneImpl savedImpl;
     final ConfigurationDoneImpl impl;
 
-    public ConfigurationDoneUpdateContinuation(ConfigurationDoneImpl impl, x2.c_2 continuation) {
+    public ConfigurationDoneUpdateContinuation(ConfigurationDoneImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ContainerOptionsStructDefault implements G2.a_2 {
+final class ContainerOptionsStructDefault implements kotlin.jvm.functions.Function0 {
     static final ContainerOptionsStructDefault INSTANCE = new ContainerOptionsStructDefault();
 
     private ContainerOptionsStructDefault() {

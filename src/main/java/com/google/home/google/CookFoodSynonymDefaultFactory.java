@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton returning a new FoodSynonym with both fields null on each call.
  */
-final class CookFoodSynonymDefaultFactory implements a_2 {
+final class CookFoodSynonymDefaultFactory implements Function0 {
     static final CookFoodSynonymDefaultFactory instance = new CookFoodSynonymDefaultFactory();
 
     private CookFoodSynonymDefaultFactory() {}

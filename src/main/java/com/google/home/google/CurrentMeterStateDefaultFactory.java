@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class CurrentMeterStateDefaultFactory implements G2.a_2 {
+final class CurrentMeterStateDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final CurrentMeterStateDefaultFactory INSTANCE = new CurrentMeterStateDefaultFactory();
 
     @Override

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class CurrentParkingLocationDefault implements G2.a_2 {
+final class CurrentParkingLocationDefault implements kotlin.jvm.functions.Function0 {
     static final CurrentParkingLocationDefault INSTANCE = new CurrentParkingLocationDefault();
 
     private CurrentParkingLocationDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class CurrentStatusReportAltDefault implements G2.a_2 {
+final class CurrentStatusReportAltDefault implements kotlin.jvm.functions.Function0 {
     static final CurrentStatusReportAltDefault INSTANCE = new CurrentStatusReportAltDefault();
 
     private CurrentStatusReportAltDefault() {

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh report.
  */
-final class CurrentStatusReportDefault implements G2.a_2 {
+final class CurrentStatusReportDefault implements kotlin.jvm.functions.Function0 {
     static final CurrentStatusReportDefault INSTANCE = new CurrentStatusReportDefault();
 
     private CurrentStatusReportDefault() {

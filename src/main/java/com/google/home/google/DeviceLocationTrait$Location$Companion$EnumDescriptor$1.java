@@ -6,7 +6,7 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.n_2;
+import kotlin.ULong;
 
 /**
  * Describes the Location enum. Its entry map is built once at construction, and getValues returns
@@ -22,7 +22,7 @@ public final class DeviceLocationTrait$Location$Companion$EnumDescriptor$1 imple
     }
 
     @Override // com.google.home.EnumDescriptor
-    public Map<n_2, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         return this.valueMap;
     }
 

@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes DeviceLocationImpl.update after a suspension point.
  */
-final class DeviceLocationUpdateContinuation extends c_2 {
+final class DeviceLocationUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     DeviceLocationImpl savedImpl;
     final DeviceLocationImpl impl;
 
-    public DeviceLocationUpdateContinuation(DeviceLocationImpl impl, x2.c_2 continuation) {
+    public DeviceLocationUpdateContinuation(DeviceLocationImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }

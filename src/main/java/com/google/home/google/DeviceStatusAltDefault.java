@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class DeviceStatusAltDefault implements G2.a_2 {
+final class DeviceStatusAltDefault implements kotlin.jvm.functions.Function0 {
     static final DeviceStatusAltDefault INSTANCE = new DeviceStatusAltDefault();
 
     private DeviceStatusAltDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class DeviceStatusDefault implements G2.a_2 {
+final class DeviceStatusDefault implements kotlin.jvm.functions.Function0 {
     static final DeviceStatusDefault INSTANCE = new DeviceStatusDefault();
 
     private DeviceStatusDefault() {

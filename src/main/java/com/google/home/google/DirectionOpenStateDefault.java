@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class DirectionOpenStateDefault implements G2.a_2 {
+final class DirectionOpenStateDefault implements kotlin.jvm.functions.Function0 {
     static final DirectionOpenStateDefault INSTANCE = new DirectionOpenStateDefault();
 
     private DirectionOpenStateDefault() {

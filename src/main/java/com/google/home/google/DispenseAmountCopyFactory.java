@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields the identical 0.0 Amount again. No instance is shared.
  */
-final class DispenseAmountCopyFactory implements a_2 {
+final class DispenseAmountCopyFactory implements Function0 {
     static final DispenseAmountCopyFactory instance = new DispenseAmountCopyFactory();
 
     private DispenseAmountCopyFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton producing a new Amount of 0.0 with a null second field.
  */
-final class DispenseAmountDefaultFactory implements a_2 {
+final class DispenseAmountDefaultFactory implements Function0 {
     static final DispenseAmountDefaultFactory instance = new DispenseAmountDefaultFactory();
 
     private DispenseAmountDefaultFactory() {}

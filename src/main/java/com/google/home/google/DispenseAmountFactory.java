@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same 0.0 Amount as DispenseAmountDefaultFactory, built anew on each call.
  */
-final class DispenseAmountFactory implements a_2 {
+final class DispenseAmountFactory implements Function0 {
     static final DispenseAmountFactory instance = new DispenseAmountFactory();
 
     private DispenseAmountFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a fresh ItemNameSynonym with both fields null on every call.
  */
-final class DispenseItemNameSynonymDefaultFactory implements a_2 {
+final class DispenseItemNameSynonymDefaultFactory implements Function0 {
     static final DispenseItemNameSynonymDefaultFactory instance = new DispenseItemNameSynonymDefaultFactory();
 
     private DispenseItemNameSynonymDefaultFactory() {}

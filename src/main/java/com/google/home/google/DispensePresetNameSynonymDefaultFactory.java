@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton. Invoke builds a new PresetNameSynonym with null fields.
  */
-final class DispensePresetNameSynonymDefaultFactory implements a_2 {
+final class DispensePresetNameSynonymDefaultFactory implements Function0 {
     static final DispensePresetNameSynonymDefaultFactory instance = new DispensePresetNameSynonymDefaultFactory();
 
     private DispensePresetNameSynonymDefaultFactory() {}

@@ -1,8 +1,8 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ElevatorFloorDefaultFactory implements a_2 {
+final class ElevatorFloorDefaultFactory implements Function0 {
     static final ElevatorFloorDefaultFactory instance = new ElevatorFloorDefaultFactory();
 
     private ElevatorFloorDefaultFactory() {}

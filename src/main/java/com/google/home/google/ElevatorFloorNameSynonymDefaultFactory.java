@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new FloorNameSynonym with both fields null each time.
  */
-final class ElevatorFloorNameSynonymDefaultFactory implements a_2 {
+final class ElevatorFloorNameSynonymDefaultFactory implements Function0 {
     static final ElevatorFloorNameSynonymDefaultFactory instance = new ElevatorFloorNameSynonymDefaultFactory();
 
     private ElevatorFloorNameSynonymDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same BalanceStruct as EnergyBalanceDefaultFactory, including the Adapter initialization read.
  */
-final class EnergyBalanceFactory implements a_2 {
+final class EnergyBalanceFactory implements Function0 {
     static final EnergyBalanceFactory instance = new EnergyBalanceFactory();
 
     private EnergyBalanceFactory() {}

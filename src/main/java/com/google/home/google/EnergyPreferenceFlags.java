@@ -9,10 +9,10 @@ enum EnergyPreferenceFlags implements ClusterBitmapFlag {
     EnergyBalance(1),
     LowPowerModeSensitivity(2);
 
-    private static final A2.a_2 flags = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries flags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
-    public static A2.a_2 getFlags() {
+    public static kotlin.enums.EnumEntries getFlags() {
         return flags;
     }
 

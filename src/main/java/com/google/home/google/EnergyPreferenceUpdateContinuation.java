@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes EnergyPreferenceImpl.update after a suspension point.
  */
-final class EnergyPreferenceUpdateContinuation extends c_2 {
+final class EnergyPreferenceUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     EnergyPreferenceImpl savedImpl;
     final EnergyPreferenceImpl impl;
 
-    public EnergyPreferenceUpdateContinuation(EnergyPreferenceImpl impl, x2.c_2 continuation) {
+    public EnergyPreferenceUpdateContinuation(EnergyPreferenceImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton returning a new ProgramNameSynonym with both fields null.
  */
-final class EnergyProgramNameSynonymDefaultFactory implements a_2 {
+final class EnergyProgramNameSynonymDefaultFactory implements Function0 {
     static final EnergyProgramNameSynonymDefaultFactory instance = new EnergyProgramNameSynonymDefaultFactory();
 
     private EnergyProgramNameSynonymDefaultFactory() {}

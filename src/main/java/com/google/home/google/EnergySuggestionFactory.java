@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class EnergySuggestionFactory implements G2.a_2 {
+final class EnergySuggestionFactory implements kotlin.jvm.functions.Function0 {
     static final EnergySuggestionFactory INSTANCE = new EnergySuggestionFactory();
 
     private EnergySuggestionFactory() {}

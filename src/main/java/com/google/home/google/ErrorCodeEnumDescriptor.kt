@@ -3,7 +3,7 @@ package com.google.home.google
 import com.google.home.EnumDescriptor
 import com.google.home.EnumEntry
 import com.google.home.toEnumDescriptor
-import t2.n_2
+import kotlin.ULong
 
 /**
  * Values are built from every SelfTestTrait.ErrorCode entry, so a new entry shows up here with no
@@ -12,6 +12,6 @@ import t2.n_2
 internal class ErrorCodeEnumDescriptor : EnumDescriptor {
   override val name: String = "ErrorCode"
 
-  override val values: Map<n_2, EnumEntry> =
+  override val values: Map<ULong, EnumEntry> =
     SelfTestTrait.ErrorCode.entries.toEnumDescriptor()
 }

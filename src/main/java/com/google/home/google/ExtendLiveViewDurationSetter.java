@@ -1,13 +1,13 @@
 package com.google.home.google;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
-final class ExtendLiveViewDurationSetter implements c_2 {
+final class ExtendLiveViewDurationSetter implements Function1 {
     private final Map target;
 
     public ExtendLiveViewDurationSetter(Map map) {
@@ -18,10 +18,10 @@ final class ExtendLiveViewDurationSetter implements c_2 {
     public final Object invoke(Object obj) {
         Map map = this.target;
         // The value is not unboxed, so a null duration is stored as null.
-        p_2 duration = (p_2) obj;
+        UShort duration = (UShort) obj;
         // Initializes WebRtcLiveView's companion before the key enum is read.
         int classInit = WebRtcLiveView.Companion.classInitTrigger;
         map.put(WebRtcLiveViewTrait.ExtendLiveViewCommand.Request.CommandFields.extendedDurationSeconds, duration);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

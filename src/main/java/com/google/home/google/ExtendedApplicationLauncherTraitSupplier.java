@@ -2,13 +2,13 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the ExtendedApplicationLauncher trait lookup to invoke; the provider is queried on every
  * call, never cached here.
  */
-final class ExtendedApplicationLauncherTraitSupplier implements ValueFactory {
+final class ExtendedApplicationLauncherTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedApplicationLauncherTraitSupplier(final TraitProvider traitProvider) {

@@ -2,12 +2,12 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the ExtendedChannel trait lookup to invoke; each call asks the provider again.
  */
-final class ExtendedChannelTraitSupplier implements ValueFactory {
+final class ExtendedChannelTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedChannelTraitSupplier(final TraitProvider traitProvider) {

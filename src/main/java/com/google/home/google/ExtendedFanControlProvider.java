@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class ExtendedFanControlProvider implements G2.a_2 {
+final class ExtendedFanControlProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public ExtendedFanControlProvider(TraitProvider traitProvider) {

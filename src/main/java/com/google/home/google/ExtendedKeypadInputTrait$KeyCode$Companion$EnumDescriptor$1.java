@@ -6,14 +6,14 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.n_2;
+import kotlin.ULong;
 
 public final class ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1 implements EnumDescriptor {
     /**
      * This fixed name is what getName reports, whatever the map contains.
      */
     private final String descriptorName = "KeyCode";
-    private final Map<n_2, EnumEntry> valueMap;
+    private final Map<ULong, EnumEntry> valueMap;
 
     public ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1() {
         Iterable<ExtendedKeypadInputTrait.KeyCode> entries = ExtendedKeypadInputTrait.KeyCode.getEntries();
@@ -29,7 +29,7 @@ public final class ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1 i
     }
 
     @Override
-    public Map<n_2, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         // Returns the same map instance on every call.
         return valueMap;
     }

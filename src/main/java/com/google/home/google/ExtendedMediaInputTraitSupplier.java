@@ -2,13 +2,13 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the ExtendedMediaInput trait lookup to invoke; each call queries the provider, with no
  * caching.
  */
-final class ExtendedMediaInputTraitSupplier implements ValueFactory {
+final class ExtendedMediaInputTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedMediaInputTraitSupplier(final TraitProvider traitProvider) {

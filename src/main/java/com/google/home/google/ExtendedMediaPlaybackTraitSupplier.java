@@ -2,13 +2,13 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the ExtendedMediaPlayback trait lookup to invoke; each call queries the provider, with no
  * caching.
  */
-final class ExtendedMediaPlaybackTraitSupplier implements ValueFactory {
+final class ExtendedMediaPlaybackTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedMediaPlaybackTraitSupplier(final TraitProvider traitProvider) {

@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class ExtendedTemperatureControlLookup implements G2.a_2 {
+final class ExtendedTemperatureControlLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedTemperatureControlLookup(TraitProvider traitProvider) {

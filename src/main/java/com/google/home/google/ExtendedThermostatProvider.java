@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class ExtendedThermostatProvider implements G2.a_2 {
+final class ExtendedThermostatProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public ExtendedThermostatProvider(TraitProvider traitProvider) {

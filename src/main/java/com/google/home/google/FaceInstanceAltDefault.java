@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class FaceInstanceAltDefault implements G2.a_2 {
+final class FaceInstanceAltDefault implements kotlin.jvm.functions.Function0 {
     static final FaceInstanceAltDefault INSTANCE = new FaceInstanceAltDefault();
 
     private FaceInstanceAltDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class FaceInstanceDefault implements G2.a_2 {
+final class FaceInstanceDefault implements kotlin.jvm.functions.Function0 {
     static final FaceInstanceDefault INSTANCE = new FaceInstanceDefault();
 
     private FaceInstanceDefault() {

@@ -3,7 +3,7 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.FanControl;
 
-final class FanControlProvider implements G2.a_2 {
+final class FanControlProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public FanControlProvider(TraitProvider traitProvider) {

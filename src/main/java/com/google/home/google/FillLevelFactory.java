@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class FillLevelFactory implements G2.a_2 {
+final class FillLevelFactory implements kotlin.jvm.functions.Function0 {
     static final FillLevelFactory INSTANCE = new FillLevelFactory();
 
     private FillLevelFactory() {}

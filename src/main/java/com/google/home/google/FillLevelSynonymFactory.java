@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class FillLevelSynonymFactory implements G2.a_2 {
+final class FillLevelSynonymFactory implements kotlin.jvm.functions.Function0 {
     static final FillLevelSynonymFactory INSTANCE = new FillLevelSynonymFactory();
 
     private FillLevelSynonymFactory() {}

@@ -1,13 +1,13 @@
 package com.google.home.google;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
-final class FindTransportCommandFieldPutter implements c_2 {
+final class FindTransportCommandFieldPutter implements Function1 {
     private final Map map;
 
     public FindTransportCommandFieldPutter(Map map) {
@@ -16,13 +16,13 @@ final class FindTransportCommandFieldPutter implements c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        // Any value that is not a p_2 makes this cast throw ClassCastException.
-        p_2 connectionId = (p_2) value;
+        // Any value that is not a UShort makes this cast throw ClassCastException.
+        UShort connectionId = (UShort) value;
         // Reading this field initializes the companion class first.
         int marker = PushAvStreamTransport.Companion.initMarker;
         // The map passed in is written directly. A second call overwrites the earlier
         // connectionId.
         this.map.put(PushAvStreamTransportTrait.FindTransportCommand.Request.CommandFields.connectionId, connectionId);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

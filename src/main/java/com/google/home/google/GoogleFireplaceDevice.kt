@@ -7,8 +7,8 @@ import com.google.home.HasEvents
 import com.google.home.HasParts
 import com.google.home.TraitProvider
 import com.google.home.matter.standard.OnOff
-import lazyfactory.LazyFactory
-import lazyvalue.LazyValue
+
+import kotlin.Lazy
 
 /**
  * Device with a Google trait group and a standard trait group passed in by the caller. The
@@ -30,7 +30,7 @@ public class GoogleFireplaceDevice(
   public class GoogleTraits(traitProvider: TraitProvider) {
 
     // Each trait is resolved from the provider on first access.
-    private val togglesLazy: LazyValue = LazyFactory.create(zbpi(traitProvider))
+    private val togglesLazy: Lazy = lazy(zbpi(traitProvider))
     /**
      * The cast is unchecked. A null value reads as null, and a value of another type throws
      * ClassCastException.
@@ -38,7 +38,7 @@ public class GoogleFireplaceDevice(
     public val toggles: Toggles?
       get() = togglesLazy.value as Toggles?
 
-    private val extendedModeSelectLazy: LazyValue = LazyFactory.create(zbph(traitProvider))
+    private val extendedModeSelectLazy: Lazy = lazy(zbph(traitProvider))
     public val extendedModeSelect: ExtendedModeSelect?
       get() = extendedModeSelectLazy.value as ExtendedModeSelect?
 
@@ -63,7 +63,7 @@ public class GoogleFireplaceDevice(
 
   public class StandardTraits(traitProvider: TraitProvider) {
 
-    private val onOffLazy: LazyValue = LazyFactory.create(zbpj(traitProvider))
+    private val onOffLazy: Lazy = lazy(zbpj(traitProvider))
     public val onOff: OnOff?
       get() = onOffLazy.value as OnOff?
 

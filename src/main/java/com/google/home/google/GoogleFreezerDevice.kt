@@ -8,8 +8,8 @@ import com.google.home.HasParts
 import com.google.home.TraitProvider
 import com.google.home.matter.standard.TemperatureControl
 import com.google.home.matter.standard.TemperatureMeasurement
-import lazyfactory.LazyFactory
-import lazyvalue.LazyValue
+
+import kotlin.Lazy
 
 /**
  * Device with one Google trait and two standard temperature traits. The trait groups come from the
@@ -28,8 +28,8 @@ public class GoogleFreezerDevice(
   public class GoogleTraits(traitProvider: TraitProvider) {
 
     // Resolved from the provider on first access.
-    private val extendedTemperatureControlLazy: LazyValue =
-      LazyFactory.create(zbpl(traitProvider))
+    private val extendedTemperatureControlLazy: Lazy =
+      lazy(zbpl(traitProvider))
     /**
      * A null value reads as null, and a value of another type throws ClassCastException.
      */
@@ -53,11 +53,11 @@ public class GoogleFreezerDevice(
 
   public class StandardTraits(traitProvider: TraitProvider) {
 
-    private val temperatureControlLazy: LazyValue = LazyFactory.create(zbpn(traitProvider))
+    private val temperatureControlLazy: Lazy = lazy(zbpn(traitProvider))
     public val temperatureControl: TemperatureControl?
       get() = temperatureControlLazy.value as TemperatureControl?
 
-    private val temperatureMeasurementLazy: LazyValue = LazyFactory.create(zbpm(traitProvider))
+    private val temperatureMeasurementLazy: Lazy = lazy(zbpm(traitProvider))
     public val temperatureMeasurement: TemperatureMeasurement?
       get() = temperatureMeasurementLazy.value as TemperatureMeasurement?
 

@@ -8,8 +8,8 @@ import com.google.home.HasParts
 import com.google.home.TraitProvider
 import com.google.home.matter.standard.OnOff
 import com.google.home.matter.standard.OperationalState
-import lazyfactory.LazyFactory
-import lazyvalue.LazyValue
+
+import kotlin.Lazy
 
 /**
  * Device with three Google traits and two standard traits, all read lazily. Equality, hashing and
@@ -28,18 +28,18 @@ public class GoogleFryerDevice(
   public class GoogleTraits(traitProvider: TraitProvider) {
 
     // Each trait is resolved from the provider on first access.
-    private val cookLazy: LazyValue = LazyFactory.create(zbpr(traitProvider))
+    private val cookLazy: Lazy = lazy(zbpr(traitProvider))
     /**
      * An unchecked cast: a null value gives null, and any other type throws ClassCastException.
      */
     public val cook: Cook?
       get() = cookLazy.value as Cook?
 
-    private val timerLazy: LazyValue = LazyFactory.create(zbpp(traitProvider))
+    private val timerLazy: Lazy = lazy(zbpp(traitProvider))
     public val timer: Timer?
       get() = timerLazy.value as Timer?
 
-    private val extendedOperationalStateLazy: LazyValue = LazyFactory.create(zbpq(traitProvider))
+    private val extendedOperationalStateLazy: Lazy = lazy(zbpq(traitProvider))
     public val extendedOperationalState: ExtendedOperationalState?
       get() = extendedOperationalStateLazy.value as ExtendedOperationalState?
 
@@ -65,11 +65,11 @@ public class GoogleFryerDevice(
 
   public class StandardTraits(traitProvider: TraitProvider) {
 
-    private val onOffLazy: LazyValue = LazyFactory.create(zbpt(traitProvider))
+    private val onOffLazy: Lazy = lazy(zbpt(traitProvider))
     public val onOff: OnOff?
       get() = onOffLazy.value as OnOff?
 
-    private val operationalStateLazy: LazyValue = LazyFactory.create(zbps(traitProvider))
+    private val operationalStateLazy: Lazy = lazy(zbps(traitProvider))
     public val operationalState: OperationalState?
       get() = operationalStateLazy.value as OperationalState?
 

@@ -1,6 +1,6 @@
 package com.google.home.google
 
-import I2.lazy
+import kotlin.lazy
 import com.google.home.DeviceType
 import com.google.home.DeviceTypeFactory
 import com.google.home.HasEvents

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class GuestNetworkSettingsDefault implements G2.a_2 {
+final class GuestNetworkSettingsDefault implements kotlin.jvm.functions.Function0 {
     static final GuestNetworkSettingsDefault INSTANCE = new GuestNetworkSettingsDefault();
 
     private GuestNetworkSettingsDefault() {

@@ -3,7 +3,7 @@ package com.google.home.google
 import com.google.home.EnumDescriptor
 import com.google.home.EnumEntry
 import com.google.home.toEnumDescriptor
-import types.UnsignedLong
+import kotlin.ULong
 
 public class HvacActorMethodEnumDescriptor : EnumDescriptor {
   override val name: String = "HvacActorMethod"
@@ -11,6 +11,6 @@ public class HvacActorMethodEnumDescriptor : EnumDescriptor {
   /**
    * Built from HvacActorMethod entries, so new constants appear here automatically.
    */
-  override val values: Map<UnsignedLong, EnumEntry> =
+  override val values: Map<ULong, EnumEntry> =
     ExtendedThermostatTrait.HvacActorMethod.entries.toEnumDescriptor()
 }

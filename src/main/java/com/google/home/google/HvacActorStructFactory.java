@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class HvacActorStructFactory implements G2.a_2 {
+final class HvacActorStructFactory implements kotlin.jvm.functions.Function0 {
     static final HvacActorStructFactory INSTANCE = new HvacActorStructFactory();
 
     private HvacActorStructFactory() {}

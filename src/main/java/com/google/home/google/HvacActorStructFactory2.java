@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class HvacActorStructFactory2 implements G2.a_2 {
+final class HvacActorStructFactory2 implements kotlin.jvm.functions.Function0 {
     static final HvacActorStructFactory2 INSTANCE = new HvacActorStructFactory2();
 
     private HvacActorStructFactory2() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class HvacActorStructFactory3 implements G2.a_2 {
+final class HvacActorStructFactory3 implements kotlin.jvm.functions.Function0 {
     static final HvacActorStructFactory3 INSTANCE = new HvacActorStructFactory3();
 
     private HvacActorStructFactory3() {}

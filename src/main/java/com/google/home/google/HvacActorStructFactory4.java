@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class HvacActorStructFactory4 implements G2.a_2 {
+final class HvacActorStructFactory4 implements kotlin.jvm.functions.Function0 {
     static final HvacActorStructFactory4 INSTANCE = new HvacActorStructFactory4();
 
     private HvacActorStructFactory4() {}

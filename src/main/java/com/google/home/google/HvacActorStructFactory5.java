@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class HvacActorStructFactory5 implements G2.a_2 {
+final class HvacActorStructFactory5 implements kotlin.jvm.functions.Function0 {
     static final HvacActorStructFactory5 INSTANCE = new HvacActorStructFactory5();
 
     private HvacActorStructFactory5() {}

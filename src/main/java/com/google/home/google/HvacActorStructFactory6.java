@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class HvacActorStructFactory6 implements G2.a_2 {
+final class HvacActorStructFactory6 implements kotlin.jvm.functions.Function0 {
     static final HvacActorStructFactory6 INSTANCE = new HvacActorStructFactory6();
 
     private HvacActorStructFactory6() {}

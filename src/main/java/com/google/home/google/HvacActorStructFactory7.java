@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class HvacActorStructFactory7 implements G2.a_2 {
+final class HvacActorStructFactory7 implements kotlin.jvm.functions.Function0 {
     static final HvacActorStructFactory7 INSTANCE = new HvacActorStructFactory7();
 
     private HvacActorStructFactory7() {}

@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for interconnect.update; pendingInterconnect is never read or written here.
  */
-final class InterconnectUpdateContinuation extends c_2 {
+final class InterconnectUpdateContinuation extends ContinuationImpl {
     final InterconnectImpl interconnect;
     int labelBits;
     Object result;
     InterconnectImpl pendingInterconnect;
 
-    public InterconnectUpdateContinuation(InterconnectImpl interconnectImpl, x2.c_2 continuation) {
+    public InterconnectUpdateContinuation(InterconnectImpl interconnectImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         interconnect = interconnectImpl;
     }

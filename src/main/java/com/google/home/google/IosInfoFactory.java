@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class IosInfoFactory implements G2.a_2 {
+final class IosInfoFactory implements kotlin.jvm.functions.Function0 {
     static final IosInfoFactory INSTANCE = new IosInfoFactory();
 
     private IosInfoFactory() {}

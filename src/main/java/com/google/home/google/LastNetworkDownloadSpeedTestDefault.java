@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class LastNetworkDownloadSpeedTestDefault implements G2.a_2 {
+final class LastNetworkDownloadSpeedTestDefault implements kotlin.jvm.functions.Function0 {
     static final LastNetworkDownloadSpeedTestDefault INSTANCE = new LastNetworkDownloadSpeedTestDefault();
 
     private LastNetworkDownloadSpeedTestDefault() {

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class LastNetworkUploadSpeedTestDefault implements G2.a_2 {
+final class LastNetworkUploadSpeedTestDefault implements kotlin.jvm.functions.Function0 {
     static final LastNetworkUploadSpeedTestDefault INSTANCE = new LastNetworkUploadSpeedTestDefault();
 
     private LastNetworkUploadSpeedTestDefault() {

@@ -2,12 +2,12 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the Locator trait lookup to invoke; each call asks the provider again.
  */
-final class LocatorTraitSupplier5 implements ValueFactory {
+final class LocatorTraitSupplier5 implements Function0 {
     private final TraitProvider traitProvider;
 
     public LocatorTraitSupplier5(final TraitProvider traitProvider) {

@@ -2,12 +2,12 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same Locator trait lookup as LocatorTraitSupplier5, fetched from the provider on each invoke.
  */
-final class LocatorTraitSupplierAlt implements ValueFactory {
+final class LocatorTraitSupplierAlt implements Function0 {
     private final TraitProvider traitProvider;
 
     public LocatorTraitSupplierAlt(final TraitProvider traitProvider) {

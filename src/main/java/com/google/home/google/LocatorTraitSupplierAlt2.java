@@ -2,12 +2,12 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same Locator trait lookup as LocatorTraitSupplier5, fetched from the provider on each invoke.
  */
-final class LocatorTraitSupplierAlt2 implements ValueFactory {
+final class LocatorTraitSupplierAlt2 implements Function0 {
     private final TraitProvider traitProvider;
 
     public LocatorTraitSupplierAlt2(final TraitProvider traitProvider) {

@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class LockUnlockLookup implements G2.a_2 {
+final class LockUnlockLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public LockUnlockLookup(TraitProvider traitProvider) {

@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class Max2FilterMonitoringProvider implements G2.a_2 {
+final class Max2FilterMonitoringProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public Max2FilterMonitoringProvider(TraitProvider traitProvider) {

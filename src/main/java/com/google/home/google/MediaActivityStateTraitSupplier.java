@@ -2,13 +2,13 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the MediaActivityState trait lookup to invoke; each call queries the provider, with no
  * caching.
  */
-final class MediaActivityStateTraitSupplier implements ValueFactory {
+final class MediaActivityStateTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public MediaActivityStateTraitSupplier(final TraitProvider traitProvider) {

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton producing a fresh CameraHistoryTrait.MediaUrl with null fields on each call.
  */
-final class MediaUrlDefaultFactory implements a_2 {
+final class MediaUrlDefaultFactory implements Function0 {
     static final MediaUrlDefaultFactory instance = new MediaUrlDefaultFactory();
 
     private MediaUrlDefaultFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class MeterStatesDefaultFactory implements G2.a_2 {
+final class MeterStatesDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final MeterStatesDefaultFactory INSTANCE = new MeterStatesDefaultFactory();
 
     @Override

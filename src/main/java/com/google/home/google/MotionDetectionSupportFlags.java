@@ -9,13 +9,13 @@ enum MotionDetectionSupportFlags implements ClusterBitmapFlag {
     SupportsMotionDetectionTimestampSeconds(1),
     SupportsMotionDetectionEventInProgress(2);
     
-    private static final A2.a_2 allFlags;
+    private static final kotlin.enums.EnumEntries allFlags;
     private final long value;
 
     static {
         // Enum constants exist before this block runs, so values() is complete here.
         MotionDetectionSupportFlags[] values = values();
-        allFlags = a.a_2.t(values);
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     private MotionDetectionSupportFlags(long value) {
@@ -27,7 +27,7 @@ enum MotionDetectionSupportFlags implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags;
     }
 }

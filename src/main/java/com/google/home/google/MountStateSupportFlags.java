@@ -9,13 +9,13 @@ enum MountStateSupportFlags implements ClusterBitmapFlag {
     MountStateChangeEventSupported(1),
     DeviceMovedEventSupported(2);
     
-    private static final A2.a_2 allFlags;
+    private static final kotlin.enums.EnumEntries allFlags;
     private final long value;
 
     static {
         // All constants are built before this block runs, so allFlags covers every flag.
         MountStateSupportFlags[] values = values();
-        allFlags = a.a_2.t(values);
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     private MountStateSupportFlags(long value) {
@@ -27,7 +27,7 @@ enum MountStateSupportFlags implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags;
     }
 }

@@ -2,16 +2,16 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the state of a suspended MountImpl.update call.
-final class MountUpdateContinuation extends c_2 {
+final class MountUpdateContinuation extends ContinuationImpl {
     final MountImpl this$;
     MountImpl savedImpl;
     Object result;
     int label;
 
-    public MountUpdateContinuation(MountImpl mountImpl, x2.c_2 $completion) {
+    public MountUpdateContinuation(MountImpl mountImpl, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$ = mountImpl;
     }

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class MultiSensorSettingsFactory implements G2.a_2 {
+final class MultiSensorSettingsFactory implements kotlin.jvm.functions.Function0 {
     static final MultiSensorSettingsFactory INSTANCE = new MultiSensorSettingsFactory();
 
     private MultiSensorSettingsFactory() {}

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke still builds a new NetworkProfileState.
  */
-final class NetworkProfileStateDefault implements G2.a_2 {
+final class NetworkProfileStateDefault implements kotlin.jvm.functions.Function0 {
     static final NetworkProfileStateDefault INSTANCE = new NetworkProfileStateDefault();
 
     private NetworkProfileStateDefault() {

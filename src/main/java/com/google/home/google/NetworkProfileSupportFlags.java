@@ -15,13 +15,13 @@ enum NetworkProfileSupportFlags implements ClusterBitmapFlag {
     SupportsNetworkDownloadSpeedTest(32),
     SupportsNetworkUploadSpeedTest(64);
     
-    private static final A2.a_2 allFlags;
+    private static final kotlin.enums.EnumEntries allFlags;
     private final long value;
 
     static {
         // Constants are created before this block runs, so every flag is included.
         NetworkProfileSupportFlags[] values = values();
-        allFlags = a.a_2.t(values);
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     private NetworkProfileSupportFlags(long value) {
@@ -33,7 +33,7 @@ enum NetworkProfileSupportFlags implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags;
     }
 }

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class NetworkSettingsDefault implements G2.a_2 {
+final class NetworkSettingsDefault implements kotlin.jvm.functions.Function0 {
     static final NetworkSettingsDefault INSTANCE = new NetworkSettingsDefault();
 
     private NetworkSettingsDefault() {

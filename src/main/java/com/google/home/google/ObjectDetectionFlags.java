@@ -12,13 +12,13 @@ enum ObjectDetectionFlags implements ClusterBitmapFlag {
     AnimalDetection(8),
     VehicleDetection(16);
     
-    private static final A2.a_2 allFlags;
+    private static final kotlin.enums.EnumEntries allFlags;
     private final long value;
 
     static {
         // Runs after the constants exist, so values() lists all five flags.
         ObjectDetectionFlags[] values = values();
-        allFlags = a.a_2.t(values);
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     private ObjectDetectionFlags(long value) {
@@ -30,7 +30,7 @@ enum ObjectDetectionFlags implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ObjectDetectionObjectDefault implements G2.a_2 {
+final class ObjectDetectionObjectDefault implements kotlin.jvm.functions.Function0 {
     static final ObjectDetectionObjectDefault INSTANCE = new ObjectDetectionObjectDefault();
 
     private ObjectDetectionObjectDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ObjectDetectionObjectsDefault implements G2.a_2 {
+final class ObjectDetectionObjectsDefault implements kotlin.jvm.functions.Function0 {
     static final ObjectDetectionObjectsDefault INSTANCE = new ObjectDetectionObjectsDefault();
 
     private ObjectDetectionObjectsDefault() {

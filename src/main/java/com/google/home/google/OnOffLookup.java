@@ -3,7 +3,7 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.OnOff;
 
-final class OnOffLookup implements G2.a_2 {
+final class OnOffLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public OnOffLookup(TraitProvider traitProvider) {

@@ -3,7 +3,7 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.OnOff;
 
-final class OnOffProvider2 implements G2.a_2 {
+final class OnOffProvider2 implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public OnOffProvider2(TraitProvider traitProvider) {

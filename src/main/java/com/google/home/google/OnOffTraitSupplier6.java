@@ -3,12 +3,12 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.OnOff;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the OnOff trait lookup to invoke; each call asks the provider again, nothing is cached.
  */
-final class OnOffTraitSupplier6 implements ValueFactory {
+final class OnOffTraitSupplier6 implements Function0 {
     private final TraitProvider traitProvider;
 
     public OnOffTraitSupplier6(final TraitProvider traitProvider) {

@@ -3,12 +3,12 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.OnOff;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same lookup as OnOffTraitSupplier6: the OnOff trait, fetched from the provider on each invoke.
  */
-final class OnOffTraitSupplierAlt implements ValueFactory {
+final class OnOffTraitSupplierAlt implements Function0 {
     private final TraitProvider traitProvider;
 
     public OnOffTraitSupplierAlt(final TraitProvider traitProvider) {

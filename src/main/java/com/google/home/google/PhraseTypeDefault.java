@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class PhraseTypeDefault implements G2.a_2 {
+final class PhraseTypeDefault implements kotlin.jvm.functions.Function0 {
     static final PhraseTypeDefault INSTANCE = new PhraseTypeDefault();
 
     private PhraseTypeDefault() {

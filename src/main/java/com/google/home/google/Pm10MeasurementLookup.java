@@ -6,7 +6,7 @@ import com.google.home.matter.standard.Pm10ConcentrationMeasurement;
 /**
  * Nothing is cached; every invoke asks traitProvider again for Pm10ConcentrationMeasurement.
  */
-final class Pm10MeasurementLookup implements G2.a_2 {
+final class Pm10MeasurementLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public Pm10MeasurementLookup(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.matter.standard.Pm25ConcentrationMeasurement;
 /**
  * Looks up the Pm25 trait fresh on each invoke; the instance only keeps its provider.
  */
-final class Pm25MeasurementLookup implements G2.a_2 {
+final class Pm25MeasurementLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public Pm25MeasurementLookup(TraitProvider traitProvider) {

@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class PreFilterMonitoringProvider implements G2.a_2 {
+final class PreFilterMonitoringProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public PreFilterMonitoringProvider(TraitProvider traitProvider) {

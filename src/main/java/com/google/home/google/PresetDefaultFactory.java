@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class PresetDefaultFactory implements G2.a_2 {
+final class PresetDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final PresetDefaultFactory INSTANCE = new PresetDefaultFactory();
 
     private PresetDefaultFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class PresetSynonymsFactory implements G2.a_2 {
+final class PresetSynonymsFactory implements kotlin.jvm.functions.Function0 {
     static final PresetSynonymsFactory INSTANCE = new PresetSynonymsFactory();
 
     private PresetSynonymsFactory() {}

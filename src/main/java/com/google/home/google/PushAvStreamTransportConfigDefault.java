@@ -4,7 +4,7 @@ package com.google.home.google;
  * Builds the same struct as PushAvStreamTransportConfigSimpleDefault, but first reads the adapter
  * marker.
  */
-final class PushAvStreamTransportConfigDefault implements G2.a_2 {
+final class PushAvStreamTransportConfigDefault implements kotlin.jvm.functions.Function0 {
     static final PushAvStreamTransportConfigDefault INSTANCE = new PushAvStreamTransportConfigDefault();
 
     private PushAvStreamTransportConfigDefault() {

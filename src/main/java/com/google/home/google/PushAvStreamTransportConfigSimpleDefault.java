@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class PushAvStreamTransportConfigSimpleDefault implements G2.a_2 {
+final class PushAvStreamTransportConfigSimpleDefault implements kotlin.jvm.functions.Function0 {
     static final PushAvStreamTransportConfigSimpleDefault INSTANCE = new PushAvStreamTransportConfigSimpleDefault();
 
     private PushAvStreamTransportConfigSimpleDefault() {

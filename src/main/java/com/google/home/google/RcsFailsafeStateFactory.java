@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsFailsafeStateFactory implements G2.a_2 {
+final class RcsFailsafeStateFactory implements kotlin.jvm.functions.Function0 {
     static final RcsFailsafeStateFactory INSTANCE = new RcsFailsafeStateFactory();
 
     private RcsFailsafeStateFactory() {}

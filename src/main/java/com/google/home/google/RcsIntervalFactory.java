@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsIntervalFactory implements G2.a_2 {
+final class RcsIntervalFactory implements kotlin.jvm.functions.Function0 {
     static final RcsIntervalFactory INSTANCE = new RcsIntervalFactory();
 
     private RcsIntervalFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsIntervalValuePairStructFactory implements G2.a_2 {
+final class RcsIntervalValuePairStructFactory implements kotlin.jvm.functions.Function0 {
     static final RcsIntervalValuePairStructFactory INSTANCE = new RcsIntervalValuePairStructFactory();
 
     private RcsIntervalValuePairStructFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsScheduleFactory implements G2.a_2 {
+final class RcsScheduleFactory implements kotlin.jvm.functions.Function0 {
     static final RcsScheduleFactory INSTANCE = new RcsScheduleFactory();
 
     private RcsScheduleFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSensorIdFactory implements G2.a_2 {
+final class RcsSensorIdFactory implements kotlin.jvm.functions.Function0 {
     static final RcsSensorIdFactory INSTANCE = new RcsSensorIdFactory();
 
     private RcsSensorIdFactory() {}

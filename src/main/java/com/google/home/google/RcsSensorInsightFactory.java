@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSensorInsightFactory implements G2.a_2 {
+final class RcsSensorInsightFactory implements kotlin.jvm.functions.Function0 {
     static final RcsSensorInsightFactory INSTANCE = new RcsSensorInsightFactory();
 
     private RcsSensorInsightFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSensorInsightsValuePairStructFactory implements G2.a_2 {
+final class RcsSensorInsightsValuePairStructFactory implements kotlin.jvm.functions.Function0 {
     static final RcsSensorInsightsValuePairStructFactory INSTANCE = new RcsSensorInsightsValuePairStructFactory();
 
     private RcsSensorInsightsValuePairStructFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSensorStatusFactory implements G2.a_2 {
+final class RcsSensorStatusFactory implements kotlin.jvm.functions.Function0 {
     static final RcsSensorStatusFactory INSTANCE = new RcsSensorStatusFactory();
 
     private RcsSensorStatusFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSensorStatusesValuePairStructFactory implements G2.a_2 {
+final class RcsSensorStatusesValuePairStructFactory implements kotlin.jvm.functions.Function0 {
     static final RcsSensorStatusesValuePairStructFactory INSTANCE = new RcsSensorStatusesValuePairStructFactory();
 
     private RcsSensorStatusesValuePairStructFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSourceSelectionFactory implements G2.a_2 {
+final class RcsSourceSelectionFactory implements kotlin.jvm.functions.Function0 {
     static final RcsSourceSelectionFactory INSTANCE = new RcsSourceSelectionFactory();
 
     private RcsSourceSelectionFactory() {}

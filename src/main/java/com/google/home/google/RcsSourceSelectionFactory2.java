@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSourceSelectionFactory2 implements G2.a_2 {
+final class RcsSourceSelectionFactory2 implements kotlin.jvm.functions.Function0 {
     static final RcsSourceSelectionFactory2 INSTANCE = new RcsSourceSelectionFactory2();
 
     private RcsSourceSelectionFactory2() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class RcsSourceSelectionFactory3 implements G2.a_2 {
+final class RcsSourceSelectionFactory3 implements kotlin.jvm.functions.Function0 {
     static final RcsSourceSelectionFactory3 INSTANCE = new RcsSourceSelectionFactory3();
 
     private RcsSourceSelectionFactory3() {}

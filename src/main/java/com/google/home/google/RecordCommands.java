@@ -3,9 +3,9 @@ package com.google.home.google;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import t2.Unit;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Supported commands related to object of type Record. */
 public interface RecordCommands {

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class RecordingModeStructDefault implements G2.a_2 {
+final class RecordingModeStructDefault implements kotlin.jvm.functions.Function0 {
     static final RecordingModeStructDefault INSTANCE = new RecordingModeStructDefault();
 
     private RecordingModeStructDefault() {

@@ -2,16 +2,16 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the state of a suspended RecordingModeImpl.update call.
-final class RecordingModeUpdateContinuation extends c_2 {
+final class RecordingModeUpdateContinuation extends ContinuationImpl {
     final RecordingModeImpl this$;
     RecordingModeImpl savedImpl;
     Object result;
     int label;
 
-    public RecordingModeUpdateContinuation(RecordingModeImpl recordingModeImpl, x2.c_2 $completion) {
+    public RecordingModeUpdateContinuation(RecordingModeImpl recordingModeImpl, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$ = recordingModeImpl;
     }

@@ -2,16 +2,16 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the state of a suspended RecordingTriggerSettingsImpl.update call.
-final class RecordingTriggerSettingsUpdateContinuation extends c_2 {
+final class RecordingTriggerSettingsUpdateContinuation extends ContinuationImpl {
     final RecordingTriggerSettingsImpl this$;
     RecordingTriggerSettingsImpl savedImpl;
     Object result;
     int label;
 
-    public RecordingTriggerSettingsUpdateContinuation(RecordingTriggerSettingsImpl recordingTriggerSettingsImpl, x2.c_2 $completion) {
+    public RecordingTriggerSettingsUpdateContinuation(RecordingTriggerSettingsImpl recordingTriggerSettingsImpl, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$ = recordingTriggerSettingsImpl;
     }

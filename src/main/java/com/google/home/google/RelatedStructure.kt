@@ -11,7 +11,7 @@ import com.google.home.automation.TypedExpression
 import com.google.home.automation.fieldSelect
 import com.google.home.google.RelatedStructureTrait.Attributes
 import com.google.home.google.RelatedStructureTrait.MutableAttributes
-import u2.t_2
+
 
 /** Trait class for related structure */
 public class RelatedStructure
@@ -51,10 +51,10 @@ private constructor(
       PlatformTraitFactory(
         RelatedStructureTrait.ID,
         Attributes.Companion,
-        t_2.a,
+        emptyMap(),
         ::RelatedStructure,
-        t_2.a,
-        t_2.a,
+        emptyMap(),
+        emptyMap(),
       )
     ) {
     /**

@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class RelativeHumidityControlProvider implements G2.a_2 {
+final class RelativeHumidityControlProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public RelativeHumidityControlProvider(TraitProvider traitProvider) {

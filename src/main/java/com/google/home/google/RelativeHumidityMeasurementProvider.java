@@ -3,7 +3,7 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.RelativeHumidityMeasurement;
 
-final class RelativeHumidityMeasurementProvider implements G2.a_2 {
+final class RelativeHumidityMeasurementProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public RelativeHumidityMeasurementProvider(TraitProvider traitProvider) {

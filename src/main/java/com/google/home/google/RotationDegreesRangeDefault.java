@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class RotationDegreesRangeDefault implements G2.a_2 {
+final class RotationDegreesRangeDefault implements kotlin.jvm.functions.Function0 {
     static final RotationDegreesRangeDefault INSTANCE = new RotationDegreesRangeDefault();
 
     private RotationDegreesRangeDefault() {

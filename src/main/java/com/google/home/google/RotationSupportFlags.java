@@ -10,13 +10,13 @@ enum RotationSupportFlags implements ClusterBitmapFlag {
     SupportsPercentRotation(2),
     SupportsContinuousRotation(4);
     
-    private static final A2.a_2 allFlags;
+    private static final kotlin.enums.EnumEntries allFlags;
     private final long value;
 
     static {
         // Constants are built before this block runs, so allFlags lists all three.
         RotationSupportFlags[] values = values();
-        allFlags = a.a_2.t(values);
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     private RotationSupportFlags(long value) {
@@ -28,7 +28,7 @@ enum RotationSupportFlags implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ScheduleElementFactory implements G2.a_2 {
+final class ScheduleElementFactory implements kotlin.jvm.functions.Function0 {
     static final ScheduleElementFactory INSTANCE = new ScheduleElementFactory();
 
     private ScheduleElementFactory() {}

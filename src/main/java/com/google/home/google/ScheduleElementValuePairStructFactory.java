@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class ScheduleElementValuePairStructFactory implements G2.a_2 {
+final class ScheduleElementValuePairStructFactory implements kotlin.jvm.functions.Function0 {
     static final ScheduleElementValuePairStructFactory INSTANCE = new ScheduleElementValuePairStructFactory();
 
     private ScheduleElementValuePairStructFactory() {}

@@ -5,9 +5,9 @@ import com.google.home.HomeException;
 
 import java.util.List;
 
-import t2.Unit;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Supported commands related to object of type SelfTest. */
 public interface SelfTestCommands {

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh Test.
  */
-final class SelfTestTestAltDefault implements G2.a_2 {
+final class SelfTestTestAltDefault implements kotlin.jvm.functions.Function0 {
     static final SelfTestTestAltDefault INSTANCE = new SelfTestTestAltDefault();
 
     private SelfTestTestAltDefault() {

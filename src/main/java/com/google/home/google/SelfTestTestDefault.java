@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh Test.
  */
-final class SelfTestTestDefault implements G2.a_2 {
+final class SelfTestTestDefault implements kotlin.jvm.functions.Function0 {
     static final SelfTestTestDefault INSTANCE = new SelfTestTestDefault();
 
     private SelfTestTestDefault() {

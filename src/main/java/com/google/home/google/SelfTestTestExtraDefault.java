@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SelfTestTestExtraDefault implements G2.a_2 {
+final class SelfTestTestExtraDefault implements kotlin.jvm.functions.Function0 {
     static final SelfTestTestExtraDefault INSTANCE = new SelfTestTestExtraDefault();
 
     private SelfTestTestExtraDefault() {

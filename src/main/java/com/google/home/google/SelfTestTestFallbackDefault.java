@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SelfTestTestFallbackDefault implements G2.a_2 {
+final class SelfTestTestFallbackDefault implements kotlin.jvm.functions.Function0 {
     static final SelfTestTestFallbackDefault INSTANCE = new SelfTestTestFallbackDefault();
 
     private SelfTestTestFallbackDefault() {

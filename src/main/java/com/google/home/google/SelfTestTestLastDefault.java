@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SelfTestTestLastDefault implements G2.a_2 {
+final class SelfTestTestLastDefault implements kotlin.jvm.functions.Function0 {
     static final SelfTestTestLastDefault INSTANCE = new SelfTestTestLastDefault();
 
     private SelfTestTestLastDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SelfTestTestOtherDefault implements G2.a_2 {
+final class SelfTestTestOtherDefault implements kotlin.jvm.functions.Function0 {
     static final SelfTestTestOtherDefault INSTANCE = new SelfTestTestOtherDefault();
 
     private SelfTestTestOtherDefault() {

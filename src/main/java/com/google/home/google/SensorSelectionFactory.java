@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SensorSelectionFactory implements G2.a_2 {
+final class SensorSelectionFactory implements kotlin.jvm.functions.Function0 {
     static final SensorSelectionFactory INSTANCE = new SensorSelectionFactory();
 
     private SensorSelectionFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SensorSelectionFactory2 implements G2.a_2 {
+final class SensorSelectionFactory2 implements kotlin.jvm.functions.Function0 {
     static final SensorSelectionFactory2 INSTANCE = new SensorSelectionFactory2();
 
     private SensorSelectionFactory2() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SensorSelectionFactory3 implements G2.a_2 {
+final class SensorSelectionFactory3 implements kotlin.jvm.functions.Function0 {
     static final SensorSelectionFactory3 INSTANCE = new SensorSelectionFactory3();
 
     private SensorSelectionFactory3() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SensorSelectionFactory4 implements G2.a_2 {
+final class SensorSelectionFactory4 implements kotlin.jvm.functions.Function0 {
     static final SensorSelectionFactory4 INSTANCE = new SensorSelectionFactory4();
 
     private SensorSelectionFactory4() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SensorSelectionFactory5 implements G2.a_2 {
+final class SensorSelectionFactory5 implements kotlin.jvm.functions.Function0 {
     static final SensorSelectionFactory5 INSTANCE = new SensorSelectionFactory5();
 
     private SensorSelectionFactory5() {}

@@ -9,7 +9,7 @@ import com.google.home.Type
 import com.google.home.Updatable
 import com.google.home.automation.TypedExpression
 import com.google.home.automation.fieldSelect
-import u2.t_2
+
 
 /**
  * Proto representation for
@@ -67,10 +67,10 @@ public class SmartHomeDevice private constructor(
     PlatformTraitFactory(
       SmartHomeDeviceTrait.ID,
       SmartHomeDeviceTrait.Attributes,
-      t_2.a,
+      emptyMap(),
       ::SmartHomeDevice,
-      t_2.a,
-      t_2.a,
+      emptyMap(),
+      emptyMap(),
     )
   ) {
     /**

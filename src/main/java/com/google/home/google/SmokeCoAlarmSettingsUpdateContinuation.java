@@ -2,16 +2,16 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the state of a suspended SmokeCoAlarmSettingsImpl.update call.
-final class SmokeCoAlarmSettingsUpdateContinuation extends c_2 {
+final class SmokeCoAlarmSettingsUpdateContinuation extends ContinuationImpl {
     final SmokeCoAlarmSettingsImpl this$;
     SmokeCoAlarmSettingsImpl savedImpl;
     Object result;
     int label;
 
-    public SmokeCoAlarmSettingsUpdateContinuation(SmokeCoAlarmSettingsImpl smokeCoAlarmSettingsImpl, x2.c_2 $completion) {
+    public SmokeCoAlarmSettingsUpdateContinuation(SmokeCoAlarmSettingsImpl smokeCoAlarmSettingsImpl, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$ = smokeCoAlarmSettingsImpl;
     }

@@ -2,10 +2,10 @@ package com.google.home.google;
 
 import com.google.home.BatchableCommand;
 
-import t2.NotImplementedError;
-import t2.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Supported commands related to object of type SoftwareUpdate. */
 public interface SoftwareUpdateCommandsDefaultImpl extends SoftwareUpdateCommands {

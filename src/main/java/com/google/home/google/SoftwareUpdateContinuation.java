@@ -2,16 +2,16 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the state of a suspended SoftwareUpdateImpl.update call.
-final class SoftwareUpdateContinuation extends c_2 {
+final class SoftwareUpdateContinuation extends ContinuationImpl {
     final SoftwareUpdateImpl this$;
     SoftwareUpdateImpl savedImpl;
     Object result;
     int label;
 
-    public SoftwareUpdateContinuation(SoftwareUpdateImpl softwareUpdateImpl, x2.c_2 $completion) {
+    public SoftwareUpdateContinuation(SoftwareUpdateImpl softwareUpdateImpl, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$ = softwareUpdateImpl;
     }

@@ -3,7 +3,7 @@ package com.google.home.google;
 /**
  * Shared singleton. Each invoke returns a fresh object.
  */
-final class SoundActivityDefault implements G2.a_2 {
+final class SoundActivityDefault implements kotlin.jvm.functions.Function0 {
     static final SoundActivityDefault INSTANCE = new SoundActivityDefault();
 
     private SoundActivityDefault() {

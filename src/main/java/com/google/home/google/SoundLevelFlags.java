@@ -11,13 +11,13 @@ enum SoundLevelFlags implements ClusterBitmapFlag {
     MediumLevel(4),
     CriticalLevel(8);
     
-    private static final A2.a_2 allFlags;
+    private static final kotlin.enums.EnumEntries allFlags;
     private final long value;
 
     static {
         // Constants exist before this block runs, so every flag is included.
         SoundLevelFlags[] values = values();
-        allFlags = a.a_2.t(values);
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     private SoundLevelFlags(long value) {
@@ -29,7 +29,7 @@ enum SoundLevelFlags implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SpectrumHsvDefaultFactory implements G2.a_2 {
+final class SpectrumHsvDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final SpectrumHsvDefaultFactory INSTANCE = new SpectrumHsvDefaultFactory();
 
     @Override

@@ -9,13 +9,13 @@ enum StatusFlags implements ClusterBitmapFlag {
     Warning(1),
     Condition(2);
     
-    private static final A2.a_2 allFlags;
+    private static final kotlin.enums.EnumEntries allFlags;
     private final long value;
 
     static {
         // Constants exist before this block runs, so allFlags includes both.
         StatusFlags[] values = values();
-        allFlags = a.a_2.t(values);
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     private StatusFlags(long value) {
@@ -27,7 +27,7 @@ enum StatusFlags implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags;
     }
 }

@@ -3,7 +3,7 @@ package com.google.home.google;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Supported commands related to object of type StatusReport. */
 public interface StatusReportCommands {

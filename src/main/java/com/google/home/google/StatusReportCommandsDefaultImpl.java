@@ -2,9 +2,9 @@ package com.google.home.google;
 
 import com.google.home.BatchableCommand;
 
-import t2.NotImplementedError;
+import kotlin.NotImplementedError;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Supported commands related to object of type StatusReport. */
 public interface StatusReportCommandsDefaultImpl extends StatusReportCommands {

@@ -3,7 +3,7 @@ package com.google.home.google
 import com.google.home.Field
 import com.google.home.Trait
 import com.google.home.TraitFactory
-import u2.t_2
+
 
 public class StructureCreation : PlatformTrait, StructureCreationTrait.Attributes {
     /**
@@ -25,9 +25,9 @@ public class StructureCreation : PlatformTrait, StructureCreationTrait.Attribute
                 PlatformTraitFactory(
                     traitId = StructureCreationTrait.ID,
                     attributesFactory = StructureCreationTrait.Attributes.Companion,
-                    defaultAttributes = t_2.a,
+                    defaultAttributes = emptyMap(),
                     traitInstantiator = ::StructureCreation,
-                    featuresMask = t_2.a,
+                    featuresMask = emptyMap(),
                     commands =
                     StructureCreationTrait.CreateStructure.let {
                         /**

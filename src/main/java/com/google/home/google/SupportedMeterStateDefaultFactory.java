@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class SupportedMeterStateDefaultFactory implements G2.a_2 {
+final class SupportedMeterStateDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final SupportedMeterStateDefaultFactory INSTANCE = new SupportedMeterStateDefaultFactory();
 
     @Override

@@ -10,7 +10,7 @@ public final class SyntheticTraitRegistry {
    * Fixed set of four factories; getTraits returns this same list on every call.
    */
   private static final List traits =
-      b2.a_2.N(
+      kotlin.collections.CollectionsKt.listOf(
           new TraitFactory[] {
             Brightness.Companion,
             SimplifiedOnOff.Companion,

@@ -3,7 +3,7 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.TemperatureControl;
 
-final class TemperatureControlLookup implements G2.a_2 {
+final class TemperatureControlLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureControlLookup(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.matter.standard.TemperatureMeasurement;
 /**
  * Re-reads TemperatureMeasurement from traitProvider each call; nothing is cached.
  */
-final class TemperatureMeasurementLookup implements G2.a_2 {
+final class TemperatureMeasurementLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureMeasurementLookup(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.matter.standard.TemperatureMeasurement;
 /**
  * Same lookup as TemperatureMeasurementLookup, repeated on every invoke with nothing cached.
  */
-final class TemperatureMeasurementTraitLookup implements G2.a_2 {
+final class TemperatureMeasurementTraitLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureMeasurementTraitLookup(TraitProvider traitProvider) {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureSampleFactory implements G2.a_2 {
+final class TemperatureSampleFactory implements kotlin.jvm.functions.Function0 {
     static final TemperatureSampleFactory INSTANCE = new TemperatureSampleFactory();
 
     private TemperatureSampleFactory() {}

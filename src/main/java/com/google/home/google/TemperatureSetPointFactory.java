@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureSetPointFactory implements G2.a_2 {
+final class TemperatureSetPointFactory implements kotlin.jvm.functions.Function0 {
     static final TemperatureSetPointFactory INSTANCE = new TemperatureSetPointFactory();
 
     private TemperatureSetPointFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureSetPointFactory2 implements G2.a_2 {
+final class TemperatureSetPointFactory2 implements kotlin.jvm.functions.Function0 {
     static final TemperatureSetPointFactory2 INSTANCE = new TemperatureSetPointFactory2();
 
     private TemperatureSetPointFactory2() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureSetPointMapEntryFactory implements G2.a_2 {
+final class TemperatureSetPointMapEntryFactory implements kotlin.jvm.functions.Function0 {
     static final TemperatureSetPointMapEntryFactory INSTANCE = new TemperatureSetPointMapEntryFactory();
 
     private TemperatureSetPointMapEntryFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureThresholdFactory implements G2.a_2 {
+final class TemperatureThresholdFactory implements kotlin.jvm.functions.Function0 {
     static final TemperatureThresholdFactory INSTANCE = new TemperatureThresholdFactory();
 
     private TemperatureThresholdFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureThresholdFactory2 implements G2.a_2 {
+final class TemperatureThresholdFactory2 implements kotlin.jvm.functions.Function0 {
     static final TemperatureThresholdFactory2 INSTANCE = new TemperatureThresholdFactory2();
 
     private TemperatureThresholdFactory2() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureThresholdFactory3 implements G2.a_2 {
+final class TemperatureThresholdFactory3 implements kotlin.jvm.functions.Function0 {
     static final TemperatureThresholdFactory3 INSTANCE = new TemperatureThresholdFactory3();
 
     private TemperatureThresholdFactory3() {}

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TemperatureThresholdFactory4 implements G2.a_2 {
+final class TemperatureThresholdFactory4 implements kotlin.jvm.functions.Function0 {
     static final TemperatureThresholdFactory4 INSTANCE = new TemperatureThresholdFactory4();
 
     private TemperatureThresholdFactory4() {}

@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ThermostatFanControlImpl.update after a suspension point.
  */
-final class ThermostatFanControlUpdateContinuation extends c_2 {
+final class ThermostatFanControlUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ThermostatFanControlImpl savedImpl;
     final ThermostatFanControlImpl impl;
 
-    public ThermostatFanControlUpdateContinuation(ThermostatFanControlImpl impl, x2.c_2 continuation) {
+    public ThermostatFanControlUpdateContinuation(ThermostatFanControlImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }

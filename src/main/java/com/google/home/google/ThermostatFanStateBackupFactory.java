@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields the same FanState as ThermostatFanStateDefaultFactory, as a new instance per call.
  */
-final class ThermostatFanStateBackupFactory implements a_2 {
+final class ThermostatFanStateBackupFactory implements Function0 {
     static final ThermostatFanStateBackupFactory instance = new ThermostatFanStateBackupFactory();
 
     private ThermostatFanStateBackupFactory() {}

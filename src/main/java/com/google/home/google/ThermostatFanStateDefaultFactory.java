@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton whose invoke builds a new FanState with null and false fields.
  */
-final class ThermostatFanStateDefaultFactory implements a_2 {
+final class ThermostatFanStateDefaultFactory implements Function0 {
     static final ThermostatFanStateDefaultFactory instance = new ThermostatFanStateDefaultFactory();
 
     private ThermostatFanStateDefaultFactory() {}

@@ -13,7 +13,7 @@ enum ThermostatFeature implements ClusterBitmapFlag {
 
     private final long value;
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @Override // com.google.home.matter.serialization.ClusterBitmapFlag
     public final long getValue_s_VKNKU() {
@@ -24,7 +24,7 @@ enum ThermostatFeature implements ClusterBitmapFlag {
         this.value = value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

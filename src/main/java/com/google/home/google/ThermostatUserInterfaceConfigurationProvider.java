@@ -3,7 +3,7 @@ package com.google.home.google;
 import com.google.home.TraitProvider;
 import com.google.home.matter.standard.ThermostatUserInterfaceConfiguration;
 
-final class ThermostatUserInterfaceConfigurationProvider implements G2.a_2 {
+final class ThermostatUserInterfaceConfigurationProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public ThermostatUserInterfaceConfigurationProvider(TraitProvider traitProvider) {

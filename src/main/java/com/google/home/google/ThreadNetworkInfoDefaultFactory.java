@@ -1,8 +1,8 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ThreadNetworkInfoDefaultFactory implements a_2 {
+final class ThreadNetworkInfoDefaultFactory implements Function0 {
     static final ThreadNetworkInfoDefaultFactory instance = new ThreadNetworkInfoDefaultFactory();
 
     private ThreadNetworkInfoDefaultFactory() {}

@@ -1,14 +1,14 @@
 package com.google.home.google;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.home.x1_2;
 import com.google.home.BatchableCommand;
 
-import t2.NotImplementedError;
-import t2.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Supported commands related to object of type ThreadNetworkManagement. */
 public interface ThreadNetworkManagementCommandsDefaultImpl extends ThreadNetworkManagementCommands {
@@ -16,7 +16,7 @@ public interface ThreadNetworkManagementCommandsDefaultImpl extends ThreadNetwor
   /** Attempts to activate EPSKC mode for a device. */
   @Override
   default Object activateEpskcMode(
-      c_2 optionalArgs,
+      Function1 optionalArgs,
       Continuation<? super ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Response>
           $completion) {
     // Throws NotImplementedError on every call; implementers that support EPSKC mode must override
@@ -27,7 +27,7 @@ public interface ThreadNetworkManagementCommandsDefaultImpl extends ThreadNetwor
   /** Attempts to activate EPSKC mode for a device. */
   @Override
   default BatchableCommand<ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Response>
-      activateEpskcModeBatchable(c_2 optionalArgs) {
+      activateEpskcModeBatchable(Function1 optionalArgs) {
     // Throws whatever x1_2.r returns, passing it the argument name, the message and optionalArgs;
     // this method never returns normally.
     throw x1_2.r(

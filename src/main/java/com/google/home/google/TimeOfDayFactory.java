@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TimeOfDayFactory implements G2.a_2 {
+final class TimeOfDayFactory implements kotlin.jvm.functions.Function0 {
     static final TimeOfDayFactory INSTANCE = new TimeOfDayFactory();
 
     private TimeOfDayFactory() {}

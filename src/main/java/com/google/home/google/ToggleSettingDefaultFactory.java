@@ -1,8 +1,8 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ToggleSettingDefaultFactory implements a_2 {
+final class ToggleSettingDefaultFactory implements Function0 {
     static final ToggleSettingDefaultFactory instance = new ToggleSettingDefaultFactory();
 
     private ToggleSettingDefaultFactory() {}

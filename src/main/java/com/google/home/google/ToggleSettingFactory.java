@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same result as ToggleSettingDefaultFactory, but without the Adapter initialization read.
  */
-final class ToggleSettingFactory implements a_2 {
+final class ToggleSettingFactory implements Function0 {
     static final ToggleSettingFactory instance = new ToggleSettingFactory();
 
     private ToggleSettingFactory() {}

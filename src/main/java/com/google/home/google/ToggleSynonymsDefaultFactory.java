@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton whose invoke returns a new placeholder ToggleSynonyms on every call.
  */
-final class ToggleSynonymsDefaultFactory implements a_2 {
+final class ToggleSynonymsDefaultFactory implements Function0 {
     static final ToggleSynonymsDefaultFactory instance = new ToggleSynonymsDefaultFactory();
 
     private ToggleSynonymsDefaultFactory() {}

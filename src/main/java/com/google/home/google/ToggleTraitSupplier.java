@@ -2,12 +2,12 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers fetching the Toggles trait from the provider until invoke is called.
  */
-final class ToggleTraitSupplier implements ValueFactory {
+final class ToggleTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ToggleTraitSupplier(final TraitProvider traitProvider) {

@@ -2,7 +2,7 @@ package com.google.home.google;
 
 import com.google.home.TraitProvider;
 
-final class TogglesProvider implements G2.a_2 {
+final class TogglesProvider implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public TogglesProvider(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.matter.standard.TotalVolatileOrganicCompoundsConcentratio
 /**
  * Each invoke asks traitProvider again, so the result follows the provider's current state.
  */
-final class TotalVolatileOrganicCompoundsMeasurementLookup implements G2.a_2 {
+final class TotalVolatileOrganicCompoundsMeasurementLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TotalVolatileOrganicCompoundsMeasurementLookup(TraitProvider traitProvider) {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TransportMotionTriggerTimeControlStructDefault implements G2.a_2 {
+final class TransportMotionTriggerTimeControlStructDefault implements kotlin.jvm.functions.Function0 {
     static final TransportMotionTriggerTimeControlStructDefault INSTANCE = new TransportMotionTriggerTimeControlStructDefault();
 
     private TransportMotionTriggerTimeControlStructDefault() {

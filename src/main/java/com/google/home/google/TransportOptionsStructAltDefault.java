@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TransportOptionsStructAltDefault implements G2.a_2 {
+final class TransportOptionsStructAltDefault implements kotlin.jvm.functions.Function0 {
     static final TransportOptionsStructAltDefault INSTANCE = new TransportOptionsStructAltDefault();
 
     private TransportOptionsStructAltDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TransportOptionsStructDefault implements G2.a_2 {
+final class TransportOptionsStructDefault implements kotlin.jvm.functions.Function0 {
     static final TransportOptionsStructDefault INSTANCE = new TransportOptionsStructDefault();
 
     private TransportOptionsStructDefault() {

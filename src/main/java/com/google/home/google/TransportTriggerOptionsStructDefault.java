@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TransportTriggerOptionsStructDefault implements G2.a_2 {
+final class TransportTriggerOptionsStructDefault implements kotlin.jvm.functions.Function0 {
     static final TransportTriggerOptionsStructDefault INSTANCE = new TransportTriggerOptionsStructDefault();
 
     private TransportTriggerOptionsStructDefault() {

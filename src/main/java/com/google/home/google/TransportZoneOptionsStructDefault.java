@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class TransportZoneOptionsStructDefault implements G2.a_2 {
+final class TransportZoneOptionsStructDefault implements kotlin.jvm.functions.Function0 {
     static final TransportZoneOptionsStructDefault INSTANCE = new TransportZoneOptionsStructDefault();
 
     private TransportZoneOptionsStructDefault() {

@@ -1,8 +1,8 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class TwoDCartesianVertexDefaultFactory implements a_2 {
+final class TwoDCartesianVertexDefaultFactory implements Function0 {
     static final TwoDCartesianVertexDefaultFactory instance = new TwoDCartesianVertexDefaultFactory();
 
     private TwoDCartesianVertexDefaultFactory() {}

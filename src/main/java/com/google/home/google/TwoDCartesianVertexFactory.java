@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same (0, 0) vertex as the default factory, without the Adapter initialization read.
  */
-final class TwoDCartesianVertexFactory implements a_2 {
+final class TwoDCartesianVertexFactory implements Function0 {
     static final TwoDCartesianVertexFactory instance = new TwoDCartesianVertexFactory();
 
     private TwoDCartesianVertexFactory() {}

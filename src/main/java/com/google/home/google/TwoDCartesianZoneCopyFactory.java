@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Output is identical to TwoDCartesianZoneFactory, and a distinct object is returned on each call.
  */
-final class TwoDCartesianZoneCopyFactory implements a_2 {
+final class TwoDCartesianZoneCopyFactory implements Function0 {
     static final TwoDCartesianZoneCopyFactory instance = new TwoDCartesianZoneCopyFactory();
 
     private TwoDCartesianZoneCopyFactory() {}

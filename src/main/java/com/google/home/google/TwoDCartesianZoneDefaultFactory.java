@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton. Each invoke returns a new zone struct with all four fields null.
  */
-final class TwoDCartesianZoneDefaultFactory implements a_2 {
+final class TwoDCartesianZoneDefaultFactory implements Function0 {
     static final TwoDCartesianZoneDefaultFactory instance = new TwoDCartesianZoneDefaultFactory();
 
     private TwoDCartesianZoneDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the same all-null zone struct as TwoDCartesianZoneDefaultFactory.
  */
-final class TwoDCartesianZoneFactory implements a_2 {
+final class TwoDCartesianZoneFactory implements Function0 {
     static final TwoDCartesianZoneFactory instance = new TwoDCartesianZoneFactory();
 
     private TwoDCartesianZoneFactory() {}

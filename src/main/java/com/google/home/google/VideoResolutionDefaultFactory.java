@@ -1,6 +1,6 @@
 package com.google.home.google;
 
-final class VideoResolutionDefaultFactory implements G2.a_2 {
+final class VideoResolutionDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final VideoResolutionDefaultFactory INSTANCE = new VideoResolutionDefaultFactory();
 
     @Override

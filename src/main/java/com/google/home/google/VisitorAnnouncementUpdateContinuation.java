@@ -2,18 +2,18 @@ package com.google.home.google;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes VisitorAnnouncementImpl.update after a suspension point.
  */
-final class VisitorAnnouncementUpdateContinuation extends c_2 {
+final class VisitorAnnouncementUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     VisitorAnnouncementImpl savedImpl;
     final VisitorAnnouncementImpl impl;
 
-    public VisitorAnnouncementUpdateContinuation(VisitorAnnouncementImpl impl, x2.c_2 continuation) {
+    public VisitorAnnouncementUpdateContinuation(VisitorAnnouncementImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }

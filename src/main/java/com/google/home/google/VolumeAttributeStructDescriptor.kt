@@ -4,7 +4,7 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.l_2
+import kotlin.UByte
 
 class VolumeAttributeStructDescriptor : StructDescriptor {
 
@@ -22,7 +22,7 @@ class VolumeAttributeStructDescriptor : StructDescriptor {
    */
   override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
     com.google.home.google.VolumeTrait.AttributesImpl(
-        currentVolumePercent = fields[Volume.Attribute.currentVolumePercent] as l_2?,
+        currentVolumePercent = fields[Volume.Attribute.currentVolumePercent] as UByte?,
         isMuted = fields[Volume.Attribute.isMuted] as Boolean?,
         volumeSetPointCount = fields[Volume.Attribute.volumeSetPointCount] as UInt?,
         generatedCommandList = fields[Volume.Attribute.generatedCommandList] as List<UInt>,

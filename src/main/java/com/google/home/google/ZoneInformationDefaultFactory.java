@@ -1,8 +1,8 @@
 package com.google.home.google;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ZoneInformationDefaultFactory implements a_2 {
+final class ZoneInformationDefaultFactory implements Function0 {
     static final ZoneInformationDefaultFactory instance = new ZoneInformationDefaultFactory();
 
     private ZoneInformationDefaultFactory() {}

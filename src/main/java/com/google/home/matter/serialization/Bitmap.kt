@@ -4,7 +4,7 @@ package com.google.home.matter.serialization
  * Equality and hashing use only value, so two instances with the same bits are equal even when
  * their runtime classes differ.
  */
-internal open class Bitmap internal constructor(open val value: ULong) {
+open class Bitmap internal constructor(open val value: ULong) {
   /** Returns true when every bit of [testValue] is set in [value]. */
   fun get(testValue: ULong): Boolean = (value and testValue) == testValue
 
@@ -18,7 +18,7 @@ internal open class Bitmap internal constructor(open val value: ULong) {
 
   override fun toString(): String = "Bitmap(value=$value)"
 
-  internal companion object : FieldAdapter<Bitmap, ULong> {
+  companion object : FieldAdapter<ULong, Bitmap> {
     override fun toRuntime(value: ULong): Bitmap = Bitmap(value)
 
     override fun toRaw(value: Bitmap): ULong = value.value

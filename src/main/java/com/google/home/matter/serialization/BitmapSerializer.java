@@ -1,9 +1,9 @@
 package com.google.home.matter.serialization;
 
-import core.UnsignedLong;
+import kotlin.ULong;
 
 /**
- * Fixes the serializer's value type to UnsignedLong.
+ * Fixes the serializer's value type to ULong.
  */
-public interface BitmapSerializer extends ValueSerializer<UnsignedLong> {
+public interface BitmapSerializer extends ValueSerializer<ULong> {
 }

@@ -1,10 +1,10 @@
 package com.google.home.matter.serialization;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 public interface CanMutate<T, MUT> {
     /**
      * MUT does not appear in this signature; only T is returned.
      */
-    T mutate(final Action2 p0);
+    T mutate(final Function1 p0);
 }

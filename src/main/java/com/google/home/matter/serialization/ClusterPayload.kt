@@ -70,15 +70,45 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
   /**
    * Helper function to get a struct from the payload.
    */
-  public fun <T> struct(defaultValueGenerator: () -> T): FieldReader<T> {
-    TODO()
-  }
+  public fun <T> struct(defaultValueGenerator: () -> T): FieldReader<T> =
+    StructReader(null, defaultValueGenerator)
 
   /**
    * Helper function to get a struct from the payload.
    */
-  public fun <T> struct(adapter: StructAdapter<T>, defaultValueGenerator: () -> T): FieldReader<T> {
-    TODO()
+  public fun <T> struct(adapter: StructAdapter<T>, defaultValueGenerator: () -> T): FieldReader<T> =
+    StructReader(adapter, defaultValueGenerator)
+
+  /**
+   * Reads a struct, which the payload holds as a nested [ClusterPayload], through its adapter;
+   * without an adapter the nested payload itself is the value.
+   */
+  private inner class StructReader<T>(
+    val adapter: StructAdapter<T>?,
+    override val defaultValueGenerator: () -> T,
+  ) : FieldReader<T>() {
+    private val nested = RawFieldReaderNoDefault<ClusterPayload>(ClusterPayload::class)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun convert(value: ClusterPayload): T =
+      if (adapter == null) value as T else adapter.read(DecodedPayloadReader(value)) as T
+
+    override fun get(id: UInt, name: String): T =
+      nested.getNullable(id, name)?.let(::convert)
+        ?: if (GlobalParserOptions.lenient) defaultValueGenerator() else throw RequiredFieldException(name)
+
+    override fun getList(id: UInt, name: String): List<T> = nested.getList(id, name).map(::convert)
+
+    override fun getNullable(id: UInt, name: String): T? = nested.getNullable(id, name)?.let(::convert)
+
+    override fun getNullableList(id: UInt, name: String): List<T>? =
+      nested.getNullableList(id, name)?.map(::convert)
+
+    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<T> =
+      nested.getOptionalNullable(id, name).map { it?.let(::convert) as T }
+
+    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<T>> =
+      nested.getOptionalNullableList(id, name).map { it?.map(::convert) as List<T> }
   }
 
   /**
@@ -121,15 +151,15 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
 
     // Null stays null; the adapter sees only non-null values, and absent passes through unchanged.
     override fun getOptionalNullable(id: UInt, name: String): OptionalValue<TO> =
-      this.field.getOptionalNullable(id, name).map { it?.let { adapter.toRuntime(it) } }
+      this.field.getOptionalNullable(id, name).map { it?.let { adapter.toRuntime(it) } as TO }
 
     override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<TO>> =
-      this.field.getOptionalNullableList(id, name).map { it?.map { adapter.toRuntime(it) } }
+      this.field.getOptionalNullableList(id, name).map { it?.map { adapter.toRuntime(it) } as List<TO> }
   }
 
   /** Reader interface to be implemented for different argument types */
   abstract inner class FieldReader<T> {
-    abstract fun get(id: UInt, name: String = id.toString()): T?
+    abstract fun get(id: UInt, name: String = id.toString()): T
     abstract fun getList(id: UInt, name: String = id.toString()): List<T>
     abstract fun getNullable(id: UInt, name: String = id.toString()): T?
     abstract fun getNullableList(id: UInt, name: String = id.toString()): List<T>?
@@ -149,7 +179,7 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
 
   /** Reader for simple (adaption-free) values. */
   open inner class RawFieldReaderNoDefault<T>(val type: KClass<*>): FieldReader<T>() {
-    override fun get(id: UInt, name: String): T? =
+    override fun get(id: UInt, name: String): T =
       this@ClusterPayload.getOrThrow(payload, id, name, defaultValueGenerator, type)
 
     /**
@@ -188,7 +218,7 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
    * Helper function to get a T from the payload with the given ID and name.
    */
   @Suppress("UNCHECKED_CAST")
-  private fun <T> getOrThrow(payload: Map<UInt, Any?>, id: UInt, name: String, defaultValueGenerator: () -> T, type: KClass<*>): T? =
+  private fun <T> getOrThrow(payload: Map<UInt, Any?>, id: UInt, name: String, defaultValueGenerator: () -> T, type: KClass<*>): T =
     getOptional<T>(payload, id, type).orNull ?: if (GlobalParserOptions.lenient) {
       defaultValueGenerator()
     } else {

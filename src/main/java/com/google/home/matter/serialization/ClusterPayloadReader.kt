@@ -24,3 +24,20 @@ fun ClusterPayloadReader.unwrapPayload(id: ScopedCommandId) {
 fun ClusterPayloadReader.unwrapPayload(id: ScopedEventId) {
     unwrapPayload(listOf(id.cluster.source.toUInt(), id.cluster.id.toUInt(), id.uddmId))
 }
+
+/**
+ * Reads a payload: [unwrapPayload] takes the path (cluster source, cluster id and, for commands
+ * and events, the command or event id) off the encoded form, then [readPayload] gives its fields.
+ */
+abstract class ClusterPayloadReader {
+  abstract fun unwrapPayload(path: List<UInt>)
+
+  abstract fun readPayload(): ClusterPayload
+}
+
+/** A reader over fields already decoded, such as a struct nested in another payload. */
+class DecodedPayloadReader(private val payload: ClusterPayload) : ClusterPayloadReader() {
+  override fun unwrapPayload(path: List<UInt>) {}
+
+  override fun readPayload(): ClusterPayload = payload
+}

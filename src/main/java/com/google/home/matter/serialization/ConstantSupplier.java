@@ -1,11 +1,11 @@
 package com.google.home.matter.serialization;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same stored object on every invoke, null included.
  */
-final class ConstantSupplier implements ValueFactory {
+final class ConstantSupplier implements Function0 {
     private final Object value;
 
     public ConstantSupplier(final Object value) {

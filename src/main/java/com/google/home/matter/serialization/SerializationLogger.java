@@ -3,18 +3,18 @@ package com.google.home.matter.serialization;
 import com.google.android.gms.internal.home.Sf;
 import com.google.android.gms.internal.home.rb;
 
-import core.LazyValue;
-import lazy.LazyValues;
+import kotlin.Lazy;
+
 
 public final class SerializationLogger {
     public static final SerializationLogger INSTANCE;
-    private static final LazyValue logger$delegate;
+    private static final Lazy logger$delegate;
 
     static {
         INSTANCE = new SerializationLogger();
         // Passes the factory rather than its result, so nothing is built during static
         // initialisation.
-        logger$delegate = LazyValues.of(() -> logger_delegate$lambda$0());
+        logger$delegate = kotlin.LazyKt.lazy(() -> logger_delegate$lambda$0());
     }
 
     private SerializationLogger() {

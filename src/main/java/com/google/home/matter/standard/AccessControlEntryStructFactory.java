@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class AccessControlEntryStructFactory implements G2.a_2 {
+final class AccessControlEntryStructFactory implements kotlin.jvm.functions.Function0 {
     static final AccessControlEntryStructFactory INSTANCE = new AccessControlEntryStructFactory();
 
     private AccessControlEntryStructFactory() {
@@ -9,6 +9,6 @@ final class AccessControlEntryStructFactory implements G2.a_2 {
     @Override
     public final Object invoke() {
         // 31 is binary 11111, one set bit for each of the five leading arguments.
-        return new AccessControlTrait.AccessControlEntryStruct(null, null, null, null, (byte) 0, 31, null);
+        return new AccessControlTrait.AccessControlEntryStruct();
     }
 }

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class AccessControlEntryStructFactory2 implements a_2 {
+final class AccessControlEntryStructFactory2 implements Function0 {
   static final AccessControlEntryStructFactory2 INSTANCE = new AccessControlEntryStructFactory2();
 
   private AccessControlEntryStructFactory2() {}
@@ -13,7 +13,6 @@ final class AccessControlEntryStructFactory2 implements a_2 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = AccessControlTrait.Attributes.Adapter.zbb; // value is not used
-    return new AccessControlTrait.AccessControlEntryStruct(null, null, null, null, (byte) 0, 31, null);
+    return new AccessControlTrait.AccessControlEntryStruct();
   }
 }

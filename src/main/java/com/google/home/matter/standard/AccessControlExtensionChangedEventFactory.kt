@@ -6,7 +6,7 @@ import com.google.home.EventImportance
  * Wraps the trait-level event in its envelope; all five arguments pass through unchanged and in
  * order.
  */
-private object AccessControlExtensionChangedEventFactory :
+internal object AccessControlExtensionChangedEventFactory :
   ((String, Long, EventImportance, ULong, AccessControlTrait.AccessControlExtensionChanged) -> AccessControl.AccessControlExtensionChangedEvent) {
   override fun invoke(
     eventId: String,

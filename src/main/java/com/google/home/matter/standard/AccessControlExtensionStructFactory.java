@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class AccessControlExtensionStructFactory implements G2.a_2 {
+final class AccessControlExtensionStructFactory implements kotlin.jvm.functions.Function0 {
     static final AccessControlExtensionStructFactory INSTANCE = new AccessControlExtensionStructFactory();
 
     private AccessControlExtensionStructFactory() {
@@ -9,6 +9,6 @@ final class AccessControlExtensionStructFactory implements G2.a_2 {
     @Override
     public final Object invoke() {
         // 3 has two set bits, matching the two arguments ahead of it.
-        return new AccessControlTrait.AccessControlExtensionStruct(null, (byte) 0, 3, null);
+        return new AccessControlTrait.AccessControlExtensionStruct();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class AccessControlTargetStructFactory implements G2.a_2 {
+final class AccessControlTargetStructFactory implements kotlin.jvm.functions.Function0 {
     static final AccessControlTargetStructFactory INSTANCE = new AccessControlTargetStructFactory();
 
     private AccessControlTargetStructFactory() {
@@ -9,6 +9,6 @@ final class AccessControlTargetStructFactory implements G2.a_2 {
     @Override
     public final Object invoke() {
         // 7 is binary 111, one set bit per leading null argument.
-        return new AccessControlTrait.AccessControlTargetStruct(null, null, null, 7, null);
+        return new AccessControlTrait.AccessControlTargetStruct();
     }
 }

@@ -2,14 +2,14 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for AccessControlImpl.update.
-final class AccessControlUpdateContinuation extends c_2 {
+final class AccessControlUpdateContinuation extends ContinuationImpl {
     AccessControlImpl unusedImpl;
     Object result;
     int label;
-    public AccessControlUpdateContinuation(AccessControlImpl impl, x2.c_2 completion) {
+    public AccessControlUpdateContinuation(AccessControlImpl impl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.impl = impl;
     }

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class AccessRestrictionEntryStructFactory implements G2.a_2 {
+final class AccessRestrictionEntryStructFactory implements kotlin.jvm.functions.Function0 {
   static final AccessRestrictionEntryStructFactory INSTANCE = new AccessRestrictionEntryStructFactory();
 
   private AccessRestrictionEntryStructFactory() {}
@@ -12,7 +12,6 @@ final class AccessRestrictionEntryStructFactory implements G2.a_2 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = AccessControlTrait.Attributes.Adapter.zbb; // value is not used
-    return new AccessControlTrait.AccessRestrictionEntryStruct((short) 0, 0, null, (byte) 0, 15, null);
+    return new AccessControlTrait.AccessRestrictionEntryStruct();
   }
 }

@@ -11,7 +11,6 @@ final class AccessRestrictionStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 3 is 0b11, one bit for each of the two leading null arguments.
-        return new AccessControlTrait.AccessRestrictionStruct(null, null, 3, null);
+        return new AccessControlTrait.AccessRestrictionStruct();
     }
 }

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class AccessRestrictionStructFactory2 implements a_2 {
+final class AccessRestrictionStructFactory2 implements Function0 {
   static final AccessRestrictionStructFactory2 INSTANCE = new AccessRestrictionStructFactory2();
 
   private AccessRestrictionStructFactory2() {}
@@ -13,6 +13,6 @@ final class AccessRestrictionStructFactory2 implements a_2 {
    */
   @Override
   public final Object invoke() {
-    return new AccessControlTrait.AccessRestrictionStruct(null, null, 3, null);
+    return new AccessControlTrait.AccessRestrictionStruct();
   }
 }

@@ -5,13 +5,13 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-private class AccountLoginAttributeStructDescriptor : StructDescriptor {
+internal class AccountLoginAttributeStructDescriptor : StructDescriptor {
 
   private val descriptorMap = AccountLogin.Attribute.entries.toDescriptorMap()
 
   override val fields: Map<UInt, Field> = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
 
     // Every attribute must be present: a missing key yields null, and the cast to a non-null type
     // throws. The List casts do not check element types, so a wrong element type surfaces only

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.m_2;
-import t2.q_2;
+import kotlin.UInt;
+import kotlin.Unit;
 
-final class ActionStopInvokeIdRecorder implements c_2 {
+final class ActionStopInvokeIdRecorder implements Function1 {
   private final Map map;
 
   public ActionStopInvokeIdRecorder(Map map) {
@@ -16,11 +16,9 @@ final class ActionStopInvokeIdRecorder implements c_2 {
 
   @Override
   public final Object invoke(Object o) {
-    m_2 attributeId = (m_2) o;
-    // Reading the static field makes sure the companion class is initialized.
-    int id = Actions.Companion.initMarker;
+    UInt attributeId = (UInt) o;
     // Writes into the map passed at construction; calling again replaces the value under this key.
     this.map.put(ActionsTrait.StopActionCommand.Request.CommandFields.invokeId, attributeId);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.home.PayloadUtils;
 import com.google.home.BatchableCommand;
@@ -20,7 +20,7 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * The instance is passed in explicitly. The helper throws without reading any argument, so
      * null or out-of-range input never reaches a check here.
      */
-    static Object disableAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, c_2 action, Continuation<? super Unit> continuation) {
+    static Object disableAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
@@ -29,22 +29,22 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * The int i is the extra argument of the WithDuration forms. The helper throws before reading
      * it, so no range is enforced.
      */
-    static Object disableActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, c_2 action, Continuation<? super Unit> continuation) {
+    static Object disableActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object enableAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, c_2 action, Continuation<? super Unit> continuation) {
+    static Object enableAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object enableActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, c_2 action, Continuation<? super Unit> continuation) {
+    static Object enableActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object instantAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, c_2 action, Continuation<? super Unit> continuation) {
+    static Object instantAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
@@ -53,37 +53,37 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * Unlike the duration forms, the second argument is a short s2. Nothing is read before the
      * throw.
      */
-    static Object instantActionWithTransition_ioOs9qQ$suspendImpl(ActionsCommandsDefaultImpl impl, short s, short s2, c_2 action, Continuation<? super Unit> continuation) {
+    static Object instantActionWithTransition_ioOs9qQ$suspendImpl(ActionsCommandsDefaultImpl impl, short s, short s2, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object pauseAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, c_2 action, Continuation<? super Unit> continuation) {
+    static Object pauseAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object pauseActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, c_2 action, Continuation<? super Unit> continuation) {
+    static Object pauseActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object resumeAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, c_2 action, Continuation<? super Unit> continuation) {
+    static Object resumeAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object startAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, c_2 action, Continuation<? super Unit> continuation) {
+    static Object startAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object startActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, c_2 action, Continuation<? super Unit> continuation) {
+    static Object startActionWithDuration__lzWOxg$suspendImpl(ActionsCommandsDefaultImpl impl, short s, int i, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
-    static Object stopAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, c_2 action, Continuation<? super Unit> continuation) {
+    static Object stopAction__TFR7lA$suspendImpl(ActionsCommandsDefaultImpl impl, short s, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
@@ -93,7 +93,7 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * the NotImplementedError thrown by the helper.
      */
     @Override
-    default Object disableAction__TFR7lA(short s, c_2 action, Continuation<? super Unit> completion) {
+    default Object disableAction__TFR7lA(short s, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.disableAction__TFR7lA$suspendImpl(this, s, action, completion);
     }
@@ -104,13 +104,13 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * suffixes (TFR7lA, vckuEUM), so each override must match its name exactly.
      */
     @Override
-    default BatchableCommand<Unit> disableActionBatchable_vckuEUM(short s, c_2 action) {
+    default BatchableCommand<Unit> disableActionBatchable_vckuEUM(short s, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object disableActionWithDuration__lzWOxg(short s, int i, c_2 action, Continuation<? super Unit> completion) {
+    default Object disableActionWithDuration__lzWOxg(short s, int i, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.disableActionWithDuration__lzWOxg$suspendImpl(this, s, i, action, completion);
     }
@@ -120,43 +120,43 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * never reach the exception.
      */
     @Override
-    default BatchableCommand<Unit> disableActionWithDurationBatchable_MPourPc(short s, int i, c_2 action) {
+    default BatchableCommand<Unit> disableActionWithDurationBatchable_MPourPc(short s, int i, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object enableAction__TFR7lA(short s, c_2 action, Continuation<? super Unit> completion) {
+    default Object enableAction__TFR7lA(short s, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.enableAction__TFR7lA$suspendImpl(this, s, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> enableActionBatchable_vckuEUM(short s, c_2 action) {
+    default BatchableCommand<Unit> enableActionBatchable_vckuEUM(short s, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object enableActionWithDuration__lzWOxg(short s, int i, c_2 action, Continuation<? super Unit> completion) {
+    default Object enableActionWithDuration__lzWOxg(short s, int i, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.enableActionWithDuration__lzWOxg$suspendImpl(this, s, i, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> enableActionWithDurationBatchable_MPourPc(short s, int i, c_2 action) {
+    default BatchableCommand<Unit> enableActionWithDurationBatchable_MPourPc(short s, int i, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object instantAction__TFR7lA(short s, c_2 action, Continuation<? super Unit> completion) {
+    default Object instantAction__TFR7lA(short s, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.instantAction__TFR7lA$suspendImpl(this, s, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> instantActionBatchable_vckuEUM(short s, c_2 action) {
+    default BatchableCommand<Unit> instantActionBatchable_vckuEUM(short s, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
@@ -166,83 +166,83 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * compile.
      */
     @Override
-    default Object instantActionWithTransition_ioOs9qQ(short s, short s2, c_2 action, Continuation<? super Unit> completion) {
+    default Object instantActionWithTransition_ioOs9qQ(short s, short s2, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.instantActionWithTransition_ioOs9qQ$suspendImpl(this, s, s2, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> instantActionWithTransitionBatchable_Y__6_A0(short s, short s2, c_2 action) {
+    default BatchableCommand<Unit> instantActionWithTransitionBatchable_Y__6_A0(short s, short s2, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object pauseAction__TFR7lA(short s, c_2 action, Continuation<? super Unit> completion) {
+    default Object pauseAction__TFR7lA(short s, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.pauseAction__TFR7lA$suspendImpl(this, s, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> pauseActionBatchable_vckuEUM(short s, c_2 action) {
+    default BatchableCommand<Unit> pauseActionBatchable_vckuEUM(short s, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object pauseActionWithDuration__lzWOxg(short s, int i, c_2 action, Continuation<? super Unit> completion) {
+    default Object pauseActionWithDuration__lzWOxg(short s, int i, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.pauseActionWithDuration__lzWOxg$suspendImpl(this, s, i, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> pauseActionWithDurationBatchable_MPourPc(short s, int i, c_2 action) {
+    default BatchableCommand<Unit> pauseActionWithDurationBatchable_MPourPc(short s, int i, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object resumeAction__TFR7lA(short s, c_2 action, Continuation<? super Unit> completion) {
+    default Object resumeAction__TFR7lA(short s, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.resumeAction__TFR7lA$suspendImpl(this, s, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> resumeActionBatchable_vckuEUM(short s, c_2 action) {
+    default BatchableCommand<Unit> resumeActionBatchable_vckuEUM(short s, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object startAction__TFR7lA(short s, c_2 action, Continuation<? super Unit> completion) {
+    default Object startAction__TFR7lA(short s, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.startAction__TFR7lA$suspendImpl(this, s, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> startActionBatchable_vckuEUM(short s, c_2 action) {
+    default BatchableCommand<Unit> startActionBatchable_vckuEUM(short s, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     /**
-     * All duration variants share the (short, int, c_2) shape and the lzWOxg / MPourPc suffix
+     * All duration variants share the (short, int, Function1) shape and the lzWOxg / MPourPc suffix
      * pair.
      */
     @Override
-    default Object startActionWithDuration__lzWOxg(short s, int i, c_2 action, Continuation<? super Unit> completion) {
+    default Object startActionWithDuration__lzWOxg(short s, int i, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.startActionWithDuration__lzWOxg$suspendImpl(this, s, i, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> startActionWithDurationBatchable_MPourPc(short s, int i, c_2 action) {
+    default BatchableCommand<Unit> startActionWithDurationBatchable_MPourPc(short s, int i, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }
 
     @Override
-    default Object stopAction__TFR7lA(short s, c_2 action, Continuation<? super Unit> completion) {
+    default Object stopAction__TFR7lA(short s, Function1 action, Continuation<? super Unit> completion) {
 
         return ActionsCommandsDefaultImpl.stopAction__TFR7lA$suspendImpl(this, s, action, completion);
     }
@@ -252,7 +252,7 @@ public interface ActionsCommandsDefaultImpl extends ActionsCommands {
      * own.
      */
     @Override
-    default BatchableCommand<Unit> stopActionBatchable_vckuEUM(short s, c_2 action) {
+    default BatchableCommand<Unit> stopActionBatchable_vckuEUM(short s, Function1 action) {
 
         throw PayloadUtils.createNamedFeature("optionalArgs", "An operation is not implemented: Not Implemented", action);
     }

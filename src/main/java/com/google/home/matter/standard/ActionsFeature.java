@@ -20,7 +20,7 @@ enum ActionsFeature implements ClusterBitmapFlag {
     DisableAction(1024L),
     DisableActionWithDuration(2048L);
 
-    private static final A2.a_2 valueSet = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries valueSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long bitValue;
     private ActionsFeature(long bitValue) {
@@ -31,7 +31,7 @@ enum ActionsFeature implements ClusterBitmapFlag {
         return bitValue;
     }
 
-    public static A2.a_2 getValueSet() {
+    public static kotlin.enums.EnumEntries getValueSet() {
         return valueSet;
     }
 }

@@ -6,7 +6,7 @@ import com.google.home.EventImportance
  * Pairs eventId, timestamp, importance and eventNumber with the StateChanged payload from
  * ActionsTrait.
  */
-private object ActionsStateChangedEventFactory :
+internal object ActionsStateChangedEventFactory :
   ((String, Long, EventImportance, ULong, ActionsTrait.StateChanged) -> Actions.StateChangedEvent) {
   override fun invoke(
     eventId: String,

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries the provider on every invoke; no result is cached here.
  */
-final class ActionsTraitLookup implements G2.a_2 {
+final class ActionsTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ActionsTraitLookup(TraitProvider traitProvider) {

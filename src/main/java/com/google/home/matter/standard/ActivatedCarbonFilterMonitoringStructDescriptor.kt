@@ -4,8 +4,8 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.l_2
-import t2.m_2
+import kotlin.UByte
+import kotlin.UInt
 
 /**
  * [StructDescriptor] for the attributes of ActivatedCarbonFilterMonitoring.
@@ -16,10 +16,10 @@ public class ActivatedCarbonFilterMonitoringStructDescriptor : StructDescriptor 
    * Built once per instance from the attribute entries, so every read of fields returns this same
    * map.
    */
-  private val descriptorMap: Map<m_2, Field> =
+  private val descriptorMap: Map<UInt, Field> =
     ActivatedCarbonFilterMonitoring.Attribute.entries.toDescriptorMap()
 
-  override val fields: Map<m_2, Field>
+  override val fields: Map<UInt, Field>
     get() = descriptorMap
 
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
@@ -27,11 +27,11 @@ public class ActivatedCarbonFilterMonitoringStructDescriptor : StructDescriptor 
     // lists, attribute list, feature map and revision must be present, because a missing or
     // wrongly typed value makes the cast throw. List element types are not checked by these casts.
     return ActivatedCarbonFilterMonitoringTrait.AttributesImpl(
-      condition = fields[ActivatedCarbonFilterMonitoring.Attribute.condition] as l_2?,
+      condition = fields[ActivatedCarbonFilterMonitoring.Attribute.condition] as UByte?,
       degradationDirection = fields[ActivatedCarbonFilterMonitoring.Attribute.degradationDirection] as ActivatedCarbonFilterMonitoringTrait.DegradationDirectionEnum?,
       changeIndication = fields[ActivatedCarbonFilterMonitoring.Attribute.changeIndication] as ActivatedCarbonFilterMonitoringTrait.ChangeIndicationEnum?,
       inPlaceIndicator = fields[ActivatedCarbonFilterMonitoring.Attribute.inPlaceIndicator] as Boolean?,
-      lastChangedTime = fields[ActivatedCarbonFilterMonitoring.Attribute.lastChangedTime] as m_2?,
+      lastChangedTime = fields[ActivatedCarbonFilterMonitoring.Attribute.lastChangedTime] as UInt?,
       replacementProductList = fields[ActivatedCarbonFilterMonitoring.Attribute.replacementProductList] as List<ActivatedCarbonFilterMonitoringTrait.ReplacementProductStruct>?,
       generatedCommandList = fields[ActivatedCarbonFilterMonitoring.Attribute.generatedCommandList] as List<UInt>,
       acceptedCommandList = fields[ActivatedCarbonFilterMonitoring.Attribute.acceptedCommandList] as List<UInt>,

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches ActivatedCarbonFilterMonitoring per invoke; a null provider fails only when invoke runs.
  */
-final class ActivatedCarbonFilterMonitoringTraitLookup implements G2.a_2 {
+final class ActivatedCarbonFilterMonitoringTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ActivatedCarbonFilterMonitoringTraitLookup(TraitProvider traitProvider) {

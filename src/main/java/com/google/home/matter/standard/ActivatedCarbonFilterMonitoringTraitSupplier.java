@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Repeats the provider lookup on every invoke, so no stale trait is held between calls.
  */
-final class ActivatedCarbonFilterMonitoringTraitSupplier implements a_2 {
+final class ActivatedCarbonFilterMonitoringTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ActivatedCarbonFilterMonitoringTraitSupplier(TraitProvider traitProvider) {

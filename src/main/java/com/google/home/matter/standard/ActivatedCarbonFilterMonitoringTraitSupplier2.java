@@ -1,10 +1,10 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.google.home.TraitProvider;
 
-final class ActivatedCarbonFilterMonitoringTraitSupplier2 implements a_2 {
+final class ActivatedCarbonFilterMonitoringTraitSupplier2 implements Function0 {
     private final TraitProvider traitProvider;
 
     public ActivatedCarbonFilterMonitoringTraitSupplier2(TraitProvider traitProvider) {

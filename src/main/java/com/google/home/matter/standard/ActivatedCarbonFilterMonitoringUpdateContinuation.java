@@ -2,14 +2,14 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ActivatedCarbonFilterMonitoringImpl.update.
-final class ActivatedCarbonFilterMonitoringUpdateContinuation extends c_2 {
+final class ActivatedCarbonFilterMonitoringUpdateContinuation extends ContinuationImpl {
     ActivatedCarbonFilterMonitoringImpl unusedImpl;
     Object result;
     int label;
-    public ActivatedCarbonFilterMonitoringUpdateContinuation(ActivatedCarbonFilterMonitoringImpl impl, x2.c_2 completion) {
+    public ActivatedCarbonFilterMonitoringUpdateContinuation(ActivatedCarbonFilterMonitoringImpl impl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.impl = impl;
     }

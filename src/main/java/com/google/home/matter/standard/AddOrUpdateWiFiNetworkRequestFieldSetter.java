@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.n_2;
-import t2.q_2;
+import kotlin.ULong;
+import kotlin.Unit;
 
-final class AddOrUpdateWiFiNetworkRequestFieldSetter implements c_2 {
+final class AddOrUpdateWiFiNetworkRequestFieldSetter implements Function1 {
     private final Map fields;
 
     public AddOrUpdateWiFiNetworkRequestFieldSetter(Map map) {
@@ -15,14 +15,13 @@ final class AddOrUpdateWiFiNetworkRequestFieldSetter implements c_2 {
     }
 
     /**
-     * Puts the breadcrumb into the caller's map, so the last call wins; non-n_2 input throws
+     * Puts the breadcrumb into the caller's map, so the last call wins; non-ULong input throws
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        n_2 value = (n_2) obj;
-        int stable = NetworkCommissioning.Companion.stable;
+        ULong value = (ULong) obj;
         this.fields.put(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class AdditionalInfoStructBackupFactory implements G2.a_2 {
+final class AdditionalInfoStructBackupFactory implements kotlin.jvm.functions.Function0 {
   static final AdditionalInfoStructBackupFactory INSTANCE = new AdditionalInfoStructBackupFactory();
 
   private AdditionalInfoStructBackupFactory() {}
@@ -11,6 +11,6 @@ final class AdditionalInfoStructBackupFactory implements G2.a_2 {
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.AdditionalInfoStruct(null, null, 3, null);
+    return new ChannelTrait.AdditionalInfoStruct();
   }
 }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class AdditionalInfoStructFactory2 implements G2.a_2 {
+final class AdditionalInfoStructFactory2 implements kotlin.jvm.functions.Function0 {
     static final AdditionalInfoStructFactory2 INSTANCE = new AdditionalInfoStructFactory2();
 
     private AdditionalInfoStructFactory2() {
@@ -9,6 +9,6 @@ final class AdditionalInfoStructFactory2 implements G2.a_2 {
     @Override
     public final Object invoke() {
         // Each call yields its own struct, so callers never share state.
-        return new ContentLauncherTrait.AdditionalInfoStruct(null, null, 3, null);
+        return new ContentLauncherTrait.AdditionalInfoStruct();
     }
 }

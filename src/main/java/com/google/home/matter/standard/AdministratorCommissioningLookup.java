@@ -2,12 +2,12 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only the provider it was given, and asks it for the trait each time invoke runs.
  */
-final class AdministratorCommissioningLookup implements a_2 {
+final class AdministratorCommissioningLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   public AdministratorCommissioningLookup(TraitProvider traitProvider) {

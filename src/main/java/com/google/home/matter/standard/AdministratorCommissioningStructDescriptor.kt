@@ -4,8 +4,8 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.l_2
-import t2.m_2
+import kotlin.UByte
+import kotlin.UInt
 
 /**
  * [StructDescriptor] for the attributes of AdministratorCommissioning.
@@ -15,10 +15,10 @@ public class AdministratorCommissioningStructDescriptor : StructDescriptor {
   /**
    * Built once from the attribute entries; the fields getter returns this same map on every read.
    */
-  private val descriptorMap: Map<m_2, Field> =
+  private val descriptorMap: Map<UInt, Field> =
     AdministratorCommissioning.Attribute.entries.toDescriptorMap()
 
-  override val fields: Map<m_2, Field>
+  override val fields: Map<UInt, Field>
     get() = descriptorMap
 
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
@@ -26,7 +26,7 @@ public class AdministratorCommissioningStructDescriptor : StructDescriptor {
     // five entries are cast to non-null types, so a missing one throws.
     return AdministratorCommissioningTrait.AttributesImpl(
       windowStatus = fields[AdministratorCommissioning.Attribute.windowStatus] as AdministratorCommissioningTrait.CommissioningWindowStatusEnum?,
-      adminFabricIndex = fields[AdministratorCommissioning.Attribute.adminFabricIndex] as l_2?,
+      adminFabricIndex = fields[AdministratorCommissioning.Attribute.adminFabricIndex] as UByte?,
       adminVendorId = fields[AdministratorCommissioning.Attribute.adminVendorId] as UShort?,
       generatedCommandList = fields[AdministratorCommissioning.Attribute.generatedCommandList] as List<UInt>,
       acceptedCommandList = fields[AdministratorCommissioning.Attribute.acceptedCommandList] as List<UInt>,

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Wraps a provider for deferred lookup. The provider reference is stored as given, not copied.
  */
-final class AdministratorCommissioningTraitGetter implements G2.a_2 {
+final class AdministratorCommissioningTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public AdministratorCommissioningTraitGetter(TraitProvider traitProvider) {

@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Creates aggregator devices. */
 internal object AggregatorDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<AggregatorDevice>(
     Id("home.matter.0000.types.000e"),
     false,
     setOf(Identify, Actions, CommissionerControl),
@@ -24,11 +24,11 @@ internal object AggregatorDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): AggregatorDevice {
     // One metadata entry per declared trait, in the same order as the set: Identify, Actions,
     // CommissionerControl.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(Actions),
         traitProvider.metadata(CommissionerControl),
@@ -37,8 +37,8 @@ internal object AggregatorDeviceFactory :
     return AggregatorDevice(
       metadata = metadataBuilder(traitMetadata),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       standardTraits = standardTraits,
     )
   }

@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Creates air purifier devices. */
 internal object AirPurifierDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<AirPurifierDevice>(
     Id("home.matter.0000.types.002d"),
     false,
     setOf(Identify, FanControl, OnOff, HepaFilterMonitoring,
@@ -28,11 +28,11 @@ internal object AirPurifierDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): AirPurifierDevice {
     // Eight metadata entries, one per trait in the declared set and in the same order. Keep both
     // lists in step when adding or removing a trait.
     val traitMetadata =
-      arrayListOf(traitProvider.metadata(Identify), traitProvider.metadata(FanControl), traitProvider.metadata(OnOff),
+      listOfNotNull(traitProvider.metadata(Identify), traitProvider.metadata(FanControl), traitProvider.metadata(OnOff),
           traitProvider.metadata(HepaFilterMonitoring), traitProvider.metadata(ActivatedCarbonFilterMonitoring),
           traitProvider.metadata(ExtendedFanControl), traitProvider.metadata(ExtendedAirQuality),
           traitProvider.metadata(FilterMonitoring))
@@ -43,8 +43,8 @@ internal object AirPurifierDeviceFactory :
     return AirPurifierDevice(
       metadata = metadataBuilder(traitMetadata),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * AirQuality is the matter.standard trait, not ExtendedAirQuality; it is queried per invoke.
  */
-final class AirQualityTraitLookup implements G2.a_2 {
+final class AirQualityTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public AirQualityTraitLookup(TraitProvider traitProvider) {

@@ -13,13 +13,13 @@ enum AlarmFeatureFlag implements ClusterBitmapFlag {
     SensitivityLevel(8);
 
     private final long bitValue;
-    private static final A2.a_2 allFlags = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     AlarmFeatureFlag(long bitValue) {
         this.bitValue = bitValue;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return allFlags;
     }
 

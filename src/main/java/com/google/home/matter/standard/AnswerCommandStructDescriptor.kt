@@ -11,7 +11,7 @@ internal class AnswerCommandStructDescriptor : StructDescriptor {
    * Both fields are required. A missing key gives null, and the non-null cast then throws instead
    * of falling back to a default.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val webRtcSessionId = ((fields[AnswerCommand.Request.CommandFields.webRtcSessionId]) as UShort)
     val sdp = ((fields[AnswerCommand.Request.CommandFields.sdp]) as kotlin.String)
     return AnswerCommand.Request(webRtcSessionId, sdp)

@@ -28,7 +28,7 @@ internal object ApplicationBasicStructDescriptor : StructDescriptor {
             application = fields[ApplicationBasic.Attribute.application] as ApplicationBasicTrait.ApplicationStruct?,
             status = fields[ApplicationBasic.Attribute.status] as ApplicationBasicTrait.ApplicationStatusEnum?,
             applicationVersion = fields[ApplicationBasic.Attribute.applicationVersion] as String?,
-            allowedVendorList = fields[ApplicationBasic.Attribute.allowedVendorList] as List<Any?>?,
+            allowedVendorList = fields[ApplicationBasic.Attribute.allowedVendorList] as List<UShort>?,
             generatedCommandList = fields[ApplicationBasic.Attribute.generatedCommandList] as List<UInt>,
             acceptedCommandList = fields[ApplicationBasic.Attribute.acceptedCommandList] as List<UInt>,
             attributeList = fields[ApplicationBasic.Attribute.attributeList] as List<UInt>,

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Every invoke repeats the provider lookup for ApplicationBasic. Nothing is stored but the
  * provider.
  */
-final class ApplicationBasicTraitSupplier implements G2.a_2 {
+final class ApplicationBasicTraitSupplier implements kotlin.jvm.functions.Function0 {
     public ApplicationBasicTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Requests the standard ApplicationLauncher, not the extended one, from the provider on each call.
  */
-final class ApplicationLauncherTraitSupplier implements G2.a_2 {
+final class ApplicationLauncherTraitSupplier implements kotlin.jvm.functions.Function0 {
     public ApplicationLauncherTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

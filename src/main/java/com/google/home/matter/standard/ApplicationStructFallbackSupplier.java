@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ApplicationStructFallbackSupplier implements G2.a_2 {
+final class ApplicationStructFallbackSupplier implements kotlin.jvm.functions.Function0 {
   static final ApplicationStructFallbackSupplier INSTANCE = new ApplicationStructFallbackSupplier();
 
   private ApplicationStructFallbackSupplier() {}
@@ -9,7 +9,6 @@ final class ApplicationStructFallbackSupplier implements G2.a_2 {
   public final Object invoke() {
     // Same all-default struct as ApplicationStructLauncherSupplier, with no Adapter class read
     // first.
-    return new ApplicationLauncherTrait.ApplicationStruct(
-        (short) 0, null, 3, null);
+    return new ApplicationLauncherTrait.ApplicationStruct();
   }
 }

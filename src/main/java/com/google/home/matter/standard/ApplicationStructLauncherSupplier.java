@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ApplicationStructLauncherSupplier implements G2.a_2 {
+final class ApplicationStructLauncherSupplier implements kotlin.jvm.functions.Function0 {
   static final ApplicationStructLauncherSupplier INSTANCE =
       new ApplicationStructLauncherSupplier();
 
@@ -8,12 +8,7 @@ final class ApplicationStructLauncherSupplier implements G2.a_2 {
 
   @Override
   public final Object invoke() {
-    // Builds ApplicationLauncherTrait's struct, not ApplicationBasicTrait's; mask 3 defaults both
-    // fields.
-    return new ApplicationLauncherTrait.ApplicationStruct(
-        (short) 0,
-        null,
-        3,
-        null);
+    // Builds ApplicationLauncherTrait's struct, not ApplicationBasicTrait's.
+    return new ApplicationLauncherTrait.ApplicationStruct();
   }
 }

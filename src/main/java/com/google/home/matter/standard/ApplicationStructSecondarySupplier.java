@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ApplicationStructSecondarySupplier implements G2.a_2 {
+final class ApplicationStructSecondarySupplier implements kotlin.jvm.functions.Function0 {
   static final ApplicationStructSecondarySupplier INSTANCE =
       new ApplicationStructSecondarySupplier();
 
@@ -9,7 +9,6 @@ final class ApplicationStructSecondarySupplier implements G2.a_2 {
   @Override
   public final Object invoke() {
     // Returns a new all-default ApplicationLauncherTrait struct on every call.
-    return new ApplicationLauncherTrait.ApplicationStruct(
-        (short) 0, null, 3, null);
+    return new ApplicationLauncherTrait.ApplicationStruct();
   }
 }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ApplicationStructTertiarySupplier implements G2.a_2 {
+final class ApplicationStructTertiarySupplier implements kotlin.jvm.functions.Function0 {
   static final ApplicationStructTertiarySupplier INSTANCE =
       new ApplicationStructTertiarySupplier();
 
@@ -8,8 +8,6 @@ final class ApplicationStructTertiarySupplier implements G2.a_2 {
 
   @Override
   public final Object invoke() {
-    // Mask 3 defaults both fields; each call returns a separate instance.
-    return new ApplicationLauncherTrait.ApplicationStruct(
-        (short) 0, null, 3, null);
+    return new ApplicationLauncherTrait.ApplicationStruct();
   }
 }

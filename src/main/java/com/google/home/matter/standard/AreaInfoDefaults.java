@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class AreaInfoDefaults implements a_2 {
+final class AreaInfoDefaults implements Function0 {
   static final AreaInfoDefaults instance = new AreaInfoDefaults();
 
   private AreaInfoDefaults() {}
@@ -10,6 +10,6 @@ final class AreaInfoDefaults implements a_2 {
   @Override
   public final Object invoke() {
     // Both leading fields are null, and a new object is returned per call.
-    return new ServiceAreaTrait.AreaInfoStruct(null, null, 3, null);
+    return new ServiceAreaTrait.AreaInfoStruct();
   }
 }

@@ -18,7 +18,7 @@ internal class ArmFailSafeRequestStructDescriptor : StructDescriptor {
   /**
    * Both entries are required: a missing key or a value of another type makes its cast throw.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
 
     return GeneralCommissioningTrait.ArmFailSafeCommand.Request(
       expiryLengthSeconds =

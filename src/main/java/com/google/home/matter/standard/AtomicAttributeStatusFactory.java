@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Single shared instance; each invoke returns a new AtomicAttributeStatusStruct, never a reused
  * one.
  */
-final class AtomicAttributeStatusFactory implements G2.a_2 {
+final class AtomicAttributeStatusFactory implements kotlin.jvm.functions.Function0 {
     static final AtomicAttributeStatusFactory INSTANCE = new AtomicAttributeStatusFactory();
 
     private AtomicAttributeStatusFactory() {
@@ -12,6 +12,6 @@ final class AtomicAttributeStatusFactory implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        return new ThermostatTrait.AtomicAttributeStatusStruct(0, (byte) 0, 3, null);
+        return new ThermostatTrait.AtomicAttributeStatusStruct();
     }
 }

@@ -1,17 +1,17 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
 /**
- * Puts the argument under the AtomicRequest timeout field; repeats overwrite it, and a non-p_2
+ * Puts the argument under the AtomicRequest timeout field; repeats overwrite it, and a non-UShort
  * argument fails the cast.
  */
-final class AtomicRequestTimeoutSetter implements c_2 {
+final class AtomicRequestTimeoutSetter implements Function1 {
     private final Map fields;
 
     public AtomicRequestTimeoutSetter(Map fields) {
@@ -20,9 +20,8 @@ final class AtomicRequestTimeoutSetter implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p_2 timeout = (p_2) obj;
-        int unused = Thermostat.Companion.initMarker;
+        UShort timeout = (UShort) obj;
         this.fields.put(ThermostatTrait.AtomicRequestCommand.Request.CommandFields.timeout, timeout);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

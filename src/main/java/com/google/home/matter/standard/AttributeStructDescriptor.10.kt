@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
 /**
  * Maps decoded Thermostat attribute fields onto ThermostatTrait.AttributesImpl.
  */
-internal class AttributeStructDescriptor : StructDescriptor {
+internal class ThermostatAttributeStructDescriptor : StructDescriptor {
   /**
    * Built once per descriptor; every read of fields returns this same map.
    */

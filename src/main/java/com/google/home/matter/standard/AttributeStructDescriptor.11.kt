@@ -17,7 +17,7 @@ import com.google.home.toDescriptorMap
  * Turns decoded attribute values, keyed by Field, into the trait's AttributesImpl. Each value's
  * runtime type must match its cast exactly.
  */
-private class AttributeStructDescriptor : StructDescriptor {
+internal class ThreadNetworkDiagnosticsAttributeStructDescriptor : StructDescriptor {
   /**
    * Built once per instance from the Attribute entries, so every read of fields returns this same
    * map instead of rebuilding it.

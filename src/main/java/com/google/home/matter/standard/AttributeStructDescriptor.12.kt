@@ -18,7 +18,7 @@ import com.google.home.toDescriptorMap
 /**
  * Builds an AttributesImpl from a field map whose keys are the Attribute entries.
  */
-class AttributeStructDescriptor : StructDescriptor {
+internal class UnitTestingAttributeStructDescriptor : StructDescriptor {
 
   /**
    * Maps each attribute's numeric id to its Field, built from every Attribute entry, so lookups by

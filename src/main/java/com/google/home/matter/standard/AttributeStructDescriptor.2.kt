@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-internal class AttributeStructDescriptor : StructDescriptor {
+internal class ActionsAttributeStructDescriptor : StructDescriptor {
     override val fields: Map<UInt, Field>
         get() = fieldDescriptors
 

@@ -6,7 +6,7 @@ import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
 /** StructDescriptor for the Boolean State Configuration Trait attribute group. */
-internal class AttributeStructDescriptor : StructDescriptor {
+internal class BooleanStateConfigurationAttributeStructDescriptor : StructDescriptor {
   /**
    * Keyed by attribute tag and built once per descriptor instance.
    */

@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-internal class AttributeStructDescriptor : StructDescriptor {
+internal class ChannelAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> = Channel.Attribute.entries.toDescriptorMap()
 
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {

@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-class AttributeStructDescriptor : StructDescriptor {
+internal class DiagnosticLogsAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> = DiagnosticLogs.Attribute.entries.toDescriptorMap()
   
   /**

@@ -7,7 +7,7 @@ import com.google.home.matter.standard.LocalizationConfiguration.Attribute
 import com.google.home.toDescriptorMap
 
 /** Maps the attribute fields of the localization configuration trait to its attributes struct. */
-class AttributeStructDescriptor : StructDescriptor {
+internal class LocalizationConfigurationAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> =
     Attribute.entries.toDescriptorMap()
 

@@ -6,7 +6,7 @@ import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
 /** Maps the attribute fields of [NetworkCommissioning] onto [NetworkCommissioningTrait.AttributesImpl]. */
-class AttributeStructDescriptor : StructDescriptor {
+internal class NetworkCommissioningAttributeStructDescriptor : StructDescriptor {
   /**
    * Keyed by each attribute's numeric id, so fields can be looked up by the id that arrives with
    * the data.

@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-public class AttributeStructDescriptor : StructDescriptor {
+internal class PushAvStreamTransportAttributeStructDescriptor : StructDescriptor {
   /**
    * Built once per instance from the attribute entries, keyed by their numeric ids.
    */

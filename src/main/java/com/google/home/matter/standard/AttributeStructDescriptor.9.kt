@@ -6,7 +6,7 @@ import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
 /** [StructDescriptor] implementation to describe the Trait Attribute fields. */
-private class AttributeStructDescriptor : StructDescriptor {
+internal class TemperatureMeasurementAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> = TemperatureMeasurement.Attribute.entries.toDescriptorMap()
 
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {

@@ -6,7 +6,7 @@ import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
 /** A descriptor for the AccessControl attributes */
-class AttributeStructDescriptor : StructDescriptor {
+internal class AccessControlAttributeStructDescriptor : StructDescriptor {
   private val fieldDescriptors: Map<UInt, Field> =
     toDescriptorMap(AccessControl.Attribute.entries)
 

@@ -6,10 +6,10 @@ import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
 /** Builds the AudioOutput attributes struct from decoded field values. */
-private class AudioOutputAttributeStructDescriptor : StructDescriptor {
+internal class AudioOutputAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> = AudioOutput.Attribute.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // A missing outputList or currentOutput becomes null through the nullable casts. A value of
     // the wrong type still throws ClassCastException. Only the List itself is checked, not its
     // elements.

@@ -2,10 +2,10 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class AudioOutputTraitLookup implements a_2 {
+final class AudioOutputTraitLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -18,7 +18,7 @@ final class AudioOutputTraitLookup implements a_2 {
    */
   @Override
   public final Object invoke() {
-    AudioOutput.Companion companion = AudioOutput.Companion_2;
+    AudioOutput.Companion companion = AudioOutput.Companion;
     return (AudioOutput) traitProvider.trait(companion);
   }
 }

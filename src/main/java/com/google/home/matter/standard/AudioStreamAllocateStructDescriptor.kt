@@ -22,7 +22,7 @@ class AudioStreamAllocateStructDescriptor : StructDescriptor {
    * Every field must be present with its exact type. A missing key fails the cast to a non-null
    * type and a wrong type throws ClassCastException, so no partial Request is built.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val streamUsage: StreamUsageEnum = fields[Request.CommandFields.streamUsage] as StreamUsageEnum
     val audioCodec: AudioCodecEnum = fields[Request.CommandFields.audioCodec] as AudioCodecEnum
     val channelCount: UByte = fields[Request.CommandFields.channelCount] as UByte

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Only INSTANCE exists. Each invoke returns a new struct with a zero byte first.
  */
-final class AuxiliaryLoadSwitchSettingsStructSupplier implements G2.a_2 {
+final class AuxiliaryLoadSwitchSettingsStructSupplier implements kotlin.jvm.functions.Function0 {
     static final AuxiliaryLoadSwitchSettingsStructSupplier INSTANCE =
             new AuxiliaryLoadSwitchSettingsStructSupplier();
 
@@ -12,6 +12,6 @@ final class AuxiliaryLoadSwitchSettingsStructSupplier implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        return new CommodityTariffTrait.AuxiliaryLoadSwitchSettingsStruct((byte) 0, null, 3, null);
+        return new CommodityTariffTrait.AuxiliaryLoadSwitchSettingsStruct();
     }
 }

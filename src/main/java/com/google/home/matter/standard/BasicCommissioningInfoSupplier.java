@@ -9,10 +9,6 @@ final class BasicCommissioningInfoSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading the field makes sure the adapter class is initialised first.
-        int initMarker = GeneralCommissioningTrait.Attributes.Adapter.initMarker;
-        // Mask 3 (binary 11) sets both parameters to their declared defaults, so the two zero
-        // shorts passed are unused.
-        return new GeneralCommissioningTrait.BasicCommissioningInfo((short) 0, (short) 0, 3, null);
+        return new GeneralCommissioningTrait.BasicCommissioningInfo();
     }
 }

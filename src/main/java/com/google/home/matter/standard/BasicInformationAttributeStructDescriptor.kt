@@ -10,7 +10,7 @@ private class BasicInformationAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> =
     BasicInformation.Attribute.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Every cluster-specific attribute uses a nullable cast, so an attribute the device does not
     // report comes through as null. A present value of another type still throws
     // ClassCastException.

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class BasicInformationCapabilityMinimaFactory implements G2.a_2 {
+final class BasicInformationCapabilityMinimaFactory implements kotlin.jvm.functions.Function0 {
     static final BasicInformationCapabilityMinimaFactory INSTANCE = new BasicInformationCapabilityMinimaFactory();
 
     private BasicInformationCapabilityMinimaFactory() {
@@ -8,8 +8,7 @@ final class BasicInformationCapabilityMinimaFactory implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        int unused = BasicInformationTrait.Attributes.Adapter.initMarker;
         // Both shorts start at zero. 3 has two set bits, one per leading argument.
-        return new BasicInformationTrait.CapabilityMinimaStruct((short) 0, (short) 0, 3, null);
+        return new BasicInformationTrait.CapabilityMinimaStruct();
     }
 }

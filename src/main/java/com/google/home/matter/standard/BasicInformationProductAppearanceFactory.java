@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class BasicInformationProductAppearanceFactory implements G2.a_2 {
+final class BasicInformationProductAppearanceFactory implements kotlin.jvm.functions.Function0 {
     static final BasicInformationProductAppearanceFactory INSTANCE = new BasicInformationProductAppearanceFactory();
 
     private BasicInformationProductAppearanceFactory() {
@@ -8,9 +8,8 @@ final class BasicInformationProductAppearanceFactory implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        int unused = BasicInformationTrait.Attributes.Adapter.initMarker;
         // 3 is binary 11, so it has as many set bits as there are arguments before it. The other
         // factories follow the same pairing.
-        return new BasicInformationTrait.ProductAppearanceStruct(null, null, 3, null);
+        return new BasicInformationTrait.ProductAppearanceStruct();
     }
 }

@@ -6,11 +6,11 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.n_2;
+import kotlin.ULong;
 
 public final class BasicInformationTrait$ColorEnum$Companion$EnumDescriptor$1 implements EnumDescriptor {
     private final String enumName = "ColorEnum";
-    private final Map<n_2, EnumEntry> values;
+    private final Map<ULong, EnumEntry> values;
 
     public BasicInformationTrait$ColorEnum$Companion$EnumDescriptor$1() {
         // The map is built once per descriptor from ColorEnum.getEntries(). getValues hands out
@@ -24,7 +24,7 @@ public final class BasicInformationTrait$ColorEnum$Companion$EnumDescriptor$1 im
     }
 
     @Override // com.google.home.EnumDescriptor
-    public Map<n_2, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         return this.values;
     }
 }

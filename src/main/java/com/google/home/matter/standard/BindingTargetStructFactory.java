@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class BindingTargetStructFactory implements G2.a_2 {
+final class BindingTargetStructFactory implements kotlin.jvm.functions.Function0 {
     static final BindingTargetStructFactory INSTANCE = new BindingTargetStructFactory();
 
     private BindingTargetStructFactory() {
@@ -8,8 +8,7 @@ final class BindingTargetStructFactory implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        int unused = BindingTrait.Attributes.Adapter.initMarker;
         // The byte field starts at zero. 31 has five set bits for the five leading arguments.
-        return new BindingTrait.TargetStruct(null, null, null, null, (byte) 0, 31, null);
+        return new BindingTrait.TargetStruct();
     }
 }

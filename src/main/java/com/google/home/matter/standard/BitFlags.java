@@ -9,10 +9,10 @@ enum BitFlags implements ClusterBitmapFlag {
   FirstBit(1),
   SecondBit(2);
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
 
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   private final long value;
@@ -21,7 +21,7 @@ enum BitFlags implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Fetches BooleanStateConfiguration from the provider on each invoke. A result of another type
  * fails the cast.
  */
-final class BooleanStateConfigurationLookup implements G2.a_2 {
+final class BooleanStateConfigurationLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public BooleanStateConfigurationLookup(TraitProvider traitProvider) {

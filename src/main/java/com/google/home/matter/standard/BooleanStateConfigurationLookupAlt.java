@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Fetches BooleanStateConfiguration from the provider on each invoke. A result of another type
  * fails the cast.
  */
-final class BooleanStateConfigurationLookupAlt implements G2.a_2 {
+final class BooleanStateConfigurationLookupAlt implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public BooleanStateConfigurationLookupAlt(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * The provider is kept from construction and queried for BooleanStateConfiguration on every
  * invoke.
  */
-final class BooleanStateConfigurationTraitSupplier2 implements G2.a_2 {
+final class BooleanStateConfigurationTraitSupplier2 implements kotlin.jvm.functions.Function0 {
     public BooleanStateConfigurationTraitSupplier2(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

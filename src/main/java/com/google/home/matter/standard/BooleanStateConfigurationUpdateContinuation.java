@@ -2,21 +2,21 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class BooleanStateConfigurationUpdateContinuation extends c_2 {
+final class BooleanStateConfigurationUpdateContinuation extends ContinuationImpl {
     Object result;
     int state;
     BooleanStateConfigurationImpl spilledImpl;
     final BooleanStateConfigurationImpl target;
 
-    public BooleanStateConfigurationUpdateContinuation(BooleanStateConfigurationImpl impl, x2.c_2 continuation) {
-        target = impl;
+    public BooleanStateConfigurationUpdateContinuation(BooleanStateConfigurationImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        target = impl;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in 0x80000000 turns on the sign bit. State reads as negative afterward but keeps
         // its low bits.

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches the BooleanState trait on every invoke. Nothing is cached between calls.
  */
-final class BooleanStateLookup implements G2.a_2 {
+final class BooleanStateLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public BooleanStateLookup(TraitProvider traitProvider) {

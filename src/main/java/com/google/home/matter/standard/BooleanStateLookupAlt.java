@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches the BooleanState trait on every invoke. Nothing is cached between calls.
  */
-final class BooleanStateLookupAlt implements G2.a_2 {
+final class BooleanStateLookupAlt implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public BooleanStateLookupAlt(TraitProvider traitProvider) {

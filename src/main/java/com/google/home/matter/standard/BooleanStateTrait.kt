@@ -9,6 +9,7 @@ import com.google.home.matter.serialization.ScopedEventId
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.wrapPayload
+import com.google.home.matter.serialization.orNull
 
 /**
  * Boolean state information trait

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks the stored provider for BooleanState. The result is not cached.
  */
-final class BooleanStateTraitSupplier implements G2.a_2 {
+final class BooleanStateTraitSupplier implements kotlin.jvm.functions.Function0 {
     public BooleanStateTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

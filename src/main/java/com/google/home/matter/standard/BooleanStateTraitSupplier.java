@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Looks up the trait on every invoke; nothing is cached between calls.
  */
-final class BooleanStateTraitSupplier implements a_2 {
+final class BooleanStateTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public BooleanStateTraitSupplier(TraitProvider traitProvider) {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class BrandingInformationStructFactory implements G2.a_2 {
+final class BrandingInformationStructFactory implements kotlin.jvm.functions.Function0 {
     static final BrandingInformationStructFactory INSTANCE = new BrandingInformationStructFactory();
 
     private BrandingInformationStructFactory() {
@@ -10,6 +10,6 @@ final class BrandingInformationStructFactory implements G2.a_2 {
     public final Object invoke() {
         // Stateless singleton; each invoke builds a distinct BrandingInformationStruct rather than
         // a shared one.
-        return new ContentLauncherTrait.BrandingInformationStruct(null, null, null, null, null, null, 63, null);
+        return new ContentLauncherTrait.BrandingInformationStruct();
     }
 }

@@ -2,21 +2,21 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class BridgedDeviceBasicInformationUpdateContinuation extends c_2 {
+final class BridgedDeviceBasicInformationUpdateContinuation extends ContinuationImpl {
     Object result;
     int state;
     BridgedDeviceBasicInformationImpl spilledImpl;
     final BridgedDeviceBasicInformationImpl target;
 
-    public BridgedDeviceBasicInformationUpdateContinuation(BridgedDeviceBasicInformationImpl impl, x2.c_2 continuation) {
-        target = impl;
+    public BridgedDeviceBasicInformationUpdateContinuation(BridgedDeviceBasicInformationImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        target = impl;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         state |= 0x80000000;
         // update gets null for its first two arguments. The resumed value reaches it only through

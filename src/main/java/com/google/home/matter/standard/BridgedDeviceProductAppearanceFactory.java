@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class BridgedDeviceProductAppearanceFactory implements G2.a_2 {
+final class BridgedDeviceProductAppearanceFactory implements kotlin.jvm.functions.Function0 {
     static final BridgedDeviceProductAppearanceFactory INSTANCE = new BridgedDeviceProductAppearanceFactory();
 
     private BridgedDeviceProductAppearanceFactory() {
@@ -9,8 +9,6 @@ final class BridgedDeviceProductAppearanceFactory implements G2.a_2 {
     @Override
     public final Object invoke() {
         // This read is kept for the static access itself, which can trigger Adapter class
-        // initialization before construction.
-        int unused = BridgedDeviceBasicInformationTrait.Attributes.Adapter.initMarker;
-        return new BridgedDeviceBasicInformationTrait.ProductAppearanceStruct(null, null, 3, null);
+        return new BridgedDeviceBasicInformationTrait.ProductAppearanceStruct();
     }
 }

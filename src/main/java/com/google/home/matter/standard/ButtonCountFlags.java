@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
-import A2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * These are bits, not counts: Dual is 2 and Tri is 4, so all three set give 7.
@@ -13,18 +13,18 @@ enum ButtonCountFlags implements ClusterBitmapFlag
     Dual(2L),
     Tri(4L);
 
-    private static final a_2 allFlags;
+    private static final EnumEntries allFlags;
     private final long value;
 
     static {
-        allFlags = a.a_2.t(values());
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     private ButtonCountFlags(long n) {
         this.value = n;
     }
 
-    public static a_2 getAllFlags() {
+    public static EnumEntries getAllFlags() {
         return allFlags;
     }
 

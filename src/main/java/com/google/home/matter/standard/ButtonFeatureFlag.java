@@ -28,7 +28,7 @@ enum ButtonFeatureFlag implements ClusterBitmapFlag {
   /**
    * getFlagSet always returns this one instance, built from values() at class initialization.
    */
-  private static final A2.a_2 flagSet = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries flagSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final long value;
 
@@ -36,7 +36,7 @@ enum ButtonFeatureFlag implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getFlagSet() {
+  public static kotlin.enums.EnumEntries getFlagSet() {
     return flagSet;
   }
 

@@ -93,7 +93,7 @@ public class CameraAvSettingsUserLevelManagementImpl(
             deltaY = optionalValues.deltaYAsOptional(),
             zoomDelta = optionalValues.zoomDeltaAsOptional(),
           ),
-      adapter =
+      requestAdapter =
         CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand
           .Request
           .Adapter,
@@ -148,10 +148,10 @@ public class CameraAvSettingsUserLevelManagementImpl(
     // values captured above.
     return BatchableCommand(
       createObjectCommand(
-        requestId =
+        commandId =
           CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand
             .requestId,
-        request =
+        requestObject =
           CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand
             .Request(
               viewportIndex = viewportIndex,
@@ -159,13 +159,12 @@ public class CameraAvSettingsUserLevelManagementImpl(
               deltaY = optionalValues.deltaYAsOptional(),
               zoomDelta = optionalValues.zoomDeltaAsOptional(),
             ),
-        adapter =
+        requestAdapter =
           CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand
             .Request
             .Adapter,
-        false,
-      ),
-    )
+        false,),
+      )
   }
 
   /**
@@ -183,7 +182,7 @@ public class CameraAvSettingsUserLevelManagementImpl(
       request =
         CameraAvSettingsUserLevelManagementTrait.DptzSetViewportCommand
           .Request(viewportIndex = viewportIndex, viewport = viewport),
-      adapter =
+      requestAdapter =
         CameraAvSettingsUserLevelManagementTrait.DptzSetViewportCommand
           .Request
           .Adapter,
@@ -199,19 +198,18 @@ public class CameraAvSettingsUserLevelManagementImpl(
   ): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
-        requestId =
+        commandId =
           CameraAvSettingsUserLevelManagementTrait.DptzSetViewportCommand
             .requestId,
-        request =
+        requestObject =
           CameraAvSettingsUserLevelManagementTrait.DptzSetViewportCommand
             .Request(viewportIndex = viewportIndex, viewport = viewport),
-        adapter =
+        requestAdapter =
           CameraAvSettingsUserLevelManagementTrait.DptzSetViewportCommand
             .Request
             .Adapter,
-        false,
-      ),
-    )
+        false,),
+      )
 
   /**
    * presetId is a UByte, limited to 0..255.
@@ -227,7 +225,7 @@ public class CameraAvSettingsUserLevelManagementImpl(
       request =
         CameraAvSettingsUserLevelManagementTrait.MptzMoveToPresetCommand
           .Request(presetId = presetId),
-      adapter =
+      requestAdapter =
         CameraAvSettingsUserLevelManagementTrait.MptzMoveToPresetCommand
           .Request
           .Adapter,
@@ -240,19 +238,18 @@ public class CameraAvSettingsUserLevelManagementImpl(
   override fun mptzMoveToPresetBatchable(presetId: UByte): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
-        requestId =
+        commandId =
           CameraAvSettingsUserLevelManagementTrait.MptzMoveToPresetCommand
             .requestId,
-        request =
+        requestObject =
           CameraAvSettingsUserLevelManagementTrait.MptzMoveToPresetCommand
             .Request(presetId = presetId),
-        adapter =
+        requestAdapter =
           CameraAvSettingsUserLevelManagementTrait.MptzMoveToPresetCommand
             .Request
             .Adapter,
-        false,
-      ),
-    )
+        false,),
+      )
 
   /**
    * All three fields are optional. An empty lambda sends a request with every field absent.
@@ -305,7 +302,7 @@ public class CameraAvSettingsUserLevelManagementImpl(
             tiltDelta = optionalValues.tiltDeltaAsOptional(),
             zoomDelta = optionalValues.zoomDeltaAsOptional(),
           ),
-      adapter =
+      requestAdapter =
         CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand
           .Request
           .Adapter,
@@ -354,23 +351,22 @@ public class CameraAvSettingsUserLevelManagementImpl(
     optionalArgs.invoke(optionalValues)
     return BatchableCommand(
       createObjectCommand(
-        requestId =
+        commandId =
           CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand
             .requestId,
-        request =
+        requestObject =
           CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand
             .Request(
               panDelta = optionalValues.panDeltaAsOptional(),
               tiltDelta = optionalValues.tiltDeltaAsOptional(),
               zoomDelta = optionalValues.zoomDeltaAsOptional(),
             ),
-        adapter =
+        requestAdapter =
           CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand
             .Request
             .Adapter,
-        false,
-      ),
-    )
+        false,),
+      )
   }
 
   /**
@@ -387,7 +383,7 @@ public class CameraAvSettingsUserLevelManagementImpl(
       request =
         CameraAvSettingsUserLevelManagementTrait.MptzRemovePresetCommand
           .Request(presetId = presetId),
-      adapter =
+      requestAdapter =
         CameraAvSettingsUserLevelManagementTrait.MptzRemovePresetCommand
           .Request
           .Adapter,
@@ -400,19 +396,18 @@ public class CameraAvSettingsUserLevelManagementImpl(
   override fun mptzRemovePresetBatchable(presetId: UByte): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
-        requestId =
+        commandId =
           CameraAvSettingsUserLevelManagementTrait.MptzRemovePresetCommand
             .requestId,
-        request =
+        requestObject =
           CameraAvSettingsUserLevelManagementTrait.MptzRemovePresetCommand
             .Request(presetId = presetId),
-        adapter =
+        requestAdapter =
           CameraAvSettingsUserLevelManagementTrait.MptzRemovePresetCommand
             .Request
             .Adapter,
-        false,
-      ),
-    )
+        false,),
+      )
 
   /**
    * name is always sent, while presetId is sent only if the lambda assigns it.
@@ -446,7 +441,7 @@ public class CameraAvSettingsUserLevelManagementImpl(
       request =
         CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand
           .Request(name = name, presetId = optionalValues.presetIdAsOptional()),
-      adapter =
+      requestAdapter =
         CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand
           .Request
           .Adapter,
@@ -480,19 +475,18 @@ public class CameraAvSettingsUserLevelManagementImpl(
     optionalArgs.invoke(optionalValues)
     return BatchableCommand(
       createObjectCommand(
-        requestId =
+        commandId =
           CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand
             .requestId,
-        request =
+        requestObject =
           CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand
             .Request(name = name, presetId = optionalValues.presetIdAsOptional()),
-        adapter =
+        requestAdapter =
           CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand
             .Request
             .Adapter,
-        false,
-      ),
-    )
+        false,),
+      )
   }
 
   /**
@@ -546,7 +540,7 @@ public class CameraAvSettingsUserLevelManagementImpl(
             tilt = optionalValues.tiltAsOptional(),
             zoom = optionalValues.zoomAsOptional(),
           ),
-      adapter =
+      requestAdapter =
         CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand
           .Request
           .Adapter,
@@ -595,23 +589,22 @@ public class CameraAvSettingsUserLevelManagementImpl(
     optionalArgs.invoke(optionalValues)
     return BatchableCommand(
       createObjectCommand(
-        requestId =
+        commandId =
           CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand
             .requestId,
-        request =
+        requestObject =
           CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand
             .Request(
               pan = optionalValues.panAsOptional(),
               tilt = optionalValues.tiltAsOptional(),
               zoom = optionalValues.zoomAsOptional(),
             ),
-        adapter =
+        requestAdapter =
           CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand
             .Request
             .Adapter,
-        false,
-      ),
-    )
+        false,),
+      )
   }
 
   /**

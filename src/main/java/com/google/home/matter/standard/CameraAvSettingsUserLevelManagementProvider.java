@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Each invoke asks traitProvider again for CameraAvSettingsUserLevelManagement; nothing is cached
  * here.
  */
-final class CameraAvSettingsUserLevelManagementProvider implements G2.a_2 {
+final class CameraAvSettingsUserLevelManagementProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public CameraAvSettingsUserLevelManagementProvider(TraitProvider traitProvider) {

@@ -25,7 +25,7 @@ class CameraAvSettingsUserLevelManagementStructDescriptor : StructDescriptor {
    * Looks up each attribute by its Attribute entry and casts it to its declared type. A present
    * value of another type throws ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Optional attributes use nullable casts, so a missing key becomes null instead of failing.
     val mptzPosition = fields[CameraAvSettingsUserLevelManagement.Attribute.mptzPosition] as CameraAvSettingsUserLevelManagementTrait.MptzStruct?
     val maxPresets = fields[CameraAvSettingsUserLevelManagement.Attribute.maxPresets] as UByte?

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard
 
-import G2.c_2
+import kotlin.jvm.functions.Function1
 import com.google.home.BatchableCommand
 import com.google.home.HomeException
-import t2.p_2
+import kotlin.UShort
 
 interface CameraAvStreamManagementCommands {
     /**
@@ -47,7 +47,7 @@ interface CameraAvStreamManagementCommands {
      */
     @Throws(HomeException::class)
     suspend fun captureSnapshot(
-        snapshotStreamId: p_2?,
+        snapshotStreamId: UShort?,
         requestedResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
     ): CameraAvStreamManagementTrait.CaptureSnapshotCommand.Response
 
@@ -55,7 +55,7 @@ interface CameraAvStreamManagementCommands {
      * Capture Snapshot
      */
     fun captureSnapshotBatchable(
-        snapshotStreamId: p_2?,
+        snapshotStreamId: UShort?,
         requestedResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
     ): BatchableCommand<CameraAvStreamManagementTrait.CaptureSnapshotCommand.Response>
 
@@ -84,7 +84,7 @@ interface CameraAvStreamManagementCommands {
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             SnapshotStreamAllocateArgsChecker,
     ): CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response
 
@@ -97,7 +97,7 @@ interface CameraAvStreamManagementCommands {
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             SnapshotStreamAllocateArgsVerifier,
     ): BatchableCommand<CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response>
 
@@ -118,7 +118,7 @@ interface CameraAvStreamManagementCommands {
     @Throws(HomeException::class)
     suspend fun snapshotStreamModify(
         snapshotStreamId: UShort,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             SnapshotStreamModifyArgsChecker,
     ): Unit
 
@@ -127,7 +127,7 @@ interface CameraAvStreamManagementCommands {
      */
     fun snapshotStreamModifyBatchable(
         snapshotStreamId: UShort,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             SnapshotStreamModifyArgsVerifier,
     ): BatchableCommand<Unit>
 
@@ -145,7 +145,7 @@ interface CameraAvStreamManagementCommands {
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             VideoStreamAllocateArgsVerifier,
     ): CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response
 
@@ -162,7 +162,7 @@ interface CameraAvStreamManagementCommands {
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             VideoStreamAllocateArgsChecker,
     ): BatchableCommand<CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response>
 
@@ -183,7 +183,7 @@ interface CameraAvStreamManagementCommands {
     @Throws(HomeException::class)
     suspend fun videoStreamModify(
         videoStreamId: UShort,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             VideoStreamModifyArgsChecker,
     ): Unit
 
@@ -192,7 +192,7 @@ interface CameraAvStreamManagementCommands {
      */
     fun videoStreamModifyBatchable(
         videoStreamId: UShort,
-        optionalArgs: c_2 =
+        optionalArgs: Function1 =
             VideoStreamModifyArgsVerifier,
     ): BatchableCommand<Unit>
 }

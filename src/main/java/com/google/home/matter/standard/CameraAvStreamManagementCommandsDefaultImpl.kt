@@ -1,8 +1,8 @@
 package com.google.home.matter.standard
 
-import G2.c_2
+import kotlin.jvm.functions.Function1
 import com.google.home.BatchableCommand
-import t2.p_2
+import kotlin.UShort
 
 /**
  * Every member has a body here. A class implementing this interface can therefore compile while
@@ -37,12 +37,12 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
     override fun audioStreamDeallocateBatchable(audioStreamId: UShort): BatchableCommand<Unit> = TODO("Not Implemented")
 
     override suspend fun captureSnapshot(
-        snapshotStreamId: p_2?,
+        snapshotStreamId: UShort?,
         requestedResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
     ): CameraAvStreamManagementTrait.CaptureSnapshotCommand.Response = TODO("Not Implemented")
 
     override fun captureSnapshotBatchable(
-        snapshotStreamId: p_2?,
+        snapshotStreamId: UShort?,
         requestedResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
     ): BatchableCommand<CameraAvStreamManagementTrait.CaptureSnapshotCommand.Response> =
         TODO("Not Implemented")
@@ -66,7 +66,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: c_2,
+        optionalArgs: Function1,
     ): CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response = TODO("Not Implemented")
 
     override fun snapshotStreamAllocateBatchable(
@@ -75,7 +75,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: c_2,
+        optionalArgs: Function1,
     ): BatchableCommand<CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response> =
         TODO("Not Implemented")
 
@@ -88,10 +88,10 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
      * This override also inherits its optionalArgs default from the parent declaration. The
      * suspend and Batchable forms therefore keep their own separate defaults.
      */
-    override suspend fun snapshotStreamModify(snapshotStreamId: UShort, optionalArgs: c_2): Unit =
+    override suspend fun snapshotStreamModify(snapshotStreamId: UShort, optionalArgs: Function1): Unit =
         TODO("Not Implemented")
 
-    override fun snapshotStreamModifyBatchable(snapshotStreamId: UShort, optionalArgs: c_2): BatchableCommand<Unit> =
+    override fun snapshotStreamModifyBatchable(snapshotStreamId: UShort, optionalArgs: Function1): BatchableCommand<Unit> =
         TODO("Not Implemented")
 
     /**
@@ -108,7 +108,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: c_2,
+        optionalArgs: Function1,
     ): CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response = TODO("Not Implemented")
 
     override fun videoStreamAllocateBatchable(
@@ -121,7 +121,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: c_2,
+        optionalArgs: Function1,
     ): BatchableCommand<CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response> =
         TODO("Not Implemented")
 
@@ -129,9 +129,9 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
 
     override fun videoStreamDeallocateBatchable(videoStreamId: UShort): BatchableCommand<Unit> = TODO("Not Implemented")
 
-    override suspend fun videoStreamModify(videoStreamId: UShort, optionalArgs: c_2): Unit =
+    override suspend fun videoStreamModify(videoStreamId: UShort, optionalArgs: Function1): Unit =
         TODO("Not Implemented")
 
-    override fun videoStreamModifyBatchable(videoStreamId: UShort, optionalArgs: c_2): BatchableCommand<Unit> =
+    override fun videoStreamModifyBatchable(videoStreamId: UShort, optionalArgs: Function1): BatchableCommand<Unit> =
         TODO("Not Implemented")
 }

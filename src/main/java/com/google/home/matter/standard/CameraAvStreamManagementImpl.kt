@@ -174,7 +174,6 @@ class CameraAvStreamManagementImpl(
           osdEnabled = optionalValues.osdEnabledAsOptional(),
         ),
         CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Request.Adapter,
-        disableDefaultResponse = false,
       ),
       CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response.Adapter,
     )
@@ -267,7 +266,6 @@ class CameraAvStreamManagementImpl(
           osdEnabled = optionalValues.osdEnabledAsOptional(),
         ),
         CameraAvStreamManagementTrait.VideoStreamModifyCommand.Request.Adapter,
-        disableDefaultResponse = false,
       )
     )
   }
@@ -299,7 +297,6 @@ class CameraAvStreamManagementImpl(
           videoStreamId = videoStreamId
         ),
         CameraAvStreamManagementTrait.VideoStreamDeallocateCommand.Request.Adapter,
-        disableDefaultResponse = false,
       )
     )
   }
@@ -407,7 +404,6 @@ class CameraAvStreamManagementImpl(
           osdEnabled = optionalValues.osdEnabledAsOptional(),
         ),
         CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Request.Adapter,
-        disableDefaultResponse = false,
       ),
       CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response.Adapter,
     )
@@ -497,7 +493,6 @@ class CameraAvStreamManagementImpl(
           osdEnabled = optionalValues.osdEnabledAsOptional(),
         ),
         CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.Request.Adapter,
-        disableDefaultResponse = false,
       )
     )
   }
@@ -529,7 +524,6 @@ class CameraAvStreamManagementImpl(
           snapshotStreamId = snapshotStreamId
         ),
         CameraAvStreamManagementTrait.SnapshotStreamDeallocateCommand.Request.Adapter,
-        disableDefaultResponse = false,
       )
     )
   }
@@ -587,7 +581,6 @@ class CameraAvStreamManagementImpl(
           bitDepth = bitDepth,
         ),
         CameraAvStreamManagementTrait.AudioStreamAllocateCommand.Request.Adapter,
-        disableDefaultResponse = false,
       ),
       CameraAvStreamManagementTrait.AudioStreamAllocateCommand.Response.Adapter,
     )
@@ -616,7 +609,6 @@ class CameraAvStreamManagementImpl(
           audioStreamId = audioStreamId
         ),
         CameraAvStreamManagementTrait.AudioStreamDeallocateCommand.Request.Adapter,
-        disableDefaultResponse = false,
       )
     )
 
@@ -656,7 +648,6 @@ class CameraAvStreamManagementImpl(
           requestedResolution = requestedResolution,
         ),
         CameraAvStreamManagementTrait.CaptureSnapshotCommand.Request.Adapter,
-        disableDefaultResponse = false,
       ),
       CameraAvStreamManagementTrait.CaptureSnapshotCommand.Response.Adapter,
     )
@@ -691,7 +682,6 @@ class CameraAvStreamManagementImpl(
           streamPriorities = streamPriorities
         ),
         CameraAvStreamManagementTrait.SetStreamPrioritiesCommand.Request.Adapter,
-        disableDefaultResponse = false,
       )
     )
 

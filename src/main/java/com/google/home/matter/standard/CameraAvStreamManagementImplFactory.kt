@@ -6,6 +6,6 @@ import com.google.home.matter.MatterTraitClient
 /**
  * Invoking this calls the constructor, building a new CameraAvStreamManagementImpl each time.
  */
-private object CameraAvStreamManagementImplFactory :
+internal object CameraAvStreamManagementImplFactory :
   (Trait.TraitMetadata, MatterTraitClient, CameraAvStreamManagementTrait.Attributes) ->
   CameraAvStreamManagementImpl by ::CameraAvStreamManagementImpl

@@ -12,7 +12,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Each cluster listed here must also be queried in createType so its metadata is reported.
  */
 internal object CameraDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<CameraDevice>(
     typeId = Id("home.matter.0000.types.0142"),
     isComposed = false,
     requiredServerClusters =
@@ -26,7 +26,7 @@ internal object CameraDeviceFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

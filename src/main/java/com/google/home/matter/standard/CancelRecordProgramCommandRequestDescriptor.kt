@@ -20,7 +20,7 @@ internal class CancelRecordProgramCommandRequestDescriptor : StructDescriptor {
    * Each of the four fields is cast to a non-null type, so a map missing any entry throws instead
    * of building a partial request. The list's element type is not checked at runtime.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ChannelTrait.CancelRecordProgramCommand.Request(
       programIdentifier =
         fields[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.programIdentifier]

@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 
-private object CarbonDioxideConcentrationMeasurementImplFactory :
+internal object CarbonDioxideConcentrationMeasurementImplFactory :
   (
     Trait.TraitMetadata,
     MatterTraitClient,

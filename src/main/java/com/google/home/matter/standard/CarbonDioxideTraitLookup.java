@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches CarbonDioxideConcentrationMeasurement on each invoke; no lookup result is stored.
  */
-final class CarbonDioxideTraitLookup implements G2.a_2 {
+final class CarbonDioxideTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public CarbonDioxideTraitLookup(TraitProvider traitProvider) {

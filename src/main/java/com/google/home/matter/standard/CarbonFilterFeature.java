@@ -11,7 +11,7 @@ enum CarbonFilterFeature implements ClusterBitmapFlag {
     Warning(2L),
     ReplacementProductList(4L);
 
-    private static final A2.a_2 valueSet = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries valueSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long bitValue;
     private CarbonFilterFeature(long bitValue) {
@@ -22,7 +22,7 @@ enum CarbonFilterFeature implements ClusterBitmapFlag {
         return bitValue;
     }
 
-    public static A2.a_2 getValueSet() {
+    public static kotlin.enums.EnumEntries getValueSet() {
         return valueSet;
     }
 }

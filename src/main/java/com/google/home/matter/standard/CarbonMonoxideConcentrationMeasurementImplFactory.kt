@@ -3,6 +3,6 @@ package com.google.home.matter.standard
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 
-private object CarbonMonoxideConcentrationMeasurementImplFactory :
+internal object CarbonMonoxideConcentrationMeasurementImplFactory :
   (Trait.TraitMetadata, MatterTraitClient, CarbonMonoxideConcentrationMeasurementTrait.Attributes) ->
   CarbonMonoxideConcentrationMeasurementImpl by ::CarbonMonoxideConcentrationMeasurementImpl

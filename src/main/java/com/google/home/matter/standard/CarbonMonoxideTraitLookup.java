@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries CarbonMonoxideConcentrationMeasurement per invoke; a null provider fails only then.
  */
-final class CarbonMonoxideTraitLookup implements G2.a_2 {
+final class CarbonMonoxideTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public CarbonMonoxideTraitLookup(TraitProvider traitProvider) {

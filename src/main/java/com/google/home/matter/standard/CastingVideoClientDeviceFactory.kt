@@ -12,14 +12,14 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * ContentAppObserver is the only cluster this device type queries for metadata.
  */
 private object CastingVideoClientDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<CastingVideoClientDevice>(
     Id("home.matter.0000.types.0029"),
     isComposed = false,
     requiredServerClusters = listOf(ContentAppObserver.Companion),
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

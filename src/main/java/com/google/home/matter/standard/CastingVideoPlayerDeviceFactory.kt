@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * there is never reported.
  */
 private object CastingVideoPlayerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<CastingVideoPlayerDevice>(
     Id("home.matter.0000.types.0023"),
     isComposed = false,
     requiredServerClusters =
@@ -35,7 +35,7 @@ private object CastingVideoPlayerDeviceFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

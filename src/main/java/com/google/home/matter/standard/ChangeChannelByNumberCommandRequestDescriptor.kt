@@ -16,7 +16,7 @@ internal class ChangeChannelByNumberCommandRequestDescriptor : StructDescriptor 
    * Both channel numbers are required. A missing entry, or a value not stored as UShort, throws on
    * the cast instead of falling back to zero.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ChannelTrait.ChangeChannelByNumberCommand.Request(
       majorNumber =
         fields[ChannelTrait.ChangeChannelByNumberCommand.Request.CommandFields.majorNumber]

@@ -8,7 +8,7 @@ import com.google.home.matter.standard.RvcCleanModeTrait.ChangeToModeCommand.Res
 import com.google.home.toDescriptorMap
 
 /** Describes the structure of the [ChangeToModeCommand.Response] struct. */
-internal class ChangeToModeResponseStructDescriptor : StructDescriptor {
+internal class RvcCleanModeChangeToModeResponseStructDescriptor : StructDescriptor {
   override val fields = CommandFields.entries.toDescriptorMap()
 
   /**

@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-class ChangeToModeResponseStructDescriptor : StructDescriptor {
+class DishwasherModeChangeToModeResponseStructDescriptor : StructDescriptor {
 
     /**
      * Built once per instance; the fields getter returns this same map.

@@ -13,12 +13,12 @@ enum ChannelFeature implements ClusterBitmapFlag {
   RecordProgram((long) 8),
   ;
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
   private final long value;
 
   // Static constructor
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   // Constructor
@@ -26,7 +26,7 @@ enum ChannelFeature implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class ChannelInfoStructBackupFactory implements G2.a_2 {
+final class ChannelInfoStructBackupFactory implements kotlin.jvm.functions.Function0 {
   static final ChannelInfoStructBackupFactory INSTANCE = new ChannelInfoStructBackupFactory();
 
   private ChannelInfoStructBackupFactory() {}
@@ -11,6 +11,6 @@ final class ChannelInfoStructBackupFactory implements G2.a_2 {
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.ChannelInfoStruct((short) 0, (short) 0, null, null, null, null, null, 127, null);
+    return new ChannelTrait.ChannelInfoStruct();
   }
 }

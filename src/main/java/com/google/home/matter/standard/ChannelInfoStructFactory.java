@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class ChannelInfoStructFactory implements G2.a_2 {
+final class ChannelInfoStructFactory implements kotlin.jvm.functions.Function0 {
   static final ChannelInfoStructFactory INSTANCE = new ChannelInfoStructFactory();
 
   private ChannelInfoStructFactory() {}
@@ -11,7 +11,6 @@ final class ChannelInfoStructFactory implements G2.a_2 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ChannelTrait.Attributes.Adapter.zbb; // value is not used
-    return new ChannelTrait.ChannelInfoStruct((short) 0, (short) 0, null, null, null, null, null, 127, null);
+    return new ChannelTrait.ChannelInfoStruct();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class ChannelInfoStructSpareFactory implements G2.a_2 {
+final class ChannelInfoStructSpareFactory implements kotlin.jvm.functions.Function0 {
   static final ChannelInfoStructSpareFactory INSTANCE = new ChannelInfoStructSpareFactory();
 
   private ChannelInfoStructSpareFactory() {}
@@ -11,6 +11,6 @@ final class ChannelInfoStructSpareFactory implements G2.a_2 {
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.ChannelInfoStruct((short) 0, (short) 0, null, null, null, null, null, 127, null);
+    return new ChannelTrait.ChannelInfoStruct();
   }
 }

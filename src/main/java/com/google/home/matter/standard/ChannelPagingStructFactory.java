@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class ChannelPagingStructFactory implements G2.a_2 {
+final class ChannelPagingStructFactory implements kotlin.jvm.functions.Function0 {
   static final ChannelPagingStructFactory INSTANCE = new ChannelPagingStructFactory();
 
   private ChannelPagingStructFactory() {}
@@ -11,6 +11,6 @@ final class ChannelPagingStructFactory implements G2.a_2 {
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.ChannelPagingStruct(null, null, 3, null);
+    return new ChannelTrait.ChannelPagingStruct();
   }
 }

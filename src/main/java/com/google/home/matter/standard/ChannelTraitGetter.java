@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Holds the provider reference as given and queries it only when invoke runs.
  */
-final class ChannelTraitGetter implements G2.a_2 {
+final class ChannelTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ChannelTraitGetter(TraitProvider traitProvider) {

@@ -2,10 +2,10 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ChannelTraitLookup implements a_2 {
+final class ChannelTraitLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -18,7 +18,7 @@ final class ChannelTraitLookup implements a_2 {
    */
   @Override
   public final Object invoke() {
-    Channel.Companion companion = Channel.Companion_2;
+    Channel.Companion companion = Channel.Companion;
     return (Channel) traitProvider.trait(companion);
   }
 }

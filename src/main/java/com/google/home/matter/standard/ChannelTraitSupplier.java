@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches Channel from the provider given at construction, once per invoke.
  */
-final class ChannelTraitSupplier implements G2.a_2 {
+final class ChannelTraitSupplier implements kotlin.jvm.functions.Function0 {
     public ChannelTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ChargingTargetScheduleStructAltSupplier implements a_2 {
+final class ChargingTargetScheduleStructAltSupplier implements Function0 {
     static final ChargingTargetScheduleStructAltSupplier INSTANCE = new ChargingTargetScheduleStructAltSupplier();
 
     private ChargingTargetScheduleStructAltSupplier() {
@@ -11,6 +11,6 @@ final class ChargingTargetScheduleStructAltSupplier implements a_2 {
     @Override
     public final Object invoke() {
         // Same arguments as ChargingTargetScheduleStructSupplier, with a new struct on each call.
-        return new EnergyEvseTrait.ChargingTargetScheduleStruct(null, null, 3, null);
+        return new EnergyEvseTrait.ChargingTargetScheduleStruct();
     }
 }

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ChargingTargetScheduleStructSupplier implements a_2 {
+final class ChargingTargetScheduleStructSupplier implements Function0 {
     static final ChargingTargetScheduleStructSupplier INSTANCE = new ChargingTargetScheduleStructSupplier();
 
     private ChargingTargetScheduleStructSupplier() {
@@ -11,6 +11,6 @@ final class ChargingTargetScheduleStructSupplier implements a_2 {
     @Override
     public final Object invoke() {
         // Every call builds a new struct, so no returned value is shared.
-        return new EnergyEvseTrait.ChargingTargetScheduleStruct(null, null, 3, null);
+        return new EnergyEvseTrait.ChargingTargetScheduleStruct();
     }
 }

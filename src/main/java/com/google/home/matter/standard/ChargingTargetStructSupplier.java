@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ChargingTargetStructSupplier implements a_2 {
+final class ChargingTargetStructSupplier implements Function0 {
     static final ChargingTargetStructSupplier INSTANCE = new ChargingTargetStructSupplier();
 
     private ChargingTargetStructSupplier() {
@@ -11,6 +11,6 @@ final class ChargingTargetStructSupplier implements a_2 {
     @Override
     public final Object invoke() {
         // A new ChargingTargetStruct on every call, with the leading short at zero.
-        return new EnergyEvseTrait.ChargingTargetStruct((short) 0, null, null, 7, null);
+        return new EnergyEvseTrait.ChargingTargetStruct();
     }
 }

@@ -4,7 +4,7 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.l_2
+import kotlin.UByte
 
 internal class ChimeAttributeDescriptor : StructDescriptor {
   private val descriptorMap: Map<UInt, Field> = Chime.Attribute.entries.toDescriptorMap()
@@ -17,11 +17,11 @@ internal class ChimeAttributeDescriptor : StructDescriptor {
    * five global attributes below are non-null casts, so each must be present or construction
    * throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ChimeTrait.AttributesImpl(
       installedChimeSounds =
         fields[Chime.Attribute.installedChimeSounds] as List<ChimeTrait.ChimeSoundStruct>?,
-      selectedChime = fields[Chime.Attribute.selectedChime] as l_2?,
+      selectedChime = fields[Chime.Attribute.selectedChime] as UByte?,
       enabled = fields[Chime.Attribute.enabled] as Boolean?,
       generatedCommandList = fields[Chime.Attribute.generatedCommandList] as List<UInt>,
       acceptedCommandList = fields[Chime.Attribute.acceptedCommandList] as List<UInt>,

@@ -10,26 +10,26 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Chime device type */
 internal object ChimeDeviceType :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<ChimeDevice>(
     Id("home.matter.0000.types.0146"),
     false,
-    b2.a_2.N(Chime, Identify),
+    listOf(Chime, Identify),
   ) {
   /**
    * Delegates to createDevice, which builds the same object but returns the concrete ChimeDevice
    * type.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): ChimeDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /** device type instance for Chime types. */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,7 +37,7 @@ internal object ChimeDeviceType :
     // Metadata is gathered in the same order as the traits given to the superclass: Chime, then
     // Identify.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(
           Chime,
         ),

@@ -33,10 +33,9 @@ class ChimeImpl(
    */
   override suspend fun playChimeSound() {
     sendCommand(
-      commandId = PlayChimeSoundCommand.requestId,
+      requestId = PlayChimeSoundCommand.requestId,
       request = PlayChimeSoundCommand.Request(),
       requestAdapter = PlayChimeSoundCommand.Request.Adapter,
-      expectsResponse = false,
     )
   }
 
@@ -47,9 +46,8 @@ class ChimeImpl(
     BatchableCommand(
       createObjectCommand(
         commandId = PlayChimeSoundCommand.requestId,
-        request = PlayChimeSoundCommand.Request(),
+        requestObject = PlayChimeSoundCommand.Request(),
         requestAdapter = PlayChimeSoundCommand.Request.Adapter,
-        expectsResponse = false,
       )
     )
 
@@ -84,8 +82,7 @@ class ChimeImpl(
     callback(newChime)
     write(
       adapter = MutableAttributes.Adapter,
-      update = mutableAttributes,
-      bulk = false,
+      value = mutableAttributes,
     )
     return newChime
   }

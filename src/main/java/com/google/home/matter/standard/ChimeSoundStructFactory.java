@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ChimeSoundStructFactory implements a_2 {
+final class ChimeSoundStructFactory implements Function0 {
   static final ChimeSoundStructFactory INSTANCE = new ChimeSoundStructFactory();
 
   private ChimeSoundStructFactory() {}
@@ -13,7 +13,6 @@ final class ChimeSoundStructFactory implements a_2 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ChimeTrait.Attributes.Adapter.zbb; // value is not used
-    return new ChimeTrait.ChimeSoundStruct((byte) 0, null, 3, null);
+    return new ChimeTrait.ChimeSoundStruct();
   }
 }

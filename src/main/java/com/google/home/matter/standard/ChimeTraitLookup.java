@@ -2,10 +2,10 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ChimeTraitLookup implements a_2 {
+final class ChimeTraitLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -18,7 +18,7 @@ final class ChimeTraitLookup implements a_2 {
    */
   @Override
   public final Object invoke() {
-    Chime.Companion companion = Chime.Companion_2;
+    Chime.Companion companion = Chime.Companion;
     return (Chime) traitProvider.trait(companion);
   }
 }

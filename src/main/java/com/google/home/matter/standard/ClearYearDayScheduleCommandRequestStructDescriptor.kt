@@ -12,7 +12,7 @@ internal class ClearYearDayScheduleCommandRequestStructDescriptor : StructDescri
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.ClearYearDayScheduleCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // A missing entry, or one of another type, makes the non-null cast throw.
     val yearDayIndex =
       fields[DoorLockTrait.ClearYearDayScheduleCommand.Request.CommandFields.yearDayIndex]

@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
 /**
  * Rebuilds the attributes struct from a field map keyed by ClosureControl.Attribute.
  */
-private class ClosureControlAttributeStructDescriptor : StructDescriptor {
+internal class ClosureControlAttributeStructDescriptor : StructDescriptor {
     override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
         // Arguments follow the AttributesImpl constructor order. The first six casts allow null,
         // so a missing entry becomes null. The last five are non-null casts and throw if their

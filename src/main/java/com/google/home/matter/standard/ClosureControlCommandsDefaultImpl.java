@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.home.PayloadUtils;
 import com.google.home.BatchableCommand;
@@ -23,7 +23,7 @@ public interface ClosureControlCommandsDefaultImpl extends ClosureControlCommand
     /**
      * The helper throws before reading action, so a null action is not rejected here.
      */
-    static Object moveTo$suspendImpl(ClosureControlCommandsDefaultImpl impl, c_2 action, Continuation<? super Unit> continuation) {
+    static Object moveTo$suspendImpl(ClosureControlCommandsDefaultImpl impl, Function1 action, Continuation<? super Unit> continuation) {
 
         throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
@@ -46,13 +46,13 @@ public interface ClosureControlCommandsDefaultImpl extends ClosureControlCommand
     }
 
     @Override
-    default Object moveTo(c_2 action, Continuation<? super Unit> completion) {
+    default Object moveTo(Function1 action, Continuation<? super Unit> completion) {
 
         return ClosureControlCommandsDefaultImpl.moveTo$suspendImpl(this, action, completion);
     }
 
     @Override
-    default BatchableCommand<Unit> moveToBatchable(c_2 action) {
+    default BatchableCommand<Unit> moveToBatchable(Function1 action) {
 
         // Only moveToBatchable builds its throw through PayloadUtils.createNamedFeature, with the
         // label "optionalArgs" and action. calibrate and stop have no arguments to pass.

@@ -18,12 +18,12 @@ enum ClosureControlFeature implements ClusterBitmapFlag {
   ManuallyOperable((long) 256),
   ;
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
   private final long value;
 
   // Static constructor
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   // Constructor
@@ -31,7 +31,7 @@ enum ClosureControlFeature implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

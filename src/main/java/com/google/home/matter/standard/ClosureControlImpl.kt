@@ -33,20 +33,17 @@ public class ClosureControlImpl internal constructor(
     sendCommand(
       requestId = ClosureControlTrait.CalibrateCommand.requestId,
       request = ClosureControlTrait.CalibrateCommand.Request(),
-      adapter = ClosureControlTrait.CalibrateCommand.Request.Adapter,
-      expectResponse = true,
+      requestAdapter = ClosureControlTrait.CalibrateCommand.Request.Adapter,
     )
   }
 
   override fun calibrateBatchable(): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
-        requestId = ClosureControlTrait.CalibrateCommand.requestId,
-        request = ClosureControlTrait.CalibrateCommand.Request(),
-        adapter = ClosureControlTrait.CalibrateCommand.Request.Adapter,
-        expectResponse = true,
-      ),
-    )
+        commandId = ClosureControlTrait.CalibrateCommand.requestId,
+        requestObject = ClosureControlTrait.CalibrateCommand.Request(),
+        requestAdapter = ClosureControlTrait.CalibrateCommand.Request.Adapter,),
+      )
 
   /**
    * Any argument the lambda never assigns is sent as absent rather than as its default. For
@@ -96,8 +93,7 @@ public class ClosureControlImpl internal constructor(
         latch = optionalValues.latchAsOptional(),
         speed = optionalValues.speedAsOptional(),
       ),
-      adapter = ClosureControlTrait.MoveToCommand.Request.Adapter,
-      expectResponse = true,
+      requestAdapter = ClosureControlTrait.MoveToCommand.Request.Adapter,
     )
   }
 
@@ -141,16 +137,14 @@ public class ClosureControlImpl internal constructor(
     }.apply(optionalArgs)
     return BatchableCommand(
       createObjectCommand(
-        requestId = ClosureControlTrait.MoveToCommand.requestId,
-        request = ClosureControlTrait.MoveToCommand.Request(
+        commandId = ClosureControlTrait.MoveToCommand.requestId,
+        requestObject = ClosureControlTrait.MoveToCommand.Request(
           position = optionalValues.positionAsOptional(),
           latch = optionalValues.latchAsOptional(),
           speed = optionalValues.speedAsOptional(),
         ),
-        adapter = ClosureControlTrait.MoveToCommand.Request.Adapter,
-        expectResponse = true,
-      ),
-    )
+        requestAdapter = ClosureControlTrait.MoveToCommand.Request.Adapter,),
+      )
   }
 
   @Throws(HomeException::class)
@@ -159,20 +153,17 @@ public class ClosureControlImpl internal constructor(
     sendCommand(
       requestId = ClosureControlTrait.StopCommand.requestId,
       request = ClosureControlTrait.StopCommand.Request(),
-      adapter = ClosureControlTrait.StopCommand.Request.Adapter,
-      expectResponse = false,
+      requestAdapter = ClosureControlTrait.StopCommand.Request.Adapter,
     )
   }
 
   override fun stopBatchable(): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
-        requestId = ClosureControlTrait.StopCommand.requestId,
-        request = ClosureControlTrait.StopCommand.Request(),
-        adapter = ClosureControlTrait.StopCommand.Request.Adapter,
-        expectResponse = false,
-      ),
-    )
+        commandId = ClosureControlTrait.StopCommand.requestId,
+        requestObject = ClosureControlTrait.StopCommand.Request(),
+        requestAdapter = ClosureControlTrait.StopCommand.Request.Adapter,),
+      )
 
   /**
    * Equality compares only metadata and attributes. The client is not compared.

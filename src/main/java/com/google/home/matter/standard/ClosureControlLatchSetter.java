@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
 // Lambda implementation
-final class ClosureControlLatchSetter implements c_2 {
+final class ClosureControlLatchSetter implements Function1 {
   private final Map fields;
 
   // Constructor
@@ -21,9 +21,8 @@ final class ClosureControlLatchSetter implements c_2 {
     // Unboxing throws NullPointerException for a null argument, so a null latch never reaches the
     // fields map.
     value.booleanValue();
-    int adapterId = ClosureControl.Companion.zbb; // value is not used
     ClosureControlTrait.MoveToCommand.Request.CommandFields latch = ClosureControlTrait.MoveToCommand.Request.CommandFields.latch;
     fields.put(latch, value);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,12 +11,12 @@ enum ClosureControlRemoteFeature implements ClusterBitmapFlag {
   RemoteUnlatching((long) 2),
   ;
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
   private final long value;
 
   // Static constructor
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   // Constructor
@@ -24,7 +24,7 @@ enum ClosureControlRemoteFeature implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

@@ -2,10 +2,10 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ClosureControlTraitLookup implements a_2 {
+final class ClosureControlTraitLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -19,7 +19,7 @@ final class ClosureControlTraitLookup implements a_2 {
    */
   @Override
   public final Object invoke() {
-    ClosureControl.Companion companion = ClosureControl.Companion_2;
+    ClosureControl.Companion companion = ClosureControl.Companion;
     return (ClosureControl) traitProvider.trait(companion);
   }
 }

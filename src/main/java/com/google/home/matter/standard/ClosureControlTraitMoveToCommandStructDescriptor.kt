@@ -7,7 +7,7 @@ import com.google.home.matter.serialization.OptionalValue
 import com.google.home.toDescriptorMap
 
 /** Struct descriptor for the fields of a MoveTo command request. */
-private class ClosureControlTraitMoveToCommandStructDescriptor : StructDescriptor {
+internal class ClosureControlTraitMoveToCommandStructDescriptor : StructDescriptor {
   /**
    * Each field must hold an OptionalValue, with absent standing for an unset argument. A missing
    * or null entry throws on the cast. The element type is not checked at runtime.

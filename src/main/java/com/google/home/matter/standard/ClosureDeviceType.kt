@@ -10,26 +10,26 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Closure device type */
 internal object ClosureDeviceType :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<ClosureDevice>(
     Id("home.matter.0000.types.0230"),
     false,
-    b2.a_2.N(Identify, ClosureControl),
+    listOf(Identify, ClosureControl),
   ) {
   /**
    * Delegates to createDevice, which builds the same object but returns the concrete ClosureDevice
    * type.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): ClosureDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /** device type instance for Closure types. */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,7 +37,7 @@ internal object ClosureDeviceType :
     // Order is Identify, then ClosureControl, matching the superclass trait list. Chime uses the
     // reverse order, so the two lists are not interchangeable.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(
           Identify,
         ),

@@ -17,12 +17,12 @@ enum ClosureDimensionFeature implements ClusterBitmapFlag {
   Modulation((long) 128),
   ;
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
   private final long value;
 
   // Static constructor
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   // Constructor
@@ -30,7 +30,7 @@ enum ClosureDimensionFeature implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

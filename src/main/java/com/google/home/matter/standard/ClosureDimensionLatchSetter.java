@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
 // Lambda implementation
-final class ClosureDimensionLatchSetter implements c_2 {
+final class ClosureDimensionLatchSetter implements Function1 {
   private final Map fields;
 
   // Constructor
@@ -21,9 +21,8 @@ final class ClosureDimensionLatchSetter implements c_2 {
     // Unboxing throws NullPointerException on a null argument, so no null latch is stored; a later
     // call overwrites the value.
     value.booleanValue();
-    int adapterId = ClosureDimension.Companion.zbb; // value is not used
     ClosureDimensionTrait.SetTargetCommand.Request.CommandFields latch = ClosureDimensionTrait.SetTargetCommand.Request.CommandFields.latch;
     fields.put(latch, value);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
 // Lambda implementation
-final class ClosureDimensionPositionSetter implements c_2 {
+final class ClosureDimensionPositionSetter implements Function1 {
   private final Map fields;
 
   // Constructor
@@ -21,9 +21,8 @@ final class ClosureDimensionPositionSetter implements c_2 {
    */
   @Override
   public final Object invoke(Object arg) {
-    p_2 value = (p_2) arg;
-    int adapterId = ClosureDimension.Companion.zbb; // value is not used
+    UShort value = (UShort) arg;
     fields.put(ClosureDimensionTrait.SetTargetCommand.Request.CommandFields.position, value);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

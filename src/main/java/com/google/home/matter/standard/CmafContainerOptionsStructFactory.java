@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton with no state; every invoke builds a new struct of nulls and zeros.
  */
-final class CmafContainerOptionsStructFactory implements a_2 {
+final class CmafContainerOptionsStructFactory implements Function0 {
     static final CmafContainerOptionsStructFactory INSTANCE = new CmafContainerOptionsStructFactory();
 
     private CmafContainerOptionsStructFactory() {
@@ -13,6 +13,6 @@ final class CmafContainerOptionsStructFactory implements a_2 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.CmafContainerOptionsStruct(null, (short) 0, (short) 0, (byte) 0, null, null, null, null, 255, null);
+        return new PushAvStreamTransportTrait.CmafContainerOptionsStruct();
     }
 }

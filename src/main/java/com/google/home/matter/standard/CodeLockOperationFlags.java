@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
-import A2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Seven bits from 1 to 64; Lock with LockInvalidCode gives 2 | 8 = 10, and all seven give 127.
@@ -17,18 +17,18 @@ enum CodeLockOperationFlags implements ClusterBitmapFlag
     UnlockInvalidCode(32L),
     UnlockInvalidSchedule(64L);
 
-    private static final a_2 allFlags;
+    private static final EnumEntries allFlags;
     private final long value;
 
     static {
-        allFlags = a.a_2.t(values());
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     private CodeLockOperationFlags(long n) {
         this.value = n;
     }
 
-    public static a_2 getAllFlags() {
+    public static EnumEntries getAllFlags() {
         return allFlags;
     }
 

@@ -3,9 +3,9 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ColorControlCommands {
     /**
@@ -22,7 +22,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveToHue_0fjI5NA for more information */
-    BatchableCommand<UnitValue> moveToHueBatchable_M3Bo2_0(
+    BatchableCommand<Unit> moveToHueBatchable_M3Bo2_0(
             byte hue,
             ColorControlTrait.DirectionEnum direction,
             short transitionTime,
@@ -43,7 +43,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveHue_i5x2l0M for more information */
-    BatchableCommand<UnitValue> moveHueBatchable_srPc2dE(
+    BatchableCommand<Unit> moveHueBatchable_srPc2dE(
             ColorControlTrait.MoveModeEnum moveMode,
             byte rate,
             ColorControlTrait.OptionsBitmap optionsMask,
@@ -64,7 +64,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #stepHue_h0DNmJM for more information */
-    BatchableCommand<UnitValue> stepHueBatchable_8nOVUpU(
+    BatchableCommand<Unit> stepHueBatchable_8nOVUpU(
             ColorControlTrait.StepModeEnum stepMode,
             byte stepSize,
             byte transitionTime,
@@ -85,7 +85,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveToSaturation_eDz7QCM for more information */
-    BatchableCommand<UnitValue> moveToSaturationBatchable_SjUzPEQ(
+    BatchableCommand<Unit> moveToSaturationBatchable_SjUzPEQ(
             byte saturation,
             short transitionTime,
             ColorControlTrait.OptionsBitmap optionsMask,
@@ -105,7 +105,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveSaturation_i5x2l0M for more information */
-    BatchableCommand<UnitValue> moveSaturationBatchable_srPc2dE(
+    BatchableCommand<Unit> moveSaturationBatchable_srPc2dE(
             ColorControlTrait.MoveModeEnum moveMode,
             byte rate,
             ColorControlTrait.OptionsBitmap optionsMask,
@@ -126,7 +126,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #stepSaturation_h0DNmJM for more information */
-    BatchableCommand<UnitValue> stepSaturationBatchable_8nOVUpU(
+    BatchableCommand<Unit> stepSaturationBatchable_8nOVUpU(
             ColorControlTrait.StepModeEnum stepMode,
             byte stepSize,
             byte transitionTime,
@@ -148,7 +148,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveToHueAndSaturation_aVeZphM for more information */
-    BatchableCommand<UnitValue> moveToHueAndSaturationBatchable_cQ2zMcc(
+    BatchableCommand<Unit> moveToHueAndSaturationBatchable_cQ2zMcc(
             byte hue,
             byte saturation,
             short transitionTime,
@@ -170,7 +170,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveToColor_nnjXqXw for more information */
-    BatchableCommand<UnitValue> moveToColorBatchable_gjgMJLk(
+    BatchableCommand<Unit> moveToColorBatchable_gjgMJLk(
             short colorX,
             short colorY,
             short transitionTime,
@@ -191,7 +191,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveColor for more information */
-    BatchableCommand<UnitValue> moveColorBatchable(
+    BatchableCommand<Unit> moveColorBatchable(
             short rateX,
             short rateY,
             ColorControlTrait.OptionsBitmap optionsMask,
@@ -212,7 +212,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #stepColor_i7TeM3c for more information */
-    BatchableCommand<UnitValue> stepColorBatchable_o2CYthU(
+    BatchableCommand<Unit> stepColorBatchable_o2CYthU(
             short stepX,
             short stepY,
             short transitionTime,
@@ -233,7 +233,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveToColorTemperature_by7bvX4 for more information */
-    BatchableCommand<UnitValue> moveToColorTemperatureBatchable_ioOs9qQ(
+    BatchableCommand<Unit> moveToColorTemperatureBatchable_ioOs9qQ(
             short colorTemperature,
             short transitionTime,
             ColorControlTrait.OptionsBitmap optionsMask,
@@ -255,7 +255,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #moveColorTemperature_K77gxa8 for more information */
-    BatchableCommand<UnitValue> moveColorTemperatureBatchable_jwuaaVc(
+    BatchableCommand<Unit> moveColorTemperatureBatchable_jwuaaVc(
             ColorControlTrait.MoveModeEnum moveMode,
             short rate,
             short colorTemperatureMinimum,
@@ -280,7 +280,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #stepColorTemperature_JkG5Rxo for more information */
-    BatchableCommand<UnitValue> stepColorTemperatureBatchable_yrRVLS0(
+    BatchableCommand<Unit> stepColorTemperatureBatchable_yrRVLS0(
             ColorControlTrait.StepModeEnum stepMode,
             short stepSize,
             short colorTemperatureMinimum,
@@ -304,7 +304,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #enhancedMoveToHue_tsNi1Z8 for more information */
-    BatchableCommand<UnitValue> enhancedMoveToHueBatchable_Q3c273o(
+    BatchableCommand<Unit> enhancedMoveToHueBatchable_Q3c273o(
             short enhancedHue,
             ColorControlTrait.DirectionEnum direction,
             short transitionTime,
@@ -325,7 +325,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #enhancedMoveHue_ltVAEig for more information */
-    BatchableCommand<UnitValue> enhancedMoveHueBatchable_HNNcUxY(
+    BatchableCommand<Unit> enhancedMoveHueBatchable_HNNcUxY(
             ColorControlTrait.MoveModeEnum moveMode,
             short rate,
             ColorControlTrait.OptionsBitmap optionsMask,
@@ -346,7 +346,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #enhancedStepHue_5UJArpk for more information */
-    BatchableCommand<UnitValue> enhancedStepHueBatchable_teyeJnE(
+    BatchableCommand<Unit> enhancedStepHueBatchable_teyeJnE(
             ColorControlTrait.StepModeEnum stepMode,
             short stepSize,
             short transitionTime,
@@ -368,7 +368,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #enhancedMoveToHueAndSaturation_qlb50Ac for more information */
-    BatchableCommand<UnitValue> enhancedMoveToHueAndSaturationBatchable_dEEnELM(
+    BatchableCommand<Unit> enhancedMoveToHueAndSaturationBatchable_dEEnELM(
             short enhancedHue,
             byte saturation,
             short transitionTime,
@@ -392,7 +392,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #colorLoopSet__0UxD7Y for more information */
-    BatchableCommand<UnitValue> colorLoopSetBatchable_8_wBDGU(
+    BatchableCommand<Unit> colorLoopSetBatchable_8_wBDGU(
             ColorControlTrait.UpdateFlagsBitmap updateFlags,
             ColorControlTrait.ColorLoopActionEnum action,
             ColorControlTrait.ColorLoopDirectionEnum direction,
@@ -413,7 +413,7 @@ public interface ColorControlCommands {
             Continuation continuation) throws HomeException;
 
     /** @see #stopMoveStep for more information */
-    BatchableCommand<UnitValue> stopMoveStepBatchable(
+    BatchableCommand<Unit> stopMoveStepBatchable(
             ColorControlTrait.OptionsBitmap optionsMask,
             ColorControlTrait.OptionsBitmap optionsOverride);
 }

@@ -13,14 +13,14 @@ enum ColorControlHueFeature implements ClusterBitmapFlag {
     XY(8L),
     ColorTemperature(16L);
 
-    private static final A2.a_2 ALL_FLAGS = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries ALL_FLAGS = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long bitValue;
 
     ColorControlHueFeature(long bitValue) {
         this.bitValue = bitValue;
     }
 
-    public static A2.a_2 getFeatureSet() {
+    public static kotlin.enums.EnumEntries getFeatureSet() {
         return ALL_FLAGS;
     }
 

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Returns whatever the provider gives for ColorControl, as Object, repeating the lookup per call.
  */
-final class ColorControlTraitSupplier implements G2.a_2 {
+final class ColorControlTraitSupplier implements kotlin.jvm.functions.Function0 {
 
     public ColorControlTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;

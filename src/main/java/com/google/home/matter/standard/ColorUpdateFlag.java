@@ -12,14 +12,14 @@ enum ColorUpdateFlag implements ClusterBitmapFlag {
     UpdateTime(4L),
     UpdateStartHue(8L);
 
-    private static final A2.a_2 ALL_FLAGS = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries ALL_FLAGS = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long bitValue;
 
     ColorUpdateFlag(long bitValue) {
         this.bitValue = bitValue;
     }
 
-    public static A2.a_2 getFlagSet() {
+    public static kotlin.enums.EnumEntries getFlagSet() {
         return ALL_FLAGS;
     }
 

@@ -3,12 +3,12 @@ package com.google.home.matter.standard;
 import com.google.android.gms.internal.home.x1_2;
 import com.google.home.BatchableCommand;
 
-import lang.NotImplementedException;
-import lang.UnitValue;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every default here fails when called, so an implementation must override each command it
@@ -17,14 +17,14 @@ import functions.Action2;
 public interface CommissionerControlCommandsDefaultImpl extends CommissionerControlCommands {
     /**
      * Static body the default method forwards to, with the implementing instance passed in. It
-     * ignores every argument and always throws NotImplementedException.
+     * ignores every argument and always throws NotImplementedError.
      */
     static Object commissionNode_wpwAYZ4$suspendImpl(
             CommissionerControlCommandsDefaultImpl impl,
             long requestId,
             short responseTimeoutSeconds,
             Continuation continuation) {
-        throw new NotImplementedException("An operation is not implemented: Not Implemented");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
     /**
@@ -35,9 +35,9 @@ public interface CommissionerControlCommandsDefaultImpl extends CommissionerCont
             long requestId,
             short vendorId,
             short productId,
-            Action2 optionalArgs,
+            Function1 optionalArgs,
             Continuation continuation) {
-        throw new NotImplementedException("An operation is not implemented: Not Implemented");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
     /**
@@ -59,7 +59,7 @@ public interface CommissionerControlCommandsDefaultImpl extends CommissionerCont
     ) {
         // Throws as soon as the Batchable form is requested, so no BatchableCommand is ever built
         // for batching.
-        throw new NotImplementedException("An operation is not implemented: Not Implemented");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
 
@@ -71,7 +71,7 @@ public interface CommissionerControlCommandsDefaultImpl extends CommissionerCont
             long requestId,
             short vendorId,
             short productId,
-            Action2 optionalArgs,
+            Function1 optionalArgs,
             Continuation continuation) {
         return requestCommissioningApproval_PcmDFxI$suspendImpl(this, requestId, vendorId, productId, optionalArgs,
                 continuation);
@@ -79,11 +79,11 @@ public interface CommissionerControlCommandsDefaultImpl extends CommissionerCont
 
     /** @see #requestCommissioningApproval_PcmDFxI for more information */
     @Override
-    default BatchableCommand<UnitValue> requestCommissioningApprovalBatchable_0fGYsww(
+    default BatchableCommand<Unit> requestCommissioningApprovalBatchable_0fGYsww(
             long requestId,
             short vendorId,
             short productId,
-            Action2 optionalArgs
+            Function1 optionalArgs
     ) {
         // Unlike the other defaults, the thrown exception comes from x1_2.r, which is given the
         // parameter name, the message and optionalArgs.

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for the CommissionerControl trait; nothing is cached.
  */
-final class CommissionerControlTraitLookup implements G2.a_2 {
+final class CommissionerControlTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public CommissionerControlTraitLookup(TraitProvider traitProvider) {

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class CommissioningAccessRestrictionEntryFactory implements G2.a_2 {
+final class CommissioningAccessRestrictionEntryFactory implements kotlin.jvm.functions.Function0 {
   /**
    * Single shared instance; the class keeps no state.
    */
@@ -14,7 +14,6 @@ final class CommissioningAccessRestrictionEntryFactory implements G2.a_2 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = AccessControlTrait.Attributes.Adapter.zbb; // value is not used
-    return new AccessControlTrait.CommissioningAccessRestrictionEntryStruct((short) 0, 0, null, 7, null);
+    return new AccessControlTrait.CommissioningAccessRestrictionEntryStruct();
   }
 }

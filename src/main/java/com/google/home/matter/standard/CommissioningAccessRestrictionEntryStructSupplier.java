@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Stateless singleton. Each invoke returns a new AccessControlTrait entry struct, built without
  * any Adapter read.
  */
-final class CommissioningAccessRestrictionEntryStructSupplier implements G2.a_2 {
+final class CommissioningAccessRestrictionEntryStructSupplier implements kotlin.jvm.functions.Function0 {
     static final CommissioningAccessRestrictionEntryStructSupplier INSTANCE =
         new CommissioningAccessRestrictionEntryStructSupplier();
 
@@ -13,6 +13,6 @@ final class CommissioningAccessRestrictionEntryStructSupplier implements G2.a_2 
 
     @Override
     public final Object invoke() {
-        return new AccessControlTrait.CommissioningAccessRestrictionEntryStruct((short) 0, 0, null, 7, null);
+        return new AccessControlTrait.CommissioningAccessRestrictionEntryStruct();
     }
 }

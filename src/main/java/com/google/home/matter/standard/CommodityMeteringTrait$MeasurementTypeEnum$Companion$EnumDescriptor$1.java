@@ -6,16 +6,16 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import lang.UnsignedLong;
+import kotlin.ULong;
 
 public final class CommodityMeteringTrait$MeasurementTypeEnum$Companion$EnumDescriptor$1 implements EnumDescriptor {
     private final String name = "MeasurementTypeEnum";
 
     /**
-     * Built once per instance from MeasurementTypeEnum's entries and keyed by UnsignedLong.
+     * Built once per instance from MeasurementTypeEnum's entries and keyed by ULong.
      * getValues returns this same map on every call.
      */
-    private final Map<UnsignedLong, EnumEntry> values = FieldKt.toEnumDescriptor(CommodityMeteringTrait.MeasurementTypeEnum.getEntries());
+    private final Map<ULong, EnumEntry> values = FieldKt.toEnumDescriptor(CommodityMeteringTrait.MeasurementTypeEnum.getEntries());
 
     @Override  // com.google.home.EnumDescriptor
     public String getName() {
@@ -23,7 +23,7 @@ public final class CommodityMeteringTrait$MeasurementTypeEnum$Companion$EnumDesc
     }
 
     @Override  // com.google.home.EnumDescriptor
-    public Map<UnsignedLong, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         return this.values;
     }
 

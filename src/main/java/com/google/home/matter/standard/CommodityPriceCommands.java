@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both requests take the same CommodityPriceDetailBitmap and differ only in response type. Each

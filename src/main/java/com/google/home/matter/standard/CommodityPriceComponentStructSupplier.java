@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Single INSTANCE via the private constructor, and the struct is built new on every invoke.
  */
-final class CommodityPriceComponentStructSupplier implements G2.a_2 {
+final class CommodityPriceComponentStructSupplier implements kotlin.jvm.functions.Function0 {
     static final CommodityPriceComponentStructSupplier INSTANCE = new CommodityPriceComponentStructSupplier();
 
     private CommodityPriceComponentStructSupplier() {
@@ -11,6 +11,6 @@ final class CommodityPriceComponentStructSupplier implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        return new CommodityPriceTrait.CommodityPriceComponentStruct(0L, null, null, null, 15, null);
+        return new CommodityPriceTrait.CommodityPriceComponentStruct();
     }
 }

@@ -50,9 +50,7 @@ internal class CommodityPriceImpl(
     requestId = CommodityPriceTrait.GetDetailedPriceRequestCommand.requestId,
     request = CommodityPriceTrait.GetDetailedPriceRequestCommand.Request(details),
     requestAdapter = CommodityPriceTrait.GetDetailedPriceRequestCommand.Request.Adapter,
-    responseAdapter = CommodityPriceTrait.GetDetailedPriceRequestCommand.Response.Adapter,
-    batchable = false
-  )
+    responseAdapter = CommodityPriceTrait.GetDetailedPriceRequestCommand.Response.Adapter)
 
   /**
    * Unlike getDetailedPriceRequest this never calls sendCommand; it packages the same request and
@@ -62,14 +60,12 @@ internal class CommodityPriceImpl(
     details: CommodityPriceTrait.CommodityPriceDetailBitmap
   ): BatchableCommand<CommodityPriceTrait.GetDetailedPriceRequestCommand.Response> =
     BatchableCommand(
-      command = createObjectCommand(
-        requestId = CommodityPriceTrait.GetDetailedPriceRequestCommand.requestId,
-        request = CommodityPriceTrait.GetDetailedPriceRequestCommand.Request(
+      objectCommand = createObjectCommand(
+        commandId = CommodityPriceTrait.GetDetailedPriceRequestCommand.requestId,
+        requestObject = CommodityPriceTrait.GetDetailedPriceRequestCommand.Request(
           details
         ),
-        requestAdapter = CommodityPriceTrait.GetDetailedPriceRequestCommand.Request.Adapter,
-        batchable = false
-      ),
+        requestAdapter = CommodityPriceTrait.GetDetailedPriceRequestCommand.Request.Adapter),
       responseAdapter = CommodityPriceTrait.GetDetailedPriceRequestCommand.Response.Adapter
     )
 
@@ -83,22 +79,18 @@ internal class CommodityPriceImpl(
     requestId = CommodityPriceTrait.GetDetailedForecastRequestCommand.requestId,
     request = CommodityPriceTrait.GetDetailedForecastRequestCommand.Request(details),
     requestAdapter = CommodityPriceTrait.GetDetailedForecastRequestCommand.Request.Adapter,
-    responseAdapter = CommodityPriceTrait.GetDetailedForecastRequestCommand.Response.Adapter,
-    batchable = false
-  )
+    responseAdapter = CommodityPriceTrait.GetDetailedForecastRequestCommand.Response.Adapter)
 
   override fun getDetailedForecastRequestBatchable(
     details: CommodityPriceTrait.CommodityPriceDetailBitmap
   ): BatchableCommand<CommodityPriceTrait.GetDetailedForecastRequestCommand.Response> =
     BatchableCommand(
-      command = createObjectCommand(
-        requestId = CommodityPriceTrait.GetDetailedForecastRequestCommand.requestId,
-        request = CommodityPriceTrait.GetDetailedForecastRequestCommand.Request(
+      objectCommand = createObjectCommand(
+        commandId = CommodityPriceTrait.GetDetailedForecastRequestCommand.requestId,
+        requestObject = CommodityPriceTrait.GetDetailedForecastRequestCommand.Request(
           details
         ),
-        requestAdapter = CommodityPriceTrait.GetDetailedForecastRequestCommand.Request.Adapter,
-        batchable = false
-      ),
+        requestAdapter = CommodityPriceTrait.GetDetailedForecastRequestCommand.Request.Adapter),
       responseAdapter = CommodityPriceTrait.GetDetailedForecastRequestCommand.Response.Adapter
     )
 

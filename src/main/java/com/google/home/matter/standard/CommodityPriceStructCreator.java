@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton. Every invoke allocates a new CommodityPriceStruct with fixed arguments.
  */
-final class CommodityPriceStructCreator implements G2.a_2 {
+final class CommodityPriceStructCreator implements kotlin.jvm.functions.Function0 {
 
     static final CommodityPriceStructCreator INSTANCE = new CommodityPriceStructCreator();
 
@@ -12,6 +12,6 @@ final class CommodityPriceStructCreator implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        return new CommodityPriceTrait.CommodityPriceStruct(0, null, null, null, null, null, 63, null);
+        return new CommodityPriceTrait.CommodityPriceStruct();
     }
 }

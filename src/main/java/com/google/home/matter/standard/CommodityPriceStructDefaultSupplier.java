@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Uses the same arguments as CommodityPriceStructSupplier, Adapter read included, and returns a
  * fresh struct per call.
  */
-final class CommodityPriceStructDefaultSupplier implements G2.a_2 {
+final class CommodityPriceStructDefaultSupplier implements kotlin.jvm.functions.Function0 {
     static final CommodityPriceStructDefaultSupplier INSTANCE = new CommodityPriceStructDefaultSupplier();
 
     private CommodityPriceStructDefaultSupplier() {
@@ -13,7 +13,6 @@ final class CommodityPriceStructDefaultSupplier implements G2.a_2 {
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityPriceTrait.Attributes.Adapter.initMarker;
-        return new CommodityPriceTrait.CommodityPriceStruct(0, null, null, null, null, null, 63, null);
+        return new CommodityPriceTrait.CommodityPriceStruct();
     }
 }

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Each call returns a distinct struct, and the INSTANCE itself carries no state.
  */
-final class CommodityPriceStructProvider implements G2.a_2 {
+final class CommodityPriceStructProvider implements kotlin.jvm.functions.Function0 {
     static final CommodityPriceStructProvider INSTANCE = new CommodityPriceStructProvider();
 
     private CommodityPriceStructProvider() {
@@ -11,6 +11,6 @@ final class CommodityPriceStructProvider implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        return new CommodityPriceTrait.CommodityPriceStruct(0, null, null, null, null, null, 63, null);
+        return new CommodityPriceTrait.CommodityPriceStruct();
     }
 }

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both commands take one signed Java int id, so values past 2147483647 cannot be expressed without

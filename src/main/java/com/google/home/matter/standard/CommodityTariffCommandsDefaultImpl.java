@@ -2,12 +2,12 @@ package com.google.home.matter.standard;
 
 import com.google.home.BatchableCommand;
 
-import lang.NotImplementedException;
+import kotlin.NotImplementedError;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * By default both commands throw NotImplementedException. The direct and Batchable forms must each
+ * By default both commands throw NotImplementedError. The direct and Batchable forms must each
  * be overridden, since neither default calls the other.
  */
 public interface CommodityTariffCommandsDefaultImpl extends CommodityTariffCommands {
@@ -18,7 +18,7 @@ public interface CommodityTariffCommandsDefaultImpl extends CommodityTariffComma
             CommodityTariffCommandsDefaultImpl impl,
             int tariffComponentId,
             Continuation continuation) {
-        throw new NotImplementedException("An operation is not implemented: Not Implemented");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
     /**
@@ -35,7 +35,7 @@ public interface CommodityTariffCommandsDefaultImpl extends CommodityTariffComma
     @Override
     default BatchableCommand<CommodityTariffTrait.GetTariffComponentCommand.Response> getTariffComponentBatchable_WZ4Q5Ns(int tariffComponentId) {
         // Throws when the Batchable form is requested, before anything could be batched.
-        throw new NotImplementedException("An operation is not implemented: Not Implemented");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
 
@@ -46,7 +46,7 @@ public interface CommodityTariffCommandsDefaultImpl extends CommodityTariffComma
             CommodityTariffCommandsDefaultImpl impl,
             int dayEntryId,
             Continuation continuation) {
-        throw new NotImplementedException("An operation is not implemented: Not Implemented");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
     /**
@@ -65,6 +65,6 @@ public interface CommodityTariffCommandsDefaultImpl extends CommodityTariffComma
             int dayEntryId
     ) {
         // Throws on request, just like the GetTariffComponent Batchable default.
-        throw new NotImplementedException("An operation is not implemented: Not Implemented");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 }

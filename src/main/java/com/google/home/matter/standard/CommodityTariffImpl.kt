@@ -49,9 +49,7 @@ internal class CommodityTariffImpl(
     requestId = CommodityTariffTrait.GetTariffComponentCommand.requestId,
     request = CommodityTariffTrait.GetTariffComponentCommand.Request(tariffComponentId),
     requestAdapter = CommodityTariffTrait.GetTariffComponentCommand.Request.Adapter,
-    responseAdapter = CommodityTariffTrait.GetTariffComponentCommand.Response.Adapter,
-    batchable = false
-  )
+    responseAdapter = CommodityTariffTrait.GetTariffComponentCommand.Response.Adapter)
 
   /**
    * Does not call sendCommand; the same request and Response.Adapter are packaged into a
@@ -59,14 +57,12 @@ internal class CommodityTariffImpl(
    */
   override fun getTariffComponentBatchable(tariffComponentId: UInt):
     BatchableCommand<CommodityTariffTrait.GetTariffComponentCommand.Response> = BatchableCommand(
-    command = createObjectCommand(
-      requestId = CommodityTariffTrait.GetTariffComponentCommand.requestId,
-      request = CommodityTariffTrait.GetTariffComponentCommand.Request(
+    objectCommand = createObjectCommand(
+      commandId = CommodityTariffTrait.GetTariffComponentCommand.requestId,
+      requestObject = CommodityTariffTrait.GetTariffComponentCommand.Request(
         tariffComponentId
       ),
-      requestAdapter = CommodityTariffTrait.GetTariffComponentCommand.Request.Adapter,
-      batchable = false
-    ),
+      requestAdapter = CommodityTariffTrait.GetTariffComponentCommand.Request.Adapter),
     responseAdapter = CommodityTariffTrait.GetTariffComponentCommand.Response.Adapter
   )
 
@@ -79,9 +75,7 @@ internal class CommodityTariffImpl(
     requestId = CommodityTariffTrait.GetDayEntryCommand.requestId,
     request = CommodityTariffTrait.GetDayEntryCommand.Request(dayEntryId),
     requestAdapter = CommodityTariffTrait.GetDayEntryCommand.Request.Adapter,
-    responseAdapter = CommodityTariffTrait.GetDayEntryCommand.Response.Adapter,
-    batchable = false
-  )
+    responseAdapter = CommodityTariffTrait.GetDayEntryCommand.Response.Adapter)
 
   /**
    * Pairs the GetDayEntryCommand request with its own Response.Adapter; the two must come from the
@@ -89,12 +83,10 @@ internal class CommodityTariffImpl(
    */
   override fun getDayEntryBatchable(dayEntryId: UInt):
     BatchableCommand<CommodityTariffTrait.GetDayEntryCommand.Response> = BatchableCommand(
-    command = createObjectCommand(
-      requestId = CommodityTariffTrait.GetDayEntryCommand.requestId,
-      request = CommodityTariffTrait.GetDayEntryCommand.Request(dayEntryId),
-      requestAdapter = CommodityTariffTrait.GetDayEntryCommand.Request.Adapter,
-      batchable = false
-    ),
+    objectCommand = createObjectCommand(
+      commandId = CommodityTariffTrait.GetDayEntryCommand.requestId,
+      requestObject = CommodityTariffTrait.GetDayEntryCommand.Request(dayEntryId),
+      requestAdapter = CommodityTariffTrait.GetDayEntryCommand.Request.Adapter),
     responseAdapter = CommodityTariffTrait.GetDayEntryCommand.Response.Adapter
   )
 

@@ -10,14 +10,14 @@ enum ComponentDescriptionFeature implements ClusterBitmapFlag {
     Description(1L),
     Components(2L);
 
-    private static final A2.a_2 ALL_FLAGS = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries ALL_FLAGS = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long bitValue;
 
     ComponentDescriptionFeature(long bitValue) {
         this.bitValue = bitValue;
     }
 
-    public static A2.a_2 getFeatureSet() {
+    public static kotlin.enums.EnumEntries getFeatureSet() {
         return ALL_FLAGS;
     }
 

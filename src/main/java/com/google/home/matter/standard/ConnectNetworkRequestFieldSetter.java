@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.n_2;
-import t2.q_2;
+import kotlin.ULong;
+import kotlin.Unit;
 
-final class ConnectNetworkRequestFieldSetter implements c_2 {
+final class ConnectNetworkRequestFieldSetter implements Function1 {
     private final Map fields;
 
     public ConnectNetworkRequestFieldSetter(Map map) {
@@ -20,9 +20,8 @@ final class ConnectNetworkRequestFieldSetter implements c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        n_2 value = (n_2) obj;
-        int stable = NetworkCommissioning.Companion.stable;
+        ULong value = (ULong) obj;
         this.fields.put(NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ConstraintsStructFactory implements G2.a_2 {
+final class ConstraintsStructFactory implements kotlin.jvm.functions.Function0 {
     static final ConstraintsStructFactory INSTANCE = new ConstraintsStructFactory();
 
     private ConstraintsStructFactory() {
@@ -9,6 +9,6 @@ final class ConstraintsStructFactory implements G2.a_2 {
     @Override
     public final Object invoke() {
         // Two zero ints and three nulls; a new struct on every call.
-        return new DeviceEnergyManagementTrait.ConstraintsStruct(0, 0, null, null, null, 31, null);
+        return new DeviceEnergyManagementTrait.ConstraintsStruct();
     }
 }

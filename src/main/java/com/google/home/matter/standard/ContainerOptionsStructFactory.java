@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton factory; each invoke returns a new struct with null field values.
  */
-final class ContainerOptionsStructFactory implements a_2 {
+final class ContainerOptionsStructFactory implements Function0 {
     static final ContainerOptionsStructFactory INSTANCE = new ContainerOptionsStructFactory();
 
     private ContainerOptionsStructFactory() {
@@ -13,6 +13,6 @@ final class ContainerOptionsStructFactory implements a_2 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.ContainerOptionsStruct(null, null, 3, null);
+        return new PushAvStreamTransportTrait.ContainerOptionsStruct();
     }
 }

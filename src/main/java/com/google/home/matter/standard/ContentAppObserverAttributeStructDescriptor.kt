@@ -15,7 +15,7 @@ public class ContentAppObserverAttributeStructDescriptor : StructDescriptor {
    * A missing key gives null, and the cast to a non-null type throws. The arguments must follow
    * the AttributesImpl constructor order.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return ContentAppObserverTrait.AttributesImpl(
       fields[ContentAppObserver.Attribute.generatedCommandList] as List<UInt>,
       fields[ContentAppObserver.Attribute.acceptedCommandList] as List<UInt>,

@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.EnumDescriptor
 import com.google.home.EnumEntry
 import com.google.home.toEnumDescriptor
-import types.UnsignedLong
+import kotlin.ULong
 
 class ContentLauncherTraitCharacteristicEnumDescriptor : EnumDescriptor {
 
@@ -13,9 +13,9 @@ class ContentLauncherTraitCharacteristicEnumDescriptor : EnumDescriptor {
    * Built once for each descriptor from every CharacteristicEnum entry; values always returns this
    * same map.
    */
-  private val entryMap: Map<UnsignedLong, EnumEntry> = ContentLauncherTrait.CharacteristicEnum.entries.toEnumDescriptor()
+  private val entryMap: Map<ULong, EnumEntry> = ContentLauncherTrait.CharacteristicEnum.entries.toEnumDescriptor()
 
-  override val values: Map<UnsignedLong, EnumEntry>
+  override val values: Map<ULong, EnumEntry>
     get() = entryMap
 
 }

@@ -14,7 +14,7 @@ class ContentLauncherTraitLaunchContentCommandStructDescriptor : StructDescripto
   override val fields: Map<AttributeId, Field>
     get() = fieldDescriptors
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Every field must be present with the listed type: a missing key makes the cast throw, and a
     // wrong type throws ClassCastException.
     val searchField = fields[ContentLauncherTrait.LaunchContentCommand.Request.CommandFields.search] as ContentLauncherTrait.ContentSearchStruct

@@ -14,7 +14,7 @@ class ContentLauncherTraitLaunchUrlCommandStructDescriptor : StructDescriptor {
   override val fields: Map<AttributeId, Field>
     get() = fieldDescriptors
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // contentUrl is required; a missing entry or a non-String value makes this cast throw.
     val contentUrlField = fields[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.contentUrl] as String
     // Only OptionalValue itself is checked; its erased type argument is not.

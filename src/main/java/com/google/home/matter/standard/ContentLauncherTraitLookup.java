@@ -2,10 +2,10 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ContentLauncherTraitLookup implements a_2 {
+final class ContentLauncherTraitLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -18,7 +18,7 @@ final class ContentLauncherTraitLookup implements a_2 {
    */
   @Override
   public final Object invoke() {
-    ContentLauncher.Companion companion = ContentLauncher.Companion_2;
+    ContentLauncher.Companion companion = ContentLauncher.Companion;
     return (ContentLauncher) traitProvider.trait(companion);
   }
 }

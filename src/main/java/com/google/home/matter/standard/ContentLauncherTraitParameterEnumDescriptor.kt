@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.EnumDescriptor
 import com.google.home.EnumEntry
 import com.google.home.toEnumDescriptor
-import types.UnsignedLong
+import kotlin.ULong
 
 class ContentLauncherTraitParameterEnumDescriptor : EnumDescriptor {
 
@@ -12,9 +12,9 @@ class ContentLauncherTraitParameterEnumDescriptor : EnumDescriptor {
   /**
    * Built once from every ParameterEnum entry; values always returns this same map.
    */
-  private val entryMap: Map<UnsignedLong, EnumEntry> = ContentLauncherTrait.ParameterEnum.entries.toEnumDescriptor()
+  private val entryMap: Map<ULong, EnumEntry> = ContentLauncherTrait.ParameterEnum.entries.toEnumDescriptor()
 
-  override val values: Map<UnsignedLong, EnumEntry>
+  override val values: Map<ULong, EnumEntry>
     get() = entryMap
 
 }

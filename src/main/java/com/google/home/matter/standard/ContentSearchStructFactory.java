@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ContentSearchStructFactory implements G2.a_2 {
+final class ContentSearchStructFactory implements kotlin.jvm.functions.Function0 {
     static final ContentSearchStructFactory INSTANCE = new ContentSearchStructFactory();
 
     private ContentSearchStructFactory() {
@@ -9,6 +9,6 @@ final class ContentSearchStructFactory implements G2.a_2 {
     @Override
     public final Object invoke() {
         // A new ContentSearchStruct on each call; nothing is reused between callers.
-        return new ContentLauncherTrait.ContentSearchStruct(null, 1, null);
+        return new ContentLauncherTrait.ContentSearchStruct();
     }
 }

@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * same one.
  */
 internal object ControlBridgeDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.0000.types.0840"), false, listOf(Identify)) {
+  MatterDeviceTypeFactory<ControlBridgeDevice>(Id("home.matter.0000.types.0840"), false, listOf(Identify)) {
   @JvmStatic
   fun createDevice(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
@@ -21,7 +21,7 @@ internal object ControlBridgeDeviceFactory :
     eventProvider: HasEvents,
     partsProvider: HasParts
   ): ControlBridgeDevice {
-    val traits = listOf(traitProvider.metadata(Identify))
+    val traits = listOfNotNull(traitProvider.metadata(Identify))
     val standardTraits = ControlBridgeDevice.StandardTraits(traitProvider = traitProvider)
 
     return ControlBridgeDevice(
@@ -41,7 +41,7 @@ internal object ControlBridgeDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts
-  ): DeviceType =
+  ): ControlBridgeDevice =
     createDevice(
       metadataBuilder,
       traitProvider,

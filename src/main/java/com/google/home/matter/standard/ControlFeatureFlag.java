@@ -10,7 +10,7 @@ enum ControlFeatureFlag implements ClusterBitmapFlag {
   Lighting(0x02),
   Frequency(0x04);
 
-  private static final A2.a_2 flagSet = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries flagSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final long value;
 
@@ -18,7 +18,7 @@ enum ControlFeatureFlag implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getFlagSet() {
+  public static kotlin.enums.EnumEntries getFlagSet() {
     return flagSet;
   }
 

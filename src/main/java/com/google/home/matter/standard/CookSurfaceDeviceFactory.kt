@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * asks for metadata of exactly these.
  */
 internal object CookSurfaceDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<CookSurfaceDevice>(
     Id("home.matter.0000.types.0077"),
     false,
     listOf(OnOff, TemperatureControl, TemperatureMeasurement)
@@ -51,7 +51,7 @@ internal object CookSurfaceDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts
-  ): DeviceType =
+  ): CookSurfaceDevice =
     createDevice(
       metadataBuilder,
       traitProvider,

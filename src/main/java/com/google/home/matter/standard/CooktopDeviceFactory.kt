@@ -14,7 +14,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Cook and Timer come from the google package, not this one; they end up in GoogleTraits.
  */
 internal object CooktopDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<CooktopDevice>(
     Id("home.matter.0000.types.0078"),
     false,
     listOf(OnOff, Identify, Cook, Timer)
@@ -56,7 +56,7 @@ internal object CooktopDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts
-  ): DeviceType =
+  ): CooktopDevice =
     createDevice(
       metadataBuilder,
       traitProvider,

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class CostStructFactory implements G2.a_2 {
+final class CostStructFactory implements kotlin.jvm.functions.Function0 {
     static final CostStructFactory INSTANCE = new CostStructFactory();
 
     private CostStructFactory() {
@@ -9,6 +9,6 @@ final class CostStructFactory implements G2.a_2 {
     @Override
     public final Object invoke() {
         // A fresh CostStruct per call; no instance is cached or shared.
-        return new DeviceEnergyManagementTrait.CostStruct(null, 0, (byte) 0, null, 15, null);
+        return new DeviceEnergyManagementTrait.CostStruct();
     }
 }

@@ -20,7 +20,7 @@ enum CoveringFaultFlags implements ClusterBitmapFlag {
     ManualOperation(1024L),
     Protection(2048L);
 
-    private static final A2.a_2 valueSet = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries valueSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long bitValue;
     private CoveringFaultFlags(long bitValue) {
@@ -31,7 +31,7 @@ enum CoveringFaultFlags implements ClusterBitmapFlag {
         return bitValue;
     }
 
-    public static A2.a_2 getValueSet() {
+    public static kotlin.enums.EnumEntries getValueSet() {
         return valueSet;
     }
 }

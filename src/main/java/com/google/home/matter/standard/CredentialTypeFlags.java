@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
-import A2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Fifteen bits from 1 to 16384, bit 14 being the highest, so every combination fits in 16 bits;
@@ -26,18 +26,18 @@ enum CredentialTypeFlags implements ClusterBitmapFlag
     AliroProvisioning(8192L),
     AliroBLEUWB(16384L);
 
-    private static final a_2 allFlags;
+    private static final EnumEntries allFlags;
     private final long value;
 
     static {
-        allFlags = a.a_2.t(values());
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     private CredentialTypeFlags(long n) {
         this.value = n;
     }
 
-    public static a_2 getAllFlags() {
+    public static EnumEntries getAllFlags() {
         return allFlags;
     }
 

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * This is CommodityTariffTrait's CurrencyStruct, not CommodityPriceTrait's. A new one comes back
  * per invoke.
  */
-final class CurrencyStructFactory implements G2.a_2 {
+final class CurrencyStructFactory implements kotlin.jvm.functions.Function0 {
 
     static final CurrencyStructFactory INSTANCE =
             new CurrencyStructFactory();
@@ -13,6 +13,6 @@ final class CurrencyStructFactory implements G2.a_2 {
 
     @Override
     public final Object invoke() {
-        return new CommodityTariffTrait.CurrencyStruct((short) 0, (byte) 0, 3, null);
+        return new CommodityTariffTrait.CurrencyStruct();
     }
 }

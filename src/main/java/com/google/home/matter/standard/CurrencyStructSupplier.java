@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * This is CommodityPriceTrait's CurrencyStruct. CurrencyStructFactory builds
  * CommodityTariffTrait's, with the same arguments.
  */
-final class CurrencyStructSupplier implements G2.a_2 {
+final class CurrencyStructSupplier implements kotlin.jvm.functions.Function0 {
     static final CurrencyStructSupplier INSTANCE = new CurrencyStructSupplier();
 
     private CurrencyStructSupplier() {
@@ -13,7 +13,6 @@ final class CurrencyStructSupplier implements G2.a_2 {
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityPriceTrait.Attributes.Adapter.initMarker;
-        return new CommodityPriceTrait.CurrencyStruct((short) 0, (byte) 0, 3, null);
+        return new CommodityPriceTrait.CurrencyStruct();
     }
 }

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Only INSTANCE is ever created. Invoke gives each caller a separate DayEntryStruct after reading
  * Adapter.
  */
-final class DayEntryStructCreator implements G2.a_2 {
+final class DayEntryStructCreator implements kotlin.jvm.functions.Function0 {
 
     static final DayEntryStructCreator INSTANCE = new DayEntryStructCreator();
 

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Same arguments as DayEntryStructSupplier. The Adapter read must stay before the constructor
  * call.
  */
-final class DayEntryStructFactory implements G2.a_2 {
+final class DayEntryStructFactory implements kotlin.jvm.functions.Function0 {
     static final DayEntryStructFactory INSTANCE = new DayEntryStructFactory();
 
     private DayEntryStructFactory() {

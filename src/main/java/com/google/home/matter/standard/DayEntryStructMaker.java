@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Builds DayEntryStruct as DayEntryStructSupplier does, but with no Adapter read.
  */
-final class DayEntryStructMaker implements G2.a_2 {
+final class DayEntryStructMaker implements kotlin.jvm.functions.Function0 {
     static final DayEntryStructMaker INSTANCE = new DayEntryStructMaker();
 
     private DayEntryStructMaker() {

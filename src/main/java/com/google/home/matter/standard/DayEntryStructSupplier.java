@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Singleton with no state. The Adapter read happens on every invoke, before the DayEntryStruct is
  * built.
  */
-final class DayEntryStructSupplier implements G2.a_2 {
+final class DayEntryStructSupplier implements kotlin.jvm.functions.Function0 {
     static final DayEntryStructSupplier INSTANCE = new DayEntryStructSupplier();
 
     private DayEntryStructSupplier() {

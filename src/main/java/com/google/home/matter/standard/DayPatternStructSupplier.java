@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * One shared INSTANCE with a private constructor. Invoke reads Adapter, then returns a new
  * DayPatternStruct.
  */
-final class DayPatternStructSupplier implements G2.a_2 {
+final class DayPatternStructSupplier implements kotlin.jvm.functions.Function0 {
     static final DayPatternStructSupplier INSTANCE = new DayPatternStructSupplier();
 
     private DayPatternStructSupplier() {

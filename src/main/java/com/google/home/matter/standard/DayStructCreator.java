@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * No state besides INSTANCE. The Adapter read and the new DayStruct repeat on every invoke.
  */
-final class DayStructCreator implements G2.a_2 {
+final class DayStructCreator implements kotlin.jvm.functions.Function0 {
     static final DayStructCreator INSTANCE = new DayStructCreator();
 
     private DayStructCreator() {

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * The private constructor leaves INSTANCE as the only object, and each invoke returns its own
  * DayStruct.
  */
-final class DayStructFactory implements G2.a_2 {
+final class DayStructFactory implements kotlin.jvm.functions.Function0 {
     static final DayStructFactory INSTANCE = new DayStructFactory();
 
     private DayStructFactory() {

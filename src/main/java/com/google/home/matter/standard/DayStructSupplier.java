@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Builds DayStruct exactly as DayStructFactory and DayStructCreator do, with the Adapter read
  * first.
  */
-final class DayStructSupplier implements G2.a_2 {
+final class DayStructSupplier implements kotlin.jvm.functions.Function0 {
     static final DayStructSupplier INSTANCE = new DayStructSupplier();
 
     private DayStructSupplier() {

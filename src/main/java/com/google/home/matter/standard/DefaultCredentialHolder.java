@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, so the single INSTANCE is shared; invoke still returns a new struct.
  */
 final class DefaultCredentialHolder
-implements a_2 {
+implements Function0 {
     static final DefaultCredentialHolder INSTANCE = new DefaultCredentialHolder();
 
     private DefaultCredentialHolder() {

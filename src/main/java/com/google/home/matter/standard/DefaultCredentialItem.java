@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultCredentialItem
-implements a_2 {
+implements Function0 {
     static final DefaultCredentialItem INSTANCE = new DefaultCredentialItem();
 
     private DefaultCredentialItem() {

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultCredentialRecord
-implements a_2 {
+implements Function0 {
     static final DefaultCredentialRecord INSTANCE = new DefaultCredentialRecord();
 
     private DefaultCredentialRecord() {

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultCumulativeEnergyReset
-implements a_2 {
+implements Function0 {
     static final DefaultCumulativeEnergyReset INSTANCE = new DefaultCumulativeEnergyReset();
 
     private DefaultCumulativeEnergyReset() {
@@ -14,9 +14,7 @@ implements a_2 {
      */
     @Override
     public final Object invoke() {
-        // Reading the field initializes the adapter class first.
-        int initMarker = ElectricalEnergyMeasurementTrait.Attributes.Adapter.initMarker;
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new ElectricalEnergyMeasurementTrait.CumulativeEnergyResetStruct(null, null, null, null, 15, null);
+        return new ElectricalEnergyMeasurementTrait.CumulativeEnergyResetStruct();
     }
 }

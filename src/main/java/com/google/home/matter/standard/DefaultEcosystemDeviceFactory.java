@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultEcosystemDeviceFactory
-implements a_2 {
+implements Function0 {
     static final DefaultEcosystemDeviceFactory INSTANCE = new DefaultEcosystemDeviceFactory();
 
     private DefaultEcosystemDeviceFactory() {
@@ -15,10 +15,7 @@ implements a_2 {
      */
     @Override
     public final Object invoke() {
-        // Reading the field initializes the adapter class first.
-        int initMarker = EcosystemInformationTrait.Attributes.Adapter.initMarker;
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new EcosystemInformationTrait.EcosystemDeviceStruct(null, null, (short) 0, (short) 0, null, null, 0L,
-                (byte) 0, 255, null);
+        return new EcosystemInformationTrait.EcosystemDeviceStruct();
     }
 }

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultEcosystemLocationFactory
-implements a_2 {
+implements Function0 {
     static final DefaultEcosystemLocationFactory INSTANCE = new DefaultEcosystemLocationFactory();
 
     private DefaultEcosystemLocationFactory() {
@@ -14,9 +14,7 @@ implements a_2 {
      */
     @Override
     public final Object invoke() {
-        // Reading the field initializes the adapter class first.
-        int initMarker = EcosystemInformationTrait.Attributes.Adapter.initMarker;
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new EcosystemInformationTrait.EcosystemLocationStruct(null, null, 0L, (byte) 0, 15, null);
+        return new EcosystemInformationTrait.EcosystemLocationStruct();
     }
 }

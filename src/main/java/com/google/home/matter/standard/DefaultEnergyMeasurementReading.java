@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultEnergyMeasurementReading
-implements a_2 {
+implements Function0 {
     static final DefaultEnergyMeasurementReading INSTANCE = new DefaultEnergyMeasurementReading();
 
     private DefaultEnergyMeasurementReading() {
@@ -15,7 +15,6 @@ implements a_2 {
     @Override
     public final Object invoke() {
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct(0L, null, null, null, null, null, null, 127,
-                null);
+        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct();
     }
 }

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultEnergyMeasurementValue
-implements a_2 {
+implements Function0 {
     static final DefaultEnergyMeasurementValue INSTANCE = new DefaultEnergyMeasurementValue();
 
     private DefaultEnergyMeasurementValue() {
@@ -16,7 +16,6 @@ implements a_2 {
     @Override
     public final Object invoke() {
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct(0L, null, null, null, null, null, null, 127,
-                null);
+        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct();
     }
 }

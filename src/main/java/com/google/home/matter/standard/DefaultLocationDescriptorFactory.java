@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultLocationDescriptorFactory
-implements a_2 {
+implements Function0 {
     static final DefaultLocationDescriptorFactory INSTANCE = new DefaultLocationDescriptorFactory();
 
     private DefaultLocationDescriptorFactory() {
@@ -15,6 +15,6 @@ implements a_2 {
     @Override
     public final Object invoke() {
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new EcosystemInformationTrait.LocationDescriptorStruct(null, null, null, 7, null);
+        return new EcosystemInformationTrait.LocationDescriptorStruct();
     }
 }

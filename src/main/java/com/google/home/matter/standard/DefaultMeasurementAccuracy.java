@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultMeasurementAccuracy
-implements a_2 {
+implements Function0 {
     static final DefaultMeasurementAccuracy INSTANCE = new DefaultMeasurementAccuracy();
 
     private DefaultMeasurementAccuracy() {
@@ -15,9 +15,7 @@ implements a_2 {
      */
     @Override
     public final Object invoke() {
-        // Reading the field initializes the adapter class first.
-        int initMarker = ElectricalEnergyMeasurementTrait.Attributes.Adapter.initMarker;
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new ElectricalEnergyMeasurementTrait.MeasurementAccuracyStruct(null, false, 0L, 0L, null, 31, null);
+        return new ElectricalEnergyMeasurementTrait.MeasurementAccuracyStruct();
     }
 }

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-final class DefaultMeasurementAccuracyRangeStructSupplier implements a_2 {
+final class DefaultMeasurementAccuracyRangeStructSupplier implements Function0 {
     static final DefaultMeasurementAccuracyRangeStructSupplier INSTANCE = new DefaultMeasurementAccuracyRangeStructSupplier();
 
     private DefaultMeasurementAccuracyRangeStructSupplier() {
@@ -14,6 +14,6 @@ final class DefaultMeasurementAccuracyRangeStructSupplier implements a_2 {
     @Override
     public final Object invoke() {
         // Each call builds a new struct, with both long arguments at zero.
-        return new ElectricalEnergyMeasurementTrait.MeasurementAccuracyRangeStruct(0L, 0L, null, null, null, null, null, null, 255, null);
+        return new ElectricalEnergyMeasurementTrait.MeasurementAccuracyRangeStruct();
     }
 }

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultModeOptionStructFactory2
-implements a_2 {
+implements Function0 {
     static final DefaultModeOptionStructFactory2 INSTANCE = new DefaultModeOptionStructFactory2();
 
     private DefaultModeOptionStructFactory2() {
@@ -14,9 +14,7 @@ implements a_2 {
      */
     @Override
     public final Object invoke() {
-        // Reading the field initializes the adapter class first.
-        int initMarker = DishwasherModeTrait.Attributes.Adapter.initMarker;
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new DishwasherModeTrait.ModeOptionStruct(null, (byte) 0, null, 7, null);
+        return new DishwasherModeTrait.ModeOptionStruct();
     }
 }

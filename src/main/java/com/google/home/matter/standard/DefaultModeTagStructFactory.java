@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DefaultModeTagStructFactory
-implements a_2 {
+implements Function0 {
     static final DefaultModeTagStructFactory INSTANCE = new DefaultModeTagStructFactory();
 
     private DefaultModeTagStructFactory() {
@@ -15,6 +15,6 @@ implements a_2 {
     @Override
     public final Object invoke() {
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new DishwasherModeTrait.ModeTagStruct(null, (short) 0, 3, null);
+        return new DishwasherModeTrait.ModeTagStruct();
     }
 }

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Builds the same struct as TargetInfoStructFactory, without the initMarker read.
  */
-final class DefaultTargetInfoFactory implements G2.a_2 {
+final class DefaultTargetInfoFactory implements kotlin.jvm.functions.Function0 {
     static final DefaultTargetInfoFactory INSTANCE = new DefaultTargetInfoFactory();
 
     private DefaultTargetInfoFactory() {

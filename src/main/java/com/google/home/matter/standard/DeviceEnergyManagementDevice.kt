@@ -96,22 +96,9 @@ class DeviceEnergyManagementDevice internal constructor(
 
   override val factory: DeviceTypeFactory<DeviceEnergyManagementDevice> = Companion
 
-  /**
-   * The companion serves as the factory and builds StandardTraits from the same traitProvider it
-   * passes to the device.
-   */
+  /** The companion serves as the factory, through DeviceEnergyManagementDeviceFactory. */
   companion object :
-    DeviceTypeFactory<DeviceEnergyManagementDevice>(
-      { metadata, traitProvider, eventProvider, partsProvider ->
-        DeviceEnergyManagementDevice(
-          metadata,
-          traitProvider,
-          eventProvider,
-          partsProvider,
-          StandardTraits(traitProvider),
-        )
-      }
-    ) {
+    DeviceTypeFactory<DeviceEnergyManagementDevice>(DeviceEnergyManagementDeviceFactory) {
     override fun toString(): String = "matter.standard.type.DeviceEnergyManagementDevice"
 
     const val IS_UTILITY_TYPE: Boolean = true

@@ -12,7 +12,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * The second constructor argument is true here, unlike the other device factories in this package.
  */
 internal object DeviceEnergyManagementDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<DeviceEnergyManagementDevice>(
     Id("home.matter.0000.types.050d"),
     true,
     listOf(DeviceEnergyManagement, DeviceEnergyManagementMode)
@@ -27,7 +27,7 @@ internal object DeviceEnergyManagementDeviceFactory :
     // Metadata for both declared traits; keep this list in step with the factory's declared
     // traits.
     val traits =
-      mutableListOf(
+      listOfNotNull(
         traitProvider.metadata(DeviceEnergyManagement),
         traitProvider.metadata(DeviceEnergyManagementMode)
       )
@@ -50,7 +50,7 @@ internal object DeviceEnergyManagementDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts
-  ): DeviceType =
+  ): DeviceEnergyManagementDevice =
     createDevice(
       metadataBuilder,
       traitProvider,

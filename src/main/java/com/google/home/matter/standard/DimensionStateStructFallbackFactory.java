@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class DimensionStateStructFallbackFactory implements a_2 {
+final class DimensionStateStructFallbackFactory implements Function0 {
   static final DimensionStateStructFallbackFactory INSTANCE = new DimensionStateStructFallbackFactory();
 
   private DimensionStateStructFallbackFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class DimensionStructFactory implements G2.a_2 {
+final class DimensionStructFactory implements kotlin.jvm.functions.Function0 {
     static final DimensionStructFactory INSTANCE = new DimensionStructFactory();
 
     private DimensionStructFactory() {

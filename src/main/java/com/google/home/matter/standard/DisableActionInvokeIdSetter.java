@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.m_2;
-import t2.q_2;
+import kotlin.UInt;
+import kotlin.Unit;
 
-final class DisableActionInvokeIdSetter implements c_2 {
+final class DisableActionInvokeIdSetter implements Function1 {
     private final Map fields;
 
     public DisableActionInvokeIdSetter(Map map) {
@@ -19,9 +19,9 @@ final class DisableActionInvokeIdSetter implements c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        m_2 value = (m_2) obj;
+        UInt value = (UInt) obj;
         int stable = Actions.Companion.stable;
         this.fields.put(ActionsTrait.DisableActionCommand.Request.CommandFields.invokeId, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Building this object does not touch the provider; the DishwasherAlarm trait is fetched on
  * invoke.
  */
 final class DishwasherAlarmTraitProvider
-implements a_2 {
+implements Function0 {
     private final TraitProvider traitProvider;
 
     public DishwasherAlarmTraitProvider(TraitProvider traitProvider) {

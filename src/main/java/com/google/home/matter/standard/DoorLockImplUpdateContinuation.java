@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class DoorLockImplUpdateContinuation
-extends c_2 {
+extends ContinuationImpl {
     DoorLockImpl lockImpl;
     final DoorLockImpl owner;
     Object result;
     int state;
 
-    public DoorLockImplUpdateContinuation(DoorLockImpl doorLockImpl, x2.c_2 continuation) {
+    public DoorLockImplUpdateContinuation(DoorLockImpl doorLockImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = doorLockImpl;
     }

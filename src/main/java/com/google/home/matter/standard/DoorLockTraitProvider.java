@@ -2,13 +2,13 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The DoorLock trait is requested from the provider only when invoke runs.
  */
 final class DoorLockTraitProvider
-implements a_2 {
+implements Function0 {
     private final TraitProvider traitProvider;
 
     public DoorLockTraitProvider(TraitProvider traitProvider) {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class DptzRelativeMoveDeltaXSetter implements c_2 {
+final class DptzRelativeMoveDeltaXSetter implements Function1 {
     private final Map fields;
 
     public DptzRelativeMoveDeltaXSetter(Map fields) {
@@ -22,6 +22,6 @@ final class DptzRelativeMoveDeltaXSetter implements c_2 {
         CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields deltaX = CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields.deltaX;
         // Writes into the caller's map, replacing any prior deltaX.
         fields.put(deltaX, s);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

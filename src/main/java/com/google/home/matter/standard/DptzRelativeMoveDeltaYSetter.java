@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class DptzRelativeMoveDeltaYSetter implements c_2 {
+final class DptzRelativeMoveDeltaYSetter implements Function1 {
     private final Map fields;
 
     public DptzRelativeMoveDeltaYSetter(Map fields) {
@@ -22,6 +22,6 @@ final class DptzRelativeMoveDeltaYSetter implements c_2 {
         CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields deltaY = CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields.deltaY;
         // The map is the caller's own, so the put is visible to it directly.
         fields.put(deltaY, s);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

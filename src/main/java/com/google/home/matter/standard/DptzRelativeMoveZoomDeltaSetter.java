@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class DptzRelativeMoveZoomDeltaSetter implements c_2 {
+final class DptzRelativeMoveZoomDeltaSetter implements Function1 {
     private final Map fields;
 
     public DptzRelativeMoveZoomDeltaSetter(Map fields) {
@@ -22,6 +22,6 @@ final class DptzRelativeMoveZoomDeltaSetter implements c_2 {
         CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields zoomDelta = CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields.zoomDelta;
         // A second call replaces the earlier zoomDelta.
         fields.put(zoomDelta, b);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class DptzStructFactory implements G2.a_2 {
+final class DptzStructFactory implements kotlin.jvm.functions.Function0 {
     static final DptzStructFactory INSTANCE = new DptzStructFactory();
 
     private DptzStructFactory() {

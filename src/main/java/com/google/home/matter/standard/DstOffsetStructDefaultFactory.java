@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class DstOffsetStructDefaultFactory implements G2.a_2 {
+final class DstOffsetStructDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final DstOffsetStructDefaultFactory INSTANCE = new DstOffsetStructDefaultFactory();
 
     private DstOffsetStructDefaultFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class DstOffsetStructFactory implements G2.a_2 {
+final class DstOffsetStructFactory implements kotlin.jvm.functions.Function0 {
     static final DstOffsetStructFactory INSTANCE = new DstOffsetStructFactory();
 
     private DstOffsetStructFactory() {

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
-import C0.AttributeLists
-import com.google.home.HomeException
+import util.AttributeLists
 import com.google.home.Trait
 import com.google.home.Updatable
 import com.google.home.matter.MatterTraitClient
@@ -18,7 +17,6 @@ internal class ElectricalGridConditionsImpl(
 ) : MatterTraitImpl(metadata, client), ElectricalGridConditions,
     ElectricalGridConditionsTrait.Attributes by attributes,
     Updatable<ElectricalGridConditions, ElectricalGridConditionsTrait.MutableAttributes> {
-  @Throws(HomeException::class)
   override suspend fun update(
     onResult: (ElectricalGridConditions) -> Unit,
     block: (ElectricalGridConditionsTrait.MutableAttributes) -> Unit,

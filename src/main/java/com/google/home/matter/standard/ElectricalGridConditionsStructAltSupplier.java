@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ElectricalGridConditionsStructAltSupplier implements a_2 {
+final class ElectricalGridConditionsStructAltSupplier implements Function0 {
     static final ElectricalGridConditionsStructAltSupplier INSTANCE = new ElectricalGridConditionsStructAltSupplier();
 
     private ElectricalGridConditionsStructAltSupplier() {
@@ -10,10 +10,7 @@ final class ElectricalGridConditionsStructAltSupplier implements a_2 {
 
     @Override
     public final Object invoke() {
-        // reading the field makes sure the adapter class is initialized
-        int marker = ElectricalGridConditionsTrait.Attributes.Adapter.initMarker;
-        // Same arguments as ElectricalGridConditionsStructSupplier. The marker read above has to
-        // stay before this construction.
-        return new ElectricalGridConditionsTrait.ElectricalGridConditionsStruct(0, null, (short) 0, null, (short) 0, null, 63, null);
+        // Same default struct as ElectricalGridConditionsStructSupplier.
+        return new ElectricalGridConditionsTrait.ElectricalGridConditionsStruct();
     }
 }

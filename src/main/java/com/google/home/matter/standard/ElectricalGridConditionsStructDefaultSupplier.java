@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ElectricalGridConditionsStructDefaultSupplier implements a_2 {
+final class ElectricalGridConditionsStructDefaultSupplier implements Function0 {
     static final ElectricalGridConditionsStructDefaultSupplier INSTANCE = new ElectricalGridConditionsStructDefaultSupplier();
 
     private ElectricalGridConditionsStructDefaultSupplier() {
@@ -10,8 +10,7 @@ final class ElectricalGridConditionsStructDefaultSupplier implements a_2 {
 
     @Override
     public final Object invoke() {
-        // Same arguments as the other grid conditions suppliers, but with no adapter marker read
-        // first.
-        return new ElectricalGridConditionsTrait.ElectricalGridConditionsStruct(0, null, (short) 0, null, (short) 0, null, 63, null);
+        // Same default struct as the other grid conditions suppliers.
+        return new ElectricalGridConditionsTrait.ElectricalGridConditionsStruct();
     }
 }

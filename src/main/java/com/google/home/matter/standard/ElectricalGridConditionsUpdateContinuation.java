@@ -1,22 +1,21 @@
 package com.google.home.matter.standard;
 
-import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ElectricalGridConditionsUpdateContinuation extends c_2 {
+final class ElectricalGridConditionsUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ElectricalGridConditionsImpl savedImpl;
     final ElectricalGridConditionsImpl impl;
 
-    public ElectricalGridConditionsUpdateContinuation(ElectricalGridConditionsImpl impl, x2.c_2 continuation) {
+    public ElectricalGridConditionsUpdateContinuation(ElectricalGridConditionsImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         // Keeps the value delivered on resume before update is entered again.
         this.result = result;
         // Sets the sign bit and leaves the lower bits of label as they were.

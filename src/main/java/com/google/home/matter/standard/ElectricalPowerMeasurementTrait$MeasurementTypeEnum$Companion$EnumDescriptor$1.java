@@ -6,7 +6,7 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import lang.UnsignedLong;
+import kotlin.ULong;
 
 public final class ElectricalPowerMeasurementTrait$MeasurementTypeEnum$Companion$EnumDescriptor$1 implements EnumDescriptor {
     private final String name = "MeasurementTypeEnum";
@@ -15,7 +15,7 @@ public final class ElectricalPowerMeasurementTrait$MeasurementTypeEnum$Companion
      * Built once per instance from this trait's MeasurementTypeEnum entries. getValues returns the
      * same map each time.
      */
-    private final Map<UnsignedLong, EnumEntry> values = FieldKt.toEnumDescriptor(ElectricalPowerMeasurementTrait.MeasurementTypeEnum.getEntries());
+    private final Map<ULong, EnumEntry> values = FieldKt.toEnumDescriptor(ElectricalPowerMeasurementTrait.MeasurementTypeEnum.getEntries());
 
     @Override  // com.google.home.EnumDescriptor
     public String getName() {
@@ -23,7 +23,7 @@ public final class ElectricalPowerMeasurementTrait$MeasurementTypeEnum$Companion
     }
 
     @Override  // com.google.home.EnumDescriptor
-    public Map<UnsignedLong, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         return this.values;
     }
 

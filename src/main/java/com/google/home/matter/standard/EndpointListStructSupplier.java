@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class EndpointListStructSupplier implements G2.a_2 {
+final class EndpointListStructSupplier implements kotlin.jvm.functions.Function0 {
   static final EndpointListStructSupplier INSTANCE = new EndpointListStructSupplier();
 
   private EndpointListStructSupplier() {}

@@ -1,22 +1,21 @@
 package com.google.home.matter.standard;
 
-import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class EnergyEvseUpdateContinuation extends c_2 {
+final class EnergyEvseUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     EnergyEvseImpl savedImpl;
     final EnergyEvseImpl impl;
 
-    public EnergyEvseUpdateContinuation(EnergyEvseImpl impl, x2.c_2 continuation) {
+    public EnergyEvseUpdateContinuation(EnergyEvseImpl impl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = impl;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and leaves its lower bits as they were.
         this.label |= Integer.MIN_VALUE;

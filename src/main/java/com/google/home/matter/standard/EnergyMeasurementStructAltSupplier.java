@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class EnergyMeasurementStructAltSupplier implements a_2 {
+final class EnergyMeasurementStructAltSupplier implements Function0 {
     static final EnergyMeasurementStructAltSupplier INSTANCE = new EnergyMeasurementStructAltSupplier();
 
     private EnergyMeasurementStructAltSupplier() {
@@ -12,6 +12,6 @@ final class EnergyMeasurementStructAltSupplier implements a_2 {
     public final Object invoke() {
         // Same arguments as EnergyMeasurementStructSupplier, and each call still returns its own
         // new struct.
-        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct(0L, null, null, null, null, null, null, 127, null);
+        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct();
     }
 }

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class EnergyMeasurementStructSupplier implements a_2 {
+final class EnergyMeasurementStructSupplier implements Function0 {
     static final EnergyMeasurementStructSupplier INSTANCE = new EnergyMeasurementStructSupplier();
 
     private EnergyMeasurementStructSupplier() {
@@ -11,6 +11,6 @@ final class EnergyMeasurementStructSupplier implements a_2 {
     @Override
     public final Object invoke() {
         // A new struct on every call: 0L first, then nulls, then 127 and null.
-        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct(0L, null, null, null, null, null, null, 127, null);
+        return new ElectricalEnergyMeasurementTrait.EnergyMeasurementStruct();
     }
 }

@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedAirQuality;
  * Uses ExtendedAirQuality from com.google.home.google, not a matter.standard trait; queried on
  * each invoke.
  */
-final class ExtendedAirQualityTraitLookup implements G2.a_2 {
+final class ExtendedAirQualityTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedAirQualityTraitLookup(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.google.ExtendedApplicationLauncher;
 /**
  * Looks the trait up through traitProvider on every invoke(); nothing is cached here.
  */
-final class ExtendedApplicationLauncherProvider implements G2.a_2 {
+final class ExtendedApplicationLauncherProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedApplicationLauncherProvider(TraitProvider traitProvider) {

@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedApplicationLauncher;
  * Fetches ExtendedApplicationLauncher through the provider on each call; a result of another trait
  * type throws ClassCastException.
  */
-final class ExtendedApplicationLauncherSupplier implements G2.a_2 {
+final class ExtendedApplicationLauncherSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedApplicationLauncherSupplier(TraitProvider traitProvider) {

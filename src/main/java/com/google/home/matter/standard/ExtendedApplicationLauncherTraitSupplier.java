@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedApplicationLauncher;
  * Separate from ApplicationLauncherTraitSupplier: this asks for the com.google.home.google
  * ExtendedApplicationLauncher trait on every invoke.
  */
-final class ExtendedApplicationLauncherTraitSupplier implements G2.a_2 {
+final class ExtendedApplicationLauncherTraitSupplier implements kotlin.jvm.functions.Function0 {
     public ExtendedApplicationLauncherTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

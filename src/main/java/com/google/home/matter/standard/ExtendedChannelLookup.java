@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedChannel;
  * Defers fetching the ExtendedChannel trait until invoke runs. Each call asks the provider again,
  * and nothing is kept.
  */
-final class ExtendedChannelLookup implements G2.a_2 {
+final class ExtendedChannelLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public ExtendedChannelLookup(TraitProvider traitProvider) {

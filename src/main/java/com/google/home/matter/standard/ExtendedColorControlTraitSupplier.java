@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedColorControl;
  * Each invoke repeats the provider lookup for ExtendedColorControl and returns the result as
  * Object.
  */
-final class ExtendedColorControlTraitSupplier implements G2.a_2 {
+final class ExtendedColorControlTraitSupplier implements kotlin.jvm.functions.Function0 {
     public ExtendedColorControlTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

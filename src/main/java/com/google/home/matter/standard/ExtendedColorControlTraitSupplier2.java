@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.google.home.TraitProvider;
 import com.google.home.google.ExtendedColorControl;
 
-final class ExtendedColorControlTraitSupplier2 implements a_2 {
+final class ExtendedColorControlTraitSupplier2 implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedColorControlTraitSupplier2(TraitProvider traitProvider) {

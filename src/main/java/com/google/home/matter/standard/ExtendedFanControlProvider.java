@@ -6,7 +6,7 @@ import com.google.home.google.ExtendedFanControl;
 /**
  * Each invoke asks the stored traitProvider again for ExtendedFanControl; nothing is cached here.
  */
-final class ExtendedFanControlProvider implements G2.a_2 {
+final class ExtendedFanControlProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedFanControlProvider(TraitProvider traitProvider) {

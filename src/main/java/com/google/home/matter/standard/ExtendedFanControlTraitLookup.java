@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedFanControl;
  * ExtendedFanControl comes from com.google.home.google; the provider is queried each time invoke
  * runs.
  */
-final class ExtendedFanControlTraitLookup implements G2.a_2 {
+final class ExtendedFanControlTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedFanControlTraitLookup(TraitProvider traitProvider) {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 import com.google.home.google.ExtendedFanControl;
 
@@ -8,7 +8,7 @@ import com.google.home.google.ExtendedFanControl;
  * Each invoke repeats the provider lookup for the google ExtendedFanControl trait; nothing is
  * cached.
  */
-final class ExtendedFanControlTraitSupplier implements a_2 {
+final class ExtendedFanControlTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedFanControlTraitSupplier(TraitProvider traitProvider) {

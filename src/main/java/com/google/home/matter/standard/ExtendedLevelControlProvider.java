@@ -6,7 +6,7 @@ import com.google.home.google.ExtendedLevelControl;
 /**
  * Looks the trait up through traitProvider on every invoke(); nothing is cached here.
  */
-final class ExtendedLevelControlProvider implements G2.a_2 {
+final class ExtendedLevelControlProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedLevelControlProvider(TraitProvider traitProvider) {

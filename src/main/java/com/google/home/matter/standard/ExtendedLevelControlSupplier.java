@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedLevelControl;
  * Returns ExtendedLevelControl from the provider on each call; any other returned type fails the
  * cast.
  */
-final class ExtendedLevelControlSupplier implements G2.a_2 {
+final class ExtendedLevelControlSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedLevelControlSupplier(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.google.ExtendedMediaInput;
 /**
  * Looks the trait up through traitProvider on every invoke(); no caching here.
  */
-final class ExtendedMediaInputProvider implements G2.a_2 {
+final class ExtendedMediaInputProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedMediaInputProvider(TraitProvider traitProvider) {

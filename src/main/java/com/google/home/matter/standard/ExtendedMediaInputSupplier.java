@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedMediaInput;
  * Yields ExtendedMediaInput per call; a null from the provider is returned, since casts accept
  * null.
  */
-final class ExtendedMediaInputSupplier implements G2.a_2 {
+final class ExtendedMediaInputSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedMediaInputSupplier(TraitProvider traitProvider) {

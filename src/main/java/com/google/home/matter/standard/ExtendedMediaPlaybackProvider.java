@@ -6,7 +6,7 @@ import com.google.home.google.ExtendedMediaPlayback;
 /**
  * Looks the trait up through traitProvider on every invoke(); nothing is cached here.
  */
-final class ExtendedMediaPlaybackProvider implements G2.a_2 {
+final class ExtendedMediaPlaybackProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedMediaPlaybackProvider(TraitProvider traitProvider) {

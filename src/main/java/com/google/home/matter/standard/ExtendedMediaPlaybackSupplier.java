@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedMediaPlayback;
  * Queries the provider for ExtendedMediaPlayback each time; only the provider passed to the
  * constructor is stored.
  */
-final class ExtendedMediaPlaybackSupplier implements G2.a_2 {
+final class ExtendedMediaPlaybackSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedMediaPlaybackSupplier(TraitProvider traitProvider) {

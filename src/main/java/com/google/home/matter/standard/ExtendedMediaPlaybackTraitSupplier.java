@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedMediaPlayback;
  * Looks up ExtendedMediaPlayback, from com.google.home.google, through the provider anew on each
  * invoke.
  */
-final class ExtendedMediaPlaybackTraitSupplier implements G2.a_2 {
+final class ExtendedMediaPlaybackTraitSupplier implements kotlin.jvm.functions.Function0 {
     public ExtendedMediaPlaybackTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

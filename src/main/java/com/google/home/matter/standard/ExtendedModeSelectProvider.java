@@ -6,7 +6,7 @@ import com.google.home.google.ExtendedModeSelect;
 /**
  * Each invoke asks the stored traitProvider again for ExtendedModeSelect; nothing is cached here.
  */
-final class ExtendedModeSelectProvider implements G2.a_2 {
+final class ExtendedModeSelectProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedModeSelectProvider(TraitProvider traitProvider) {

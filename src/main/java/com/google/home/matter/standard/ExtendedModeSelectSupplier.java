@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedModeSelect;
  * Looks up ExtendedModeSelect through the provider on every invoke; a mismatched result type fails
  * the cast.
  */
-final class ExtendedModeSelectSupplier implements G2.a_2 {
+final class ExtendedModeSelectSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedModeSelectSupplier(TraitProvider traitProvider) {

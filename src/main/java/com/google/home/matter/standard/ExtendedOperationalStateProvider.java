@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedOperationalState;
  * Each invoke asks the stored traitProvider again for ExtendedOperationalState; nothing is cached
  * here.
  */
-final class ExtendedOperationalStateProvider implements G2.a_2 {
+final class ExtendedOperationalStateProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedOperationalStateProvider(TraitProvider traitProvider) {

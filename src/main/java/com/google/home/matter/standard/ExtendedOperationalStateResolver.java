@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedOperationalState;
  * Each invoke asks the stored traitProvider again for ExtendedOperationalState; nothing is cached
  * here.
  */
-final class ExtendedOperationalStateResolver implements G2.a_2 {
+final class ExtendedOperationalStateResolver implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedOperationalStateResolver(TraitProvider traitProvider) {

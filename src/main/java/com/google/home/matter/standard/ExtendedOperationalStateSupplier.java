@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedOperationalState;
  * Each invoke asks the provider for ExtendedOperationalState again; only the provider reference is
  * kept between calls.
  */
-final class ExtendedOperationalStateSupplier implements G2.a_2 {
+final class ExtendedOperationalStateSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedOperationalStateSupplier(TraitProvider traitProvider) {

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 import com.google.home.google.ExtendedOperationalState;
 
 /**
  * Each invoke asks the provider again; no result is stored, so repeated calls repeat the lookup.
  */
-final class ExtendedOperationalStateTraitSupplier implements a_2 {
+final class ExtendedOperationalStateTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedOperationalStateTraitSupplier(TraitProvider traitProvider) {

@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedTemperatureControl;
  * Each invoke asks the stored traitProvider again for ExtendedTemperatureControl; nothing is
  * cached here.
  */
-final class ExtendedTemperatureControlProvider implements G2.a_2 {
+final class ExtendedTemperatureControlProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public ExtendedTemperatureControlProvider(TraitProvider traitProvider) {

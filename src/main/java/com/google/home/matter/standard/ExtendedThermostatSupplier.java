@@ -7,7 +7,7 @@ import com.google.home.google.ExtendedThermostat;
  * Looks up ExtendedThermostat through the provider on every call; a mismatched result type fails
  * the cast.
  */
-final class ExtendedThermostatSupplier implements G2.a_2 {
+final class ExtendedThermostatSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedThermostatSupplier(TraitProvider traitProvider) {

@@ -1,10 +1,10 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 import com.google.home.google.ExtendedThermostat;
 
-final class ExtendedThermostatTraitSupplier implements a_2 {
+final class ExtendedThermostatTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ExtendedThermostatTraitSupplier(TraitProvider traitProvider) {

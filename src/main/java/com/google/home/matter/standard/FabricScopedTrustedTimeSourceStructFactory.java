@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class FabricScopedTrustedTimeSourceStructFactory implements G2.a_2 {
+final class FabricScopedTrustedTimeSourceStructFactory implements kotlin.jvm.functions.Function0 {
     static final FabricScopedTrustedTimeSourceStructFactory INSTANCE = new FabricScopedTrustedTimeSourceStructFactory();
 
     private FabricScopedTrustedTimeSourceStructFactory() {

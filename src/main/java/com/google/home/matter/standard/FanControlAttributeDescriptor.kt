@@ -4,8 +4,8 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.l_2
-import t2.m_2
+import kotlin.UByte
+import kotlin.UInt
 
 /**
  * Nullable attributes come back as null when their key is missing. The list attributes, featureMap
@@ -17,7 +17,7 @@ internal class FanControlAttributeDescriptor : StructDescriptor {
      * The keys come from the FanControl.Attribute entries, so toStruct can look up each attribute
      * by the same entry.
      */
-    override val fields: Map<m_2, Field> = FanControl.Attribute.entries.toDescriptorMap()
+    override val fields: Map<UInt, Field> = FanControl.Attribute.entries.toDescriptorMap()
 
     /** Maps fields to a [AttributesImpl] object. */
     override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
@@ -26,12 +26,12 @@ internal class FanControlAttributeDescriptor : StructDescriptor {
             fanModeSequence =
                 fields[FanControl.Attribute.fanModeSequence] as FanControlTrait.FanModeSequenceEnum?,
             percentSetting =
-                fields[FanControl.Attribute.percentSetting] as l_2?,
+                fields[FanControl.Attribute.percentSetting] as UByte?,
             percentCurrent =
-                fields[FanControl.Attribute.percentCurrent] as l_2?,
-            speedMax = fields[FanControl.Attribute.speedMax] as l_2?,
-            speedSetting = fields[FanControl.Attribute.speedSetting] as l_2?,
-            speedCurrent = fields[FanControl.Attribute.speedCurrent] as l_2?,
+                fields[FanControl.Attribute.percentCurrent] as UByte?,
+            speedMax = fields[FanControl.Attribute.speedMax] as UByte?,
+            speedSetting = fields[FanControl.Attribute.speedSetting] as UByte?,
+            speedCurrent = fields[FanControl.Attribute.speedCurrent] as UByte?,
             rockSupport = fields[FanControl.Attribute.rockSupport] as FanControlTrait.RockBitmap?,
             rockSetting = fields[FanControl.Attribute.rockSetting] as FanControlTrait.RockBitmap?,
             windSupport = fields[FanControl.Attribute.windSupport] as FanControlTrait.WindBitmap?,

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up the standard FanControl trait anew on every invoke call.
  */
-final class FanControlTraitLookup implements G2.a_2 {
+final class FanControlTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public FanControlTraitLookup(TraitProvider traitProvider) {

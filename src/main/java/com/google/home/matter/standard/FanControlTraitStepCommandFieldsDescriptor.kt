@@ -7,7 +7,7 @@ import com.google.home.matter.serialization.OptionalValue
 import com.google.home.toDescriptorMap
 
 internal class FanControlTraitStepCommandFieldsDescriptor : StructDescriptor {
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Every value is cast to a non-null type, so the map must hold an entry for each field key; a
     // missing key gives null and the cast throws.
     val direction =

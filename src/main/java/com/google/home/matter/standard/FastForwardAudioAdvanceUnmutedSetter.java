@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class FastForwardAudioAdvanceUnmutedSetter implements c_2 {
+final class FastForwardAudioAdvanceUnmutedSetter implements Function1 {
   private final Map fieldValues;
 
   public FastForwardAudioAdvanceUnmutedSetter(Map fieldValues) {
@@ -23,6 +23,6 @@ final class FastForwardAudioAdvanceUnmutedSetter implements c_2 {
     int marker = MediaPlayback.Companion.companionInitMarker;
     MediaPlaybackTrait.FastForwardCommand.Request.CommandFields field = MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted;
     this.fieldValues.put(field, unmuted);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

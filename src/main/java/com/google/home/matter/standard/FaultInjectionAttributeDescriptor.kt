@@ -6,7 +6,7 @@ import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
 internal class FaultInjectionAttributeDescriptor : StructDescriptor {
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Because of type erasure the List<UInt> casts check only for a List, so a wrong element type
     // fails only when an element is read.
     val generatedCommandList =

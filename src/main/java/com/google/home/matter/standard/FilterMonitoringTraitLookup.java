@@ -6,7 +6,7 @@ import com.google.home.google.FilterMonitoring;
 /**
  * FilterMonitoring here is the com.google.home.google type; it is looked up per invoke.
  */
-final class FilterMonitoringTraitLookup implements G2.a_2 {
+final class FilterMonitoringTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public FilterMonitoringTraitLookup(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks the provider for the FlowMeasurement trait. The result is not cached.
  */
-final class FlowMeasurementLookup2 implements G2.a_2 {
+final class FlowMeasurementLookup2 implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public FlowMeasurementLookup2(TraitProvider traitProvider) {

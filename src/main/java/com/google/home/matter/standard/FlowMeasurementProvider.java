@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for FlowMeasurement; no result is kept.
  */
-final class FlowMeasurementProvider implements G2.a_2 {
+final class FlowMeasurementProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public FlowMeasurementProvider(TraitProvider traitProvider) {

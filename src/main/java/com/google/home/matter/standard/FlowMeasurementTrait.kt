@@ -1,5 +1,8 @@
 package com.google.home.matter.standard
 
+import com.google.home.matter.serialization.unwrapPayload
+import com.google.home.matter.serialization.wrapPayload
+
 object FlowMeasurementTrait {
   val id = com.google.home.matter.serialization.ClusterId(0x404, "FlowMeasurement")
 
@@ -14,7 +17,8 @@ object FlowMeasurementTrait {
     val minMeasuredValue: kotlin.UShort?
     val tolerance: kotlin.UShort?
 
-    override fun getDescriptor(): com.google.home.StructDescriptor = FlowMeasurement.Attribute.structDescriptor
+    override val descriptor: com.google.home.StructDescriptor
+      get() = FlowMeasurement.Attribute.structDescriptor
 
     // Returns null both for an unknown id and for a known optional attribute whose value is null.
     override fun getFieldValueById(fieldId: kotlin.UInt): Any? {
@@ -36,7 +40,7 @@ object FlowMeasurementTrait {
       override fun write(writer: com.google.home.matter.serialization.ClusterPayloadWriter, value: Attributes) {
         // Fields go inside a payload wrapped with this cluster's id. read unwraps with the same
         // id, so the two must stay paired.
-        com.google.home.matter.serialization.wrapPayload(writer, id)
+        writer.wrapPayload(id)
         // Under strict validation, an optional attribute is written only when its id is in
         // attributeList. Otherwise all four are written, and null values are written too.
         if (!writer.strictOperationValidation || 0u in value.attributeList) {
@@ -73,7 +77,7 @@ object FlowMeasurementTrait {
       }
 
       override fun read(reader: com.google.home.matter.serialization.ClusterPayloadReader): Attributes {
-        com.google.home.matter.serialization.unwrapPayload(reader, id)
+        reader.unwrapPayload(id)
         val payload = reader.readPayload()
         // Ids of the attributes found in the payload
         val attributeList = mutableListOf<kotlin.UInt>()

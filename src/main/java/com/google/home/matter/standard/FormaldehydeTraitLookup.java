@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches FormaldehydeConcentrationMeasurement anew whenever invoke is called.
  */
-final class FormaldehydeTraitLookup implements G2.a_2 {
+final class FormaldehydeTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public FormaldehydeTraitLookup(TraitProvider traitProvider) {

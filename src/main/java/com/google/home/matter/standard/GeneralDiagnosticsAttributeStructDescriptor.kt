@@ -18,13 +18,13 @@ internal class GeneralDiagnosticsAttributeStructDescriptor : StructDescriptor {
    * only fails when the list is read.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // A nullable cast of a missing key yields null, but the last five casts are non-null, so a
     // missing entry throws.
     return GeneralDiagnosticsTrait.AttributesImpl(
       networkInterfaces =
         fields[GeneralDiagnostics.Attribute.networkInterfaces]
-          as List<GeneralDiagnosticsTrait.NetworkInterfaceStruct>?,
+          as List<GeneralDiagnosticsTrait.NetworkInterface>?,
       rebootCount =
         fields[GeneralDiagnostics.Attribute.rebootCount]
           as UShort?,

@@ -14,15 +14,15 @@ internal class GeneralDiagnosticsHardwareFaultChangeEventStructDescriptor : Stru
     GeneralDiagnostics.HardwareFaultChangeEvent.EventFields.entries.toDescriptorMap()
 
   /**
-   * The List<Int> casts cannot check element types at runtime.
+   * The list casts cannot check element types at runtime.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return GeneralDiagnosticsTrait.HardwareFaultChangeImpl(
-      current = fields[GeneralDiagnostics.HardwareFaultChangeEvent.EventFields.current] as List<Int>?,
+      current = fields[GeneralDiagnostics.HardwareFaultChangeEvent.EventFields.current] as List<GeneralDiagnosticsTrait.HardwareFaultEnum>?,
       previous =
         fields[GeneralDiagnostics.HardwareFaultChangeEvent.EventFields.previous]
-          as List<Int>?,
+          as List<GeneralDiagnosticsTrait.HardwareFaultEnum>?,
     )
   }
 }

@@ -14,15 +14,15 @@ internal class GeneralDiagnosticsNetworkFaultChangeEventStructDescriptor : Struc
     GeneralDiagnostics.NetworkFaultChangeEvent.EventFields.entries.toDescriptorMap()
 
   /**
-   * Element types of the List<Int> casts go unchecked until the lists are read.
+   * Element types of the list casts go unchecked until the lists are read.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return GeneralDiagnosticsTrait.NetworkFaultChangeImpl(
-      current = fields[GeneralDiagnostics.NetworkFaultChangeEvent.EventFields.current] as List<Int>?,
+      current = fields[GeneralDiagnostics.NetworkFaultChangeEvent.EventFields.current] as List<GeneralDiagnosticsTrait.NetworkFaultEnum>?,
       previous =
         fields[GeneralDiagnostics.NetworkFaultChangeEvent.EventFields.previous]
-          as List<Int>?,
+          as List<GeneralDiagnosticsTrait.NetworkFaultEnum>?,
     )
   }
 }

@@ -16,11 +16,11 @@ internal class GeneralDiagnosticsRadioFaultChangeEventStructDescriptor : StructD
    * Generic list casts are unchecked, so element types are not verified here.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return GeneralDiagnosticsTrait.RadioFaultChangeImpl(
-      current = fields[GeneralDiagnostics.RadioFaultChangeEvent.EventFields.current] as List<Int>?,
+      current = fields[GeneralDiagnostics.RadioFaultChangeEvent.EventFields.current] as List<GeneralDiagnosticsTrait.RadioFaultEnum>?,
       previous =
-        fields[GeneralDiagnostics.RadioFaultChangeEvent.EventFields.previous] as List<Int>?,
+        fields[GeneralDiagnostics.RadioFaultChangeEvent.EventFields.previous] as List<GeneralDiagnosticsTrait.RadioFaultEnum>?,
     )
   }
 }

@@ -19,7 +19,7 @@ internal class GeneralDiagnosticsTraitPayloadTestRequestCommandStructDescriptor 
    * A missing field throws on its non-null cast. value fits 0..255 as UByte and count fits
    * 0..65535 as UShort.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return GeneralDiagnosticsTrait.PayloadTestRequestCommand.Request(
       enableKey =
         fields[GeneralDiagnosticsTrait.PayloadTestRequestCommand.Request.CommandFields.enableKey]

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Each invoke repeats the provider lookup; only the provider reference is kept.
  */
-final class GeneralDiagnosticsTraitSupplier implements a_2 {
+final class GeneralDiagnosticsTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public GeneralDiagnosticsTraitSupplier(TraitProvider traitProvider) {

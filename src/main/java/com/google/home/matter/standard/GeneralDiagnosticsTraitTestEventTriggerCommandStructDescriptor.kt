@@ -18,7 +18,7 @@ internal class GeneralDiagnosticsTraitTestEventTriggerCommandStructDescriptor :
    * A missing field throws on the non-null cast, and a value of another type throws
    * ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return GeneralDiagnosticsTrait.TestEventTriggerCommand.Request(
       enableKey =
         fields[

@@ -18,7 +18,7 @@ internal class GeneralDiagnosticsTraitTimeSnapshotCommandStructDescriptor :
    * systemTimeMs is required and throws when missing. posixTimeMs is optional and becomes null
    * when absent.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return GeneralDiagnosticsTrait.TimeSnapshotCommand.Response(
       systemTimeMs =
         fields[

@@ -1,14 +1,14 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.m_2;
-import t2.q_2;
+import kotlin.UInt;
+import kotlin.Unit;
 
 // Lambda implementation
-final class GetProgramGuideStartTimeSetter implements c_2 {
+final class GetProgramGuideStartTimeSetter implements Function1 {
   private final Map fields;
 
   // Constructor
@@ -22,9 +22,9 @@ final class GetProgramGuideStartTimeSetter implements c_2 {
    */
   @Override
   public final Object invoke(Object arg) {
-    m_2 value = (m_2) arg;
+    UInt value = (UInt) arg;
     int adapterId = Channel.Companion.zbb; // value is not used
     fields.put(ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime, value);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

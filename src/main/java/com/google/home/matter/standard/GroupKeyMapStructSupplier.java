@@ -9,9 +9,6 @@ final class GroupKeyMapStructSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading the field makes sure the adapter class is initialised first.
-        int initMarker = GroupKeyManagementTrait.Attributes.Adapter.initMarker;
-        // Mask 7 (binary 111) covers all three parameters, so each takes its declared default.
-        return new GroupKeyManagementTrait.GroupKeyMapStruct((short) 0, (short) 0, (byte) 0, 7, null);
+        return new GroupKeyManagementTrait.GroupKeyMapStruct();
     }
 }

@@ -9,7 +9,6 @@ final class GroupKeySetStructFallbackSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 255 (eight set bits) makes every one of the eight fields take its declared default.
-        return new GroupKeyManagementTrait.GroupKeySetStruct((short) 0, null, null, null, null, null, null, null, 255, null);
+        return new GroupKeyManagementTrait.GroupKeySetStruct();
     }
 }

@@ -9,7 +9,6 @@ final class GroupKeySetStructSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 255 covers all eight parameters, so each field gets its declared default.
-        return new GroupKeyManagementTrait.GroupKeySetStruct((short) 0, null, null, null, null, null, null, null, 255, null);
+        return new GroupKeyManagementTrait.GroupKeySetStruct();
     }
 }

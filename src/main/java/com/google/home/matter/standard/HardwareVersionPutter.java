@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
-final class HardwareVersionPutter implements c_2 {
+final class HardwareVersionPutter implements Function1 {
   private final Map map;
 
   public HardwareVersionPutter(Map map) {
@@ -15,10 +15,10 @@ final class HardwareVersionPutter implements c_2 {
   }
 
   public final Object invoke(Object o) {
-    p_2 it = (p_2) o;
+    UShort it = (UShort) o;
     int initMarker = OtaSoftwareUpdateProvider.Companion.initMarker;
     // Writes into the caller's map in place. A second call overwrites the earlier hardwareVersion.
     this.map.put(OtaSoftwareUpdateProviderTrait.QueryImageCommand.Request.CommandFields.hardwareVersion, it);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class HarmonicMeasurementStructAltSupplier implements a_2 {
+final class HarmonicMeasurementStructAltSupplier implements Function0 {
     static final HarmonicMeasurementStructAltSupplier INSTANCE = new HarmonicMeasurementStructAltSupplier();
 
     private HarmonicMeasurementStructAltSupplier() {
@@ -10,10 +10,7 @@ final class HarmonicMeasurementStructAltSupplier implements a_2 {
 
     @Override
     public final Object invoke() {
-        // reading the field makes sure the adapter class is initialized
-        int marker = ElectricalPowerMeasurementTrait.Attributes.Adapter.initMarker;
-        // Same arguments as HarmonicMeasurementStructSupplier, with the adapter marker read kept
-        // ahead of construction.
-        return new ElectricalPowerMeasurementTrait.HarmonicMeasurementStruct((byte) 0, null, 3, null);
+        // Same default struct as HarmonicMeasurementStructSupplier.
+        return new ElectricalPowerMeasurementTrait.HarmonicMeasurementStruct();
     }
 }

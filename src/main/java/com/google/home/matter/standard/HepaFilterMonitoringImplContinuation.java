@@ -1,6 +1,5 @@
 package com.google.home.matter.standard;
 
-import com.google.home.HomeException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,7 +16,7 @@ final class HepaFilterMonitoringImplContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit while keeping the lower bits, so the saved step number survives beside
         // the resume flag.

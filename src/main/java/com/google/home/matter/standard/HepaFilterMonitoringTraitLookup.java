@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches HepaFilterMonitoring from the provider on each invoke; no caching.
  */
-final class HepaFilterMonitoringTraitLookup implements G2.a_2 {
+final class HepaFilterMonitoringTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public HepaFilterMonitoringTraitLookup(TraitProvider traitProvider) {

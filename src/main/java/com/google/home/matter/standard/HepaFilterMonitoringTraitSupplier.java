@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
-final class HepaFilterMonitoringTraitSupplier implements a_2 {
+final class HepaFilterMonitoringTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public HepaFilterMonitoringTraitSupplier(TraitProvider traitProvider) {

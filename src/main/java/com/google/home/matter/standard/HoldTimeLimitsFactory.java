@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class HoldTimeLimitsFactory implements a_2 {
+final class HoldTimeLimitsFactory implements Function0 {
     static final HoldTimeLimitsFactory instance = new HoldTimeLimitsFactory();
 
     private HoldTimeLimitsFactory() {

@@ -15,7 +15,7 @@ enum IcdFeatureFlag implements ClusterBitmapFlag {
   /**
    * Built once from values(), in declaration order, when the enum class initializes.
    */
-  private static final A2.a_2 flagSet = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries flagSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final long value;
 
@@ -23,7 +23,7 @@ enum IcdFeatureFlag implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getFlagSet() {
+  public static kotlin.enums.EnumEntries getFlagSet() {
     return flagSet;
   }
 

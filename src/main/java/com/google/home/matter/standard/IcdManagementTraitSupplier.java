@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Looks up IcdManagement anew on each invoke; the supplier caches nothing.
  */
-final class IcdManagementTraitSupplier implements a_2 {
+final class IcdManagementTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public IcdManagementTraitSupplier(TraitProvider traitProvider) {

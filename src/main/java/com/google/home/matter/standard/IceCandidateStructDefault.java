@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class IceCandidateStructDefault implements G2.a_2 {
+final class IceCandidateStructDefault implements kotlin.jvm.functions.Function0 {
     static final IceCandidateStructDefault INSTANCE = new IceCandidateStructDefault();
 
     private IceCandidateStructDefault() {

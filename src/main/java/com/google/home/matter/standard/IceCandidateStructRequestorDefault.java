@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class IceCandidateStructRequestorDefault implements G2.a_2 {
+final class IceCandidateStructRequestorDefault implements kotlin.jvm.functions.Function0 {
     static final IceCandidateStructRequestorDefault INSTANCE = new IceCandidateStructRequestorDefault();
 
     private IceCandidateStructRequestorDefault() {

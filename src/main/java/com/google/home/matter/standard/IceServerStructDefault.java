@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class IceServerStructDefault implements G2.a_2 {
+final class IceServerStructDefault implements kotlin.jvm.functions.Function0 {
     static final IceServerStructDefault INSTANCE = new IceServerStructDefault();
 
     private IceServerStructDefault() {

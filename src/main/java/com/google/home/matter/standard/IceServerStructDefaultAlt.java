@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class IceServerStructDefaultAlt implements G2.a_2 {
+final class IceServerStructDefaultAlt implements kotlin.jvm.functions.Function0 {
     static final IceServerStructDefaultAlt INSTANCE = new IceServerStructDefaultAlt();
 
     private IceServerStructDefaultAlt() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class IceServerStructRequestorDefault implements G2.a_2 {
+final class IceServerStructRequestorDefault implements kotlin.jvm.functions.Function0 {
     static final IceServerStructRequestorDefault INSTANCE = new IceServerStructRequestorDefault();
 
     private IceServerStructRequestorDefault() {

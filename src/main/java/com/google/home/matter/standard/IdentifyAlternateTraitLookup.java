@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Same Identify lookup as IdentifyTraitLookup4, repeated on every invoke call.
  */
-final class IdentifyAlternateTraitLookup implements G2.a_2 {
+final class IdentifyAlternateTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public IdentifyAlternateTraitLookup(TraitProvider traitProvider) {

@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class IdentifyContinuation extends c_2 {
+final class IdentifyContinuation extends ContinuationImpl {
   IdentifyImpl savedImpl;
   final IdentifyImpl impl;
   Object result;
   int state;
 
-  public IdentifyContinuation(IdentifyImpl impl, x2.c_2 completion) {
+  public IdentifyContinuation(IdentifyImpl impl, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.impl = impl;
   }

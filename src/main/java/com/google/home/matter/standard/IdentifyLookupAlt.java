@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks the provider for the Identify trait. The result is not kept.
  */
-final class IdentifyLookupAlt implements G2.a_2 {
+final class IdentifyLookupAlt implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public IdentifyLookupAlt(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up the Identify trait anew on each invoke rather than holding the result.
  */
-final class IdentifyLookupSixth implements G2.a_2 {
+final class IdentifyLookupSixth implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public IdentifyLookupSixth(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke looks up Identify through traitProvider afresh; nothing is cached.
  */
-final class IdentifyProvider implements G2.a_2 {
+final class IdentifyProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public IdentifyProvider(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * A third Identify lookup, identical to IdentifyTraitLookup4, run on each invoke.
  */
-final class IdentifySecondaryTraitLookup implements G2.a_2 {
+final class IdentifySecondaryTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public IdentifySecondaryTraitLookup(TraitProvider traitProvider) {

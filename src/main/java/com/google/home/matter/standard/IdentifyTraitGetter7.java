@@ -2,13 +2,13 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Identify trait is looked up lazily; constructing this object does not touch the provider.
  */
 final class IdentifyTraitGetter7
-implements a_2 {
+implements Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitGetter7(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches Identify afresh per call; a result of another type throws ClassCastException.
  */
-final class IdentifyTraitLoader implements G2.a_2 {
+final class IdentifyTraitLoader implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitLoader(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Same lookup as the other Identify suppliers: every invoke queries the provider again.
  */
-final class IdentifyTraitLookup3 implements G2.a_2 {
+final class IdentifyTraitLookup3 implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitLookup3(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up Identify afresh per invoke; traitProvider is not null-checked at construction.
  */
-final class IdentifyTraitLookup4 implements G2.a_2 {
+final class IdentifyTraitLookup4 implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public IdentifyTraitLookup4(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Same Identify lookup as IdentifyTraitSupplier4, and each invoke asks the provider again.
  */
-final class IdentifyTraitLookup7 implements G2.a_2 {
+final class IdentifyTraitLookup7 implements kotlin.jvm.functions.Function0 {
     public IdentifyTraitLookup7(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

@@ -2,10 +2,10 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class IdentifyTraitLookupFallback implements a_2 {
+final class IdentifyTraitLookupFallback implements Function0 {
   private final TraitProvider traitProvider;
 
   // Constructor

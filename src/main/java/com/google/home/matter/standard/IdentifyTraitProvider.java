@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke looks up Identify through traitProvider afresh; nothing is cached here.
  */
-final class IdentifyTraitProvider implements G2.a_2 {
+final class IdentifyTraitProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public IdentifyTraitProvider(TraitProvider traitProvider) {

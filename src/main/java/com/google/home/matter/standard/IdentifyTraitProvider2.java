@@ -2,13 +2,13 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fetches the Identify trait from the stored provider on each invoke, not at construction.
  */
 final class IdentifyTraitProvider2
-implements a_2 {
+implements Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitProvider2(TraitProvider traitProvider) {

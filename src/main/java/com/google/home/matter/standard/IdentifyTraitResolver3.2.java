@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries the provider for Identify on each invoke; a null result is returned as is.
  */
-final class IdentifyTraitResolver3 implements G2.a_2 {
+final class IdentifyTraitResolver3 implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitResolver3(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Same Identify lookup as IdentifyTraitSupplier4 and IdentifyTraitLookup7, repeated on each call.
  */
-final class IdentifyTraitResolver6 implements G2.a_2 {
+final class IdentifyTraitResolver6 implements kotlin.jvm.functions.Function0 {
     public IdentifyTraitResolver6(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Holds the provider as given and queries it afresh on every invoke.
  */
-final class IdentifyTraitSupplier2 implements a_2 {
+final class IdentifyTraitSupplier2 implements Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitSupplier2(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches Identify afresh on each invoke; a result of another type throws ClassCastException.
  */
-final class IdentifyTraitSupplier3 implements G2.a_2 {
+final class IdentifyTraitSupplier3 implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitSupplier3(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Asks the stored provider for Identify on every invoke. Nothing is cached here.
  */
-final class IdentifyTraitSupplier4 implements G2.a_2 {
+final class IdentifyTraitSupplier4 implements kotlin.jvm.functions.Function0 {
 
     public IdentifyTraitSupplier4(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;

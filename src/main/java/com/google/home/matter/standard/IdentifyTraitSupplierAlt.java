@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Same lookup as IdentifyTraitSupplier2; the trait is fetched anew on every invoke.
  */
-final class IdentifyTraitSupplierAlt implements a_2 {
+final class IdentifyTraitSupplierAlt implements Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitSupplierAlt(TraitProvider traitProvider) {

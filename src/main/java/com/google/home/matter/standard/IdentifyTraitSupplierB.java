@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Behaves like IdentifyTraitSupplier2: a fresh Identify lookup on every invoke.
  */
-final class IdentifyTraitSupplierB implements a_2 {
+final class IdentifyTraitSupplierB implements Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitSupplierB(TraitProvider traitProvider) {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Same lookup as IdentifyTraitSupplier2, repeated on each invoke with nothing cached.
  */
-final class IdentifyTraitSupplierC implements a_2 {
+final class IdentifyTraitSupplierC implements Function0 {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitSupplierC(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for IlluminanceMeasurement; no result is kept here.
  */
-final class IlluminanceMeasurementProvider implements G2.a_2 {
+final class IlluminanceMeasurementProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public IlluminanceMeasurementProvider(TraitProvider traitProvider) {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of an InputInfoStruct; each invoke builds a new instance and nothing is
  * cached.
  */
-final class InputInfoStructFactory implements a_2 {
+final class InputInfoStructFactory implements Function0 {
   static final InputInfoStructFactory INSTANCE = new InputInfoStructFactory();
 
   private InputInfoStructFactory() {}

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class InvokeRequestCollector implements c_2 {
+final class InvokeRequestCollector implements Function1 {
   private final Map requests;
 
   public InvokeRequestCollector(Map requests) {
@@ -22,6 +22,6 @@ final class InvokeRequestCollector implements c_2 {
     // Touches the companion class so that it is initialized first.
     int marker = Actions.Companion.initMarker;
     this.requests.put(ActionsTrait.PauseActionWithDurationCommand.Request.CommandFields.invokeId, it);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.UnsignedLong;
+import kotlin.ULong;
 
 public final class KeypadInputTrait$CecKeyCodeEnum$Companion$EnumDescriptor$1 implements EnumDescriptor {
     /**
@@ -18,7 +18,7 @@ public final class KeypadInputTrait$CecKeyCodeEnum$Companion$EnumDescriptor$1 im
      * Built once per descriptor instance from getEntries(); getValues returns this same map on
      * every call.
      */
-    private final Map<UnsignedLong, EnumEntry> values = FieldKt.toEnumDescriptor(KeypadInputTrait.CecKeyCodeEnum.getEntries());
+    private final Map<ULong, EnumEntry> values = FieldKt.toEnumDescriptor(KeypadInputTrait.CecKeyCodeEnum.getEntries());
 
     public static void getValues$annotations() {}
 
@@ -28,7 +28,7 @@ public final class KeypadInputTrait$CecKeyCodeEnum$Companion$EnumDescriptor$1 im
     }
 
     @Override // com.google.home.EnumDescriptor
-    public Map<UnsignedLong, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         return this.values;
     }
 }

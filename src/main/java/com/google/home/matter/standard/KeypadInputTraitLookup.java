@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 import com.google.home.TraitProvider;
 
 // Lambda implementation
-final class KeypadInputTraitLookup implements G2.a_2 {
+final class KeypadInputTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   // Constructor

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory held as INSTANCE; each invoke() returns a new LabelStruct.
  */
-final class LabelStructFactory implements G2.a_2 {
+final class LabelStructFactory implements kotlin.jvm.functions.Function0 {
   static final LabelStructFactory INSTANCE = new LabelStructFactory();
 
   private LabelStructFactory() {}

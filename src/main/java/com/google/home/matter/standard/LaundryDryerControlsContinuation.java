@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LaundryDryerControlsContinuation extends c_2 {
+final class LaundryDryerControlsContinuation extends ContinuationImpl {
   LaundryDryerControlsImpl savedImpl;
   final LaundryDryerControlsImpl impl;
   Object result;
   int state;
 
-  public LaundryDryerControlsContinuation(LaundryDryerControlsImpl impl, x2.c_2 completion) {
+  public LaundryDryerControlsContinuation(LaundryDryerControlsImpl impl, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.impl = impl;
   }

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for LaundryDryerControls; no result is kept.
  */
-final class LaundryDryerControlsProvider implements G2.a_2 {
+final class LaundryDryerControlsProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public LaundryDryerControlsProvider(TraitProvider traitProvider) {

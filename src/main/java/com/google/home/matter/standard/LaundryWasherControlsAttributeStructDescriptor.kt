@@ -4,8 +4,8 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.l_2
-import t2.m_2
+import kotlin.UByte
+import kotlin.UInt
 
 /** The [StructDescriptor] for the [LaundryWasherControls.Attribute] entries. */
 public class LaundryWasherControlsAttributeStructDescriptor : StructDescriptor {
@@ -14,10 +14,10 @@ public class LaundryWasherControlsAttributeStructDescriptor : StructDescriptor {
    * Built once per descriptor from the attribute entries, so every read of fields returns this
    * same map.
    */
-  private val fieldDescriptors: Map<m_2, Field> =
+  private val fieldDescriptors: Map<UInt, Field> =
     LaundryWasherControls.Attribute.entries.toDescriptorMap()
 
-  override val fields: Map<m_2, Field>
+  override val fields: Map<UInt, Field>
     get() = fieldDescriptors
 
   override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
@@ -28,7 +28,7 @@ public class LaundryWasherControlsAttributeStructDescriptor : StructDescriptor {
       spinSpeeds =
         fields[LaundryWasherControls.Attribute.spinSpeeds] as List<LaundryWasherControlsTrait.SpinSpeedStruct?>?,
       spinSpeedCurrent =
-        fields[LaundryWasherControls.Attribute.spinSpeedCurrent] as l_2?,
+        fields[LaundryWasherControls.Attribute.spinSpeedCurrent] as UByte?,
       numberOfRinses =
         fields[LaundryWasherControls.Attribute.numberOfRinses] as LaundryWasherControlsTrait.NumberOfRinsesEnum?,
       supportedRinses =

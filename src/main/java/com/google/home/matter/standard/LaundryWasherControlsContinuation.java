@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LaundryWasherControlsContinuation extends c_2 {
+final class LaundryWasherControlsContinuation extends ContinuationImpl {
   LaundryWasherControlsImpl savedImpl;
   final LaundryWasherControlsImpl impl;
   Object result;
   int state;
 
-  public LaundryWasherControlsContinuation(LaundryWasherControlsImpl impl, x2.c_2 completion) {
+  public LaundryWasherControlsContinuation(LaundryWasherControlsImpl impl, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.impl = impl;
   }

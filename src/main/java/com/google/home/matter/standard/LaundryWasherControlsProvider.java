@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for LaundryWasherControls; no result is kept here.
  */
-final class LaundryWasherControlsProvider implements G2.a_2 {
+final class LaundryWasherControlsProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public LaundryWasherControlsProvider(TraitProvider traitProvider) {

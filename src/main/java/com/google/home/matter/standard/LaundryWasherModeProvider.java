@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for LaundryWasherMode; no result is kept.
  */
-final class LaundryWasherModeProvider implements G2.a_2 {
+final class LaundryWasherModeProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public LaundryWasherModeProvider(TraitProvider traitProvider) {

@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LevelControlContinuation extends c_2 {
+final class LevelControlContinuation extends ContinuationImpl {
   LevelControlImpl savedImpl;
   final LevelControlImpl impl;
   Object result;
   int state;
 
-  public LevelControlContinuation(LevelControlImpl impl, x2.c_2 completion) {
+  public LevelControlContinuation(LevelControlImpl impl, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.impl = impl;
   }

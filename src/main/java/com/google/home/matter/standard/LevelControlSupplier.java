@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Returns LevelControl from the provider on each call, with no caching between calls.
  */
-final class LevelControlSupplier implements G2.a_2 {
+final class LevelControlSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public LevelControlSupplier(TraitProvider traitProvider) {

@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-final class LevelControlTraitGetter implements G2.a_2 {
+final class LevelControlTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public LevelControlTraitGetter(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * The provider is fixed at construction, and each invoke asks it for LevelControl again.
  */
-final class LevelControlTraitSupplier implements G2.a_2 {
+final class LevelControlTraitSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public LevelControlTraitSupplier(TraitProvider traitProvider) {

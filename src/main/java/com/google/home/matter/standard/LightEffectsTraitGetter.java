@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 import com.google.home.TraitProvider;
 import com.google.home.google.LightEffects;
 
-final class LightEffectsTraitGetter implements G2.a_2 {
+final class LightEffectsTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public LightEffectsTraitGetter(TraitProvider traitProvider) {

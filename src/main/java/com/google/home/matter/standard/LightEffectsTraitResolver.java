@@ -3,9 +3,9 @@ package com.google.home.matter.standard;
 import com.google.home.TraitProvider;
 import com.google.home.google.LightEffects;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class LightEffectsTraitResolver implements a_2 {
+final class LightEffectsTraitResolver implements Function0 {
     private final TraitProvider traitProvider;
 
     public LightEffectsTraitResolver(TraitProvider traitProvider) {

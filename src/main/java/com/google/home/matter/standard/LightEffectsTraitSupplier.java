@@ -6,7 +6,7 @@ import com.google.home.google.LightEffects;
 /**
  * Looks up LightEffects through the provider given at construction, anew on each invoke call.
  */
-final class LightEffectsTraitSupplier implements G2.a_2 {
+final class LightEffectsTraitSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public LightEffectsTraitSupplier(TraitProvider traitProvider) {

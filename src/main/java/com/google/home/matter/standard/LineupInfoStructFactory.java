@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class LineupInfoStructFactory implements G2.a_2 {
+final class LineupInfoStructFactory implements kotlin.jvm.functions.Function0 {
   static final LineupInfoStructFactory INSTANCE = new LineupInfoStructFactory();
 
   private LineupInfoStructFactory() {}

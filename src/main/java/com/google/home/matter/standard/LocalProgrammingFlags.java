@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
-import A2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Four low bits, so any combination lies in 0 to 15; adding plus modifying locally gives 1 | 2 =
@@ -15,18 +15,18 @@ enum LocalProgrammingFlags implements ClusterBitmapFlag
     ClearUsersCredentialsSchedulesLocally(4L),
     AdjustLockSettingsLocally(8L);
 
-    private static final a_2 allFlags;
+    private static final EnumEntries allFlags;
     private final long value;
 
     static {
-        allFlags = a.a_2.t(values());
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     private LocalProgrammingFlags(long n) {
         this.value = n;
     }
 
-    public static a_2 getAllFlags() {
+    public static EnumEntries getAllFlags() {
         return allFlags;
     }
 

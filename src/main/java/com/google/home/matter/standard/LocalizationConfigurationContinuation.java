@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LocalizationConfigurationContinuation extends c_2 {
+final class LocalizationConfigurationContinuation extends ContinuationImpl {
   LocalizationConfigurationImpl savedImpl;
   final LocalizationConfigurationImpl impl;
   Object result;
   int state;
 
-  public LocalizationConfigurationContinuation(LocalizationConfigurationImpl impl, x2.c_2 completion) {
+  public LocalizationConfigurationContinuation(LocalizationConfigurationImpl impl, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.impl = impl;
   }

@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
-import A2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Eight distinct bits with Unknown at 1 rather than zero, so all of them together make the mask
@@ -19,18 +19,18 @@ enum LockOperationEventFlags implements ClusterBitmapFlag
     UnlockInvalidSchedule(64L),
     NonAccessUserOpEvent(128L);
 
-    private static final a_2 allFlags;
+    private static final EnumEntries allFlags;
     private final long value;
 
     static {
-        allFlags = a.a_2.t(values());
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     private LockOperationEventFlags(long n) {
         this.value = n;
     }
 
-    public static a_2 getAllFlags() {
+    public static EnumEntries getAllFlags() {
         return allFlags;
     }
 

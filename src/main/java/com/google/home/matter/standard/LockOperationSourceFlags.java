@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
-import A2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Eleven bits run up to 1024, past one byte; ManualLock with ManualUnlock gives 512 | 1024 = 1536.
@@ -21,18 +21,18 @@ enum LockOperationSourceFlags implements ClusterBitmapFlag
     ManualLock(512L),
     ManualUnlock(1024L);
 
-    private static final a_2 allFlags;
+    private static final EnumEntries allFlags;
     private final long value;
 
     static {
-        allFlags = a.a_2.t(values());
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     private LockOperationSourceFlags(long n) {
         this.value = n;
     }
 
-    public static a_2 getAllFlags() {
+    public static EnumEntries getAllFlags() {
         return allFlags;
     }
 

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Nothing is cached, so two invokes may return different objects if the provider does.
  */
-final class LowPowerTraitGetter implements G2.a_2 {
+final class LowPowerTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public LowPowerTraitGetter(TraitProvider traitProvider) {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class LowestOffFieldPutter implements c_2 {
+final class LowestOffFieldPutter implements Function1 {
     private final Map fieldMap;
 
     public LowestOffFieldPutter(Map map) {
@@ -23,6 +23,6 @@ final class LowestOffFieldPutter implements c_2 {
         int marker = FanControl.Companion.initMarker;
         // Replaces any value already stored under lowestOff in the shared map.
         this.fieldMap.put(FanControlTrait.StepCommand.Request.CommandFields.lowestOff, (Boolean) value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ enum MaskFlagsB implements ClusterBitmapFlag {
    */
   MaskVal4(1073741824);
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
 
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   private final long value;
@@ -26,7 +26,7 @@ enum MaskFlagsB implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

@@ -14,10 +14,10 @@ enum MaskFlagsD implements ClusterBitmapFlag {
    */
   MaskVal4(64);
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
 
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   private final long value;
@@ -26,7 +26,7 @@ enum MaskFlagsD implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

@@ -8,14 +8,14 @@ enum MeasurementFeatureFlags implements ClusterBitmapFlag {
    */
   NumericMeasurement(0x1), LevelIndication(0x2), MediumLevel(0x4), CriticalLevel(0x8), PeakMeasurement(0x10), AverageMeasurement(0x20);
 
-  private static final A2.a_2 allFlags = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final long value;
 
   private MeasurementFeatureFlags(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 getAllFlags() {
+  public static kotlin.enums.EnumEntries getAllFlags() {
     return allFlags;
   }
 

@@ -13,7 +13,7 @@ enum MeasurementFlag implements ClusterBitmapFlag {
     PeakMeasurement(16L),
     AverageMeasurement(32L);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     MeasurementFlag(long value) {
@@ -25,7 +25,7 @@ enum MeasurementFlag implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

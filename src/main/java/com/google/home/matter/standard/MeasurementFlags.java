@@ -13,14 +13,14 @@ enum MeasurementFlags implements ClusterBitmapFlag {
     PeakMeasurement(1 << 4),
     AverageMeasurement(1 << 5);
     
-    private static final A2.a_2 allFlags$delegate = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries allFlags$delegate = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     private MeasurementFlags(long value) {
         this.value = value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags$delegate;
     }
 

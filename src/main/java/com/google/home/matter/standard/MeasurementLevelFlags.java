@@ -9,14 +9,14 @@ enum MeasurementLevelFlags implements ClusterBitmapFlag {
    * Enum constants are initialized before this field, so values() already holds all six flags
    * here.
    */
-  private static final A2.a_2 allFlags = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final long value;
 
   private MeasurementLevelFlags(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 getAllFlags() {
+  public static kotlin.enums.EnumEntries getAllFlags() {
     return allFlags;
   }
 

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class MeasurementRangeStructSupplier implements a_2 {
+final class MeasurementRangeStructSupplier implements Function0 {
     static final MeasurementRangeStructSupplier INSTANCE = new MeasurementRangeStructSupplier();
 
     private MeasurementRangeStructSupplier() {

@@ -6,7 +6,7 @@ import com.google.home.google.MediaActivityState;
 /**
  * Looks the trait up through traitProvider on every invoke(); no caching here.
  */
-final class MediaActivityStateProvider implements G2.a_2 {
+final class MediaActivityStateProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public MediaActivityStateProvider(TraitProvider traitProvider) {

@@ -7,7 +7,7 @@ import com.google.home.google.MediaActivityState;
  * Looks up MediaActivityState on every invoke; the held provider is the only state and never
  * changes.
  */
-final class MediaActivityStateSupplier implements G2.a_2 {
+final class MediaActivityStateSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public MediaActivityStateSupplier(TraitProvider traitProvider) {

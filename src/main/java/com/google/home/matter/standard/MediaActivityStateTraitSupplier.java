@@ -6,7 +6,7 @@ import com.google.home.google.MediaActivityState;
 /**
  * Asks the provider for MediaActivityState each time invoke runs and returns the answer as Object.
  */
-final class MediaActivityStateTraitSupplier implements G2.a_2 {
+final class MediaActivityStateTraitSupplier implements kotlin.jvm.functions.Function0 {
     public MediaActivityStateTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

@@ -18,13 +18,13 @@ enum MediaPlaybackFeature implements ClusterBitmapFlag {
   /**
    * Enum constants are created before this static field, so values() already holds all five.
    */
-  private static final A2.a_2 FLAG_SET = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries FLAG_SET = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private MediaPlaybackFeature(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 flagSet() {
+  public static kotlin.enums.EnumEntries flagSet() {
     return FLAG_SET;
   }
 

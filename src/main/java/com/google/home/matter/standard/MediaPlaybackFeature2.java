@@ -13,14 +13,14 @@ enum MediaPlaybackFeature2 implements ClusterBitmapFlag {
     TextTracks(8),
     AudioTracks(16);
 
-    private static final A2.a_2 features = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries features = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     private MediaPlaybackFeature2(long value) {
         this.value = value;
     }
 
-    public static A2.a_2 getFeatures() {
+    public static kotlin.enums.EnumEntries getFeatures() {
         return features;
     }
 

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Defers the trait lookup until invoke runs, holding only the provider passed in.
  */
-final class MediaPlaybackTraitGetter implements G2.a_2 {
+final class MediaPlaybackTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public MediaPlaybackTraitGetter(TraitProvider traitProvider) {

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the same TrackStruct as TrackStructFactory, with a new instance on each call.
  */
-final class MediaTrackStructFactory implements a_2 {
+final class MediaTrackStructFactory implements Function0 {
   static final MediaTrackStructFactory INSTANCE = new MediaTrackStructFactory();
 
   private MediaTrackStructFactory() {}

@@ -15,13 +15,13 @@ enum MessageOptionFlag implements ClusterBitmapFlag {
   
   private final long value;
   
-  private static final A2.a_2 FLAG_SET = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries FLAG_SET = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private MessageOptionFlag(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 flagSet() {
+  public static kotlin.enums.EnumEntries flagSet() {
     return FLAG_SET;
   }
 

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same arguments as MessageResponseOptionStructFactory, but each invoke still returns its own new
  * struct.
  */
-final class MessageResponseOptionStructDefaultFactory implements a_2 {
+final class MessageResponseOptionStructDefaultFactory implements Function0 {
   static final MessageResponseOptionStructDefaultFactory INSTANCE = new MessageResponseOptionStructDefaultFactory();
 
   private MessageResponseOptionStructDefaultFactory() {}

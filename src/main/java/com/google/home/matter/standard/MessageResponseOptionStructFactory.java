@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; every invoke returns a new MessageResponseOptionStruct, and nothing is cached.
  */
-final class MessageResponseOptionStructFactory implements a_2 {
+final class MessageResponseOptionStructFactory implements Function0 {
   static final MessageResponseOptionStructFactory INSTANCE = new MessageResponseOptionStructFactory();
 
   private MessageResponseOptionStructFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; reads the Adapter marker, then returns a new MessageStruct on every invoke.
  */
-final class MessageStructFactory implements a_2 {
+final class MessageStructFactory implements Function0 {
   static final MessageStructFactory INSTANCE = new MessageStructFactory();
 
   private MessageStructFactory() {}

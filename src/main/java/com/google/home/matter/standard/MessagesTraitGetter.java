@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-final class MessagesTraitGetter implements G2.a_2 {
+final class MessagesTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public MessagesTraitGetter(TraitProvider traitProvider) {

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Only INSTANCE exists, as the constructor is private. Invoke builds a fresh struct each call.
  */
-final class MeteredQuantityStructSupplier implements G2.a_2 {
+final class MeteredQuantityStructSupplier implements kotlin.jvm.functions.Function0 {
     static final MeteredQuantityStructSupplier INSTANCE = new MeteredQuantityStructSupplier();
 
     private MeteredQuantityStructSupplier() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ModeOptionStructDefault implements G2.a_2 {
+final class ModeOptionStructDefault implements kotlin.jvm.functions.Function0 {
     static final ModeOptionStructDefault INSTANCE = new ModeOptionStructDefault();
 
     private ModeOptionStructDefault() {

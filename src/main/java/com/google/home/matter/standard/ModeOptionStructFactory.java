@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ModeOptionStructFactory implements G2.a_2 {
+final class ModeOptionStructFactory implements kotlin.jvm.functions.Function0 {
   static final ModeOptionStructFactory INSTANCE = new ModeOptionStructFactory();
 
   private ModeOptionStructFactory() {

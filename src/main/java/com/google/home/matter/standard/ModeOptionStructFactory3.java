@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; each invoke builds a new struct with null and zero fields.
  */
-final class ModeOptionStructFactory3 implements a_2 {
+final class ModeOptionStructFactory3 implements Function0 {
     static final ModeOptionStructFactory3 INSTANCE = new ModeOptionStructFactory3();
 
     private ModeOptionStructFactory3() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ModeOptionStructFactory4 implements G2.a_2 {
+final class ModeOptionStructFactory4 implements kotlin.jvm.functions.Function0 {
     static final ModeOptionStructFactory4 INSTANCE = new ModeOptionStructFactory4();
 
     private ModeOptionStructFactory4() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ModeTagStructDefault implements G2.a_2 {
+final class ModeTagStructDefault implements kotlin.jvm.functions.Function0 {
     static final ModeTagStructDefault INSTANCE = new ModeTagStructDefault();
 
     private ModeTagStructDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ModeTagStructFactory implements G2.a_2 {
+final class ModeTagStructFactory implements kotlin.jvm.functions.Function0 {
   static final ModeTagStructFactory INSTANCE = new ModeTagStructFactory();
 
   private ModeTagStructFactory() {

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared singleton instance; invoke returns a fresh struct with a zero short value.
  */
-final class ModeTagStructFactory3 implements a_2 {
+final class ModeTagStructFactory3 implements Function0 {
     static final ModeTagStructFactory3 INSTANCE = new ModeTagStructFactory3();
 
     private ModeTagStructFactory3() {

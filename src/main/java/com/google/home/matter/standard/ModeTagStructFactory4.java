@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ModeTagStructFactory4 implements G2.a_2 {
+final class ModeTagStructFactory4 implements kotlin.jvm.functions.Function0 {
     static final ModeTagStructFactory4 INSTANCE = new ModeTagStructFactory4();
 
     private ModeTagStructFactory4() {

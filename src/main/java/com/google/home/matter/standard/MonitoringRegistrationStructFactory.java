@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class MonitoringRegistrationStructFactory implements G2.a_2 {
+final class MonitoringRegistrationStructFactory implements kotlin.jvm.functions.Function0 {
   /**
    * The private constructor makes INSTANCE the only instance of this factory.
    */

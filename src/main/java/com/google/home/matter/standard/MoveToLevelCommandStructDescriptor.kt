@@ -4,7 +4,7 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.p_2
+import kotlin.UShort
 
 /** Command-struct descriptor for LevelControl#MoveToLevel. */
 class MoveToLevelCommandStructDescriptor : StructDescriptor {
@@ -24,7 +24,7 @@ class MoveToLevelCommandStructDescriptor : StructDescriptor {
     // be present with exact types, or their casts throw.
     val transitionTime =
       fields[LevelControlTrait.MoveToLevelCommand.Request.CommandFields.transitionTime]
-        as p_2?
+        as UShort?
     val optionsMask =
       fields[LevelControlTrait.MoveToLevelCommand.Request.CommandFields.optionsMask] as LevelControlTrait.OptionsBitmap
     val optionsOverride =

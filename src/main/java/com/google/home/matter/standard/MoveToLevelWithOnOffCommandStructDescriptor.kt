@@ -4,7 +4,7 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.p_2
+import kotlin.UShort
 
 /**
  * Command-struct descriptor for LevelControl#MoveToLevelWithOnOff.
@@ -25,7 +25,7 @@ class MoveToLevelWithOnOffCommandStructDescriptor : StructDescriptor {
     // An absent transitionTime yields null. A missing or mistyped level or options entry throws.
     val transitionTime =
       fields[LevelControlTrait.MoveToLevelWithOnOffCommand.Request.CommandFields.transitionTime]
-        as p_2?
+        as UShort?
     val optionsMask =
       fields[LevelControlTrait.MoveToLevelWithOnOffCommand.Request.CommandFields.optionsMask] as LevelControlTrait.OptionsBitmap
     val optionsOverride =

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class MptzPresetStructFactory implements G2.a_2 {
+final class MptzPresetStructFactory implements kotlin.jvm.functions.Function0 {
     static final MptzPresetStructFactory INSTANCE = new MptzPresetStructFactory();
 
     private MptzPresetStructFactory() {

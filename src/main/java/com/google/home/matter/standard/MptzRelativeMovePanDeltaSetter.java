@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class MptzRelativeMovePanDeltaSetter implements c_2 {
+final class MptzRelativeMovePanDeltaSetter implements Function1 {
     private final Map fields;
 
     public MptzRelativeMovePanDeltaSetter(Map fields) {
@@ -22,6 +22,6 @@ final class MptzRelativeMovePanDeltaSetter implements c_2 {
         CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields panDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.panDelta;
         // Writes into the map passed to the constructor.
         fields.put(panDelta, s);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class MptzRelativeMoveTiltDeltaSetter implements c_2 {
+final class MptzRelativeMoveTiltDeltaSetter implements Function1 {
     private final Map fields;
 
     public MptzRelativeMoveTiltDeltaSetter(Map fields) {
@@ -22,6 +22,6 @@ final class MptzRelativeMoveTiltDeltaSetter implements c_2 {
         CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields tiltDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.tiltDelta;
         // Replaces any tiltDelta already in the map.
         fields.put(tiltDelta, s);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class MptzRelativeMoveZoomDeltaSetter implements c_2 {
+final class MptzRelativeMoveZoomDeltaSetter implements Function1 {
     private final Map fields;
 
     public MptzRelativeMoveZoomDeltaSetter(Map fields) {
@@ -22,6 +22,6 @@ final class MptzRelativeMoveZoomDeltaSetter implements c_2 {
         int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields zoomDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.zoomDelta;
         fields.put(zoomDelta, b);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

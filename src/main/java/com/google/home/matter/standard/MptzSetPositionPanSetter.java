@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class MptzSetPositionPanSetter implements c_2 {
+final class MptzSetPositionPanSetter implements Function1 {
     private final Map fields;
 
     public MptzSetPositionPanSetter(Map fields) {
@@ -22,6 +22,6 @@ final class MptzSetPositionPanSetter implements c_2 {
         int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields pan = CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields.pan;
         fields.put(pan, s);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

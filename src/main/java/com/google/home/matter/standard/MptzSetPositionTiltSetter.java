@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class MptzSetPositionTiltSetter implements c_2 {
+final class MptzSetPositionTiltSetter implements Function1 {
     private final Map fields;
 
     public MptzSetPositionTiltSetter(Map fields) {
@@ -22,6 +22,6 @@ final class MptzSetPositionTiltSetter implements c_2 {
         CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields tilt = CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields.tilt;
         // Overwrites any earlier tilt in the caller's map.
         fields.put(tilt, s);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

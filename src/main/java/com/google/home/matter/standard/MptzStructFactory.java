@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class MptzStructFactory implements G2.a_2 {
+final class MptzStructFactory implements kotlin.jvm.functions.Function0 {
     static final MptzStructFactory INSTANCE = new MptzStructFactory();
 
     private MptzStructFactory() {

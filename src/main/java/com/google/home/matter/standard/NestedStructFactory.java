@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory; each invoke() returns a new NestedStruct instance.
  */
-final class NestedStructFactory implements G2.a_2 {
+final class NestedStructFactory implements kotlin.jvm.functions.Function0 {
   static final NestedStructFactory INSTANCE = new NestedStructFactory();
 
   private NestedStructFactory() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless factory held only as INSTANCE; each invoke() builds a new NestedStructList.
  */
-final class NestedStructListFactory implements G2.a_2 {
+final class NestedStructListFactory implements kotlin.jvm.functions.Function0 {
   static final NestedStructListFactory INSTANCE = new NestedStructListFactory();
 
   private NestedStructListFactory() {}

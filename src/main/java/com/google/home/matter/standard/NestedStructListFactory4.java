@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless factory held only as INSTANCE; each invoke() builds a new NestedStructList.
  */
-final class NestedStructListFactory4 implements G2.a_2 {
+final class NestedStructListFactory4 implements kotlin.jvm.functions.Function0 {
   static final NestedStructListFactory4 INSTANCE = new NestedStructListFactory4();
 
   private NestedStructListFactory4() {}

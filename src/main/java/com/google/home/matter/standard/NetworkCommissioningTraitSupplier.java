@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * The provider lookup runs on every invoke; the supplier keeps only the provider it was given.
  */
-final class NetworkCommissioningTraitSupplier implements a_2 {
+final class NetworkCommissioningTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public NetworkCommissioningTraitSupplier(TraitProvider traitProvider) {

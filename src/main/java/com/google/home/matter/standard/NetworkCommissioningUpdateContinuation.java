@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class NetworkCommissioningUpdateContinuation extends c_2 {
+final class NetworkCommissioningUpdateContinuation extends ContinuationImpl {
     NetworkCommissioningImpl currentImpl;
     int label;
     Object result;
     final NetworkCommissioningImpl impl;
 
-    public NetworkCommissioningUpdateContinuation(NetworkCommissioningImpl networkCommissioningImpl, x2.c_2 continuation) {
+    public NetworkCommissioningUpdateContinuation(NetworkCommissioningImpl networkCommissioningImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = networkCommissioningImpl;
     }

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class NetworkInfoStructFactory implements a_2 {
+final class NetworkInfoStructFactory implements Function0 {
     /**
      * Shared singleton; invoke still builds a new struct per call, so results are never shared.
      */

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries NitrogenDioxideConcentrationMeasurement anew on each invoke; nothing is cached here.
  */
-final class NitrogenDioxideTraitLookup implements G2.a_2 {
+final class NitrogenDioxideTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public NitrogenDioxideTraitLookup(TraitProvider traitProvider) {

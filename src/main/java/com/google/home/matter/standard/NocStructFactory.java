@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class NocStructFactory implements a_2 {
+final class NocStructFactory implements Function0 {
     static final NocStructFactory instance = new NocStructFactory();
 
     private NocStructFactory() {

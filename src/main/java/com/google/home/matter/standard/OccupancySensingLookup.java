@@ -2,9 +2,9 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class OccupancySensingLookup implements a_2 {
+final class OccupancySensingLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   public OccupancySensingLookup(TraitProvider traitProvider) {

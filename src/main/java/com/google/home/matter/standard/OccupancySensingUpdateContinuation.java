@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class OccupancySensingUpdateContinuation extends c_2 {
+final class OccupancySensingUpdateContinuation extends ContinuationImpl {
     OccupancySensingImpl currentImpl;
     int label;
     Object result;
     final OccupancySensingImpl impl;
 
-    public OccupancySensingUpdateContinuation(OccupancySensingImpl occupancySensingImpl, x2.c_2 continuation) {
+    public OccupancySensingUpdateContinuation(OccupancySensingImpl occupancySensingImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = occupancySensingImpl;
     }

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke looks up OnOff through traitProvider afresh; nothing is cached.
  */
-final class OnOffAccessor implements G2.a_2 {
+final class OnOffAccessor implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public OnOffAccessor(TraitProvider traitProvider) {

@@ -16,7 +16,8 @@ import com.google.home.TraitProvider
  */
 public class OnOffPluginUnitDevice
 /**
- * Built through the companion factory, which creates StandardTraits from the same traitProvider.
+ * Built through OnOffPluginUnitDeviceFactory, which creates StandardTraits from the same
+ * traitProvider.
  */
 internal constructor(
   override val metadata: DeviceType.Metadata,
@@ -94,18 +95,7 @@ internal constructor(
   }
 
   /** Builds the device together with its standard traits. */
-  public companion object :
-    DeviceTypeFactory<OnOffPluginUnitDevice>(
-      { metadata, traitProvider, eventProvider, partsProvider ->
-        OnOffPluginUnitDevice(
-          metadata,
-          traitProvider,
-          eventProvider,
-          partsProvider,
-          OnOffPluginUnitDevice.StandardTraits(traitProvider),
-        )
-      }
-    ) {
+  public companion object : DeviceTypeFactory<OnOffPluginUnitDevice>(OnOffPluginUnitDeviceFactory) {
     public const val TYPE_ID: String = "home.matter.0000.types.010a"
     public const val IS_UTILITY_TYPE: Boolean = false
 

@@ -26,8 +26,8 @@ internal object OnOffPluginUnitDeviceFactory :
   ): OnOffPluginUnitDevice {
 
     // Same traits in the same order as requiredTraits. Update both together.
-    val traitMetadatas: MutableList<Trait.TraitMetadata> =
-      mutableListOf(
+    val traitMetadatas: List<Trait.TraitMetadata> =
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(OnOff),
         traitProvider.metadata(LevelControl),
@@ -36,9 +36,9 @@ internal object OnOffPluginUnitDeviceFactory :
     return OnOffPluginUnitDevice(
       metadata = metadataBuilder(traitMetadatas),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
-      standard = OnOffPluginUnitDevice.StandardTraits(traitProvider),
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+      standardTraits = OnOffPluginUnitDevice.StandardTraits(traitProvider),
     )
   }
 }

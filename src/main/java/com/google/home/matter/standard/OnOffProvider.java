@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke looks up OnOff through traitProvider afresh; nothing is cached.
  */
-final class OnOffProvider implements G2.a_2 {
+final class OnOffProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public OnOffProvider(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up OnOff through the provider on every invoke; nothing is cached.
  */
-final class OnOffSupplier implements G2.a_2 {
+final class OnOffSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public OnOffSupplier(TraitProvider traitProvider) {

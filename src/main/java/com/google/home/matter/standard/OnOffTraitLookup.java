@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke queries traitProvider for OnOff; the result is not stored.
  */
-final class OnOffTraitLookup implements G2.a_2 {
+final class OnOffTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public OnOffTraitLookup(TraitProvider traitProvider) {

@@ -2,9 +2,9 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class OnOffTraitResolver3 implements a_2 {
+final class OnOffTraitResolver3 implements Function0 {
     private final TraitProvider traitProvider;
 
     public OnOffTraitResolver3(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Every invoke asks the provider for OnOff again. No result is kept.
  */
-final class OnOffTraitSupplier3 implements G2.a_2 {
+final class OnOffTraitSupplier3 implements kotlin.jvm.functions.Function0 {
     public OnOffTraitSupplier3(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

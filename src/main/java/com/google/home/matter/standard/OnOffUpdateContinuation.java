@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class OnOffUpdateContinuation extends c_2 {
+final class OnOffUpdateContinuation extends ContinuationImpl {
     OnOffImpl currentImpl;
     int label;
     Object result;
     final OnOffImpl impl;
 
-    public OnOffUpdateContinuation(OnOffImpl onOffImpl, x2.c_2 continuation) {
+    public OnOffUpdateContinuation(OnOffImpl onOffImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.impl = onOffImpl;
     }

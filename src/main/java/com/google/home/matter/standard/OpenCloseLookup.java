@@ -6,7 +6,7 @@ import com.google.home.google.OpenClose;
 /**
  * Each invoke asks the provider for the OpenClose trait. A result of another type fails the cast.
  */
-final class OpenCloseLookup implements G2.a_2 {
+final class OpenCloseLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public OpenCloseLookup(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for OperationalState; no result is kept.
  */
-final class OperationalStateAccessor implements G2.a_2 {
+final class OperationalStateAccessor implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public OperationalStateAccessor(TraitProvider traitProvider) {

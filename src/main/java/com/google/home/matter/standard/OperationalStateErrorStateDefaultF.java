@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class OperationalStateErrorStateDefaultF implements a_2 {
+final class OperationalStateErrorStateDefaultF implements Function0 {
   static final OperationalStateErrorStateDefaultF INSTANCE = new OperationalStateErrorStateDefaultF();
 
   private OperationalStateErrorStateDefaultF() {

@@ -2,14 +2,14 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke asks the stored provider for the OperationalState trait; the constructor only keeps
  * the provider.
  */
 final class OperationalStateTraitProvider
-implements a_2 {
+implements Function0 {
     private final TraitProvider traitProvider;
 
     public OperationalStateTraitProvider(TraitProvider traitProvider) {

@@ -15,7 +15,7 @@ internal object OtaProviderDeviceType :
   MatterDeviceTypeFactory<OtaProviderDevice>(
     Id("home.matter.0000.types.0014"),
     true,
-    b2.a_2.M(OtaSoftwareUpdateProvider),
+    listOf(OtaSoftwareUpdateProvider),
   ) {
   override fun createType(
     metadataBuilder: List<DeviceType.StandardTraitMetadata>.() -> DeviceType.Metadata,
@@ -25,7 +25,7 @@ internal object OtaProviderDeviceType :
   ): OtaProviderDevice {
     // Metadata comes from the same traitProvider that is handed to the device and its
     // StandardTraits, so all three read one source.
-    val tm = b2.a_2.O(traitProvider.metadata(OtaSoftwareUpdateProvider))
+    val tm = listOf(traitProvider.metadata(OtaSoftwareUpdateProvider))
     return OtaProviderDevice(
       metadataBuilder.invoke(tm),
       traitProvider,

@@ -15,7 +15,7 @@ internal object OtaRequestorDeviceType :
   MatterDeviceTypeFactory<OtaRequestorDevice>(
     Id("home.matter.0000.types.0012"),
     true,
-    b2.a_2.M(OtaSoftwareUpdateRequestor),
+    listOf(OtaSoftwareUpdateRequestor),
   ) {
   override fun createType(
     metadataBuilder: List<DeviceType.StandardTraitMetadata>.() -> DeviceType.Metadata,
@@ -25,7 +25,7 @@ internal object OtaRequestorDeviceType :
   ): OtaRequestorDevice {
     // Metadata comes from the same traitProvider that is handed to the device and its
     // StandardTraits, so all of them read one source.
-    val tm = b2.a_2.O(traitProvider.metadata(OtaSoftwareUpdateRequestor))
+    val tm = listOf(traitProvider.metadata(OtaSoftwareUpdateRequestor))
     return OtaRequestorDevice(
       metadataBuilder.invoke(tm),
       traitProvider,

@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class OtaSoftwareUpdateRequestorImplContinuation extends c_2 {
+final class OtaSoftwareUpdateRequestorImplContinuation extends ContinuationImpl {
   final OtaSoftwareUpdateRequestorImpl impl;
   Object result;
   int label;
   OtaSoftwareUpdateRequestorImpl requestorImpl;
 
-  public OtaSoftwareUpdateRequestorImplContinuation(OtaSoftwareUpdateRequestorImpl requestorImpl, x2.c_2 continuation) {
+  public OtaSoftwareUpdateRequestorImplContinuation(OtaSoftwareUpdateRequestorImpl requestorImpl, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.impl = requestorImpl;
   }

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Returns OvenCavityOperationalState from the provider per call; a null result passes through the
  * cast.
  */
-final class OvenCavityOperationalStateSupplier implements G2.a_2 {
+final class OvenCavityOperationalStateSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public OvenCavityOperationalStateSupplier(TraitProvider traitProvider) {

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
-import b2.M
-import b2.O
+import kotlin.collections.listOf
 import com.google.home.DeviceType
 import com.google.home.HasEvents
 import com.google.home.HasParts
@@ -13,14 +12,14 @@ import com.google.home.matter.MatterDeviceTypeFactory
 internal object OvenDeviceTypeFactory : MatterDeviceTypeFactory<OvenDevice>(
     Id("home.matter.0000.types.007b"),
     false,
-    M(
+    listOf(
         Identify,
     ),
 ) {
     fun createOvenDevice(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): OvenDevice {
         // Metadata is gathered only for Identify, the one trait also given to the factory
         // constructor; keep both lists in step.
-        val traitMetadata = O(traitProvider.metadata(Identify))
+        val traitMetadata = listOf(traitProvider.metadata(Identify))
         val standardTraits = OvenDevice.StandardTraits(traitProvider)
         return OvenDevice(
             metadataBuilder(traitMetadata),

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches OvenMode on every invoke; no result is held between calls.
  */
-final class OvenModeSupplier implements G2.a_2 {
+final class OvenModeSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public OvenModeSupplier(TraitProvider traitProvider) {

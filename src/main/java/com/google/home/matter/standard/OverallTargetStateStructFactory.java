@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class OverallTargetStateStructFactory implements a_2 {
+final class OverallTargetStateStructFactory implements Function0 {
   static final OverallTargetStateStructFactory INSTANCE = new OverallTargetStateStructFactory();
 
   private OverallTargetStateStructFactory() {}

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider for OzoneConcentrationMeasurement again.
  */
-final class OzoneTraitLookup implements G2.a_2 {
+final class OzoneTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public OzoneTraitLookup(TraitProvider traitProvider) {

@@ -9,14 +9,14 @@ enum PacketErrorCountFeature implements ClusterBitmapFlag {
     PacketCounts(1),
     ErrorCounts(2);
 
-    private static final A2.a_2 flagSet = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries flagSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     PacketErrorCountFeature(long value) {
         this.value = value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return flagSet;
     }
 

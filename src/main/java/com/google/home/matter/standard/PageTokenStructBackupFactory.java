@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class PageTokenStructBackupFactory implements G2.a_2 {
+final class PageTokenStructBackupFactory implements kotlin.jvm.functions.Function0 {
   static final PageTokenStructBackupFactory INSTANCE = new PageTokenStructBackupFactory();
 
   private PageTokenStructBackupFactory() {}

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class PageTokenStructFactory implements G2.a_2 {
+final class PageTokenStructFactory implements kotlin.jvm.functions.Function0 {
   static final PageTokenStructFactory INSTANCE = new PageTokenStructFactory();
 
   private PageTokenStructFactory() {}

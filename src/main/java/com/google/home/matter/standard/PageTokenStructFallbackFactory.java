@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class PageTokenStructFallbackFactory implements G2.a_2 {
+final class PageTokenStructFallbackFactory implements kotlin.jvm.functions.Function0 {
   static final PageTokenStructFallbackFactory INSTANCE = new PageTokenStructFallbackFactory();
 
   private PageTokenStructFallbackFactory() {}

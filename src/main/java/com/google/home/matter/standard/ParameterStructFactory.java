@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ParameterStructFactory implements G2.a_2 {
+final class ParameterStructFactory implements kotlin.jvm.functions.Function0 {
     static final ParameterStructFactory INSTANCE = new ParameterStructFactory();
 
     private ParameterStructFactory() {

@@ -1,17 +1,17 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.m_2;
-import t2.q_2;
+import kotlin.UInt;
+import kotlin.Unit;
 
 /**
- * Stores the argument under invokeId; a later call replaces it, and a non-m_2 argument fails the
+ * Stores the argument under invokeId; a later call replaces it, and a non-UInt argument fails the
  * cast.
  */
-final class PauseActionInvokeIdSetter implements c_2 {
+final class PauseActionInvokeIdSetter implements Function1 {
     private final Map fields;
 
     public PauseActionInvokeIdSetter(Map fields) {
@@ -20,9 +20,9 @@ final class PauseActionInvokeIdSetter implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 id = (m_2) obj;
+        UInt id = (UInt) obj;
         int unused = Actions.Companion.initMarker;
         this.fields.put(ActionsTrait.PauseActionCommand.Request.CommandFields.invokeId, id);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

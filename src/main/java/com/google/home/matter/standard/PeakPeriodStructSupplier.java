@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton. Each invoke allocates a fresh PeakPeriodStruct.
  */
-final class PeakPeriodStructSupplier implements G2.a_2 {
+final class PeakPeriodStructSupplier implements kotlin.jvm.functions.Function0 {
     static final PeakPeriodStructSupplier INSTANCE = new PeakPeriodStructSupplier();
 
     private PeakPeriodStructSupplier() {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; reads the Adapter marker, then returns a new PlaybackPositionStruct whose first
  * argument is 0L.
  */
-final class PlaybackPositionStructDefaultFactory implements a_2 {
+final class PlaybackPositionStructDefaultFactory implements Function0 {
   static final PlaybackPositionStructDefaultFactory INSTANCE = new PlaybackPositionStructDefaultFactory();
 
   private PlaybackPositionStructDefaultFactory() {}

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unlike the Default variant, this reads no Adapter marker before building a new struct.
  */
-final class PlaybackPositionStructFactory implements a_2 {
+final class PlaybackPositionStructFactory implements Function0 {
   static final PlaybackPositionStructFactory INSTANCE = new PlaybackPositionStructFactory();
 
   private PlaybackPositionStructFactory() {}

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class PlaybackPreferencesStructFactory implements G2.a_2 {
+final class PlaybackPreferencesStructFactory implements kotlin.jvm.functions.Function0 {
     static final PlaybackPreferencesStructFactory INSTANCE = new PlaybackPreferencesStructFactory();
 
     private PlaybackPreferencesStructFactory() {

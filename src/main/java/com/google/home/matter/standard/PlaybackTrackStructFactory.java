@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the same TrackStruct as TrackStructFactory, with a new instance on each call.
  */
-final class PlaybackTrackStructFactory implements a_2 {
+final class PlaybackTrackStructFactory implements Function0 {
   static final PlaybackTrackStructFactory INSTANCE = new PlaybackTrackStructFactory();
 
   private PlaybackTrackStructFactory() {}

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries Pm10ConcentrationMeasurement from the provider each time invoke is called.
  */
-final class Pm10ConcentrationTraitLookup implements G2.a_2 {
+final class Pm10ConcentrationTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public Pm10ConcentrationTraitLookup(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries Pm1ConcentrationMeasurement on each invoke; the result is not kept.
  */
-final class Pm1ConcentrationTraitLookup implements G2.a_2 {
+final class Pm1ConcentrationTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public Pm1ConcentrationTraitLookup(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries Pm25ConcentrationMeasurement per invoke; distinct from the Pm1 and Pm10 lookups.
  */
-final class Pm25ConcentrationTraitLookup implements G2.a_2 {
+final class Pm25ConcentrationTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public Pm25ConcentrationTraitLookup(TraitProvider traitProvider) {

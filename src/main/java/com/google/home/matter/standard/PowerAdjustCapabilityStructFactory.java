@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class PowerAdjustCapabilityStructFactory implements G2.a_2 {
+final class PowerAdjustCapabilityStructFactory implements kotlin.jvm.functions.Function0 {
     static final PowerAdjustCapabilityStructFactory INSTANCE = new PowerAdjustCapabilityStructFactory();
 
     private PowerAdjustCapabilityStructFactory() {

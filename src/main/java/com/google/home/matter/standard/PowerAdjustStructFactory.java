@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class PowerAdjustStructFactory implements G2.a_2 {
+final class PowerAdjustStructFactory implements kotlin.jvm.functions.Function0 {
     static final PowerAdjustStructFactory INSTANCE = new PowerAdjustStructFactory();
 
     private PowerAdjustStructFactory() {

@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-final class PowerSourceConfigurationTraitGetter implements G2.a_2 {
+final class PowerSourceConfigurationTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public PowerSourceConfigurationTraitGetter(TraitProvider traitProvider) {

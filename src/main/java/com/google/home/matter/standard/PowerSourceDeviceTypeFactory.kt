@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import b2.N
+import kotlin.collections.listOf
 import com.google.home.DeviceType
 import com.google.home.HasEvents
 import com.google.home.HasParts
@@ -9,12 +9,11 @@ import com.google.home.Trait
 import com.google.home.TraitProvider
 import com.google.home.google.ExtendedPowerSource
 import com.google.home.matter.MatterDeviceTypeFactory
-import u2.o0
 
 internal object PowerSourceDeviceTypeFactory : MatterDeviceTypeFactory<PowerSourceDevice>(
     Id("home.matter.0000.types.0011"),
     true,
-    N(
+    listOf(
         PowerSource,
         ExtendedPowerSource,
     ),
@@ -22,7 +21,7 @@ internal object PowerSourceDeviceTypeFactory : MatterDeviceTypeFactory<PowerSour
     fun createPowerSourceDevice(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): PowerSourceDevice {
         // Metadata covers PowerSource and ExtendedPowerSource, the same two traits passed to the
         // factory constructor; keep both lists in step.
-        val traitMetadata = o0(
+        val traitMetadata = listOf(
             traitProvider.metadata(PowerSource),
             traitProvider.metadata(ExtendedPowerSource),
         )

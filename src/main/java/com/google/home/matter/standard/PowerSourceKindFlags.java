@@ -9,14 +9,14 @@ enum PowerSourceKindFlags implements ClusterBitmapFlag {
    */
   Wired(0x1), Battery(0x2), Rechargeable(0x4), Replaceable(0x8);
 
-  private static final A2.a_2 allFlags = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final long value;
 
   private PowerSourceKindFlags(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 getAllFlags() {
+  public static kotlin.enums.EnumEntries getAllFlags() {
     return allFlags;
   }
 

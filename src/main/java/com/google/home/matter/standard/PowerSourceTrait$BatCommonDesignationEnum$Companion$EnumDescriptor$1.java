@@ -6,7 +6,7 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.n_2;
+import kotlin.ULong;
 
 /** Enum descriptor for {@link PowerSourceTrait.BatCommonDesignationEnum}. */
 public final class PowerSourceTrait$BatCommonDesignationEnum$Companion$EnumDescriptor$1
@@ -29,7 +29,7 @@ public final class PowerSourceTrait$BatCommonDesignationEnum$Companion$EnumDescr
   }
 
   @Override
-  public Map<n_2, EnumEntry> getValues() {
+  public Map<ULong, EnumEntry> getValues() {
     return values;
   }
 }

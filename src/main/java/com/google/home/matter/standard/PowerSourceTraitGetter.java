@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-final class PowerSourceTraitGetter implements G2.a_2 {
+final class PowerSourceTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public PowerSourceTraitGetter(TraitProvider traitProvider) {

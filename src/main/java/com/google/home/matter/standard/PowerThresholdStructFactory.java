@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; reads the MeterIdentification Adapter marker first, then returns a new
  * PowerThresholdStruct per invoke.
  */
-final class PowerThresholdStructFactory implements a_2 {
+final class PowerThresholdStructFactory implements Function0 {
   static final PowerThresholdStructFactory INSTANCE = new PowerThresholdStructFactory();
 
   private PowerThresholdStructFactory() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Every invoke returns a distinct PowerThresholdStruct, its first three arguments null.
  */
-final class PowerThresholdStructSupplier implements G2.a_2 {
+final class PowerThresholdStructSupplier implements kotlin.jvm.functions.Function0 {
     static final PowerThresholdStructSupplier INSTANCE =
             new PowerThresholdStructSupplier();
 

@@ -8,14 +8,14 @@ enum PowerTopologyFeatureFlags implements ClusterBitmapFlag {
    */
   NodeTopology(0x1), TreeTopology(0x2), SetTopology(0x4), DynamicPowerFlow(0x8), ElectricalCircuit(0x10);
 
-  private static final A2.a_2 allFlags = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final long value;
 
   private PowerTopologyFeatureFlags(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 getAllFlags() {
+  public static kotlin.enums.EnumEntries getAllFlags() {
     return allFlags;
   }
 

@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class PowerTopologyImplContinuation extends c_2 {
+final class PowerTopologyImplContinuation extends ContinuationImpl {
   final PowerTopologyImpl impl;
   Object result;
   int label;
   PowerTopologyImpl powerTopologyImpl;
 
-  public PowerTopologyImplContinuation(PowerTopologyImpl powerTopologyImpl, x2.c_2 continuation) {
+  public PowerTopologyImplContinuation(PowerTopologyImpl powerTopologyImpl, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.impl = powerTopologyImpl;
   }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import b2.N
+import kotlin.collections.listOf
 import com.google.home.DeviceType
 import com.google.home.HasEvents
 import com.google.home.HasParts
@@ -8,12 +8,11 @@ import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
-import u2.o0
 
 internal object PressureSensorDeviceTypeFactory : MatterDeviceTypeFactory<PressureSensorDevice>(
     Id("home.matter.0000.types.0305"),
     false,
-    N(
+    listOf(
         Identify,
         PressureMeasurement,
     ),
@@ -26,7 +25,7 @@ internal object PressureSensorDeviceTypeFactory : MatterDeviceTypeFactory<Pressu
     ): PressureSensorDevice {
         // Metadata covers Identify and PressureMeasurement, the same two traits given to the
         // factory constructor; keep both lists in step.
-        val traitMetadata = o0(
+        val traitMetadata = listOf(
             traitProvider.metadata(Identify),
             traitProvider.metadata(PressureMeasurement),
         )

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class ProgramCastStructBackupFactory implements G2.a_2 {
+final class ProgramCastStructBackupFactory implements kotlin.jvm.functions.Function0 {
   static final ProgramCastStructBackupFactory INSTANCE = new ProgramCastStructBackupFactory();
 
   private ProgramCastStructBackupFactory() {}

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class ProgramCastStructFactory implements G2.a_2 {
+final class ProgramCastStructFactory implements kotlin.jvm.functions.Function0 {
   static final ProgramCastStructFactory INSTANCE = new ProgramCastStructFactory();
 
   private ProgramCastStructFactory() {}

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class ProgramCategoryStructFactory implements G2.a_2 {
+final class ProgramCategoryStructFactory implements kotlin.jvm.functions.Function0 {
   static final ProgramCategoryStructFactory INSTANCE = new ProgramCategoryStructFactory();
 
   private ProgramCategoryStructFactory() {}

@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class PumpConfigurationAndControlImplContinuation extends c_2 {
+final class PumpConfigurationAndControlImplContinuation extends ContinuationImpl {
   final PumpConfigurationAndControlImpl impl;
   PumpConfigurationAndControlImpl pumpImpl;
   Object result;
   int label;
 
-  public PumpConfigurationAndControlImplContinuation(PumpConfigurationAndControlImpl pumpConfigurationAndControlImpl, x2.c_2 continuation) {
+  public PumpConfigurationAndControlImplContinuation(PumpConfigurationAndControlImpl pumpConfigurationAndControlImpl, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.impl = pumpConfigurationAndControlImpl;
   }

@@ -8,14 +8,14 @@ enum PumpConstantFlags implements ClusterBitmapFlag {
    */
   ConstantPressure(0x1), CompensatedPressure(0x2), ConstantFlow(0x4), ConstantSpeed(0x8), ConstantTemperature(0x10), Automatic(0x20), LocalOperation(0x40);
 
-  private static final A2.a_2 allFlags = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final long value;
 
   private PumpConstantFlags(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 getAllFlags() {
+  public static kotlin.enums.EnumEntries getAllFlags() {
     return allFlags;
   }
 

@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * keep the two in step.
  */
 internal object PumpControllerDeviceFactory : MatterDeviceTypeFactory<PumpControllerDevice>(id =
-    Id("home.matter.0000.types.0304"), isAggregator = false, b2.a_2.M(Identify)) {
+    Id("home.matter.0000.types.0304"), isAggregator = false, listOf(Identify)) {
   /**
    * Metadata is read from traitProvider before the caller's metadataBuilder runs on the resulting
    * list.
@@ -25,7 +25,7 @@ internal object PumpControllerDeviceFactory : MatterDeviceTypeFactory<PumpContro
     partsProvider: HasParts,
   ): PumpControllerDevice =
       PumpControllerDevice(
-          metadata = b2.a_2.O(traitProvider.metadata(Identify)).metadataBuilder(),
+          metadata = listOf(traitProvider.metadata(Identify)).metadataBuilder(),
           traitProvider,
           eventProvider,
           partsProvider,

@@ -7,14 +7,14 @@ import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
-import u2.k_2
+
 
 /**
  * Both this list and the metadata list in createType name the same seven traits in the same order;
  * keep them matching.
  */
 internal object PumpDeviceFactory : MatterDeviceTypeFactory<PumpDevice>(id =
-    Id("home.matter.0000.types.0303"), isAggregator = false, b2.a_2.N(Identify, OnOff,
+    Id("home.matter.0000.types.0303"), isAggregator = false, listOf(Identify, OnOff,
     PumpConfigurationAndControl, LevelControl, TemperatureMeasurement, PressureMeasurement,
     FlowMeasurement)) {
   override fun createType(
@@ -24,7 +24,7 @@ internal object PumpDeviceFactory : MatterDeviceTypeFactory<PumpDevice>(id =
     partsProvider: HasParts,
   ): PumpDevice =
       PumpDevice(
-          metadata = k_2.o0(traitProvider.metadata(Identify),
+          metadata = listOf(traitProvider.metadata(Identify),
                   traitProvider.metadata(OnOff),
                   traitProvider.metadata(PumpConfigurationAndControl),
                   traitProvider.metadata(LevelControl),

@@ -8,14 +8,14 @@ enum PumpStatusFlags implements ClusterBitmapFlag {
    */
   DeviceFault(0x1), SupplyFault(0x2), SpeedLow(0x4), SpeedHigh(0x8), LocalOverride(0x10), Running(0x20), RemotePressure(0x40), RemoteFlow(0x80), RemoteTemperature(0x100);
 
-  private static final A2.a_2 allFlags = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
   private final long value;
 
   private PumpStatusFlags(long value) {
     this.value = value;
   }
 
-  public static A2.a_2 getAllFlags() {
+  public static kotlin.enums.EnumEntries getAllFlags() {
     return allFlags;
   }
 

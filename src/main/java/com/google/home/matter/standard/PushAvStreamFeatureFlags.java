@@ -9,14 +9,14 @@ enum PushAvStreamFeatureFlags implements ClusterBitmapFlag {
     PerZoneSensitivity(1 << 0),
     Metadata(1 << 1);
     
-    private static final A2.a_2 allFlags$delegate = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries allFlags$delegate = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     private PushAvStreamFeatureFlags(long value) {
         this.value = value;
     }
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return allFlags$delegate;
     }
 

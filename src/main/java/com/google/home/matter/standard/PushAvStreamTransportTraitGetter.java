@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks the stored provider again, so nothing is cached between calls.
  */
-final class PushAvStreamTransportTraitGetter implements G2.a_2 {
+final class PushAvStreamTransportTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public PushAvStreamTransportTraitGetter(TraitProvider traitProvider) {

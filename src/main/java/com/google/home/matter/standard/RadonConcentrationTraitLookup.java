@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Queries RadonConcentrationMeasurement on every invoke; the provider is not null-checked here.
  */
-final class RadonConcentrationTraitLookup implements G2.a_2 {
+final class RadonConcentrationTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public RadonConcentrationTraitLookup(TraitProvider traitProvider) {

@@ -7,14 +7,14 @@ import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
-import u2.k_2
+
 
 /**
  * Identify, BooleanState and BooleanStateConfiguration appear here and again in createType; a
  * trait added to one list belongs in the other.
  */
 internal object RainSensorDeviceFactory : MatterDeviceTypeFactory<RainSensorDevice>(id =
-    Id("home.matter.0000.types.0044"), isAggregator = false, b2.a_2.N(Identify, BooleanState,
+    Id("home.matter.0000.types.0044"), isAggregator = false, listOf(Identify, BooleanState,
     BooleanStateConfiguration)) {
   /**
    * Metadata is read from traitProvider for each trait before metadataBuilder runs on the list.
@@ -26,7 +26,7 @@ internal object RainSensorDeviceFactory : MatterDeviceTypeFactory<RainSensorDevi
     partsProvider: HasParts,
   ): RainSensorDevice =
       RainSensorDevice(
-          metadata = k_2.o0(traitProvider.metadata(Identify),
+          metadata = listOf(traitProvider.metadata(Identify),
                   traitProvider.metadata(BooleanState),
                   traitProvider.metadata(BooleanStateConfiguration))
               .metadataBuilder(),

@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class RangePercent100thsStructFactory implements a_2 {
+final class RangePercent100thsStructFactory implements Function0 {
   static final RangePercent100thsStructFactory INSTANCE = new RangePercent100thsStructFactory();
 
   private RangePercent100thsStructFactory() {}

@@ -12,12 +12,12 @@ enum RecordingFeature implements ClusterBitmapFlag {
   Recorded((long) 4),
   ;
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
   private final long value;
 
   // Static constructor
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   // Constructor
@@ -25,7 +25,7 @@ enum RecordingFeature implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

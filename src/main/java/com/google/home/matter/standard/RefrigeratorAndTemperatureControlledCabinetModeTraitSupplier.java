@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Queries the provider on each invoke, not once at construction, so calls see its current answer.
  */
-final class RefrigeratorAndTemperatureControlledCabinetModeTraitSupplier implements a_2 {
+final class RefrigeratorAndTemperatureControlledCabinetModeTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public RefrigeratorAndTemperatureControlledCabinetModeTraitSupplier(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Resolves RefrigeratorAndTemperatureControlledCabinetMode through the provider on each call; a
  * different returned type throws ClassCastException.
  */
-final class RefrigeratorCabinetModeSupplier implements G2.a_2 {
+final class RefrigeratorCabinetModeSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public RefrigeratorCabinetModeSupplier(TraitProvider traitProvider) {

@@ -8,14 +8,14 @@ import com.google.home.Trait
 import com.google.home.TraitProvider
 import com.google.home.google.ExtendedTemperatureControl
 import com.google.home.matter.MatterDeviceTypeFactory
-import u2.k_2
+
 
 /**
  * ExtendedTemperatureControl comes from the google package rather than the standard one, yet it is
  * listed alongside the standard traits, both here and in createType.
  */
 internal object RefrigeratorDeviceFactory : MatterDeviceTypeFactory<RefrigeratorDevice>(id =
-    Id("home.matter.0000.types.0070"), isAggregator = false, b2.a_2.N(Identify,
+    Id("home.matter.0000.types.0070"), isAggregator = false, listOf(Identify,
     RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAlarm, ExtendedTemperatureControl)) {
   override fun createType(
     metadataBuilder: List<Trait.TraitMetadata>.() -> DeviceType.Metadata,
@@ -24,7 +24,7 @@ internal object RefrigeratorDeviceFactory : MatterDeviceTypeFactory<Refrigerator
     partsProvider: HasParts,
   ): RefrigeratorDevice =
       RefrigeratorDevice(
-          metadata = k_2.o0(traitProvider.metadata(Identify),
+          metadata = listOf(traitProvider.metadata(Identify),
                   traitProvider.metadata(RefrigeratorAndTemperatureControlledCabinetMode),
                   traitProvider.metadata(RefrigeratorAlarm),
                   traitProvider.metadata(ExtendedTemperatureControl))

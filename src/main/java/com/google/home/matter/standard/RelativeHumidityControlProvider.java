@@ -7,7 +7,7 @@ import com.google.home.google.RelativeHumidityControl;
  * Each invoke asks the stored traitProvider again for RelativeHumidityControl; nothing is cached
  * here.
  */
-final class RelativeHumidityControlProvider implements G2.a_2 {
+final class RelativeHumidityControlProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public RelativeHumidityControlProvider(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for RelativeHumidityMeasurement; no result is kept.
  */
-final class RelativeHumidityMeasurementProvider implements G2.a_2 {
+final class RelativeHumidityMeasurementProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public RelativeHumidityMeasurementProvider(TraitProvider traitProvider) {

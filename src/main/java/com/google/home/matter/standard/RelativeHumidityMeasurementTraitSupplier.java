@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * No result is cached; every invoke repeats the provider lookup for RelativeHumidityMeasurement.
  */
-final class RelativeHumidityMeasurementTraitSupplier implements a_2 {
+final class RelativeHumidityMeasurementTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public RelativeHumidityMeasurementTraitSupplier(TraitProvider traitProvider) {

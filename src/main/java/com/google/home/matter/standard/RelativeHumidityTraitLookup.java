@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Asks the provider for RelativeHumidityMeasurement every time invoke runs.
  */
-final class RelativeHumidityTraitLookup implements G2.a_2 {
+final class RelativeHumidityTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public RelativeHumidityTraitLookup(TraitProvider traitProvider) {

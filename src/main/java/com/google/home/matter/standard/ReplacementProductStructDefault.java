@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ReplacementProductStructDefault implements G2.a_2 {
+final class ReplacementProductStructDefault implements kotlin.jvm.functions.Function0 {
     static final ReplacementProductStructDefault INSTANCE = new ReplacementProductStructDefault();
 
     private ReplacementProductStructDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ReplacementProductStructSupplier2 implements G2.a_2 {
+final class ReplacementProductStructSupplier2 implements kotlin.jvm.functions.Function0 {
   static final ReplacementProductStructSupplier2 INSTANCE = new ReplacementProductStructSupplier2();
 
   private ReplacementProductStructSupplier2() {}

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class RequestorCanConsentPutter implements c_2 {
+final class RequestorCanConsentPutter implements Function1 {
   private final Map map;
 
   public RequestorCanConsentPutter(Map map) {
@@ -21,6 +21,6 @@ final class RequestorCanConsentPutter implements c_2 {
     int initMarker = OtaSoftwareUpdateProvider.Companion.initMarker;
     OtaSoftwareUpdateProviderTrait.QueryImageCommand.Request.CommandFields commandFields = OtaSoftwareUpdateProviderTrait.QueryImageCommand.Request.CommandFields.requestorCanConsent;
     this.map.put(commandFields, it);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.m_2;
-import t2.q_2;
+import kotlin.UInt;
+import kotlin.Unit;
 
-final class ResponsePutAction implements c_2 {
+final class ResponsePutAction implements Function1 {
     private final Map responses;
 
     public ResponsePutAction(Map responses) {
@@ -16,9 +16,9 @@ final class ResponsePutAction implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 it = (m_2) obj;
+        UInt it = (UInt) obj;
         // Same key every call, so each put replaces the previous response in the caller's map.
         this.responses.put(ActionsTrait.StartActionCommand.Request.CommandFields.invokeId, it);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class RewindAudioAdvanceUnmutedSetter implements c_2 {
+final class RewindAudioAdvanceUnmutedSetter implements Function1 {
   private final Map fieldValues;
 
   public RewindAudioAdvanceUnmutedSetter(Map fieldValues) {
@@ -24,6 +24,6 @@ final class RewindAudioAdvanceUnmutedSetter implements c_2 {
     MediaPlaybackTrait.RewindCommand.Request.CommandFields field = MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted;
     // A second call replaces the earlier value for this key.
     this.fieldValues.put(field, unmuted);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

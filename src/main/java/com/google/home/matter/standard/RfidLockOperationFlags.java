@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
-import A2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Same bit layout as CodeLockOperationFlags with RFID in place of code: LockInvalidRfid is 8,
@@ -18,18 +18,18 @@ enum RfidLockOperationFlags implements ClusterBitmapFlag
     UnlockInvalidRfid(32L),
     UnlockInvalidSchedule(64L);
 
-    private static final a_2 allFlags;
+    private static final EnumEntries allFlags;
     private final long value;
 
     static {
-        allFlags = a.a_2.t(values());
+        allFlags = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     private RfidLockOperationFlags(long n) {
         this.value = n;
     }
 
-    public static a_2 getAllFlags() {
+    public static EnumEntries getAllFlags() {
         return allFlags;
     }
 

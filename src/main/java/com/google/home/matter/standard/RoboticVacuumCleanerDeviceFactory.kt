@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import b2.N
+import kotlin.collections.listOf
 import com.google.home.DeviceType
 import com.google.home.HasEvents
 import com.google.home.HasParts
@@ -21,7 +21,7 @@ internal object RoboticVacuumCleanerDeviceFactory :
     Id("home.matter.0000.types.0074"),
     disambiguation = false,
     traitFactories =
-      N(
+      listOf(
         Identify,
         RvcRunMode,
         RvcOperationalState,

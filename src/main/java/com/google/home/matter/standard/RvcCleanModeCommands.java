@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Commands for the RvcCleanMode trait. */
 public interface RvcCleanModeCommands {

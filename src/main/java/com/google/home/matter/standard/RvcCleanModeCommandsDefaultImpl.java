@@ -2,9 +2,9 @@ package com.google.home.matter.standard;
 
 import com.google.home.BatchableCommand;
 
-import t2.NotImplementedError;
+import kotlin.NotImplementedError;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Commands for the RvcCleanMode trait. */
 public interface RvcCleanModeCommandsDefaultImpl extends RvcCleanModeCommands {

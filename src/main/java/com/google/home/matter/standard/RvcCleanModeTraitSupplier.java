@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * No caching: every invoke repeats the provider lookup for RvcCleanMode.
  */
-final class RvcCleanModeTraitSupplier implements a_2 {
+final class RvcCleanModeTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public RvcCleanModeTraitSupplier(TraitProvider traitProvider) {

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class RvcOperationalStateErrorStateFactoryB implements a_2 {
+final class RvcOperationalStateErrorStateFactoryB implements Function0 {
   static final RvcOperationalStateErrorStateFactoryB instance = new RvcOperationalStateErrorStateFactoryB();
 
   private RvcOperationalStateErrorStateFactoryB() {}

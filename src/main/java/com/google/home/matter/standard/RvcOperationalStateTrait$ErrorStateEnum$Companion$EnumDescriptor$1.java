@@ -6,7 +6,7 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.n_2;
+import kotlin.ULong;
 
 /** Enum descriptor for {@link RvcOperationalStateTrait.ErrorStateEnum}. */
 public final class RvcOperationalStateTrait$ErrorStateEnum$Companion$EnumDescriptor$1
@@ -30,7 +30,7 @@ public final class RvcOperationalStateTrait$ErrorStateEnum$Companion$EnumDescrip
   }
 
   @Override
-  public Map<n_2, EnumEntry> getValues() {
+  public Map<ULong, EnumEntry> getValues() {
     return values;
   }
 }

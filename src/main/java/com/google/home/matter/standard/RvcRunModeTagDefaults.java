@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class RvcRunModeTagDefaults implements a_2 {
+final class RvcRunModeTagDefaults implements Function0 {
   static final RvcRunModeTagDefaults instance = new RvcRunModeTagDefaults();
 
   private RvcRunModeTagDefaults() {}

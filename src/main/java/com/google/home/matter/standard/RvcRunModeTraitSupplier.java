@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Looks up RvcRunMode on each invoke; the supplier itself keeps no result.
  */
-final class RvcRunModeTraitSupplier implements a_2 {
+final class RvcRunModeTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public RvcRunModeTraitSupplier(TraitProvider traitProvider) {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class SFrameStructDefault implements G2.a_2 {
+final class SFrameStructDefault implements kotlin.jvm.functions.Function0 {
     static final SFrameStructDefault INSTANCE = new SFrameStructDefault();
 
     private SFrameStructDefault() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class SFrameStructDefaultAlt implements G2.a_2 {
+final class SFrameStructDefaultAlt implements kotlin.jvm.functions.Function0 {
     static final SFrameStructDefaultAlt INSTANCE = new SFrameStructDefaultAlt();
 
     private SFrameStructDefaultAlt() {

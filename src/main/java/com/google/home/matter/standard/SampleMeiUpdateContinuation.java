@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SampleMeiUpdateContinuation extends c_2 {
+final class SampleMeiUpdateContinuation extends ContinuationImpl {
   Object result;
   int label;
   final SampleMeiImpl impl;
   SampleMeiImpl currentImpl;
   public SampleMeiUpdateContinuation(SampleMeiImpl impl,
-      x2.c_2 completion) {
+      kotlin.coroutines.Continuation completion) {
     super(completion);
     this.impl = impl;
   }

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.n_2;
-import t2.q_2;
+import kotlin.ULong;
+import kotlin.Unit;
 
-final class ScanNetworksRequestFieldSetter implements c_2 {
+final class ScanNetworksRequestFieldSetter implements Function1 {
     private final Map fields;
 
     public ScanNetworksRequestFieldSetter(Map map) {
@@ -15,14 +15,14 @@ final class ScanNetworksRequestFieldSetter implements c_2 {
     }
 
     /**
-     * Writes into the caller's map, replacing any earlier breadcrumb; a non-n_2 argument throws
+     * Writes into the caller's map, replacing any earlier breadcrumb; a non-ULong argument throws
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        n_2 value = (n_2) obj;
+        ULong value = (ULong) obj;
         int stable = NetworkCommissioning.Companion.stable;
         this.fields.put(NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

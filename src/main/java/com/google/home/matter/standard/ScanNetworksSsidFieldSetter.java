@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class ScanNetworksSsidFieldSetter implements c_2 {
+final class ScanNetworksSsidFieldSetter implements Function1 {
     private final Map fields;
 
     public ScanNetworksSsidFieldSetter(Map map) {
@@ -21,6 +21,6 @@ final class ScanNetworksSsidFieldSetter implements c_2 {
         byte[] value = (byte[]) obj;
         int stable = NetworkCommissioning.Companion.stable;
         this.fields.put(NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Private constructor keeps INSTANCE the only factory; each call still builds a new
  * ScheduleStruct.
  */
-final class ScheduleStructFactory implements G2.a_2 {
+final class ScheduleStructFactory implements kotlin.jvm.functions.Function0 {
     static final ScheduleStructFactory INSTANCE = new ScheduleStructFactory();
 
     private ScheduleStructFactory() {

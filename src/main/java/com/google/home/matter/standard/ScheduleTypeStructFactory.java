@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Stateless singleton; every invoke builds a fresh ScheduleTypeStruct, so no caller shares
  * another's.
  */
-final class ScheduleTypeStructFactory implements G2.a_2 {
+final class ScheduleTypeStructFactory implements kotlin.jvm.functions.Function0 {
     static final ScheduleTypeStructFactory INSTANCE = new ScheduleTypeStructFactory();
 
     private ScheduleTypeStructFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import b2.N
+import kotlin.collections.listOf
 import com.google.home.DeviceType
 import com.google.home.HasEvents
 import com.google.home.HasParts
@@ -18,7 +18,7 @@ internal object SecondaryNetworkInterfaceDeviceFactory :
     Id("home.matter.0000.types.0019"),
     disambiguation = true,
     traitFactories =
-      N(
+      listOf(
         NetworkCommissioning,
         ThreadNetworkDiagnostics,
         WiFiNetworkDiagnostics,

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class SemanticTagStructFactory2 implements G2.a_2 {
+final class SemanticTagStructFactory2 implements kotlin.jvm.functions.Function0 {
     static final SemanticTagStructFactory2 INSTANCE = new SemanticTagStructFactory2();
 
     private SemanticTagStructFactory2() {

@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
 // Lambda implementation
-final class SeriesInfoStructFactory implements G2.a_2 {
+final class SeriesInfoStructFactory implements kotlin.jvm.functions.Function0 {
   static final SeriesInfoStructFactory INSTANCE = new SeriesInfoStructFactory();
 
   private SeriesInfoStructFactory() {}

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class ServiceAreaAreaDefaults implements a_2 {
+final class ServiceAreaAreaDefaults implements Function0 {
   static final ServiceAreaAreaDefaults instance = new ServiceAreaAreaDefaults();
 
   private ServiceAreaAreaDefaults() {}

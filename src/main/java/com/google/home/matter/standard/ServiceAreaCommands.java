@@ -5,9 +5,9 @@ import com.google.home.HomeException;
 
 import java.util.List;
 
-import t2.m_2;
+import kotlin.UInt;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Commands for the ServiceArea trait. */
 public interface ServiceAreaCommands {
@@ -15,7 +15,7 @@ public interface ServiceAreaCommands {
   /**
    * @param newAreas List of area IDs to be selected
    */
-  Object selectAreas(List<m_2> newAreas,
+  Object selectAreas(List<UInt> newAreas,
       Continuation continuation) throws HomeException;
 
   /**
@@ -24,7 +24,7 @@ public interface ServiceAreaCommands {
    * @param newAreas List of area IDs to be selected
    */
   BatchableCommand<ServiceAreaTrait.SelectAreasCommand.Response> selectAreasBatchable(
-      List<m_2> newAreas);
+      List<UInt> newAreas);
 
   /**
    * @param skippedArea Area ID to be skipped

@@ -4,10 +4,10 @@ import com.google.home.BatchableCommand;
 
 import java.util.List;
 
-import t2.NotImplementedError;
-import t2.m_2;
+import kotlin.NotImplementedError;
+import kotlin.UInt;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Commands for the ServiceArea trait. */
 public interface ServiceAreaCommandsDefaultImpl extends ServiceAreaCommands {
@@ -16,7 +16,7 @@ public interface ServiceAreaCommandsDefaultImpl extends ServiceAreaCommands {
    * @param newAreas List of area IDs to be selected
    */
   @Override
-  default Object selectAreas(List<m_2> newAreas,
+  default Object selectAreas(List<UInt> newAreas,
       Continuation continuation) {
     // Throws before newAreas is read, so null, empty and duplicate lists all end the same way.
     // Overrides cannot declare HomeException.
@@ -30,7 +30,7 @@ public interface ServiceAreaCommandsDefaultImpl extends ServiceAreaCommands {
    */
   @Override
   default BatchableCommand<ServiceAreaTrait.SelectAreasCommand.Response> selectAreasBatchable(
-      List<m_2> newAreas) {
+      List<UInt> newAreas) {
     // Also throws for any newAreas list.
     throw new NotImplementedError("An operation is not implemented: Not Implemented");
   }

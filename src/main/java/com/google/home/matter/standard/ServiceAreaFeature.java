@@ -19,13 +19,13 @@ enum ServiceAreaFeature implements ClusterBitmapFlag {
   public final long getValue_s_VKNKU() {
     return this.value;
   }
-  static private final A2.a_2 all;
+  static private final kotlin.enums.EnumEntries all;
   static {
     ServiceAreaFeature[] sa = values();
-    all = a.a_2.t(sa);
+    all = kotlin.enums.EnumEntriesKt.enumEntries(sa);
   }
 
-  public static A2.a_2 getAll() {
+  public static kotlin.enums.EnumEntries getAll() {
     return all;
   }
 }

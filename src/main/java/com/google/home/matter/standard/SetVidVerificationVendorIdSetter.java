@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
-final class SetVidVerificationVendorIdSetter implements c_2 {
+final class SetVidVerificationVendorIdSetter implements Function1 {
     private final Map fields;
 
     public SetVidVerificationVendorIdSetter(Map map) {
@@ -15,13 +15,13 @@ final class SetVidVerificationVendorIdSetter implements c_2 {
     }
 
     /**
-     * Stores vendorId in the shared map, replacing any earlier one; the argument must be a p_2.
+     * Stores vendorId in the shared map, replacing any earlier one; the argument must be a UShort.
      */
     @Override
     public final Object invoke(Object obj) {
-        p_2 value = (p_2) obj;
+        UShort value = (UShort) obj;
         int stable = OperationalCredentials.Companion.stable;
         this.fields.put(OperationalCredentialsTrait.SetVidVerificationStatementCommand.Request.CommandFields.vendorId, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

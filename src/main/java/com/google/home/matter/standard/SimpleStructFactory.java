@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class SimpleStructFactory implements G2.a_2 {
+final class SimpleStructFactory implements kotlin.jvm.functions.Function0 {
     static final SimpleStructFactory INSTANCE = new SimpleStructFactory();
 
     private SimpleStructFactory() {

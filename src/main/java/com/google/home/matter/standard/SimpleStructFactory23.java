@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory held as INSTANCE; each invoke() returns a new SimpleStruct.
  */
-final class SimpleStructFactory23 implements G2.a_2 {
+final class SimpleStructFactory23 implements kotlin.jvm.functions.Function0 {
   static final SimpleStructFactory23 INSTANCE = new SimpleStructFactory23();
 
   private SimpleStructFactory23() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory; each invoke() returns a new SimpleStruct instance.
  */
-final class SimpleStructFactory5 implements G2.a_2 {
+final class SimpleStructFactory5 implements kotlin.jvm.functions.Function0 {
   static final SimpleStructFactory5 INSTANCE = new SimpleStructFactory5();
 
   private SimpleStructFactory5() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory; each invoke() returns a new SimpleStruct instance.
  */
-final class SimpleStructFactory8 implements G2.a_2 {
+final class SimpleStructFactory8 implements kotlin.jvm.functions.Function0 {
   static final SimpleStructFactory8 INSTANCE = new SimpleStructFactory8();
 
   private SimpleStructFactory8() {}

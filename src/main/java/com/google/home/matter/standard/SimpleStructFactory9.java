@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory; each invoke() returns a new SimpleStruct instance.
  */
-final class SimpleStructFactory9 implements G2.a_2 {
+final class SimpleStructFactory9 implements kotlin.jvm.functions.Function0 {
   static final SimpleStructFactory9 INSTANCE = new SimpleStructFactory9();
 
   private SimpleStructFactory9() {}

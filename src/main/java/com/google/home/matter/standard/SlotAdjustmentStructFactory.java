@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class SlotAdjustmentStructFactory implements G2.a_2 {
+final class SlotAdjustmentStructFactory implements kotlin.jvm.functions.Function0 {
     static final SlotAdjustmentStructFactory INSTANCE = new SlotAdjustmentStructFactory();
 
     private SlotAdjustmentStructFactory() {

@@ -14,15 +14,15 @@ enum SmokeCoAlarmFeature implements ClusterBitmapFlag {
   public final long getValue_s_VKNKU() {
     return this.value;
   }
-  static private final A2.a_2 all;
+  static private final kotlin.enums.EnumEntries all;
   static {
     // Enum constants are created before this static block runs, so values() here already holds
     // both flags.
     SmokeCoAlarmFeature[] sa = values();
-    all = a.a_2.t(sa);
+    all = kotlin.enums.EnumEntriesKt.enumEntries(sa);
   }
 
-  public static A2.a_2 getAll() {
+  public static kotlin.enums.EnumEntries getAll() {
     return all;
   }
 }

@@ -3,9 +3,9 @@ package com.google.home.matter.standard;
 import com.google.home.TraitProvider;
 import com.google.home.google.SmokeCoAlarmSettings;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class SmokeCoAlarmSettingsLookup implements a_2 {
+final class SmokeCoAlarmSettingsLookup implements Function0 {
   private final TraitProvider traitProvider;
 
   public SmokeCoAlarmSettingsLookup(TraitProvider traitProvider) {

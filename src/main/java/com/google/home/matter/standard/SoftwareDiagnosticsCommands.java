@@ -3,9 +3,9 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import t2.Unit;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Commands for the SoftwareDiagnostics trait. */
 public interface SoftwareDiagnosticsCommands {

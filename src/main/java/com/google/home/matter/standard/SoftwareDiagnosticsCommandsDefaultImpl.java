@@ -2,10 +2,10 @@ package com.google.home.matter.standard;
 
 import com.google.home.BatchableCommand;
 
-import t2.NotImplementedError;
-import t2.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Commands for the SoftwareDiagnostics trait. */
 public interface SoftwareDiagnosticsCommandsDefaultImpl extends SoftwareDiagnosticsCommands {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Each invoke repeats the lookup; no SoftwareDiagnostics instance is stored in the supplier.
  */
-final class SoftwareDiagnosticsTraitSupplier implements a_2 {
+final class SoftwareDiagnosticsTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public SoftwareDiagnosticsTraitSupplier(TraitProvider traitProvider) {

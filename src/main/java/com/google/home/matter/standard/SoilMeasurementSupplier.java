@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up SoilMeasurement through the provider on every call; no result is cached here.
  */
-final class SoilMeasurementSupplier implements G2.a_2 {
+final class SoilMeasurementSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public SoilMeasurementSupplier(TraitProvider traitProvider) {

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
-final class SolicitOfferAudioStreamIdPut implements c_2 {
+final class SolicitOfferAudioStreamIdPut implements Function1 {
     private final Map requestFields;
 
     public SolicitOfferAudioStreamIdPut(Map map) {
@@ -16,13 +16,13 @@ final class SolicitOfferAudioStreamIdPut implements c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        p_2 streamId = (p_2) value;
+        UShort streamId = (UShort) value;
         int i = WebRtcTransportProvider.Companion.version;
         Map map = this.requestFields;
         WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields commandFields = WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields.audioStreamId;
         // Writes into the map passed to the constructor, so a second call replaces the earlier
         // audioStreamId entry.
         map.put(commandFields, streamId);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class SolicitOfferMetadataEnabledPut implements c_2 {
+final class SolicitOfferMetadataEnabledPut implements Function1 {
     private final Map requestFields;
 
     public SolicitOfferMetadataEnabledPut(Map map) {
@@ -23,6 +23,6 @@ final class SolicitOfferMetadataEnabledPut implements c_2 {
         WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields commandFields = WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields.metadataEnabled;
         // A later call replaces the earlier metadataEnabled value in the shared map.
         map.put(commandFields, enabled);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

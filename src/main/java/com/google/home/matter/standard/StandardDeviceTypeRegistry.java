@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-import b2.a_2;
+
 
 import com.google.home.DeviceType;
 import com.google.home.DeviceTypeFactory;
@@ -22,7 +22,7 @@ public final class StandardDeviceTypeRegistry {
    * Entries are kept in alphabetical order by class name.
    */
   private static final List<DeviceTypeFactory<? extends DeviceType>> deviceTypeFactories =
-      a_2.N(
+      kotlin.collections.CollectionsKt.listOf(
           new DeviceTypeFactory[] {
             AggregatorDevice.Companion,
             AirPurifierDevice.Companion,

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-import b2.a_2;
+
 
 import com.google.home.TraitFactory;
 
@@ -23,7 +23,7 @@ public final class StandardTraitRegistry {
    * order so the list stays easy to compare with the set of trait classes.
    */
   private static final List<TraitFactory<?>> traitFactories =
-      a_2.N(
+      kotlin.collections.CollectionsKt.listOf(
           new TraitFactory[] {
             AccessControl.Companion,
             AccountLogin.Companion,

@@ -4,7 +4,7 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.p_2
+import kotlin.UShort
 
 /** Command-struct descriptor for LevelControl#Step. */
 class StepCommandStructDescriptor : StructDescriptor {
@@ -25,7 +25,7 @@ class StepCommandStructDescriptor : StructDescriptor {
           as UByte
     // Only transitionTime may be omitted; it is then passed as null.
     val transitionTime =
-      fields[LevelControlTrait.StepCommand.Request.CommandFields.transitionTime] as p_2?
+      fields[LevelControlTrait.StepCommand.Request.CommandFields.transitionTime] as UShort?
     val optionsMask =
       fields[LevelControlTrait.StepCommand.Request.CommandFields.optionsMask] as LevelControlTrait.OptionsBitmap
     val optionsOverride =

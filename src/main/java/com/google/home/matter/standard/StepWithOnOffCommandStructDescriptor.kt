@@ -4,7 +4,7 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.p_2
+import kotlin.UShort
 
 /**
  * Command-struct descriptor for LevelControl#StepWithOnOff.
@@ -28,7 +28,7 @@ class StepWithOnOffCommandStructDescriptor : StructDescriptor {
     // Only transitionTime may be omitted; it is then passed as null.
     val transitionTime =
       fields[LevelControlTrait.StepWithOnOffCommand.Request.CommandFields.transitionTime]
-        as p_2?
+        as UShort?
     val optionsMask =
       fields[LevelControlTrait.StepWithOnOffCommand.Request.CommandFields.optionsMask] as LevelControlTrait.OptionsBitmap
     val optionsOverride =

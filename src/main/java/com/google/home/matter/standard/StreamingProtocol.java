@@ -9,14 +9,14 @@ enum StreamingProtocol implements ClusterBitmapFlag {
     DASH(1),
     HLS(2);
 
-    private static final A2.a_2 features = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries features = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     private StreamingProtocol(long value) {
         this.value = value;
     }
 
-    public static A2.a_2 getFeatures() {
+    public static kotlin.enums.EnumEntries getFeatures() {
         return features;
     }
 

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class StyleInformationStructFactory implements G2.a_2 {
+final class StyleInformationStructFactory implements kotlin.jvm.functions.Function0 {
     static final StyleInformationStructFactory INSTANCE = new StyleInformationStructFactory();
 
     private StyleInformationStructFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class StyleInformationStructFactory2 implements G2.a_2 {
+final class StyleInformationStructFactory2 implements kotlin.jvm.functions.Function0 {
     static final StyleInformationStructFactory2 INSTANCE = new StyleInformationStructFactory2();
 
     private StyleInformationStructFactory2() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class StyleInformationStructFactory3 implements G2.a_2 {
+final class StyleInformationStructFactory3 implements kotlin.jvm.functions.Function0 {
     static final StyleInformationStructFactory3 INSTANCE = new StyleInformationStructFactory3();
 
     private StyleInformationStructFactory3() {

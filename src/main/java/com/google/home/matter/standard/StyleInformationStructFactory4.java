@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class StyleInformationStructFactory4 implements G2.a_2 {
+final class StyleInformationStructFactory4 implements kotlin.jvm.functions.Function0 {
     static final StyleInformationStructFactory4 INSTANCE = new StyleInformationStructFactory4();
 
     private StyleInformationStructFactory4() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class StyleInformationStructFactory5 implements G2.a_2 {
+final class StyleInformationStructFactory5 implements kotlin.jvm.functions.Function0 {
     static final StyleInformationStructFactory5 INSTANCE = new StyleInformationStructFactory5();
 
     private StyleInformationStructFactory5() {

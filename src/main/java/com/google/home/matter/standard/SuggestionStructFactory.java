@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Duplicate of ThermostatSuggestionStructFactory; either yields a fresh struct with identical
  * arguments per call.
  */
-final class SuggestionStructFactory implements G2.a_2 {
+final class SuggestionStructFactory implements kotlin.jvm.functions.Function0 {
     static final SuggestionStructFactory INSTANCE = new SuggestionStructFactory();
 
     private SuggestionStructFactory() {

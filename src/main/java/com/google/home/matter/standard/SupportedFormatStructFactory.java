@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared singleton factory; each invoke returns a fresh struct with null fields.
  */
-final class SupportedFormatStructFactory implements a_2 {
+final class SupportedFormatStructFactory implements Function0 {
     static final SupportedFormatStructFactory INSTANCE = new SupportedFormatStructFactory();
 
     private SupportedFormatStructFactory() {

@@ -14,7 +14,7 @@ enum SwitchFeatureFlag implements ClusterBitmapFlag {
     MomentarySwitchMultiPress(16),
     ActionSwitch(32);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long mask;
 
@@ -22,7 +22,7 @@ enum SwitchFeatureFlag implements ClusterBitmapFlag {
         this.mask = mask2;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks the trait up on every call. A result of any other type fails the cast.
  */
-final class SwitchTraitGetter implements G2.a_2 {
+final class SwitchTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public SwitchTraitGetter(TraitProvider traitProvider) {

@@ -2,13 +2,13 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the Switch trait through the stored provider only when invoke is called.
  */
 final class SwitchTraitProvider
-implements a_2 {
+implements Function0 {
     private final TraitProvider traitProvider;
 
     public SwitchTraitProvider(TraitProvider traitProvider) {

@@ -16,7 +16,7 @@ enum TankLevelFeature implements ClusterBitmapFlag {
     PeakMeasurement(16),
     AverageMeasurement(32);
 
-    private static final EnumEntries entries = a.a_2.t(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long value;
 

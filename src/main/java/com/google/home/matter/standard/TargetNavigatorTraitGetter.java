@@ -2,7 +2,7 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-final class TargetNavigatorTraitGetter implements G2.a_2 {
+final class TargetNavigatorTraitGetter implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TargetNavigatorTraitGetter(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks the stored provider for TargetNavigator. This class never caches the lookup.
  */
-final class TargetNavigatorTraitSupplier implements G2.a_2 {
+final class TargetNavigatorTraitSupplier implements kotlin.jvm.functions.Function0 {
     public TargetNavigatorTraitSupplier(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }

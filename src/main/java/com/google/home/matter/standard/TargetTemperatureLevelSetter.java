@@ -1,17 +1,17 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.l_2;
-import t2.q_2;
+import kotlin.UByte;
+import kotlin.Unit;
 
 /**
- * Puts the argument under targetTemperatureLevel; a repeated call overwrites it, and a non-l_2
+ * Puts the argument under targetTemperatureLevel; a repeated call overwrites it, and a non-UByte
  * argument throws ClassCastException.
  */
-final class TargetTemperatureLevelSetter implements c_2 {
+final class TargetTemperatureLevelSetter implements Function1 {
     private final Map fields;
 
     public TargetTemperatureLevelSetter(Map fields) {
@@ -20,9 +20,9 @@ final class TargetTemperatureLevelSetter implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 value = (l_2) obj;
+        UByte value = (UByte) obj;
         int unused = TemperatureControl.Companion.initMarker;
         this.fields.put(TemperatureControlTrait.SetTemperatureCommand.Request.CommandFields.targetTemperatureLevel, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

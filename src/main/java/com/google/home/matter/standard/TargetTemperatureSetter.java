@@ -1,15 +1,15 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
 /**
  * A later call replaces the stored targetTemperature.
  */
-final class TargetTemperatureSetter implements c_2 {
+final class TargetTemperatureSetter implements Function1 {
     private final Map fields;
 
     public TargetTemperatureSetter(Map fields) {
@@ -24,6 +24,6 @@ final class TargetTemperatureSetter implements c_2 {
         int unused = TemperatureControl.Companion.initMarker;
         TemperatureControlTrait.SetTemperatureCommand.Request.CommandFields fieldId = TemperatureControlTrait.SetTemperatureCommand.Request.CommandFields.targetTemperature;
         this.fields.put(fieldId, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Each invoke reads Adapter, then returns a new TariffComponentStruct with the eight arguments
  * after the first passed as null.
  */
-final class TariffComponentStructCreator implements G2.a_2 {
+final class TariffComponentStructCreator implements kotlin.jvm.functions.Function0 {
 
     static final TariffComponentStructCreator INSTANCE = new TariffComponentStructCreator();
 

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Same struct as TariffComponentStructSupplier builds, constructed without reading Adapter first.
  */
-final class TariffComponentStructMaker implements G2.a_2 {
+final class TariffComponentStructMaker implements kotlin.jvm.functions.Function0 {
 
     static final TariffComponentStructMaker INSTANCE = new TariffComponentStructMaker();
 

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Keep the Adapter read ahead of the constructor call. A new struct comes back on every invoke.
  */
-final class TariffComponentStructProvider implements G2.a_2 {
+final class TariffComponentStructProvider implements kotlin.jvm.functions.Function0 {
     static final TariffComponentStructProvider INSTANCE = new TariffComponentStructProvider();
 
     private TariffComponentStructProvider() {

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Same construction as TariffComponentStructProvider and TariffComponentStructCreator. Each invoke
  * reads Adapter first, then builds anew.
  */
-final class TariffComponentStructSupplier implements G2.a_2 {
+final class TariffComponentStructSupplier implements kotlin.jvm.functions.Function0 {
     static final TariffComponentStructSupplier INSTANCE = new TariffComponentStructSupplier();
 
     private TariffComponentStructSupplier() {

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Only INSTANCE exists. Every invoke reads Adapter and then builds a new TariffInformationStruct
  * with four nulls.
  */
-final class TariffInformationStructSupplier implements G2.a_2 {
+final class TariffInformationStructSupplier implements kotlin.jvm.functions.Function0 {
     static final TariffInformationStructSupplier INSTANCE = new TariffInformationStructSupplier();
 
     private TariffInformationStructSupplier() {

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Reads Adapter first, then returns a fresh TariffPeriodStruct whose first three arguments are
  * null.
  */
-final class TariffPeriodStructSupplier implements G2.a_2 {
+final class TariffPeriodStructSupplier implements kotlin.jvm.functions.Function0 {
     static final TariffPeriodStructSupplier INSTANCE = new TariffPeriodStructSupplier();
 
     private TariffPeriodStructSupplier() {

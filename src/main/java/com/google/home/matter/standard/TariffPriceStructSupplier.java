@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * INSTANCE is the sole object, and invoke builds a new TariffPriceStruct each time.
  */
-final class TariffPriceStructSupplier implements G2.a_2 {
+final class TariffPriceStructSupplier implements kotlin.jvm.functions.Function0 {
 
     static final TariffPriceStructSupplier INSTANCE =
             new TariffPriceStructSupplier();

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks traitProvider again for TemperatureControl; no result is kept.
  */
-final class TemperatureControlProvider implements G2.a_2 {
+final class TemperatureControlProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public TemperatureControlProvider(TraitProvider traitProvider) {

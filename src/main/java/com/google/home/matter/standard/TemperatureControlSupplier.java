@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up TemperatureControl on each invoke; a null from the provider is returned unchanged.
  */
-final class TemperatureControlSupplier implements G2.a_2 {
+final class TemperatureControlSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureControlSupplier(TraitProvider traitProvider) {

@@ -2,14 +2,14 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the TemperatureControl trait through the stored provider each time invoke runs, not at
  * construction.
  */
 final class TemperatureControlTraitProvider
-implements a_2 {
+implements Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureControlTraitProvider(TraitProvider traitProvider) {

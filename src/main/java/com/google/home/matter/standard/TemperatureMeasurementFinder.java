@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Another per-call TemperatureMeasurement lookup; nothing is cached, so each invoke reaches the
  * provider.
  */
-final class TemperatureMeasurementFinder implements G2.a_2 {
+final class TemperatureMeasurementFinder implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureMeasurementFinder(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Same TemperatureMeasurement lookup as the other suppliers here; it queries the provider on every
  * call.
  */
-final class TemperatureMeasurementLookup3 implements G2.a_2 {
+final class TemperatureMeasurementLookup3 implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureMeasurementLookup3(TraitProvider traitProvider) {

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Looks up TemperatureMeasurement on every call; a null from the provider passes the cast
  * unchanged.
  */
-final class TemperatureMeasurementSupplier implements G2.a_2 {
+final class TemperatureMeasurementSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureMeasurementSupplier(TraitProvider traitProvider) {

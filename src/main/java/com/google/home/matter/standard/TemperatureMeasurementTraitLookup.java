@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Fetches TemperatureMeasurement from traitProvider on each invoke; results are not cached.
  */
-final class TemperatureMeasurementTraitLookup implements G2.a_2 {
+final class TemperatureMeasurementTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public TemperatureMeasurementTraitLookup(TraitProvider traitProvider) {

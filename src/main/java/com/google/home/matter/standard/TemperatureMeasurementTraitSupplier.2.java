@@ -1,10 +1,10 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.google.home.TraitProvider;
 
-final class TemperatureMeasurementTraitSupplier implements a_2 {
+final class TemperatureMeasurementTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureMeasurementTraitSupplier(TraitProvider traitProvider) {

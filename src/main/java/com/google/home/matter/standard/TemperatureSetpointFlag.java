@@ -10,7 +10,7 @@ enum TemperatureSetpointFlag implements ClusterBitmapFlag {
     TemperatureLevel(2),
     TemperatureStep(4);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long mask;
 
@@ -18,7 +18,7 @@ enum TemperatureSetpointFlag implements ClusterBitmapFlag {
         this.mask = mask2;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

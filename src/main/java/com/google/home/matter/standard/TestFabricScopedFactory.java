@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless factory held only as INSTANCE; each invoke() call builds a new TestFabricScoped.
  */
-final class TestFabricScopedFactory implements G2.a_2 {
+final class TestFabricScopedFactory implements kotlin.jvm.functions.Function0 {
   static final TestFabricScopedFactory INSTANCE = new TestFabricScopedFactory();
 
   private TestFabricScopedFactory() {}

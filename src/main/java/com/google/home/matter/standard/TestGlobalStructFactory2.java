@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless factory held only as INSTANCE; each invoke() call returns a new TestGlobalStruct.
  */
-final class TestGlobalStructFactory2 implements G2.a_2 {
+final class TestGlobalStructFactory2 implements kotlin.jvm.functions.Function0 {
   static final TestGlobalStructFactory2 INSTANCE = new TestGlobalStructFactory2();
 
   private TestGlobalStructFactory2() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory; each invoke() returns a new TestGlobalStruct instance.
  */
-final class TestGlobalStructFactory3 implements G2.a_2 {
+final class TestGlobalStructFactory3 implements kotlin.jvm.functions.Function0 {
   static final TestGlobalStructFactory3 INSTANCE = new TestGlobalStructFactory3();
 
   private TestGlobalStructFactory3() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory; each invoke() returns a new TestGlobalStruct instance.
  */
-final class TestGlobalStructFactory4 implements G2.a_2 {
+final class TestGlobalStructFactory4 implements kotlin.jvm.functions.Function0 {
   static final TestGlobalStructFactory4 INSTANCE = new TestGlobalStructFactory4();
 
   private TestGlobalStructFactory4() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless singleton factory; each invoke() returns a new TestGlobalStruct instance.
  */
-final class TestGlobalStructFactory5 implements G2.a_2 {
+final class TestGlobalStructFactory5 implements kotlin.jvm.functions.Function0 {
   static final TestGlobalStructFactory5 INSTANCE = new TestGlobalStructFactory5();
 
   private TestGlobalStructFactory5() {}

@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * Stateless factory held only as INSTANCE; each invoke() call returns a new TestListStructOctet.
  */
-final class TestListStructOctetFactory implements G2.a_2 {
+final class TestListStructOctetFactory implements kotlin.jvm.functions.Function0 {
   static final TestListStructOctetFactory INSTANCE = new TestListStructOctetFactory();
 
   private TestListStructOctetFactory() {}

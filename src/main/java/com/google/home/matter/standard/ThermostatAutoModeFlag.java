@@ -12,7 +12,7 @@ enum ThermostatAutoModeFlag implements ClusterBitmapFlag {
     /**
      * Computed once at class initialization; every getEntries call returns this same object.
      */
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     ThermostatAutoModeFlag(long value) {
@@ -24,7 +24,7 @@ enum ThermostatAutoModeFlag implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -13,7 +13,7 @@ enum ThermostatFaultFlag implements ClusterBitmapFlag {
     CoilSensorFail(8),
     FanFail(16);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long mask;
 
@@ -21,7 +21,7 @@ enum ThermostatFaultFlag implements ClusterBitmapFlag {
         this.mask = mask2;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -17,7 +17,7 @@ enum ThermostatFeatureFlag implements ClusterBitmapFlag {
     MatterScheduleConfiguration(128),
     Presets(256);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long mask;
 
@@ -25,7 +25,7 @@ enum ThermostatFeatureFlag implements ClusterBitmapFlag {
         this.mask = mask2;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -15,7 +15,7 @@ enum ThermostatHvacFlag implements ClusterBitmapFlag {
     FanStage2(32L),
     FanStage3(64L);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     ThermostatHvacFlag(long value) {
@@ -27,7 +27,7 @@ enum ThermostatHvacFlag implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

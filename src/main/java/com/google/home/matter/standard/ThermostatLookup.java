@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks the provider for the Thermostat trait. The result is not cached.
  */
-final class ThermostatLookup implements G2.a_2 {
+final class ThermostatLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public ThermostatLookup(TraitProvider traitProvider) {

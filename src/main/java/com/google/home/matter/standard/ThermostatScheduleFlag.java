@@ -10,7 +10,7 @@ enum ThermostatScheduleFlag implements ClusterBitmapFlag {
     AutoRecovery(2L),
     Economy(4L);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     ThermostatScheduleFlag(long value) {
@@ -22,7 +22,7 @@ enum ThermostatScheduleFlag implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

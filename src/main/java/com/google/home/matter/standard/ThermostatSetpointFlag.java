@@ -9,7 +9,7 @@ enum ThermostatSetpointFlag implements ClusterBitmapFlag {
     HeatSetpointPresent(1L),
     CoolSetpointPresent(2L);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     ThermostatSetpointFlag(long value) {
@@ -21,7 +21,7 @@ enum ThermostatSetpointFlag implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

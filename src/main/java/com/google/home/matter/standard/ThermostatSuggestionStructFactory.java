@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Builds the same default ThermostatSuggestionStruct as SuggestionStructFactory; each call returns
  * a new object.
  */
-final class ThermostatSuggestionStructFactory implements G2.a_2 {
+final class ThermostatSuggestionStructFactory implements kotlin.jvm.functions.Function0 {
     static final ThermostatSuggestionStructFactory INSTANCE = new ThermostatSuggestionStructFactory();
 
     private ThermostatSuggestionStructFactory() {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Returns Thermostat from the provider per invoke; no result is cached between calls.
  */
-final class ThermostatSupplier implements G2.a_2 {
+final class ThermostatSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ThermostatSupplier(TraitProvider traitProvider) {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * The provider is queried again on each invoke; the supplier stores no trait.
  */
-final class ThermostatTraitSupplier implements a_2 {
+final class ThermostatTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ThermostatTraitSupplier(TraitProvider traitProvider) {

@@ -2,15 +2,15 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ThermostatUpdateContinuation extends c_2 {
+final class ThermostatUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ThermostatImpl impl;
     final ThermostatImpl thermostat;
 
-    public ThermostatUpdateContinuation(ThermostatImpl thermostat2, x2.c_2 continuation) {
+    public ThermostatUpdateContinuation(ThermostatImpl thermostat2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.thermostat = thermostat2;
     }

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Same lookup as ThermostatUserInterfaceConfigurationSupplier; every invoke queries the provider
  * and nothing is stored.
  */
-final class ThermostatUserInterfaceConfigurationLookup implements G2.a_2 {
+final class ThermostatUserInterfaceConfigurationLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ThermostatUserInterfaceConfigurationLookup(TraitProvider traitProvider) {

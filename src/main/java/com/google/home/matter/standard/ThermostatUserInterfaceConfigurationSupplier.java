@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Fetches ThermostatUserInterfaceConfiguration from the provider every call; an unexpected result
  * type throws ClassCastException.
  */
-final class ThermostatUserInterfaceConfigurationSupplier implements G2.a_2 {
+final class ThermostatUserInterfaceConfigurationSupplier implements kotlin.jvm.functions.Function0 {
     private final TraitProvider traitProvider;
 
     public ThermostatUserInterfaceConfigurationSupplier(TraitProvider traitProvider) {

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * Each invoke asks the provider afresh for ThermostatUserInterfaceConfiguration; the supplier
  * holds only the provider reference.
  */
-final class ThermostatUserInterfaceConfigurationTraitSupplier implements a_2 {
+final class ThermostatUserInterfaceConfigurationTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public ThermostatUserInterfaceConfigurationTraitSupplier(TraitProvider traitProvider) {

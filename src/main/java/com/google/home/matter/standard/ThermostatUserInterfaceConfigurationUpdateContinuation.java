@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state of the suspending update call. */
-final class ThermostatUserInterfaceConfigurationUpdateContinuation extends c_2 {
+final class ThermostatUserInterfaceConfigurationUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ThermostatUserInterfaceConfigurationImpl savedImpl;
     final ThermostatUserInterfaceConfigurationImpl this$0;
 
-    public ThermostatUserInterfaceConfigurationUpdateContinuation(ThermostatUserInterfaceConfigurationImpl thermostatUserInterfaceConfigurationImpl, x2.c_2 continuation) {
+    public ThermostatUserInterfaceConfigurationUpdateContinuation(ThermostatUserInterfaceConfigurationImpl thermostatUserInterfaceConfigurationImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = thermostatUserInterfaceConfigurationImpl;
     }

@@ -16,7 +16,7 @@ enum ThermostatWeekdayFlag implements ClusterBitmapFlag {
     Saturday(64L),
     Away(128L);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     ThermostatWeekdayFlag(long value) {
@@ -28,7 +28,7 @@ enum ThermostatWeekdayFlag implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

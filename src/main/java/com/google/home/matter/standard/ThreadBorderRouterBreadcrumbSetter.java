@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.n_2;
-import t2.q_2;
+import kotlin.ULong;
+import kotlin.Unit;
 
-final class ThreadBorderRouterBreadcrumbSetter implements c_2 {
+final class ThreadBorderRouterBreadcrumbSetter implements Function1 {
     private final Map fields;
 
     public ThreadBorderRouterBreadcrumbSetter(Map fields) {
@@ -21,9 +21,9 @@ final class ThreadBorderRouterBreadcrumbSetter implements c_2 {
     @Override
     public final Object invoke(Object o) {
         // A non-null argument of another type throws here, before the map changes.
-        n_2 breadcrumb = (n_2) o;
+        ULong breadcrumb = (ULong) o;
         int stable = ThreadBorderRouterManagement.Companion.stable;
         fields.put(ThreadBorderRouterManagementTrait.SetActiveDatasetRequestCommand.Request.CommandFields.breadcrumb, breadcrumb);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

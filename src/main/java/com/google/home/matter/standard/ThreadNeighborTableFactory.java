@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ThreadNeighborTableFactory implements G2.a_2 {
+final class ThreadNeighborTableFactory implements kotlin.jvm.functions.Function0 {
     static final ThreadNeighborTableFactory INSTANCE = new ThreadNeighborTableFactory();
 
     private ThreadNeighborTableFactory() {

@@ -3,9 +3,9 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import t2.Unit;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface to map {@link ThreadNetworkDirectory} commands as suspend functions or {@link

@@ -3,10 +3,10 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.google.ClusterPayloadCodec;
 
-import t2.NotImplementedError;
-import t2.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Default implementations of {@link ThreadNetworkDirectoryCommands} whose commands are not

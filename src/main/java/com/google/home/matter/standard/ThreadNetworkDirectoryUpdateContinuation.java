@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state of the suspending update call. */
-final class ThreadNetworkDirectoryUpdateContinuation extends c_2 {
+final class ThreadNetworkDirectoryUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     ThreadNetworkDirectoryImpl savedImpl;
     final ThreadNetworkDirectoryImpl this$0;
 
-    public ThreadNetworkDirectoryUpdateContinuation(ThreadNetworkDirectoryImpl threadNetworkDirectoryImpl, x2.c_2 continuation) {
+    public ThreadNetworkDirectoryUpdateContinuation(ThreadNetworkDirectoryImpl threadNetworkDirectoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = threadNetworkDirectoryImpl;
     }

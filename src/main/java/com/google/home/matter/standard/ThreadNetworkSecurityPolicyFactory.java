@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ThreadNetworkSecurityPolicyFactory implements G2.a_2 {
+final class ThreadNetworkSecurityPolicyFactory implements kotlin.jvm.functions.Function0 {
     static final ThreadNetworkSecurityPolicyFactory INSTANCE = new ThreadNetworkSecurityPolicyFactory();
 
     private ThreadNetworkSecurityPolicyFactory() {

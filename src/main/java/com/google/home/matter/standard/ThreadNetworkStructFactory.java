@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ThreadNetworkStructFactory implements G2.a_2 {
+final class ThreadNetworkStructFactory implements kotlin.jvm.functions.Function0 {
     static final ThreadNetworkStructFactory INSTANCE = new ThreadNetworkStructFactory();
 
     private ThreadNetworkStructFactory() {

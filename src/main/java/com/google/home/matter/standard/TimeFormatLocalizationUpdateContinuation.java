@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state of the suspending update call. */
-final class TimeFormatLocalizationUpdateContinuation extends c_2 {
+final class TimeFormatLocalizationUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     TimeFormatLocalizationImpl savedImpl;
     final TimeFormatLocalizationImpl this$0;
 
-    public TimeFormatLocalizationUpdateContinuation(TimeFormatLocalizationImpl timeFormatLocalizationImpl, x2.c_2 continuation) {
+    public TimeFormatLocalizationUpdateContinuation(TimeFormatLocalizationImpl timeFormatLocalizationImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = timeFormatLocalizationImpl;
     }

@@ -9,11 +9,11 @@ enum TimeSyncLevelFlags implements ClusterBitmapFlag {
   TimeSync(1),
   Level(2);
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
 
   static {
     // Built once at class load; getEntries() always returns this same object.
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   private final long value;
@@ -22,7 +22,7 @@ enum TimeSyncLevelFlags implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

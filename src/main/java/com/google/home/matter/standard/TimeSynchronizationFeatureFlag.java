@@ -11,7 +11,7 @@ enum TimeSynchronizationFeatureFlag implements ClusterBitmapFlag {
     NTPServer(4L),
     TimeSyncClient(8L);
 
-    private static final A2.a_2 entries = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     TimeSynchronizationFeatureFlag(long value) {
@@ -23,7 +23,7 @@ enum TimeSynchronizationFeatureFlag implements ClusterBitmapFlag {
         return this.value;
     }
 
-    public static A2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

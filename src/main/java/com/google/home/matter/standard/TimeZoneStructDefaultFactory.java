@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TimeZoneStructDefaultFactory implements G2.a_2 {
+final class TimeZoneStructDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final TimeZoneStructDefaultFactory INSTANCE = new TimeZoneStructDefaultFactory();
 
     private TimeZoneStructDefaultFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TimeZoneStructFactory implements G2.a_2 {
+final class TimeZoneStructFactory implements kotlin.jvm.functions.Function0 {
     static final TimeZoneStructFactory INSTANCE = new TimeZoneStructFactory();
 
     private TimeZoneStructFactory() {

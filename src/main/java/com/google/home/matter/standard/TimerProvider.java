@@ -6,7 +6,7 @@ import com.google.home.google.Timer;
 /**
  * Each invoke asks traitProvider again for Timer; no result is kept.
  */
-final class TimerProvider implements G2.a_2 {
+final class TimerProvider implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public TimerProvider(TraitProvider traitProvider) {

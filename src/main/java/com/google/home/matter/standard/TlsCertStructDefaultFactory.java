@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TlsCertStructDefaultFactory implements G2.a_2 {
+final class TlsCertStructDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final TlsCertStructDefaultFactory INSTANCE = new TlsCertStructDefaultFactory();
 
     private TlsCertStructDefaultFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TlsCertStructFactory implements G2.a_2 {
+final class TlsCertStructFactory implements kotlin.jvm.functions.Function0 {
     static final TlsCertStructFactory INSTANCE = new TlsCertStructFactory();
 
     private TlsCertStructFactory() {

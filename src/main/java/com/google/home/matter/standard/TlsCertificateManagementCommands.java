@@ -5,10 +5,10 @@ import com.google.home.HomeException;
 
 import java.util.List;
 
-import t2.Unit;
-import t2.p_2;
+import kotlin.Unit;
+import kotlin.UShort;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface to map {@link TlsCertificateManagement} commands as suspend functions or {@link
@@ -18,26 +18,26 @@ import x2.Continuation;
 public interface TlsCertificateManagementCommands {
 
   /** Sends the client CSR command. */
-  Object clientCsr_ZZp_Xcw(byte[] csr, p_2 caid, Continuation continuation) throws HomeException;
+  Object clientCsr_ZZp_Xcw(byte[] csr, UShort caid, Continuation continuation) throws HomeException;
 
   /** Sends the client CSR command as a {@link BatchableCommand}. */
   BatchableCommand<TlsCertificateManagementTrait.ClientCsrCommand.Response>
-      clientCsrBatchable_X7ZSXPM(byte[] csr, p_2 caid);
+      clientCsrBatchable_X7ZSXPM(byte[] csr, UShort caid);
 
   /** Finds a client certificate. */
-  Object findClientCertificate_ux4axIE(p_2 ccdid, Continuation continuation)
+  Object findClientCertificate_ux4axIE(UShort ccdid, Continuation continuation)
       throws HomeException;
 
   /** Finds a client certificate as a {@link BatchableCommand}. */
   BatchableCommand<TlsCertificateManagementTrait.FindClientCertificateCommand.Response>
-      findClientCertificateBatchable_ffyZV3s(p_2 ccdid);
+      findClientCertificateBatchable_ffyZV3s(UShort ccdid);
 
   /** Finds a root certificate. */
-  Object findRootCertificate_ux4axIE(p_2 cid, Continuation continuation) throws HomeException;
+  Object findRootCertificate_ux4axIE(UShort cid, Continuation continuation) throws HomeException;
 
   /** Finds a root certificate as a {@link BatchableCommand}. */
   BatchableCommand<TlsCertificateManagementTrait.FindRootCertificateCommand.Response>
-      findRootCertificateBatchable_ffyZV3s(p_2 cid);
+      findRootCertificateBatchable_ffyZV3s(UShort cid);
 
   /** Looks up a client certificate. */
   Object lookupClientCertificate(byte[] fingerprint, Continuation continuation)
@@ -69,11 +69,11 @@ public interface TlsCertificateManagementCommands {
 
   /** Provisions a root certificate. */
   Object provisionRootCertificate_ZZp_Xcw(
-      byte[] certificate, p_2 caid, Continuation continuation) throws HomeException;
+      byte[] certificate, UShort caid, Continuation continuation) throws HomeException;
 
   /** Provisions a root certificate as a {@link BatchableCommand}. */
   BatchableCommand<TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Response>
-      provisionRootCertificateBatchable_X7ZSXPM(byte[] certificate, p_2 caid);
+      provisionRootCertificateBatchable_X7ZSXPM(byte[] certificate, UShort caid);
 
   /** Removes a client certificate. */
   Object removeClientCertificate_vckuEUM(short ccdid, Continuation continuation)

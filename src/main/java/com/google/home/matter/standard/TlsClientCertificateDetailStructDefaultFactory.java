@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TlsClientCertificateDetailStructDefaultFactory implements G2.a_2 {
+final class TlsClientCertificateDetailStructDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final TlsClientCertificateDetailStructDefaultFactory INSTANCE = new TlsClientCertificateDetailStructDefaultFactory();
 
     private TlsClientCertificateDetailStructDefaultFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TlsClientCertificateDetailStructFactory implements G2.a_2 {
+final class TlsClientCertificateDetailStructFactory implements kotlin.jvm.functions.Function0 {
     static final TlsClientCertificateDetailStructFactory INSTANCE = new TlsClientCertificateDetailStructFactory();
 
     private TlsClientCertificateDetailStructFactory() {

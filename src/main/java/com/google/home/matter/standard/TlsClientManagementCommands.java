@@ -3,10 +3,10 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.HomeException;
 
-import t2.Unit;
-import t2.p_2;
+import kotlin.Unit;
+import kotlin.UShort;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface to map {@link TlsClientManagement} commands as suspend functions or {@link
@@ -27,15 +27,15 @@ public interface TlsClientManagementCommands {
       byte[] hostname,
       short port,
       short referenceId,
-      p_2 caid,
-      p_2 ccid,
+      UShort caid,
+      UShort ccid,
       Continuation continuation)
       throws HomeException;
 
   /** Provisions a TLS endpoint as a {@link BatchableCommand}. */
   BatchableCommand<TlsClientManagementTrait.ProvisionEndpointCommand.Response>
       provisionEndpointBatchable_ySEYeyA(
-          byte[] hostname, short port, short referenceId, p_2 caid, p_2 ccid);
+          byte[] hostname, short port, short referenceId, UShort caid, UShort ccid);
 
   /** Removes a TLS endpoint. */
   Object removeEndpoint_vckuEUM(short endpoint, Continuation continuation) throws HomeException;

@@ -3,11 +3,11 @@ package com.google.home.matter.standard;
 import com.google.home.BatchableCommand;
 import com.google.home.google.ClusterPayloadCodec;
 
-import t2.NotImplementedError;
-import t2.Unit;
-import t2.p_2;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.UShort;
 
-import x2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Default implementations of {@link TlsClientManagementCommands} whose commands are not
@@ -29,8 +29,8 @@ public interface TlsClientManagementCommandsDefaultImpl extends TlsClientManagem
       byte[] hostname,
       short port,
       short referenceId,
-      p_2 caid,
-      p_2 ccid,
+      UShort caid,
+      UShort ccid,
       Continuation continuation) {
     throw new NotImplementedError("An operation is not implemented: Not Implemented");
   }
@@ -60,8 +60,8 @@ public interface TlsClientManagementCommandsDefaultImpl extends TlsClientManagem
       byte[] hostname,
       short port,
       short referenceId,
-      p_2 caid,
-      p_2 ccid,
+      UShort caid,
+      UShort ccid,
       Continuation continuation) {
     return provisionEndpoint_LFEDHSo$suspendImpl(
         this, hostname, port, referenceId, caid, ccid, continuation);
@@ -70,7 +70,7 @@ public interface TlsClientManagementCommandsDefaultImpl extends TlsClientManagem
   @Override
   default BatchableCommand<TlsClientManagementTrait.ProvisionEndpointCommand.Response>
       provisionEndpointBatchable_ySEYeyA(
-          byte[] hostname, short port, short referenceId, p_2 caid, p_2 ccid) {
+          byte[] hostname, short port, short referenceId, UShort caid, UShort ccid) {
     // Only hostname goes to the codec helper. Port, referenceId, caid and ccid are not passed, and
     // the command is never built.
     throw ClusterPayloadCodec.newByteArrayCheckedException(

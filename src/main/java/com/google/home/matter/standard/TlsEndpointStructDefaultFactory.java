@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TlsEndpointStructDefaultFactory implements G2.a_2 {
+final class TlsEndpointStructDefaultFactory implements kotlin.jvm.functions.Function0 {
     static final TlsEndpointStructDefaultFactory INSTANCE = new TlsEndpointStructDefaultFactory();
 
     private TlsEndpointStructDefaultFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TlsEndpointStructFactory implements G2.a_2 {
+final class TlsEndpointStructFactory implements kotlin.jvm.functions.Function0 {
     static final TlsEndpointStructFactory INSTANCE = new TlsEndpointStructFactory();
 
     private TlsEndpointStructFactory() {

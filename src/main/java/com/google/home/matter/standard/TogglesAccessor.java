@@ -6,7 +6,7 @@ import com.google.home.google.Toggles;
 /**
  * Each invoke asks traitProvider again for Toggles; no result is kept.
  */
-final class TogglesAccessor implements G2.a_2 {
+final class TogglesAccessor implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public TogglesAccessor(TraitProvider traitProvider) {

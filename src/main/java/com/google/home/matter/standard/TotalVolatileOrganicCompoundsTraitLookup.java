@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Looks up TotalVolatileOrganicCompoundsConcentrationMeasurement anew on every invoke; nothing is
  * kept between calls.
  */
-final class TotalVolatileOrganicCompoundsTraitLookup implements G2.a_2 {
+final class TotalVolatileOrganicCompoundsTraitLookup implements kotlin.jvm.functions.Function0 {
   private final TraitProvider traitProvider;
 
   public TotalVolatileOrganicCompoundsTraitLookup(TraitProvider traitProvider) {

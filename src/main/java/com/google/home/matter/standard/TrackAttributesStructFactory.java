@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; every invoke returns a new TrackAttributesStruct, and nothing is cached.
  */
-final class TrackAttributesStructFactory implements a_2 {
+final class TrackAttributesStructFactory implements Function0 {
   static final TrackAttributesStructFactory INSTANCE = new TrackAttributesStructFactory();
 
   private TrackAttributesStructFactory() {}

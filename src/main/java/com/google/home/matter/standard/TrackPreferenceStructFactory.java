@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TrackPreferenceStructFactory implements G2.a_2 {
+final class TrackPreferenceStructFactory implements kotlin.jvm.functions.Function0 {
     static final TrackPreferenceStructFactory INSTANCE = new TrackPreferenceStructFactory();
 
     private TrackPreferenceStructFactory() {

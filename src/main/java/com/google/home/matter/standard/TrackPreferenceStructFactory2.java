@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TrackPreferenceStructFactory2 implements G2.a_2 {
+final class TrackPreferenceStructFactory2 implements kotlin.jvm.functions.Function0 {
     static final TrackPreferenceStructFactory2 INSTANCE = new TrackPreferenceStructFactory2();
 
     private TrackPreferenceStructFactory2() {

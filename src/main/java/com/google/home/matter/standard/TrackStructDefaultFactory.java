@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the same TrackStruct as TrackStructFactory, with a new instance on each call.
  */
-final class TrackStructDefaultFactory implements a_2 {
+final class TrackStructDefaultFactory implements Function0 {
   static final TrackStructDefaultFactory INSTANCE = new TrackStructDefaultFactory();
 
   private TrackStructDefaultFactory() {}

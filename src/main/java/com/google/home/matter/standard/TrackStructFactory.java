@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; each invoke returns a new TrackStruct, never a shared one.
  */
-final class TrackStructFactory implements a_2 {
+final class TrackStructFactory implements Function0 {
   static final TrackStructFactory INSTANCE = new TrackStructFactory();
 
   private TrackStructFactory() {}

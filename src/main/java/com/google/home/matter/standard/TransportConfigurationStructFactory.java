@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton; each invoke builds a new struct with zero and null fields.
  */
-final class TransportConfigurationStructFactory implements a_2 {
+final class TransportConfigurationStructFactory implements Function0 {
     static final TransportConfigurationStructFactory INSTANCE = new TransportConfigurationStructFactory();
 
     private TransportConfigurationStructFactory() {

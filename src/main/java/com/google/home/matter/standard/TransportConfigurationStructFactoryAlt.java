@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same arguments as TransportConfigurationStructFactory; each invoke still returns a separate new
  * struct.
  */
-final class TransportConfigurationStructFactoryAlt implements a_2 {
+final class TransportConfigurationStructFactoryAlt implements Function0 {
     static final TransportConfigurationStructFactoryAlt INSTANCE = new TransportConfigurationStructFactoryAlt();
 
     private TransportConfigurationStructFactoryAlt() {

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; each invoke returns a new struct with all numeric fields zero and a trailing null.
  */
-final class TransportMotionTriggerTimeControlStructFactory implements a_2 {
+final class TransportMotionTriggerTimeControlStructFactory implements Function0 {
     static final TransportMotionTriggerTimeControlStructFactory INSTANCE = new TransportMotionTriggerTimeControlStructFactory();
 
     private TransportMotionTriggerTimeControlStructFactory() {

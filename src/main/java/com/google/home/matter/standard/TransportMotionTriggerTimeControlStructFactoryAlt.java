@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same arguments as TransportMotionTriggerTimeControlStructFactory; each call still returns its
  * own new struct.
  */
-final class TransportMotionTriggerTimeControlStructFactoryAlt implements a_2 {
+final class TransportMotionTriggerTimeControlStructFactoryAlt implements Function0 {
     static final TransportMotionTriggerTimeControlStructFactoryAlt INSTANCE = new TransportMotionTriggerTimeControlStructFactoryAlt();
 
     private TransportMotionTriggerTimeControlStructFactoryAlt() {

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
-final class TransportOptionsStructDefault implements a_2 {
+final class TransportOptionsStructDefault implements Function0 {
   static final TransportOptionsStructDefault INSTANCE = new TransportOptionsStructDefault();
 
   private TransportOptionsStructDefault() {

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; each invoke allocates a new struct of null fields and one zero short.
  */
-final class TransportOptionsStructFactory implements a_2 {
+final class TransportOptionsStructFactory implements Function0 {
     static final TransportOptionsStructFactory INSTANCE = new TransportOptionsStructFactory();
 
     private TransportOptionsStructFactory() {

@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Matches TransportOptionsStructFactory argument for argument, but is a separate singleton with
  * its own structs.
  */
-final class TransportOptionsStructFactoryAlt implements a_2 {
+final class TransportOptionsStructFactoryAlt implements Function0 {
     static final TransportOptionsStructFactoryAlt INSTANCE = new TransportOptionsStructFactoryAlt();
 
     private TransportOptionsStructFactoryAlt() {

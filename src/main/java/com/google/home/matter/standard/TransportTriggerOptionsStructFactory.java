@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; every invoke builds a new struct whose five leading fields are all null.
  */
-final class TransportTriggerOptionsStructFactory implements a_2 {
+final class TransportTriggerOptionsStructFactory implements Function0 {
     static final TransportTriggerOptionsStructFactory INSTANCE = new TransportTriggerOptionsStructFactory();
 
     private TransportTriggerOptionsStructFactory() {

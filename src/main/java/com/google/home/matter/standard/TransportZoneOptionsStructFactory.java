@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton with no fields; each invoke returns a new struct with null fields.
  */
-final class TransportZoneOptionsStructFactory implements a_2 {
+final class TransportZoneOptionsStructFactory implements Function0 {
     static final TransportZoneOptionsStructFactory INSTANCE = new TransportZoneOptionsStructFactory();
 
     private TransportZoneOptionsStructFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TrustedTimeSourceStructFactory implements G2.a_2 {
+final class TrustedTimeSourceStructFactory implements kotlin.jvm.functions.Function0 {
     static final TrustedTimeSourceStructFactory INSTANCE = new TrustedTimeSourceStructFactory();
 
     private TrustedTimeSourceStructFactory() {

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TwoDCartesianVertexFallbackSupplier implements G2.a_2 {
+final class TwoDCartesianVertexFallbackSupplier implements kotlin.jvm.functions.Function0 {
   static final TwoDCartesianVertexFallbackSupplier INSTANCE =
       new TwoDCartesianVertexFallbackSupplier();
 

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TwoDCartesianVertexStructSupplier implements G2.a_2 {
+final class TwoDCartesianVertexStructSupplier implements kotlin.jvm.functions.Function0 {
   static final TwoDCartesianVertexStructSupplier INSTANCE = new TwoDCartesianVertexStructSupplier();
 
   private TwoDCartesianVertexStructSupplier() {}

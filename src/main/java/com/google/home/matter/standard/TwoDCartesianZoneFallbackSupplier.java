@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TwoDCartesianZoneFallbackSupplier implements G2.a_2 {
+final class TwoDCartesianZoneFallbackSupplier implements kotlin.jvm.functions.Function0 {
   static final TwoDCartesianZoneFallbackSupplier INSTANCE = new TwoDCartesianZoneFallbackSupplier();
 
   private TwoDCartesianZoneFallbackSupplier() {}

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TwoDCartesianZoneSecondarySupplier implements G2.a_2 {
+final class TwoDCartesianZoneSecondarySupplier implements kotlin.jvm.functions.Function0 {
   static final TwoDCartesianZoneSecondarySupplier INSTANCE =
       new TwoDCartesianZoneSecondarySupplier();
 

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class TwoDCartesianZoneStructSupplier implements G2.a_2 {
+final class TwoDCartesianZoneStructSupplier implements kotlin.jvm.functions.Function0 {
   static final TwoDCartesianZoneStructSupplier INSTANCE = new TwoDCartesianZoneStructSupplier();
 
   private TwoDCartesianZoneStructSupplier() {}

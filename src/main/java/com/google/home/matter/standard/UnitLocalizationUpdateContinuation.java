@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state of the suspending update call. */
-final class UnitLocalizationUpdateContinuation extends c_2 {
+final class UnitLocalizationUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     UnitLocalizationImpl savedImpl;
     final UnitLocalizationImpl this$0;
 
-    public UnitLocalizationUpdateContinuation(UnitLocalizationImpl unitLocalizationImpl, x2.c_2 continuation) {
+    public UnitLocalizationUpdateContinuation(UnitLocalizationImpl unitLocalizationImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = unitLocalizationImpl;
     }

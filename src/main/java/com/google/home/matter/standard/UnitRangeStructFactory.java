@@ -1,9 +1,9 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class UnitRangeStructFactory implements a_2 {
+final class UnitRangeStructFactory implements Function0 {
   static final UnitRangeStructFactory INSTANCE = new UnitRangeStructFactory();
 
   private UnitRangeStructFactory() {}

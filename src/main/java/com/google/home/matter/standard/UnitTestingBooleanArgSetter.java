@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class UnitTestingBooleanArgSetter implements c_2 {
+final class UnitTestingBooleanArgSetter implements Function1 {
     private final Map fields;
 
     public UnitTestingBooleanArgSetter(Map fields) {
@@ -23,6 +23,6 @@ final class UnitTestingBooleanArgSetter implements c_2 {
         UnitTestingTrait.TestSimpleOptionalArgumentRequestCommand.Request.CommandFields arg1 = UnitTestingTrait.TestSimpleOptionalArgumentRequestCommand.Request.CommandFields.arg1;
         // Stores the boxed value and replaces any earlier arg1 entry.
         fields.put(arg1, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.l_2;
-import t2.q_2;
+import kotlin.UByte;
+import kotlin.Unit;
 
-final class UnitTestingNullableArg1Setter implements c_2 {
+final class UnitTestingNullableArg1Setter implements Function1 {
     private final Map fields;
 
     public UnitTestingNullableArg1Setter(Map fields) {
@@ -16,11 +16,11 @@ final class UnitTestingNullableArg1Setter implements c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        l_2 value = (l_2) o;
+        UByte value = (UByte) o;
         int stable = UnitTesting.Companion.stable;
         // This arg1 key belongs to TestNullableOptionalRequestCommand, not to the arg1 key used by
         // TestSimpleOptionalArgumentRequestCommand.
         fields.put(UnitTestingTrait.TestNullableOptionalRequestCommand.Request.CommandFields.arg1, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class UnitTestingNullableOptionalListSetter implements c_2 {
+final class UnitTestingNullableOptionalListSetter implements Function1 {
     private final Map fields;
 
     public UnitTestingNullableOptionalListSetter(Map fields) {
@@ -21,6 +21,6 @@ final class UnitTestingNullableOptionalListSetter implements c_2 {
         List list = (List) o;
         int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.nullableOptionalList, list);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

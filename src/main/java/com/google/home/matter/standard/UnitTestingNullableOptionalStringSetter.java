@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class UnitTestingNullableOptionalStringSetter implements c_2 {
+final class UnitTestingNullableOptionalStringSetter implements Function1 {
     private final Map fields;
 
     public UnitTestingNullableOptionalStringSetter(Map fields) {
@@ -20,6 +20,6 @@ final class UnitTestingNullableOptionalStringSetter implements c_2 {
         String value = (String) o;
         int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.nullableOptionalString, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

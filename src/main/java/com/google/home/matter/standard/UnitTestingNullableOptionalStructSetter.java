@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class UnitTestingNullableOptionalStructSetter implements c_2 {
+final class UnitTestingNullableOptionalStructSetter implements Function1 {
     private final Map fields;
 
     public UnitTestingNullableOptionalStructSetter(Map fields) {
@@ -20,6 +20,6 @@ final class UnitTestingNullableOptionalStructSetter implements c_2 {
         UnitTestingTrait.SimpleStruct struct = (UnitTestingTrait.SimpleStruct) o;
         int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.nullableOptionalStruct, struct);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

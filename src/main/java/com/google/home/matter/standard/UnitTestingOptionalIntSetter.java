@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.p_2;
-import t2.q_2;
+import kotlin.UShort;
+import kotlin.Unit;
 
-final class UnitTestingOptionalIntSetter implements c_2 {
+final class UnitTestingOptionalIntSetter implements Function1 {
     private final Map fields;
 
     public UnitTestingOptionalIntSetter(Map fields) {
@@ -20,9 +20,9 @@ final class UnitTestingOptionalIntSetter implements c_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        p_2 value = (p_2) o;
+        UShort value = (UShort) o;
         int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.optionalInt, value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state of the suspending update call. */
-final class UnitTestingUpdateContinuation extends c_2 {
+final class UnitTestingUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     UnitTestingImpl savedImpl;
     final UnitTestingImpl this$0;
 
-    public UnitTestingUpdateContinuation(UnitTestingImpl unitTestingImpl, x2.c_2 continuation) {
+    public UnitTestingUpdateContinuation(UnitTestingImpl unitTestingImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = unitTestingImpl;
     }

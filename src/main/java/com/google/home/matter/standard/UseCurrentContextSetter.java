@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.q_2;
+import kotlin.Unit;
 
-final class UseCurrentContextSetter implements c_2 {
+final class UseCurrentContextSetter implements Function1 {
     private final Map fields;
 
     public UseCurrentContextSetter(Map map) {
@@ -25,6 +25,6 @@ final class UseCurrentContextSetter implements c_2 {
         commandFields = this.fields;
         // Writes into the caller's map, replacing any earlier useCurrentContext value.
         commandFields.put(useCurrentContext, Boolean.valueOf(booleanValue));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for UserLabelImpl.update(); the package-private fields are shared with update()
  * across resumptions.
  */
-final class UserLabelUpdateContinuation extends c_2 {
+final class UserLabelUpdateContinuation extends ContinuationImpl {
   Object result;
   int label;
   UserLabelImpl updateImpl;
   final UserLabelImpl impl;
 
-  public UserLabelUpdateContinuation(UserLabelImpl implVar, x2.c_2 continuation) {
+  public UserLabelUpdateContinuation(UserLabelImpl implVar, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     impl = implVar;
   }

@@ -10,10 +10,10 @@ enum ValueFlags implements ClusterBitmapFlag {
   ValueB(2),
   ValueC(4);
 
-  private static final A2.a_2 ENTRIES;
+  private static final kotlin.enums.EnumEntries ENTRIES;
 
   static {
-    ENTRIES = a.a_2.t(values());
+    ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 
   private final long value;
@@ -22,7 +22,7 @@ enum ValueFlags implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return ENTRIES;
   }
 

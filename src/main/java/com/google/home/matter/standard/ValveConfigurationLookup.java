@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Each invoke fetches ValveConfigurationAndControl from the provider. A result of another type
  * fails the cast.
  */
-final class ValveConfigurationLookup implements G2.a_2 {
+final class ValveConfigurationLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public ValveConfigurationLookup(TraitProvider traitProvider) {

@@ -1,17 +1,17 @@
 package com.google.home.matter.standard;
 
-import G2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import t2.l_2;
-import t2.q_2;
+import kotlin.UByte;
+import kotlin.Unit;
 
 /**
  * Stores the level under targetLevel in the caller's map; calling again replaces the previous
  * value.
  */
-final class ValveTargetLevelSetter implements c_2 {
+final class ValveTargetLevelSetter implements Function1 {
   private final Map values;
 
   public ValveTargetLevelSetter(Map map) {
@@ -20,10 +20,10 @@ final class ValveTargetLevelSetter implements c_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    l_2 level = (l_2) obj;
+    UByte level = (UByte) obj;
     // Touches the companion so its static state is initialized first.
     int marker = ValveConfigurationAndControl.Companion.initMarker;
     values.put(ValveConfigurationAndControlTrait.OpenCommand.Request.CommandFields.targetLevel, level);
-    return q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,20 +2,20 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ValveConfigurationAndControlImpl.update(); the package-private fields are
  * shared with update() across resumptions.
  */
-final class ValveUpdateContinuation extends c_2 {
+final class ValveUpdateContinuation extends ContinuationImpl {
   Object result;
   int label;
   ValveConfigurationAndControlImpl updateImpl;
   final ValveConfigurationAndControlImpl impl;
 
   public ValveUpdateContinuation(ValveConfigurationAndControlImpl implVar,
-      x2.c_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(continuation);
     impl = implVar;
   }

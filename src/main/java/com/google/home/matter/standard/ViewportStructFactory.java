@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ViewportStructFactory implements G2.a_2 {
+final class ViewportStructFactory implements kotlin.jvm.functions.Function0 {
     static final ViewportStructFactory INSTANCE = new ViewportStructFactory();
 
     private ViewportStructFactory() {

@@ -9,7 +9,7 @@ enum WashPhaseFlag implements ClusterBitmapFlag {
   Spin(0x0001),
   Rinse(0x0002);
 
-  private static final A2.a_2 flagSet = a.a_2.t(values());
+  private static final kotlin.enums.EnumEntries flagSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final long value;
 
@@ -17,7 +17,7 @@ enum WashPhaseFlag implements ClusterBitmapFlag {
     this.value = value;
   }
 
-  public static A2.a_2 getFlagSet() {
+  public static kotlin.enums.EnumEntries getFlagSet() {
     return flagSet;
   }
 

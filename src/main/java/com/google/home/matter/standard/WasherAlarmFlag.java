@@ -13,14 +13,14 @@ enum WasherAlarmFlag implements ClusterBitmapFlag {
     TempTooHigh(16),
     WaterLevelError(32);
 
-    private static final A2.a_2 features = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries features = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     private WasherAlarmFlag(long value) {
         this.value = value;
     }
 
-    public static A2.a_2 getFeatures() {
+    public static kotlin.enums.EnumEntries getFeatures() {
         return features;
     }
 

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class WaterHeaterBoostInfoDefault implements G2.a_2 {
+final class WaterHeaterBoostInfoDefault implements kotlin.jvm.functions.Function0 {
     static final WaterHeaterBoostInfoDefault INSTANCE = new WaterHeaterBoostInfoDefault();
 
     private WaterHeaterBoostInfoDefault() {

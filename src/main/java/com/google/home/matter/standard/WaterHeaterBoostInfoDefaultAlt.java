@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * The private constructor leaves INSTANCE as the only instance. Invoke returns a new zero and null
  * struct each call.
  */
-final class WaterHeaterBoostInfoDefaultAlt implements G2.a_2 {
+final class WaterHeaterBoostInfoDefaultAlt implements kotlin.jvm.functions.Function0 {
     static final WaterHeaterBoostInfoDefaultAlt INSTANCE = new WaterHeaterBoostInfoDefaultAlt();
 
     private WaterHeaterBoostInfoDefaultAlt() {

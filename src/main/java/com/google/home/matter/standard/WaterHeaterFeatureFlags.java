@@ -11,7 +11,7 @@ enum WaterHeaterFeatureFlags implements ClusterBitmapFlag {
 
     private final long bitValue;
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return ENTRIES;
     }
 
@@ -24,5 +24,5 @@ enum WaterHeaterFeatureFlags implements ClusterBitmapFlag {
         this.bitValue = bitValue;
     }
 
-    private static final A2.a_2 ENTRIES = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

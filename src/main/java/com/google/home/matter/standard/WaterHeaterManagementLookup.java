@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * Each invoke asks the provider for the WaterHeaterManagement trait. The result is not cached
  * here.
  */
-final class WaterHeaterManagementLookup implements G2.a_2 {
+final class WaterHeaterManagementLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public WaterHeaterManagementLookup(TraitProvider traitProvider) {

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up the WaterHeaterMode trait anew each time invoke runs. Nothing is kept.
  */
-final class WaterHeaterModeLookup implements G2.a_2 {
+final class WaterHeaterModeLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public WaterHeaterModeLookup(TraitProvider traitProvider) {

@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending update call of WaterTankLevelMonitoringImpl.
-final class WaterTankLevelMonitoringUpdateContinuation extends c_2 {
+final class WaterTankLevelMonitoringUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     WaterTankLevelMonitoringImpl savedImpl;
     final WaterTankLevelMonitoringImpl owner;
 
-    public WaterTankLevelMonitoringUpdateContinuation(WaterTankLevelMonitoringImpl impl, x2.c_2 continuation) {
+    public WaterTankLevelMonitoringUpdateContinuation(WaterTankLevelMonitoringImpl impl, kotlin.coroutines.Continuation continuation) {
         owner = impl;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class WebRtcTransportProviderSessionDefault implements G2.a_2 {
+final class WebRtcTransportProviderSessionDefault implements kotlin.jvm.functions.Function0 {
     static final WebRtcTransportProviderSessionDefault INSTANCE = new WebRtcTransportProviderSessionDefault();
 
     private WebRtcTransportProviderSessionDefault() {

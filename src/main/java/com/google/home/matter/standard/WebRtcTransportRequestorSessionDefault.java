@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class WebRtcTransportRequestorSessionDefault implements G2.a_2 {
+final class WebRtcTransportRequestorSessionDefault implements kotlin.jvm.functions.Function0 {
     static final WebRtcTransportRequestorSessionDefault INSTANCE = new WebRtcTransportRequestorSessionDefault();
 
     private WebRtcTransportRequestorSessionDefault() {

@@ -4,7 +4,7 @@ package com.google.home.matter.standard;
  * Unlike the other Thermostat struct factories, this one skips the initMarker read before
  * building.
  */
-final class WeeklyScheduleTransitionStructFactory implements G2.a_2 {
+final class WeeklyScheduleTransitionStructFactory implements kotlin.jvm.functions.Function0 {
     static final WeeklyScheduleTransitionStructFactory INSTANCE = new WeeklyScheduleTransitionStructFactory();
 
     private WeeklyScheduleTransitionStructFactory() {

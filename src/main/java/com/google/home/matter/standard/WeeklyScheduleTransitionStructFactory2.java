@@ -3,7 +3,7 @@ package com.google.home.matter.standard;
 /**
  * A stateless singleton. Each invoke returns a new struct, so callers never share one instance.
  */
-final class WeeklyScheduleTransitionStructFactory2 implements G2.a_2 {
+final class WeeklyScheduleTransitionStructFactory2 implements kotlin.jvm.functions.Function0 {
     static final WeeklyScheduleTransitionStructFactory2 INSTANCE = new WeeklyScheduleTransitionStructFactory2();
 
     private WeeklyScheduleTransitionStructFactory2() {

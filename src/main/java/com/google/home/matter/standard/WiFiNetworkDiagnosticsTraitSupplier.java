@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import G2.a_2;
+import kotlin.jvm.functions.Function0;
 import com.google.home.TraitProvider;
 
 /**
  * The provider is queried on every invoke; nothing from earlier calls is reused.
  */
-final class WiFiNetworkDiagnosticsTraitSupplier implements a_2 {
+final class WiFiNetworkDiagnosticsTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public WiFiNetworkDiagnosticsTraitSupplier(TraitProvider traitProvider) {

@@ -13,14 +13,14 @@ enum WiFiSecurityFlag implements ClusterBitmapFlag {
     WPA3Personal(16),
     WPA3MatterPDC(32);
 
-    private static final A2.a_2 ALL_FLAGS = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries ALL_FLAGS = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long value;
 
     private WiFiSecurityFlag(long value) {
         this.value = value;
     }
 
-    public static A2.a_2 getAll() {
+    public static kotlin.enums.EnumEntries getAll() {
         return ALL_FLAGS;
     }
 

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 /**
  * Each invoke asks the provider for the WindowCovering trait. The result is not cached.
  */
-final class WindowCoveringLookup implements G2.a_2 {
+final class WindowCoveringLookup implements kotlin.jvm.functions.Function0 {
     private final TraitProvider provider;
 
     public WindowCoveringLookup(TraitProvider traitProvider) {

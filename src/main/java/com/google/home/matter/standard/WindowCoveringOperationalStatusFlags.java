@@ -17,7 +17,7 @@ enum WindowCoveringOperationalStatusFlags implements ClusterBitmapFlag {
 
     private final long bitValue;
 
-    public static A2.a_2 getAllFlags() {
+    public static kotlin.enums.EnumEntries getAllFlags() {
         return ENTRIES;
     }
 
@@ -30,5 +30,5 @@ enum WindowCoveringOperationalStatusFlags implements ClusterBitmapFlag {
         this.bitValue = bitValue;
     }
 
-    private static final A2.a_2 ENTRIES = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

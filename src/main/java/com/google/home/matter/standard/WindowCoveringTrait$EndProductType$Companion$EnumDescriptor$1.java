@@ -6,7 +6,7 @@ import com.google.home.FieldKt;
 
 import java.util.Map;
 
-import t2.n_2;
+import kotlin.ULong;
 
 public final class WindowCoveringTrait$EndProductType$Companion$EnumDescriptor$1 implements EnumDescriptor {
     private final String name = "EndProductType";
@@ -27,7 +27,7 @@ public final class WindowCoveringTrait$EndProductType$Companion$EnumDescriptor$1
     }
 
     @Override
-    public Map<n_2, EnumEntry> getValues() {
+    public Map<ULong, EnumEntry> getValues() {
         return this.valueMap;
     }
 }

@@ -2,16 +2,16 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending update call of WindowCoveringImpl.
-final class WindowCoveringUpdateContinuation extends c_2 {
+final class WindowCoveringUpdateContinuation extends ContinuationImpl {
     Object result;
     int label;
     WindowCoveringImpl savedImpl;
     final WindowCoveringImpl owner;
 
-    public WindowCoveringUpdateContinuation(WindowCoveringImpl impl, x2.c_2 continuation) {
+    public WindowCoveringUpdateContinuation(WindowCoveringImpl impl, kotlin.coroutines.Continuation continuation) {
         owner = impl;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ZoneInformationStructSupplier implements G2.a_2 {
+final class ZoneInformationStructSupplier implements kotlin.jvm.functions.Function0 {
   static final ZoneInformationStructSupplier INSTANCE = new ZoneInformationStructSupplier();
 
   private ZoneInformationStructSupplier() {}

@@ -4,14 +4,14 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.l_2
-import t2.m_2
+import kotlin.UByte
+import kotlin.UInt
 
 public class ZoneManagementAttributeStructDescriptor : StructDescriptor {
   /**
    * Keys are built from every ZoneManagement.Attribute entry.
    */
-  override val fields: Map<m_2, Field> = ZoneManagement.Attribute.entries.toDescriptorMap()
+  override val fields: Map<UInt, Field> = ZoneManagement.Attribute.entries.toDescriptorMap()
 
   /**
    * Attributes cast to nullable types become null when their key is absent. The last five casts
@@ -21,12 +21,12 @@ public class ZoneManagementAttributeStructDescriptor : StructDescriptor {
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ZoneManagementTrait.AttributesImpl(
       maxUserDefinedZones =
-        fields[ZoneManagement.Attribute.maxUserDefinedZones] as l_2?,
-      maxZones = fields[ZoneManagement.Attribute.maxZones] as l_2?,
+        fields[ZoneManagement.Attribute.maxUserDefinedZones] as UByte?,
+      maxZones = fields[ZoneManagement.Attribute.maxZones] as UByte?,
       zones = fields[ZoneManagement.Attribute.zones] as List<*>?,
       triggers = fields[ZoneManagement.Attribute.triggers] as List<*>?,
-      sensitivityMax = fields[ZoneManagement.Attribute.sensitivityMax] as l_2?,
-      sensitivity = fields[ZoneManagement.Attribute.sensitivity] as l_2?,
+      sensitivityMax = fields[ZoneManagement.Attribute.sensitivityMax] as UByte?,
+      sensitivity = fields[ZoneManagement.Attribute.sensitivity] as UByte?,
       twoDCartesianMax = fields[ZoneManagement.Attribute.twoDCartesianMax] as ZoneManagementTrait.TwoDCartesianVertexStruct?,
       generatedCommandList = fields[ZoneManagement.Attribute.generatedCommandList] as List<UInt>,
       acceptedCommandList = fields[ZoneManagement.Attribute.acceptedCommandList] as List<UInt>,

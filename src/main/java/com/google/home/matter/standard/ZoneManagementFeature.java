@@ -12,7 +12,7 @@ enum ZoneManagementFeature implements ClusterBitmapFlag {
     UserDefined(4L),
     FocusZones(8L);
 
-    private static final A2.a_2 valueSet = a.a_2.t(values());
+    private static final kotlin.enums.EnumEntries valueSet = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final long bitValue;
     private ZoneManagementFeature(long bitValue) {
@@ -23,7 +23,7 @@ enum ZoneManagementFeature implements ClusterBitmapFlag {
         return bitValue;
     }
 
-    public static A2.a_2 getValueSet() {
+    public static kotlin.enums.EnumEntries getValueSet() {
         return valueSet;
     }
 }

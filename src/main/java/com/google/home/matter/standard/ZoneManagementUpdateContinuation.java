@@ -2,14 +2,14 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import z2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ZoneManagementImpl.update.
-final class ZoneManagementUpdateContinuation extends c_2 {
+final class ZoneManagementUpdateContinuation extends ContinuationImpl {
     ZoneManagementImpl unusedImpl;
     Object result;
     int label;
-    public ZoneManagementUpdateContinuation(ZoneManagementImpl impl, x2.c_2 completion) {
+    public ZoneManagementUpdateContinuation(ZoneManagementImpl impl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.impl = impl;
     }

@@ -4,10 +4,10 @@ import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
-import t2.m_2
+import kotlin.UInt
 
 public class ZoneStoppedEventFieldsStructDescriptor : StructDescriptor {
-  override val fields: Map<m_2, Field> =
+  override val fields: Map<UInt, Field> =
     ZoneManagement.ZoneStoppedEvent.EventFields.entries.toDescriptorMap()
 
   /**

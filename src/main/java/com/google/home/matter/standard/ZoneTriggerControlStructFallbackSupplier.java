@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ZoneTriggerControlStructFallbackSupplier implements G2.a_2 {
+final class ZoneTriggerControlStructFallbackSupplier implements kotlin.jvm.functions.Function0 {
   static final ZoneTriggerControlStructFallbackSupplier INSTANCE =
       new ZoneTriggerControlStructFallbackSupplier();
 

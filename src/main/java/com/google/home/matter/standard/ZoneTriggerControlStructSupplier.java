@@ -1,6 +1,6 @@
 package com.google.home.matter.standard;
 
-final class ZoneTriggerControlStructSupplier implements G2.a_2 {
+final class ZoneTriggerControlStructSupplier implements kotlin.jvm.functions.Function0 {
   static final ZoneTriggerControlStructSupplier INSTANCE = new ZoneTriggerControlStructSupplier();
 
   private ZoneTriggerControlStructSupplier() {}

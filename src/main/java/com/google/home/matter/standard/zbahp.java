@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import values.AttributeId;
-import values.UnitValue;
+import kotlin.Unit;
 
-final class zbahp implements Action2 {
+final class zbahp implements Function1 {
     private final Map zba;
 
     public zbahp(Map map) {
@@ -22,6 +22,6 @@ final class zbahp implements Action2 {
         // Reading the companion's field initializes its class
         int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime, cookTime);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import values.NullableModeValue;
-import values.UnitValue;
+import kotlin.Unit;
 
-final class zbahq implements Action2 {
+final class zbahq implements Function1 {
     private final Map zba;
 
     public zbahq(Map map) {
@@ -21,6 +21,6 @@ final class zbahq implements Action2 {
         // stored.
         int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting, powerSetting);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

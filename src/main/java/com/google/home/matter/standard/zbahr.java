@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import values.NullableModeValue;
-import values.UnitValue;
+import kotlin.Unit;
 
-final class zbahr implements Action2 {
+final class zbahr implements Function1 {
     private final Map zba;
 
     public zbahr(Map map) {
@@ -21,6 +21,6 @@ final class zbahr implements Action2 {
         // stored under its field key.
         int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex, wattSettingIndex);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

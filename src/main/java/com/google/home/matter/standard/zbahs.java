@@ -1,12 +1,12 @@
 package com.google.home.matter.standard;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-final class zbahs implements Action2 {
+final class zbahs implements Function1 {
     private final Map zba;
 
     public zbahs(Map map) {
@@ -21,6 +21,6 @@ final class zbahs implements Action2 {
         startAfterSetting.booleanValue();
         int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting, startAfterSetting);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

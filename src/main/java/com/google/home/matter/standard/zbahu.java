@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import values.NullableModeValue;
-import values.UnitValue;
+import kotlin.Unit;
 
-final class zbahu implements Action2 {
+final class zbahu implements Function1 {
     private final Map zba;
 
     public zbahu(Map map) {
@@ -21,6 +21,6 @@ final class zbahu implements Action2 {
         // the caller's map.
         int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode, cookMode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

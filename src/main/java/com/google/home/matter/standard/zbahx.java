@@ -1,7 +1,7 @@
 package com.google.home.matter.standard;
 
-import enums.EnumEntries;
-import entries.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
@@ -32,6 +32,6 @@ enum zbahx implements ClusterBitmapFlag {
     }
 
     static {
-        zbf = EnumEntriesFactory.create(values());
+        zbf = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

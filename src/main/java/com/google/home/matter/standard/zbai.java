@@ -1,13 +1,13 @@
 package com.google.home.matter.standard;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import values.AttributeId;
-import values.UnitValue;
+import kotlin.Unit;
 
-final class zbai implements Action2 {
+final class zbai implements Function1 {
     private final Map zba;
 
     public zbai(Map map) {
@@ -22,6 +22,6 @@ final class zbai implements Action2 {
         // stored in the request map.
         int companionValue = Actions.Companion.zbb;
         this.zba.put(ActionsTrait.EnableActionCommand.Request.CommandFields.invokeId, invokeId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

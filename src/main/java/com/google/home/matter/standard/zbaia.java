@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import com.google.home.TraitProvider;
 import com.google.home.google.ExtendedModeSelect;
 
-final class zbaia implements ValueFactory {
+final class zbaia implements Function0 {
     private final TraitProvider zba;
 
     public zbaia(TraitProvider provider) {

@@ -1,11 +1,11 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import com.google.home.TraitProvider;
 import com.google.home.google.Cook;
 
-final class zbaib implements ValueFactory {
+final class zbaib implements Function0 {
     private final TraitProvider zba;
 
     public zbaib(TraitProvider provider) {

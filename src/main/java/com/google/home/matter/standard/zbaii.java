@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-final class zbaii implements ValueFactory {
+final class zbaii implements Function0 {
     static final zbaii zba = new zbaii();
 
     private zbaii() {

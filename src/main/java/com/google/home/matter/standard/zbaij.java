@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-final class zbaij implements ValueFactory {
+final class zbaij implements Function0 {
     static final zbaij zba = new zbaij();
 
     private zbaij() {

@@ -1,10 +1,10 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import com.google.home.TraitProvider;
 
-final class zbaim implements ValueFactory {
+final class zbaim implements Function0 {
     private final TraitProvider zba;
 
     public zbaim(TraitProvider provider) {

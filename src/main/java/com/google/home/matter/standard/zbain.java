@@ -2,8 +2,8 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class zbain extends ContinuationImpl {
     final ModeSelectImpl zbb;

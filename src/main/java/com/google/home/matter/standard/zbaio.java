@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-final class zbaio implements ValueFactory {
+final class zbaio implements Function0 {
     static final zbaio zba = new zbaio();
 
     private zbaio() {

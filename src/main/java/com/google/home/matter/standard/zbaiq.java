@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-final class zbaiq implements ValueFactory {
+final class zbaiq implements Function0 {
     static final zbaiq zba = new zbaiq();
 
     private zbaiq() {

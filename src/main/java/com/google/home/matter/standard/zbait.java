@@ -1,10 +1,10 @@
 package com.google.home.matter.standard;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import com.google.home.TraitProvider;
 
-final class zbait implements ValueFactory {
+final class zbait implements Function0 {
     private final TraitProvider zba;
 
     public zbait(TraitProvider provider) {

@@ -1,16 +1,16 @@
 package com.google.home.matter.standard;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores a Boolean into the field map given at construction, keyed by the step command's wrap
  * field.
  */
-final class zbzn implements Action2 {
+final class zbzn implements Function1 {
     private final Map zba;
 
     public zbzn(Map fields) {
@@ -28,6 +28,6 @@ final class zbzn implements Action2 {
         // Writes into the caller's map itself, so the caller sees the new value, and a second call
         // overwrites the first.
         zba.put(wrap, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.google.home.matter.standard;
 
 import com.google.home.HomeException;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes FanControlImpl.update once a suspended step completes.
  */
-final class zbzq extends ContinuationBase {
+final class zbzq extends ContinuationImpl {
     Object zba;
     int zbc;
     FanControlImpl zbd;

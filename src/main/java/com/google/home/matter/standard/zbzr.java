@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumSupport;
+
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
@@ -21,7 +21,7 @@ enum zbzr implements ClusterBitmapFlag {
     Step(16L),
     AirflowDirection(32L);
 
-    private static final EnumEntries zbi = EnumSupport.entriesOf(values());
+    private static final EnumEntries zbi = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long zbg;
 
     zbzr(long value) {

@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumSupport;
+
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
@@ -18,7 +18,7 @@ enum zbzs implements ClusterBitmapFlag {
      */
     RockRound(4L);
 
-    private static final EnumEntries zbf = EnumSupport.entriesOf(values());
+    private static final EnumEntries zbf = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long zbd;
 
     zbzs(long value) {

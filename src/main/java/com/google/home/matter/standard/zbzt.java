@@ -1,8 +1,8 @@
 package com.google.home.matter.standard;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumSupport;
+
 
 import com.google.home.matter.serialization.ClusterBitmapFlag;
 
@@ -13,7 +13,7 @@ enum zbzt implements ClusterBitmapFlag {
     SleepWind(1L),
     NaturalWind(2L);
 
-    private static final EnumEntries zbe = EnumSupport.entriesOf(values());
+    private static final EnumEntries zbe = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final long zbc;
 
     zbzt(long value) {

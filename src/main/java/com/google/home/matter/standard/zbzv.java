@@ -3,13 +3,13 @@ package com.google.home.matter.standard;
 import com.google.home.TraitProvider;
 import com.google.home.google.ExtendedFanControl;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the trait on every call rather than caching it, so each call reflects the provider's
  * current state.
  */
-final class zbzv implements ValueFactory {
+final class zbzv implements Function0 {
     private final TraitProvider zba;
 
     public zbzv(TraitProvider traitProvider) {

@@ -2,9 +2,9 @@ package com.google.home.matter.standard;
 
 import com.google.home.TraitProvider;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-final class zbzw implements ValueFactory {
+final class zbzw implements Function0 {
     private final TraitProvider zba;
 
     public zbzw(TraitProvider traitProvider) {

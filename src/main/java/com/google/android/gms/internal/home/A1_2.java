@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class A1_2 extends Bc implements Xc {
+public final class A1_2 extends Bc implements MessageLiteOrBuilder {
     private static final A1_2 zzf = new A1_2();
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
     private String zze = "";
 
     static {
-        Bc.n(A1_2.class, zzf);
+        registerDefaultInstance(A1_2.class, zzf);
     }
 
     public static A1_2 x() {
@@ -23,7 +26,7 @@ public final class A1_2 extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zzf, "", new Object[]{"", J1_2.class, ""});
+            return newMessageInfo(zzf, "", new Object[]{"", J1_2.class, ""});
         } else if (method == 3) {
             return new A1_2();
         } else {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class A2_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class A2_2 extends Bc implements MessageLiteOrBuilder {
     private static final A2_2 zzj = new A2_2();
     private boolean zzh;
     private boolean zzi;
@@ -10,7 +12,7 @@ public final class A2_2 extends Bc implements Xc {
     private String zzg = "";
 
     static {
-        Bc.n(A2_2.class, zzj);
+        registerDefaultInstance(A2_2.class, zzj);
     }
 
     // Dispatches on the operation ordinal.
@@ -21,7 +23,7 @@ public final class A2_2 extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zzj, "", new Object[]{"", "", "", "", "", ""});
+            return newMessageInfo(zzj, "", new Object[]{"", "", "", "", "", ""});
         } else if (method == 3) {
             return new A2_2();
         } else {

@@ -1,19 +1,22 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class A3 extends Bc implements Xc {
-    private static final Hc zzg = new qd(5);
+public final class A3 extends Bc implements MessageLiteOrBuilder {
+    private static final Internal.IntListAdapter.IntConverter zzg = new qd(5);
     private static final A3 zzi = new A3();
     private int zzb;
     private int zze;
     private y3 zzh;
-    private Gc zzf = Cc.e;
+    private Internal.IntList zzf = emptyIntList();
 
     static {
-        Bc.n(A3.class, zzi);
+        registerDefaultInstance(A3.class, zzi);
     }
 
     public static A3 A() {
@@ -30,13 +33,13 @@ public final class A3 extends Bc implements Xc {
     }
 
     public final void C(Iterable iterable) {
-        Gc gc = this.zzf;
+        Internal.IntList gc = this.zzf;
         // Copy the list before adding if it is not mutable.
-        if (!((ac) gc).a) {
-            this.zzf = Bc.q(gc);
+        if (!gc.isModifiable()) {
+            this.zzf = mutableCopy(gc);
         }
         for (v3 v : (ArrayList<v3>) iterable) {
-            ((Cc) this.zzf).h(v.getNumber());
+            this.zzf.addInt(v.getNumber());
         }
     }
 
@@ -54,7 +57,7 @@ public final class A3 extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zzi, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(zzi, "", new Object[]{"", "", "", ""});
         } else if (method == 3) {
             return new A3();
         } else {
@@ -74,7 +77,7 @@ public final class A3 extends Bc implements Xc {
     }
 
     public final List x() {
-        return new Ic(this.zzf, zzg);
+        return new Internal.IntListAdapter(this.zzf, zzg);
     }
 
     public final y3 y() {

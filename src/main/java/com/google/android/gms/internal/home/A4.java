@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class A4 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class A4 extends vc implements MessageLiteOrBuilder {
     public A4(Bc bc) {
         super(bc);
     }

@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class A5 extends Bc implements Xc {
+public final class A5 extends Bc implements MessageLiteOrBuilder {
     private static final A5 zzh = new A5();
     private Object zze;
     private int zzb = 0;
     private String zzf = "";
-    private Kc zzg = ed.e;
+    private Internal.ProtobufList zzg = emptyProtobufList();
 
     static {
-        Bc.n(A5.class, zzh);
+        registerDefaultInstance(A5.class, zzh);
     }
 
     public static A5 A() {
@@ -39,7 +42,7 @@ public final class A5 extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zzh, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(zzh, "", new Object[]{"", "", "", ""});
         } else if (method == 3) {
             return new A5();
         } else {

@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class A6 extends Bc implements Xc {
+public final class A6 extends Bc implements MessageLiteOrBuilder {
     private static final A6 zze = new A6();
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
-        Bc.n(A6.class, zze);
+        registerDefaultInstance(A6.class, zze);
     }
 
     public static A6 x(byte[] bytes) {
@@ -26,7 +29,7 @@ public final class A6 extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zze, "", new Object[]{""});
+            return newMessageInfo(zze, "", new Object[]{""});
         } else if (method == 3) {
             return new A6();
         } else {
@@ -45,11 +48,11 @@ public final class A6 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc kc = this.zzb;
+        Internal.ProtobufList kc = this.zzb;
         // Copy the list before adding if it is not mutable.
-        if (!((ac) kc).a) {
-            this.zzb = x1_2.l(kc);
+        if (!kc.isModifiable()) {
+            this.zzb = mutableCopy(kc);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

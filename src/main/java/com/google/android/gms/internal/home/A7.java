@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum A7 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum A7 implements Internal.EnumLite {
     INTERNET_ACCESS_OPTION_UNSPECIFIED(0),
     INTERNET_ACCESS_OPTION_NONE(1),
     INTERNET_ACCESS_OPTION_ALL(2),

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum A8 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum A8 implements Internal.EnumLite {
     PRECIPITATION_TYPE_UNSPECIFIED(0),
     PRECIPITATION_TYPE_NONE(1),
     PRECIPITATION_TYPE_RAIN(2),

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class A9 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class A9 extends Bc implements MessageLiteOrBuilder {
     private static final A9 zzf = new A9();
     private int zzb;
     private String zze = "";
 
     static {
-        Bc.n(A9.class, zzf);
+        registerDefaultInstance(A9.class, zzf);
     }
 
     public static z9 x() {
@@ -25,7 +27,7 @@ public final class A9 extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zzf, "", new Object[]{"", ""});
+            return newMessageInfo(zzf, "", new Object[]{"", ""});
         } else if (method == 3) {
             return new A9();
         } else {

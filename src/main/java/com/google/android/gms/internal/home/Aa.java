@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.ArrayList;
 
-public final class Aa extends Bc implements Xc {
+public final class Aa extends Bc implements MessageLiteOrBuilder {
     private static final Aa zzi = new Aa();
     private long zzf;
     private int zzh;
     private String zzb = "";
     private String zze = "";
-    private Kc zzg = ed.e;
+    private Internal.ProtobufList zzg = emptyProtobufList();
 
     static {
-        Bc.n(Aa.class, zzi);
+        registerDefaultInstance(Aa.class, zzi);
     }
 
     public static Aa B(byte[] bytes) {
@@ -54,12 +57,12 @@ public final class Aa extends Bc implements Xc {
     }
 
     public final void G(ArrayList list) {
-        Kc kc = this.zzg;
+        Internal.ProtobufList kc = this.zzg;
         // Copy the list before adding if it is not mutable.
-        if (!((ac) kc).a) {
-            this.zzg = x1_2.l(kc);
+        if (!kc.isModifiable()) {
+            this.zzg = mutableCopy(kc);
         }
-        Zb.e(list, this.zzg);
+        addAll(list, this.zzg);
     }
 
     public final void H(Da da) {
@@ -74,7 +77,7 @@ public final class Aa extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zzi, "", new Object[]{"", "", "", "", wa.class, ""});
+            return newMessageInfo(zzi, "", new Object[]{"", "", "", "", wa.class, ""});
         } else if (method == 3) {
             return new Aa();
         } else {
@@ -100,7 +103,7 @@ public final class Aa extends Bc implements Xc {
         return this.zzf;
     }
 
-    public final Kc z() {
+    public final Internal.ProtobufList z() {
         return this.zzg;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import app.parts.PartsHolder;
-import timing.Timeout;
+import kotlinx.coroutines.channels.Channel;
 
-public final class Ab extends SuspendLambda implements Function2 {
+public final class Ab extends SuspendLambda implements Function2<Object, Object, Object> {
     public int a_3;
     public final PartsHolder b;
 
@@ -38,7 +38,7 @@ public final class Ab extends SuspendLambda implements Function2 {
         // Only the first run starts the work; a resumed run just completes.
         if (i == 0) {
             PartsHolder partsHolder = this.b;
-            yb task = new yb((Flow) partsHolder.first, (Timeout) partsHolder.third, (CoroutineScope) partsHolder.second);
+            yb task = new yb((Flow) partsHolder.first, (Channel) partsHolder.third, (CoroutineScope) partsHolder.second);
             this.a_3 = 1;
             if (task.a(this) == coroutineSingletons) {
                 return coroutineSingletons;

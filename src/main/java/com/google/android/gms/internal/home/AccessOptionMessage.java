@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class AccessOptionMessage extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class AccessOptionMessage extends Bc implements MessageLiteOrBuilder {
     private static final AccessOptionMessage defaultInstance;
     private int accessOptionNumber;
     private String label;
@@ -8,8 +11,8 @@ public final class AccessOptionMessage extends Bc implements Xc {
     static {
         AccessOptionMessage message = new AccessOptionMessage();
         defaultInstance = message;
-        Bc.n(AccessOptionMessage.class, message);
-        Bc.o(ContainingMessage.getDefaultInstance(), defaultInstance, 2, yd.MESSAGE);
+        registerDefaultInstance(AccessOptionMessage.class, message);
+        Bc.o(J7.x(), defaultInstance, 2, WireFormat.FieldType.MESSAGE);
     }
 
     public AccessOptionMessage() {
@@ -42,7 +45,7 @@ public final class AccessOptionMessage extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] info = {"", ""};
-                return new fd(defaultInstance, "", info);
+                return newMessageInfo(defaultInstance, "", info);
             case 3:
                 return new AccessOptionMessage();
             case 4:

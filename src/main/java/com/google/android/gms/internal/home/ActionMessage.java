@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
 
-public final class ActionMessage extends GeneratedMessageLite implements Initializable {
+public final class ActionMessage extends Bc implements Initializable {
    private static final ActionMessage DEFAULT_INSTANCE;
    private ByteString action;
 
    static {
       ActionMessage instance = new ActionMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ActionMessage.class, instance);
+      Bc.registerDefaultInstance(ActionMessage.class, instance);
    }
 
    public ActionMessage() {
@@ -25,7 +27,7 @@ public final class ActionMessage extends GeneratedMessageLite implements Initial
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -41,7 +43,7 @@ public final class ActionMessage extends GeneratedMessageLite implements Initial
             return new ActionMessage();
          }
          Object[] objects = {""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

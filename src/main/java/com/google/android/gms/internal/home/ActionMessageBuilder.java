@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class ActionMessageBuilder extends MessageWrapperBase implements Initializable {
-   public ActionMessageBuilder(GeneratedMessageLite instance) {
+public final class ActionMessageBuilder extends vc implements Initializable {
+   public ActionMessageBuilder(Bc instance) {
       super(instance);
    }
 }

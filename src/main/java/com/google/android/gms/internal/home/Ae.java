@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ae extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ae extends Bc implements MessageLiteOrBuilder {
     private static final Ae zzj = new Ae();
     private int zzb;
     private Object zzf;
@@ -10,7 +12,7 @@ public final class Ae extends Bc implements Xc {
     private byte zzi = 2;
 
     static {
-        Bc.n(Ae.class, zzj);
+        registerDefaultInstance(Ae.class, zzj);
     }
 
     public static Ae H(byte[] bytes) {
@@ -25,7 +27,7 @@ public final class Ae extends Bc implements Xc {
             return this.zzi;
         }
         if (method == 2) {
-            return new fd(zzj, "", new Object[]{"", "", "", "", ne.class, qe.class, Pe.class, te.class, Fe.class, Je.class,
+            return newMessageInfo(zzj, "", new Object[]{"", "", "", "", ne.class, qe.class, Pe.class, te.class, Fe.class, Je.class,
                     Zd.class, "", Ie.class, Yd.class});
         } else if (method == 3) {
             return new Ae();

@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class Af extends Bc implements Xc {
+public final class Af extends Bc implements MessageLiteOrBuilder {
     private static final Af zzg = new Af();
     private int zzb;
     private String zze = "";
-    private Kc zzf = ed.e;
+    private Internal.ProtobufList zzf = emptyProtobufList();
 
     static {
-        Bc.n(Af.class, zzg);
+        registerDefaultInstance(Af.class, zzg);
     }
 
     public static zf y() {
@@ -29,7 +32,7 @@ public final class Af extends Bc implements Xc {
             return (byte) 1;
         }
         if (method == 2) {
-            return new fd(zzg, "", new Object[]{"", "", "", dc.class});
+            return newMessageInfo(zzg, "", new Object[]{"", "", "", dc.class});
         } else if (method == 3) {
             return new Af();
         } else {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import z2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AutomationClientContinuation extends ContinuationImpl {
    public Object result;

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class AvailableFiltersContinuation extends z2.c_2 {
+public final class AvailableFiltersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AvailableFiltersSource owner;
 
-    public AvailableFiltersContinuation(AvailableFiltersSource availableFiltersSource, x2.c_2 continuation) {
+    public AvailableFiltersContinuation(AvailableFiltersSource availableFiltersSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = availableFiltersSource;
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class BooleanMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BooleanMessage extends Bc implements MessageLiteOrBuilder {
 
 	private static final BooleanMessage DEFAULT_INSTANCE;
 	private RepeatedMessage nestedValue;
@@ -10,12 +12,12 @@ public final class BooleanMessage extends GeneratedMessageLite implements Messag
 	static {
 		BooleanMessage instance = new BooleanMessage();
 		DEFAULT_INSTANCE = instance;
-		n(BooleanMessage.class, instance);
+		registerDefaultInstance(BooleanMessage.class, instance);
 	}
 
 	// Instance methods
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return (byte) 1;
@@ -25,7 +27,7 @@ public final class BooleanMessage extends GeneratedMessageLite implements Messag
 						"",
 						""
 				};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case 3:
 				return new BooleanMessage();
 			case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class BooleanStringMessage extends GeneratedMessageLite implements Initializable {
+public final class BooleanStringMessage extends Bc implements Initializable {
     private static final BooleanStringMessage DEFAULT_INSTANCE;
     private int bitField0;
     private boolean flag;
@@ -9,14 +9,14 @@ public final class BooleanStringMessage extends GeneratedMessageLite implements 
     static {
         BooleanStringMessage instance = new BooleanStringMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(BooleanStringMessage.class, instance);
+        Bc.registerDefaultInstance(BooleanStringMessage.class, instance);
     }
 
     public BooleanStringMessage() {
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageLite message) {
+    public final Object s(int operation, Bc message) {
         int method = operation - 1;
         if(method != 0) {
             if(method != 2) {
@@ -35,7 +35,7 @@ public final class BooleanStringMessage extends GeneratedMessageLite implements 
                 return new BooleanStringMessage();
             }
 
-            return new RawMessageInfo(BooleanStringMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(BooleanStringMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
 
         return (byte) 1;

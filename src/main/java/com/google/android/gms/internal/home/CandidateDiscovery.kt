@@ -15,6 +15,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.flow.SubscriptionReporter
 import subscription.ObjectFilter
 import subscription.TraitNameSpec
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Discovers automation candidates per structure. Every flow here is built from the home manager,
@@ -34,52 +38,36 @@ class CandidateDiscovery(
     val timeSource = ElapsedRealtimeTimeSource
 
     // 모든 구조에 대한 Discovery 컬렉션 상태 흐름 바인딩
-    val candidateFlow: T2.V_2 =
-        T2.m_2.q(
-            T2.o_2(
+    val candidateFlow: kotlinx.coroutines.flow.SharedFlow =
+        (T2.o_2(
                 DiscoveryCandidatesFlow(
-                    T2.m_2.h(
-                        T2.m_2.r(
-                            (automationInteractionClient.homeManager as HomeManagerImpl).homeClientFlow,
-                            TraitFlowTransform(3, 3, null)
-                        )
-                    ),
+                    (((automationInteractionClient.homeManager as HomeManagerImpl).homeClientFlow).transformLatest(TraitFlowTransform(3, 3, null))).distinctUntilChanged(),
                     this,
                     1
                 ),
                 DiscoveryFlowAction(this, null)
-            ),
-            (automationInteractionClient.homeManager as HomeManagerImpl).scopeProvider.scope,
-            T2.l0_2(2000L, 0L),
-            1
-        )
+            )).shareIn((automationInteractionClient.homeManager as HomeManagerImpl).scopeProvider.scope,
+            kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(2000L, 0L),
+            1)
 
     val structureCandidates: T2.k_2 = T2.k_2(
         4,
         TraitMappedFlow(
-            T2.m_2.r(
-                (automationInteractionClient.homeManager as HomeManagerImpl).homeClientFlow,
-                TraitFlowTransform(3, 4, null)
-            ),
+            ((automationInteractionClient.homeManager as HomeManagerImpl).homeClientFlow).transformLatest(TraitFlowTransform(3, 4, null)),
             this,
             0
         )
     )
 
     val coreCapabilitiesFlow: TraitMappedFlow = TraitMappedFlow(
-        T2.m_2.r(
-            (automationInteractionClient.homeManager as HomeManagerImpl).homeClientFlow,
-            TraitFlowTransform(3, 5, null)
-        ),
+        ((automationInteractionClient.homeManager as HomeManagerImpl).homeClientFlow).transformLatest(TraitFlowTransform(3, 5, null)),
         this,
         1
     )
 
-    val structureIdFlow: T2.h_2 = T2.m_2.h(
-        T2.k_2(
+    val structureIdFlow: kotlinx.coroutines.flow.Flow = (T2.k_2(
             CandidatesFlowBuilder(this, null)
-        )
-    )
+        )).distinctUntilChanged()
 
     companion object {
         val LOCAL_INTERACTION_TRAIT_FILTER: ObjectFilter =
@@ -164,7 +152,7 @@ class CandidateDiscovery(
     suspend fun initializeDiscoveryForStructure(structureId: String): Any? {
         logger.reportStart()
 
-        val collection = T2.m_2.m(candidateFlow, StructurePredicate(structureId, null)) as Set<*>?
+        val collection = candidateFlow.firstOrNull(StructurePredicate(structureId, null)) as Set<*>?
         if (collection != null) {
             val discovery = collection.firstOrNull {
                 (it as LocalInteractionDiscovery).structureObjectId == structureId
@@ -203,19 +191,17 @@ class CandidateDiscovery(
         scope.launch(block = RefreshDiscoveryJob(structureId, this, now, null))
     }
 
-    fun allCandidates(id: HasId): T2.h_2 {
+    fun allCandidates(id: HasId): kotlinx.coroutines.flow.Flow {
         val candidatesFlowFor = candidatesFlowFor(id)
-        return T2.m_2.h(
-            T2.t_2(
+        return T2.t_2(
                 candidatesFlowFor,
                 id,
                 5
-            )
-        )
+            ).distinctUntilChanged()
     }
 
     // 홈 객체가 속한 구조의 후보 flow
-    fun candidatesFlowFor(id: HasId): T2.h_2 {
+    fun candidatesFlowFor(id: HasId): kotlinx.coroutines.flow.Flow {
         LogManager.get().logger.log("AllCandidates request for home object ID: %s", id.id)
 
         // Only a Structure or a HomeDevice resolves to a structure. Any other object gets the
@@ -232,7 +218,7 @@ class CandidateDiscovery(
         }
 
         val transform = StructureCandidatesTransform(this, structureId, null)
-        return T2.m_2.r(structureIdFlow, transform)
+        return structureIdFlow.transformLatest(transform)
     }
 
     /**

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.home;
 
-public final class CollectHomeFlow extends z2.i_2 implements G2.e_2 {
+public final class CollectHomeFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object collector;
     public int label;
     public final CandidateDiscovery source;
     public final String name;
 
-    public CollectHomeFlow(CandidateDiscovery source, String name, x2.c_2 continuation) {
+    public CollectHomeFlow(CandidateDiscovery source, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.name = name;
     }
 
     @Override
-    public final x2.c_2 create(Object obj, x2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CollectHomeFlow matchBuilder = new CollectHomeFlow(source, name, continuation);
         matchBuilder.collector = obj;
         return matchBuilder;
@@ -21,41 +21,41 @@ public final class CollectHomeFlow extends z2.i_2 implements G2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectHomeFlow) create((T2.i_2) obj, (x2.c_2) obj2)).invokeSuspend(t2.q_2.a);
+        return ((CollectHomeFlow) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T2.i_2 flowCollector;
-        y2.a_2 coroutineSingletons = y2.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.flow.FlowCollector flowCollector;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         String str = name;
-        t2.q_2 unitValue = t2.q_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         CandidateDiscovery discovery = source;
         if (i != 0) {
             if (i == 1) {
-                flowCollector = (T2.i_2) collector;
-                a.a_2.P(obj);
+                flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 if (i != 2) {
-                    a.a_2.P(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return unitValue;
                 }
-                a.a_2.P(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unitValue;
             }
         } else {
-            a.a_2.P(obj);
-            flowCollector = (T2.i_2) collector;
+            kotlin.ResultKt.throwOnFailure(obj);
+            flowCollector = (kotlinx.coroutines.flow.FlowCollector) collector;
             this.collector = flowCollector;
             this.label = 1;
             if (discovery.refreshDiscovery(str, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        T2.o0_2 cache = discovery.structureCache;
+        kotlinx.coroutines.flow.MutableStateFlow cache = discovery.structureCache;
         T2.N_2 cacheFlow = new T2.N_2(cache, 0);
-        T2.h_2 filteredFlow = T2.m_2.h(new T2.t_2(cacheFlow, str, 6));
+        kotlinx.coroutines.flow.Flow filteredFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new T2.t_2(cacheFlow, str, 6));
         CandidateLogger logger = new CandidateLogger(str, null);
         this.collector = null;
         this.label = 2;

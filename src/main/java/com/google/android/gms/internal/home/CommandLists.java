@@ -1,45 +1,47 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class CommandLists extends GeneratedMessageLite implements Initializable {
+public final class CommandLists extends Bc implements Initializable {
    private static final CommandLists DEFAULT_INSTANCE;
-   private ProtoList firstList = EmptyProtobufList.EMPTY_LIST;
-   private ProtoList secondList = EmptyProtobufList.EMPTY_LIST;
+   private Internal.ProtobufList firstList = emptyProtobufList();
+   private Internal.ProtobufList secondList = emptyProtobufList();
 
    public static ListBuilder newBuilder() {
       return (ListBuilder)DEFAULT_INSTANCE.j();
    }
 
    public final void addAllFirst(Iterable<? extends Object> values) {
-      ProtoList list = this.firstList;
-      if (!((MutableList)list).isMutable) {
-         this.firstList = PayloadUtils.doubleCapacity(list);
+      Internal.ProtobufList list = this.firstList;
+      if (!list.isModifiable()) {
+         this.firstList = mutableCopy(list);
       }
 
-      ListUtils.addAll(values, this.firstList);
+      addAll(values, this.firstList);
    }
 
    public final void addSecond(OneofMessage3 value) {
-      ProtoList list = this.secondList;
-      if (!((MutableList)list).isMutable) {
-         this.secondList = PayloadUtils.doubleCapacity(list);
+      Internal.ProtobufList list = this.secondList;
+      if (!list.isModifiable()) {
+         this.secondList = mutableCopy(list);
       }
 
       this.secondList.add(value);
    }
 
    public final void addAllSecond(Iterable<? extends Object> values) {
-      ProtoList list = this.secondList;
-      if (!((MutableList)list).isMutable) {
-         this.secondList = PayloadUtils.doubleCapacity(list);
+      Internal.ProtobufList list = this.secondList;
+      if (!list.isModifiable()) {
+         this.secondList = mutableCopy(list);
       }
 
-      ListUtils.addAll(values, this.secondList);
+      addAll(values, this.secondList);
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -48,7 +50,7 @@ public final class CommandLists extends GeneratedMessageLite implements Initiali
             throw null;
          case 2:
             Object[] objects = new Object[]{"", "", OneofMessage3.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new CommandLists();
          case 4:
@@ -69,6 +71,6 @@ public final class CommandLists extends GeneratedMessageLite implements Initiali
    static {
       CommandLists defaultInstance = new CommandLists();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(CommandLists.class, defaultInstance);
+      Bc.registerDefaultInstance(CommandLists.class, defaultInstance);
    }
 }

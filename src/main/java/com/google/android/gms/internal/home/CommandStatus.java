@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum CommandStatus implements ProtocolEnum {
+import com.google.protobuf.Internal;
+
+public enum CommandStatus implements Internal.EnumLite {
     COMMAND_STATUS_UNSPECIFIED(0),
     COMMAND_STATUS_SUCCESS(1),
     COMMAND_STATUS_ERROR_NO_GWIFI_DEVICE(2),
@@ -21,7 +23,7 @@ public enum CommandStatus implements ProtocolEnum {
     @Override
     public final int getNumber() {
         if(this == UNRECOGNIZED) {
-            EnumChecks.throwUnrecognized();
+            Lc.a();
             throw null;
         }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class CommandWrapper extends MessageWrapperBase implements Initializable {
-   public CommandWrapper(GeneratedMessageLite message) {
+public final class CommandWrapper extends vc implements Initializable {
+   public CommandWrapper(Bc message) {
       super(message);
    }
 }

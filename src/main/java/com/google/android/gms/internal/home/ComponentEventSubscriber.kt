@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Serves event flows for one object, checking each trait- or event-scoped request against the
@@ -60,7 +61,7 @@ internal class ComponentEventSubscriber(
     LoggerFactory.logger()
       .atInfo()
       .log("Subscribing all events on component %s on trait %s", objectData.id, trait.factory.traitId)
-    return T2.m_2.h(ComponentEventsFlow(eventController.eventsFlow, objectData.id, eventController, trait, 0))
+    return ComponentEventsFlow(eventController.eventsFlow, objectData.id, eventController, trait, 0).distinctUntilChanged()
       .flowOn(eventController.homeManager.config.coroutineContext ?: EmptyCoroutineContext)
   }
 
@@ -83,7 +84,7 @@ internal class ComponentEventSubscriber(
             objectData.id,
             "${event.factory.traitName()}(${event.factory.eventId})",
           )
-        return T2.m_2.h(T2.t_2(T2.Q_2(eventController.eventsFlow, objectData.id, event, 5), event, 11))
+        return (T2.t_2(T2.Q_2(eventController.eventsFlow, objectData.id, event, 5), event, 11)).distinctUntilChanged()
           .flowOn(eventController.homeManager.config.coroutineContext ?: EmptyCoroutineContext)
       }
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class ConfigHolderMessage extends GeneratedMessageLite implements Initializable {
+public final class ConfigHolderMessage extends Bc implements Initializable {
     private static final ConfigHolderMessage DEFAULT_INSTANCE;
     private int bitField0;
     private DeviceSettings config;
@@ -9,7 +9,7 @@ public final class ConfigHolderMessage extends GeneratedMessageLite implements I
     static {
         ConfigHolderMessage configHolderMessage = new ConfigHolderMessage();
         DEFAULT_INSTANCE = configHolderMessage;
-        GeneratedMessageLite.n(ConfigHolderMessage.class, configHolderMessage);
+        registerDefaultInstance(ConfigHolderMessage.class, configHolderMessage);
     }
 
     public static ConfigMessageBuilder newBuilder() {
@@ -21,14 +21,14 @@ public final class ConfigHolderMessage extends GeneratedMessageLite implements I
     }
 
     @Override
-    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object s(int methodToInvoke, Bc arg) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 newMessageInfo = new ConfigHolderMessage();

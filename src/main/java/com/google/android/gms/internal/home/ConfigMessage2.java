@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.home;
 
-public final class ConfigMessage2 extends GeneratedMessageLite implements Initializable {
+public final class ConfigMessage2 extends Bc implements Initializable {
    private static final ConfigMessage2 DEFAULT_INSTANCE;
    private int count;
 
    static {
       ConfigMessage2 instance = new ConfigMessage2();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, instance);
+      Bc.registerDefaultInstance(ConfigMessage2.class, instance);
    }
 
    public static ConfigMessage2 parseFrom(byte[] data) {
-      return (ConfigMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ConfigMessage2) Bc.r(DEFAULT_INSTANCE, data);
    }
 
    public static ProtoWrapper newBuilder() {
@@ -19,7 +19,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Initia
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -35,7 +35,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Initia
             return new ConfigMessage2();
          }
          Object[] objects = {""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

@@ -1,36 +1,39 @@
 package com.google.android.gms.internal.home;
 
-public final class ConfigMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage3 extends Bc implements MessageLiteOrBuilder {
 	private static final ConfigMessage3 DEFAULT_INSTANCE;
-	private Gc fifthField;
-	private ProtobufList firstList;
-	private ProtobufList secondList;
-	private ProtobufList thirdList;
-	private ProtobufList fourthList;
+	private Internal.IntList fifthField;
+	private Internal.ProtobufList firstList;
+	private Internal.ProtobufList secondList;
+	private Internal.ProtobufList thirdList;
+	private Internal.ProtobufList fourthList;
 
 	static {
 		ConfigMessage3 instance = new ConfigMessage3();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.n(ConfigMessage3.class, instance);
+		registerDefaultInstance(ConfigMessage3.class, instance);
 	}
 
 	public ConfigMessage3() {
-		ProtobufList empty = ProtobufArrayList.e;
+		Internal.ProtobufList empty = emptyProtobufList();
 		this.firstList = empty;
 		this.secondList = empty;
 		this.thirdList = empty;
 		this.fourthList = empty;
-		this.fifthField = Cc.e;
+		this.fifthField = emptyIntList();
 	}
 
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return ((byte) 1);
 			case 2:
 				Object[] objArr = {"", "", "", "", ""};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case 3:
 				return new ConfigMessage3();
 			case 4:

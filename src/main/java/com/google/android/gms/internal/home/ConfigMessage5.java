@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class ConfigMessage5 extends GeneratedMessageLite implements Initializable {
+public final class ConfigMessage5 extends Bc implements Initializable {
     private static final ConfigMessage5 DEFAULT_INSTANCE;
     private int bitField0;
     private ConfigPayload config;
@@ -8,11 +8,11 @@ public final class ConfigMessage5 extends GeneratedMessageLite implements Initia
     static {
         ConfigMessage5 configMessage5 = new ConfigMessage5();
         DEFAULT_INSTANCE = configMessage5;
-        GeneratedMessageLite.n(ConfigMessage5.class, configMessage5);
+        registerDefaultInstance(ConfigMessage5.class, configMessage5);
     }
 
     @Override
-    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object s(int methodToInvoke, Bc arg) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 0:
@@ -20,7 +20,7 @@ public final class ConfigMessage5 extends GeneratedMessageLite implements Initia
                 break;
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 newMessageInfo = new ConfigMessage5();

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class ConfigMessageBuilder extends CommandBuilder implements Initializable {
-    public ConfigMessageBuilder(GeneratedMessageLite message1) {
+public final class ConfigMessageBuilder extends vc implements Initializable {
+    public ConfigMessageBuilder(Bc message1) {
         super(message1);
     }
 }

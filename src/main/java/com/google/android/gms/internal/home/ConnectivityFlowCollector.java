@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectivityFlowCollector extends SuspendLambda implements Function2 {
+public final class ConnectivityFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public int label;
 	public final com.google.android.gms.internal.home.HomeManagerImpl owner;
@@ -24,7 +24,7 @@ public final class ConnectivityFlowCollector extends SuspendLambda implements Fu
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
-		return ((ConnectivityFlowCollector) create((Q2.u_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((ConnectivityFlowCollector) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -35,10 +35,10 @@ public final class ConnectivityFlowCollector extends SuspendLambda implements Fu
 		if (currentLabel != 0) {
 			return result;
 		}
-		final T2.V_2 linkings = ((AccountLinkingState) owner.timeoutSource.getValue()).linkings;
+		final kotlinx.coroutines.flow.SharedFlow linkings = ((AccountLinkingState) owner.timeoutSource.getValue()).linkings;
 		final OnlineStatusCheck check = new OnlineStatusCheck(2, null);
 		label = 1;
-		final Object k = T2.m_2.k(linkings, check, this);
+		final Object k = kotlinx.coroutines.flow.FlowKt.first(linkings, check, this);
 		if (k == suspended) {
 			return suspended;
 		}

@@ -20,7 +20,7 @@ class ConnectivityProvider(private val owner: EndpointBase, private val kind: In
           }
         }
         return HasConnectivityState.Companion.computeSourceConnectivity(
-          u2.l_2.O0(filtered.values)
+          filtered.values.toList()
         )
       }
       else -> {

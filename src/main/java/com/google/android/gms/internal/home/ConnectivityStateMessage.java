@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.home;
 
-public final class ConnectivityStateMessage extends GeneratedMessageLite implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ConnectivityStateMessage extends Bc implements MessageLiteOrBuilder {
   private static final ConnectivityStateMessage DEFAULT_INSTANCE;
-  public static ConnectivityStateMessage parseFrom(byte[] data) { return (ConnectivityStateMessage) GeneratedMessageLite.r(DEFAULT_INSTANCE, data); }
+  public static ConnectivityStateMessage parseFrom(byte[] data) { return (ConnectivityStateMessage) Bc.r(DEFAULT_INSTANCE, data); }
   public static OptionsBuilder newBuilder() { return (OptionsBuilder) ConnectivityStateMessage.DEFAULT_INSTANCE.j(); }
   private int bitField0;
   private int state;
-  static { DEFAULT_INSTANCE = new ConnectivityStateMessage(); GeneratedMessageLite.n(ConnectivityStateMessage.class, DEFAULT_INSTANCE); GeneratedMessageLite.o(ExtensionContainer.getDefaultInstance(), DEFAULT_INSTANCE, 146, yd.MESSAGE); }
+  static { DEFAULT_INSTANCE = new ConnectivityStateMessage(); registerDefaultInstance(ConnectivityStateMessage.class, DEFAULT_INSTANCE); Bc.o(J7.x(), DEFAULT_INSTANCE, 146, WireFormat.FieldType.MESSAGE); }
   public ConnectivityStateMessage() {  }
-  @Override public final Object s(int i, GeneratedMessageLite arg) {
+  @Override public final Object s(int i, Bc arg) {
    int ordinal = i - 1;
    switch (ordinal) {
    case 0:
     return (byte) 1;
    case 2:
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
    case 3:
     return new ConnectivityStateMessage();
    case 4:

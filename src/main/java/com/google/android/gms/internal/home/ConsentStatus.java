@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum ConsentStatus implements ProtocolEnum {
+import com.google.protobuf.Internal;
+
+public enum ConsentStatus implements Internal.EnumLite {
     CONSENT_STATUS_UNSPECIFIED(0),
     CONSENT_STATUS_CONSENTED(1),
     CONSENT_STATUS_NOT_CONSENTED(2),
@@ -15,7 +17,7 @@ public enum ConsentStatus implements ProtocolEnum {
     @Override
     public final int getNumber() {
         if(this == UNRECOGNIZED) {
-            EnumChecks.throwUnrecognized();
+            Lc.a();
             throw null;
         }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ContainerMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContainerMessage2 extends Bc implements MessageLiteOrBuilder {
 	private static final ContainerMessage2 DEFAULT_INSTANCE;
 	private int bitField0;
 	private CounterMessage2 nestedMessage;
@@ -8,7 +10,7 @@ public final class ContainerMessage2 extends GeneratedMessageLite implements Mes
 	static {
 		ContainerMessage2 instance = new ContainerMessage2();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.n(ContainerMessage2.class, instance);
+		registerDefaultInstance(ContainerMessage2.class, instance);
 	}
 
 	public static ContainerMessage2 getDefaultInstance() {
@@ -16,13 +18,13 @@ public final class ContainerMessage2 extends GeneratedMessageLite implements Mes
 	}
 
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return ((byte) 1);
 			case 2:
 				Object[] objArr = {"", ""};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case 3:
 				return new ContainerMessage2();
 			case 4:

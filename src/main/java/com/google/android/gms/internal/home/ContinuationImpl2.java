@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class ContinuationImpl2 extends z2.c_2 {
+public final class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public String value;
     public final AutomationClient owner;
 
-    public ContinuationImpl2(AutomationClient automationClient, z2.c_2 continuation) {
+    public ContinuationImpl2(AutomationClient automationClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = automationClient;
     }

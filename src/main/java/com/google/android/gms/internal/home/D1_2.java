@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class D1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class D1_2 extends Bc implements MessageLiteOrBuilder {
     private static final D1_2 zzb = new D1_2();
 
     static {
-        Bc.n(D1_2.class, zzb);
+        registerDefaultInstance(D1_2.class, zzb);
     }
 
     @Override
@@ -13,7 +15,7 @@ public final class D1_2 extends Bc implements Xc {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new fd(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new D1_2();
             case 4:

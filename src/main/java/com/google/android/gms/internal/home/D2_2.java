@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum D2_2 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum D2_2 implements Internal.EnumLite {
     UNSPECIFIED(0),
     BRIDGED_DEVICE(1),
     UNRECOGNIZED(-1);

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class D3 extends Bc implements Xc {
+public final class D3 extends Bc implements MessageLiteOrBuilder {
     private static final D3 zzk = new D3();
     private int zzb;
     private String zze = "";
@@ -13,7 +15,7 @@ public final class D3 extends Bc implements Xc {
     private String zzj = "";
 
     static {
-        Bc.n(D3.class, zzk);
+        registerDefaultInstance(D3.class, zzk);
     }
 
     public static C3 C() {
@@ -83,7 +85,7 @@ public final class D3 extends Bc implements Xc {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] fields = new Object[]{"", "", "", "", "", "", ""};
-                return new fd(zzk, "", fields);
+                return newMessageInfo(zzk, "", fields);
             case 3:
                 return new D3();
             case 4:

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum D4 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum D4 implements Internal.EnumLite {
     DISCOVERY_STATUS_UNSPECIFIED(0),
     DISCOVERY_STATUS_IN_PROGRESS(1),
     DISCOVERY_STATUS_COMPLETE(2),

@@ -29,7 +29,7 @@ public final class D7 extends yc {
             case 0:
                 return Byte.valueOf(this.zzh);
             case 2:
-                return new fd(zzi, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzi, "", new Object[]{"", "", ""});
             case 3:
                 return new D7();
             case 4:
@@ -45,6 +45,6 @@ public final class D7 extends yc {
     static {
         D7 instance = new D7();
         zzi = instance;
-        Bc.n(D7.class, instance);
+        registerDefaultInstance(D7.class, instance);
     }
 }

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class D8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class D8 extends Bc implements MessageLiteOrBuilder {
     private static final D8 zzf = new D8();
     private int zzb;
     private boolean zze;
 
     static {
-        Bc.n(D8.class, zzf);
+        registerDefaultInstance(D8.class, zzf);
     }
 
     @Override
@@ -15,7 +17,7 @@ public final class D8 extends Bc implements Xc {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new fd(zzf, "", new Object[]{"", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", ""});
             case 3:
                 return new D8();
             case 4:

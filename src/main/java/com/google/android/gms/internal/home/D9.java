@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum D9 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum D9 implements Internal.EnumLite {
     FACE_LIBRARY_STATUS_UNSPECIFIED(0),
     FACE_LIBRARY_STATUS_NOT_AVAILABLE(1),
     FACE_LIBRARY_STATUS_AVAILABLE(2),

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flowsharing.FlowSharing;
 
 public abstract class D_2 {

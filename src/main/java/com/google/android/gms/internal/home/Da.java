@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum Da implements Dc {
+import com.google.protobuf.Internal;
+
+public enum Da implements Internal.EnumLite {
     TRIGGER_TYPE_UNSPECIFIED(0),
     REACTIVE(1),
     HEARTBEAT(2),

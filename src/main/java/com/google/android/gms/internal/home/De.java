@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class De extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class De extends vc implements MessageLiteOrBuilder {
     public De(Bc message) {
         super(message);
     }

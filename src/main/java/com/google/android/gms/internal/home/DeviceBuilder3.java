@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class DeviceBuilder3 extends MessageWrapperBase implements Initializable {
-   public DeviceBuilder3(GeneratedMessageLite instance) {
+public final class DeviceBuilder3 extends vc implements Initializable {
+   public DeviceBuilder3(Bc instance) {
       super(instance);
    }
 }

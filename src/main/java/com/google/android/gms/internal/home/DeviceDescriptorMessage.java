@@ -1,21 +1,24 @@
 package com.google.android.gms.internal.home;
 
-public final class DeviceDescriptorMessage extends GeneratedMessageLite implements Xc {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceDescriptorMessage extends Bc implements MessageLiteOrBuilder {
   private static final DeviceDescriptorMessage DEFAULT_INSTANCE;
   public static DeviceDescriptorMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
   private int revision;
   private String name = "";
-  private Kc traitNames;
+  private Internal.ProtobufList traitNames;
   private String summary = "";
-  static { DEFAULT_INSTANCE = new DeviceDescriptorMessage(); GeneratedMessageLite.n(DeviceDescriptorMessage.class, DEFAULT_INSTANCE); }
-  public DeviceDescriptorMessage() { ed emptyProtobufList = ed.e; this.traitNames = emptyProtobufList; }
-  @Override public final Object s(int i, GeneratedMessageLite arg) {
+  static { DEFAULT_INSTANCE = new DeviceDescriptorMessage(); registerDefaultInstance(DeviceDescriptorMessage.class, DEFAULT_INSTANCE); }
+  public DeviceDescriptorMessage() { Internal.ProtobufList emptyProtobufList = emptyProtobufList(); this.traitNames = emptyProtobufList; }
+  @Override public final Object s(int i, Bc arg) {
    int ordinal = i - 1;
    switch (ordinal) {
    case 0:
     return (byte) 1;
    case 2:
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
    case 3:
     return new DeviceDescriptorMessage();
    case 4:
@@ -35,7 +38,7 @@ public final class DeviceDescriptorMessage extends GeneratedMessageLite implemen
   public final String getSummary() {
    return this.summary;
   }
-  public final Kc getTraitNamesList() {
+  public final Internal.ProtobufList getTraitNamesList() {
    return this.traitNames;
   }
  }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home
 
 import com.google.home.DeviceHistoryItem
 import com.google.home.Event
-import factory.ValueFactory
+import kotlin.jvm.functions.Function0
 import java.time.Instant
 
 /** Device history item implementation class. */
@@ -17,7 +17,7 @@ internal class DeviceHistoryItemImpl(
   override val roomId: String,
   override val originalRoomName: String,
   private val typeNames: Set<String>,
-  private val source: ValueFactory,
+  private val source: Function0,
   private val homeManager: ExtendedHomeManager,
 ) : DeviceHistoryItem {
 

@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.WireFormat;
+
 import java.util.Objects;
 
-public final class DeviceInfoMessage extends GeneratedMessageLite implements Initializable {
+public final class DeviceInfoMessage extends Bc implements Initializable {
    private static final DeviceInfoMessage DEFAULT_INSTANCE;
    private int bitField0;
    private DeviceInfo deviceInfo;
 
    public static DeviceInfoMessage parseFrom(byte[] data) {
-      return (DeviceInfoMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return (DeviceInfoMessage)r(DEFAULT_INSTANCE, data);
    }
 
    public static EntryBuilder newBuilder() {
@@ -16,7 +18,7 @@ public final class DeviceInfoMessage extends GeneratedMessageLite implements Ini
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -25,7 +27,7 @@ public final class DeviceInfoMessage extends GeneratedMessageLite implements Ini
             throw null;
          case 2:
             Object[] objects = new Object[]{"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new DeviceInfoMessage();
          case 4:
@@ -54,9 +56,9 @@ public final class DeviceInfoMessage extends GeneratedMessageLite implements Ini
    static {
       DeviceInfoMessage defaultInstance = new DeviceInfoMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(DeviceInfoMessage.class, defaultInstance);
-      GeneratedMessageLite.o(
-         DefaultFlagMessage2.getDefaultInstance(), defaultInstance, 133, FieldType.MESSAGE
+      Bc.registerDefaultInstance(DeviceInfoMessage.class, defaultInstance);
+      Bc.o(
+         J7.x(), defaultInstance, 133, WireFormat.FieldType.MESSAGE
       );
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class DeviceRequest extends GeneratedMessageLite implements Initializable {
+public final class DeviceRequest extends Bc implements Initializable {
    private static final DeviceRequest DEFAULT_INSTANCE;
    private BooleanMessage booleanFlags;
    private int bitField0;
@@ -16,7 +16,7 @@ public final class DeviceRequest extends GeneratedMessageLite implements Initial
    private int status;
 
    public static DeviceRequest parseFrom(byte[] data) {
-      return (DeviceRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return (DeviceRequest)r(DEFAULT_INSTANCE, data);
    }
 
    public final int getStatus() {
@@ -28,7 +28,7 @@ public final class DeviceRequest extends GeneratedMessageLite implements Initial
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -50,7 +50,7 @@ public final class DeviceRequest extends GeneratedMessageLite implements Initial
                "",
                ""
             };
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new DeviceRequest();
          case 4:
@@ -79,6 +79,6 @@ public final class DeviceRequest extends GeneratedMessageLite implements Initial
    static {
       DeviceRequest defaultInstance = new DeviceRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(DeviceRequest.class, defaultInstance);
+      Bc.registerDefaultInstance(DeviceRequest.class, defaultInstance);
    }
 }

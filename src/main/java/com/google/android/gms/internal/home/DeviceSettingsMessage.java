@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.home;
 
-public final class DeviceSettingsMessage extends Bc implements Xc {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceSettingsMessage extends Bc implements MessageLiteOrBuilder {
     private static final DeviceSettingsMessage defaultInstance;
     private int presenceBits;
     private long firstTimestamp;
     private String name;
     private NestedSettingsMessage nestedSettings;
     private long secondTimestamp;
-    private Kc values;
+    private Internal.ProtobufList values;
 
     static {
         DeviceSettingsMessage message = new DeviceSettingsMessage();
         defaultInstance = message;
-        Bc.n(DeviceSettingsMessage.class, message);
+        registerDefaultInstance(DeviceSettingsMessage.class, message);
     }
 
     public DeviceSettingsMessage() {
         this.name = "";
-        this.values = ed.e;
+        this.values = emptyProtobufList();
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class DeviceSettingsMessage extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] info = {"", "", "", "", IdentifierMessage.class, "", ""};
-                return new fd(defaultInstance, "", info);
+                return newMessageInfo(defaultInstance, "", info);
             case 3:
                 return new DeviceSettingsMessage();
             case 4:

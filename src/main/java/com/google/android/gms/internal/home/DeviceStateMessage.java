@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class DeviceStateMessage extends GeneratedMessageLite implements Initializable {
+public final class DeviceStateMessage extends Bc implements Initializable {
    private static final DeviceStateMessage DEFAULT_INSTANCE;
    private int bitField;
    private int payloadCase;
@@ -15,7 +15,7 @@ public final class DeviceStateMessage extends GeneratedMessageLite implements In
    static {
       DeviceStateMessage instance = new DeviceStateMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(DeviceStateMessage.class, instance);
+      Bc.registerDefaultInstance(DeviceStateMessage.class, instance);
    }
 
    public DeviceStateMessage() {
@@ -24,7 +24,7 @@ public final class DeviceStateMessage extends GeneratedMessageLite implements In
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -41,7 +41,7 @@ public final class DeviceStateMessage extends GeneratedMessageLite implements In
             return new DeviceStateMessage();
          }
          Object[] objects = {"", "", "", DeviceInfo.class, "", "", "", "", ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return this.memoizedIsInitialized;
    }

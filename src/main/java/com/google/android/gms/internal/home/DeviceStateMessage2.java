@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class DeviceStateMessage2 extends GeneratedMessageLite implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeviceStateMessage2 extends Bc implements MessageLiteOrBuilder {
   private static final DeviceStateMessage2 DEFAULT_INSTANCE;
   public final OneofPayload getConfig() {
    OneofPayload oneofPayload = this.config;
@@ -13,15 +15,15 @@ public final class DeviceStateMessage2 extends GeneratedMessageLite implements X
   private boolean isActive;
   private OneofPayload config;
   private boolean isReady;
-  static { DEFAULT_INSTANCE = new DeviceStateMessage2(); GeneratedMessageLite.n(DeviceStateMessage2.class, DEFAULT_INSTANCE); }
+  static { DEFAULT_INSTANCE = new DeviceStateMessage2(); registerDefaultInstance(DeviceStateMessage2.class, DEFAULT_INSTANCE); }
   public DeviceStateMessage2() {  }
-  @Override public final Object s(int i, GeneratedMessageLite arg) {
+  @Override public final Object s(int i, Bc arg) {
    int ordinal = i - 1;
    switch (ordinal) {
    case 0:
     return (byte) 1;
    case 2:
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", ""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", ""});
    case 3:
     return new DeviceStateMessage2();
    case 4:

@@ -39,12 +39,12 @@ public final class DeviceTypeStruct implements ClusterStruct {
     @Override
     public final Object getFieldValueById_WZ4Q5Ns(int i) {
         if (i == DeviceTypeStructField.deviceType.id) {
-            return new t2.m_2(deviceType);
+            return new kotlin.UInt(deviceType);
         }
         if (i != DeviceTypeStructField.revision.id) {
             return null;
         }
-        return new t2.p_2(revision);
+        return new kotlin.UShort(revision);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class DeviceTypeStruct implements ClusterStruct {
 
     @Override
     public final String toString() {
-        String str = t2.m_2.b(deviceType);
-        String str2 = t2.p_2.a(revision);
+        String str = kotlin.UInt.b(deviceType);
+        String str2 = kotlin.UShort.a(revision);
         int length = String.valueOf(str).length() + 39 + String.valueOf(str2).length();
         StringBuilder stringBuilder = new StringBuilder(length + 1);
         C0.N_2.t(stringBuilder,

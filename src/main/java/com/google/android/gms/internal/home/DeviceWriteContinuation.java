@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class DeviceWriteContinuation extends z2.c_2 {
+public final class DeviceWriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HomeObjectTraitClient owner;
 
-    public DeviceWriteContinuation(HomeObjectTraitClient client, x2.c_2 continuation) {
+    public DeviceWriteContinuation(HomeObjectTraitClient client, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = client;
     }

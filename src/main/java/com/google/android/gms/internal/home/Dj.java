@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class Dj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Dj extends Bc implements MessageLiteOrBuilder {
     private static final Dj zzb = new Dj();
 
     static {
-        Bc.n(Dj.class, zzb);
+        registerDefaultInstance(Dj.class, zzb);
     }
 
     public static Dj w() {
@@ -17,7 +19,7 @@ public final class Dj extends Bc implements Xc {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new fd(zzb, "\0\0", null);
+                return newMessageInfo(zzb, "\0\0", null);
             case 3:
                 return new Dj();
             case 4:

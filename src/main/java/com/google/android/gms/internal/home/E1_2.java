@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class E1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class E1_2 extends Bc implements MessageLiteOrBuilder {
     private static final E1_2 zzg = new E1_2();
     private int zzb;
     private int zze;
     private int zzf;
 
     static {
-        Bc.n(E1_2.class, zzg);
+        registerDefaultInstance(E1_2.class, zzg);
     }
 
     public static E1_2 A() {
@@ -37,7 +39,7 @@ public final class E1_2 extends Bc implements Xc {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] fields = new Object[]{"", "", ""};
-                return new fd(zzg, "", fields);
+                return newMessageInfo(zzg, "", fields);
             case 3:
                 return new E1_2();
             case 4:

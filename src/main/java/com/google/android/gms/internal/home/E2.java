@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class E2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class E2 extends Bc implements MessageLiteOrBuilder {
     private static final E2 zzf = new E2();
     private int zzb;
     private String zze = "";
@@ -49,7 +52,7 @@ public final class E2 extends Bc implements Xc {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new fd(zzf, "", new Object[]{"", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", ""});
             case 3:
                 return new E2();
             case 4:
@@ -62,7 +65,7 @@ public final class E2 extends Bc implements Xc {
     }
 
     static {
-        Bc.n(E2.class, zzf);
-        Bc.o(J7.x(), zzf, 75, yd.MESSAGE);
+        registerDefaultInstance(E2.class, zzf);
+        Bc.o(J7.x(), zzf, 75, WireFormat.FieldType.MESSAGE);
     }
 }

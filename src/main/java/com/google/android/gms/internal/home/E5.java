@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class E5 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class E5 extends Bc implements MessageLiteOrBuilder {
     private static final E5 zzb = new E5();
 
     static {
-        Bc.n(E5.class, zzb);
+        registerDefaultInstance(E5.class, zzb);
     }
 
     @Override
@@ -13,7 +15,7 @@ public final class E5 extends Bc implements Xc {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new fd(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new E5();
             case 4:

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class E6 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class E6 extends Bc implements MessageLiteOrBuilder {
     private static final E6 zzf = new E6();
     private int zzb;
     private String zze = "";
 
     static {
-        Bc.n(E6.class, zzf);
+        registerDefaultInstance(E6.class, zzf);
     }
 
     public static E6 x(byte[] bytes) {
@@ -32,7 +34,7 @@ public final class E6 extends Bc implements Xc {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new fd(zzf, "", new Object[]{"", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", ""});
             case 3:
                 return new E6();
             case 4:

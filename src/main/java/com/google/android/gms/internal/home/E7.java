@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class E7 extends Bc implements Xc {
-    private static final Hc zzg = new qd(7);
+public final class E7 extends Bc implements MessageLiteOrBuilder {
+    private static final Internal.IntListAdapter.IntConverter zzg = new qd(7);
     private static final E7 zzh = new E7();
     private int zzb = 0;
     private Object zze;
-    private Gc zzf = Cc.e;
+    private Internal.IntList zzf = emptyIntList();
 
     static {
-        Bc.n(E7.class, zzh);
+        registerDefaultInstance(E7.class, zzh);
     }
 
     public static E7 A() {
@@ -50,7 +53,7 @@ public final class E7 extends Bc implements Xc {
     }
 
     public final List y() {
-        return new Ic(this.zzf, zzg);
+        return new Internal.IntListAdapter(this.zzf, zzg);
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class E7 extends Bc implements Xc {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new fd(zzh, "", new Object[]{"", "", Lf.class, F7.class, ""});
+                return newMessageInfo(zzh, "", new Object[]{"", "", Lf.class, F7.class, ""});
             case 3:
                 return new E7();
             case 4:

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class E9 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class E9 extends vc implements MessageLiteOrBuilder {
     public E9(Bc message) {
         super(message);
     }

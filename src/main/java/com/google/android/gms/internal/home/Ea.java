@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ea extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ea extends vc implements MessageLiteOrBuilder {
     public Ea(Bc message) {
         super(message);
     }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.home;
 
-import timesource.ScaledTimeSource;
-import units.DurationScale;
+import kotlin.time.AbstractLongTimeSource;
+import kotlin.time.DurationUnit;
 
-public final class Eb extends ScaledTimeSource {
-    public static final Eb c = new Eb(DurationScale.NANOSECONDS);
+public final class Eb extends AbstractLongTimeSource {
+    public static final Eb c = new Eb(DurationUnit.NANOSECONDS);
 
-    public Eb(DurationScale scale) {
+    public Eb(DurationUnit scale) {
         super(scale);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ed extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ed extends Bc implements MessageLiteOrBuilder {
     private static final Ed zzf;
     private Object zze;
     private int zzb = 0;
@@ -8,7 +10,7 @@ public final class Ed extends Bc implements Xc {
     static {
         Ed instance = new Ed();
         zzf = instance;
-        Bc.n(Ed.class, instance);
+        registerDefaultInstance(Ed.class, instance);
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class Ed extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", ""};
             Ed instance = zzf;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new Ed();

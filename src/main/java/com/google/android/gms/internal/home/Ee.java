@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class Ee extends Bc implements Xc {
+public final class Ee extends Bc implements MessageLiteOrBuilder {
     private static volatile bd zzg;
     private static final Ee zzf;
     private byte zze = 2;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         Ee instance = new Ee();
         zzf = instance;
-        Bc.n(Ee.class, instance);
+        registerDefaultInstance(Ee.class, instance);
     }
 
     public static De x() {
@@ -23,11 +26,11 @@ public final class Ee extends Bc implements Xc {
     }
 
     public final void A(Iterable iterable) {
-        Kc protoList = this.zzb;
-        if (!((ac) protoList).a) {
-            this.zzb = x1_2.l(protoList);
+        Internal.ProtobufList protoList = this.zzb;
+        if (!protoList.isModifiable()) {
+            this.zzb = mutableCopy(protoList);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class Ee extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", Sd.class};
             Ee instance = zzf;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new Ee();
@@ -75,9 +78,9 @@ public final class Ee extends Bc implements Xc {
     }
 
     public final void z(Sd sd) {
-        Kc protoList = this.zzb;
-        if (!((ac) protoList).a) {
-            this.zzb = x1_2.l(protoList);
+        Internal.ProtobufList protoList = this.zzb;
+        if (!protoList.isModifiable()) {
+            this.zzb = mutableCopy(protoList);
         }
         this.zzb.add(sd);
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ef extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ef extends vc implements MessageLiteOrBuilder {
     public Ef(Bc message) {
         super(message);
     }

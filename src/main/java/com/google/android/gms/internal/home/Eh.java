@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class Eh extends coroutineimpl.SuspendLambdaBase implements functions.SuspendFunction2 {
+public final class Eh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean a_3;
 
-    public Eh(int arity, coroutines.Continuation continuation) {
+    public Eh(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Eh eh = new Eh(2, continuation);
         eh.a_3 = ((Boolean) obj).booleanValue();
         return eh;
@@ -17,13 +17,13 @@ public final class Eh extends coroutineimpl.SuspendLambdaBase implements functio
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ((Boolean) obj).booleanValue();
-        return ((Eh) create(obj, (coroutines.Continuation) continuation)).invokeSuspend(kotlinbase.UnitValue.INSTANCE);
+        return ((Eh) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlinbase.UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultKt.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.a_3);
     }
 }

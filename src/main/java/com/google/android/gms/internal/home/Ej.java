@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class Ej extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ej extends Bc implements MessageLiteOrBuilder {
     private static final Ej zzb;
 
     static {
         Ej instance = new Ej();
         zzb = instance;
-        Bc.n(Ej.class, instance);
+        registerDefaultInstance(Ej.class, instance);
     }
 
     public static Ej w() {
@@ -20,7 +22,7 @@ public final class Ej extends Bc implements Xc {
             return (byte) 1;
         }
         if (op == 2) {
-            return new fd(zzb, "\u0000\u0000", null);
+            return newMessageInfo(zzb, "\u0000\u0000", null);
         }
         if (op == 3) {
             return new Ej();

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class EmptyMessage5 extends GeneratedMessageLite implements Initializable {
+public final class EmptyMessage5 extends Bc implements Initializable {
     private static final EmptyMessage5 DEFAULT_INSTANCE;
 
     static {
         EmptyMessage5 emptyMessage5 = new EmptyMessage5();
         DEFAULT_INSTANCE = emptyMessage5;
-        GeneratedMessageLite.n(EmptyMessage5.class, emptyMessage5);
+        registerDefaultInstance(EmptyMessage5.class, emptyMessage5);
     }
 
     public static EmptyMessage5 getDefaultInstance() {
@@ -14,14 +14,14 @@ public final class EmptyMessage5 extends GeneratedMessageLite implements Initial
     }
 
     @Override
-    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object s(int methodToInvoke, Bc arg) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 0:
                 newMessageInfo = Byte.valueOf((byte) 1);
                 break;
             case 2:
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", null);
                 break;
             case 3:
                 newMessageInfo = new EmptyMessage5();

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class EmptyMessageA extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageA extends Bc implements MessageLiteOrBuilder {
     private static final EmptyMessageA defaultInstance;
 
     static {
         EmptyMessageA message = new EmptyMessageA();
         defaultInstance = message;
-        Bc.n(EmptyMessageA.class, message);
+        registerDefaultInstance(EmptyMessageA.class, message);
     }
 
     public static EmptyMessageA getDefaultInstance() {
@@ -22,7 +24,7 @@ public final class EmptyMessageA extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(defaultInstance, "\0\0", null);
+                return newMessageInfo(defaultInstance, "\0\0", null);
             case 3:
                 return new EmptyMessageA();
             case 4:

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class EmptyMessageB extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageB extends Bc implements MessageLiteOrBuilder {
     private static final EmptyMessageB defaultInstance;
 
     static {
         EmptyMessageB message = new EmptyMessageB();
         defaultInstance = message;
-        Bc.n(EmptyMessageB.class, message);
+        registerDefaultInstance(EmptyMessageB.class, message);
     }
 
     public static EmptyMessageB getDefaultInstance() {
@@ -22,7 +24,7 @@ public final class EmptyMessageB extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyMessageB();
             case 4:

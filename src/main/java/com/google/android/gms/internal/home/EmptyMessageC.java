@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class EmptyMessageC extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageC extends Bc implements MessageLiteOrBuilder {
     private static final EmptyMessageC defaultInstance;
 
     static {
         EmptyMessageC message = new EmptyMessageC();
         defaultInstance = message;
-        Bc.n(EmptyMessageC.class, message);
+        registerDefaultInstance(EmptyMessageC.class, message);
     }
 
     public static EmptyMessageC getDefaultInstance() {
@@ -22,7 +24,7 @@ public final class EmptyMessageC extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(defaultInstance, "\0\0", null);
+                return newMessageInfo(defaultInstance, "\0\0", null);
             case 3:
                 return new EmptyMessageC();
             case 4:

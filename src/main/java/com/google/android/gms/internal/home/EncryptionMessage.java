@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
 
-public final class EncryptionMessage extends GeneratedMessageLite implements Initializable {
+public final class EncryptionMessage extends Bc implements Initializable {
    private static final EncryptionMessage DEFAULT_INSTANCE;
    private ByteString key = ByteString.EMPTY;
    private int algorithm;
 
    public static EncryptionMessage parseFrom(byte[] data) {
-      return (EncryptionMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return (EncryptionMessage)r(DEFAULT_INSTANCE, data);
    }
 
    public static TagBuilder newBuilder() {
@@ -25,7 +27,7 @@ public final class EncryptionMessage extends GeneratedMessageLite implements Ini
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -34,7 +36,7 @@ public final class EncryptionMessage extends GeneratedMessageLite implements Ini
             throw null;
          case 2:
             Object[] objects = new Object[]{"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new EncryptionMessage();
          case 4:
@@ -72,6 +74,6 @@ public final class EncryptionMessage extends GeneratedMessageLite implements Ini
    static {
       EncryptionMessage defaultInstance = new EncryptionMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(EncryptionMessage.class, defaultInstance);
+      Bc.registerDefaultInstance(EncryptionMessage.class, defaultInstance);
    }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class EntryBuilder extends Builder implements MessageLiteOrBuilder {
-    public EntryBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryBuilder extends vc implements MessageLiteOrBuilder {
+    public EntryBuilder(Bc message) {
         super(message);
     }
 }

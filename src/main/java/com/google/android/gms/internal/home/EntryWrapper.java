@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class EntryWrapper extends MessageWrapperBase implements Initializable {
-   public EntryWrapper(GeneratedMessageLite message) {
+public final class EntryWrapper extends vc implements Initializable {
+   public EntryWrapper(Bc message) {
       super(message);
    }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class F0_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class F0_2 extends Bc implements MessageLiteOrBuilder {
     private static final F0_2 zze;
     private int zzb;
 
     static {
         F0_2 instance = new F0_2();
         zze = instance;
-        Bc.n(F0_2.class, instance);
+        registerDefaultInstance(F0_2.class, instance);
     }
 
     public static F0_2 x() {
@@ -23,7 +25,7 @@ public final class F0_2 extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {""};
             F0_2 instance = zze;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new F0_2();

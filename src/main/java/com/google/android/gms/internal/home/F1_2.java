@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class F1_2 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class F1_2 extends vc implements MessageLiteOrBuilder {
     public F1_2(Bc message) {
         super(message);
     }

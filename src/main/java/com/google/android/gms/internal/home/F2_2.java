@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class F2_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class F2_2 extends Bc implements MessageLiteOrBuilder {
     private static final F2_2 zzi;
     private int zzb;
     private int zzh;
@@ -11,7 +13,7 @@ public final class F2_2 extends Bc implements Xc {
     static {
         F2_2 instance = new F2_2();
         zzi = instance;
-        Bc.n(F2_2.class, instance);
+        registerDefaultInstance(F2_2.class, instance);
     }
 
     public static F2_2 z() {
@@ -27,7 +29,7 @@ public final class F2_2 extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", "", "", "", ""};
             F2_2 instance = zzi;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new F2_2();

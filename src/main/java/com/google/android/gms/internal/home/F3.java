@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class F3 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class F3 extends Bc implements MessageLiteOrBuilder {
     private static final F3 zzf;
     private int zzb;
     private String zze = "";
@@ -8,7 +10,7 @@ public final class F3 extends Bc implements Xc {
     static {
         F3 instance = new F3();
         zzf = instance;
-        Bc.n(F3.class, instance);
+        registerDefaultInstance(F3.class, instance);
     }
 
     public static F3 x(byte[] bytes) {
@@ -28,7 +30,7 @@ public final class F3 extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", ""};
             F3 instance = zzf;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new F3();

@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class F4 extends Bc implements Xc {
+public final class F4 extends Bc implements MessageLiteOrBuilder {
     private static final F4 zzm;
     private int zzb;
     private int zzg;
@@ -11,13 +14,13 @@ public final class F4 extends Bc implements Xc {
     private String zze = "";
     private String zzf = "";
     private String zzh = "";
-    private Kc zzi = ed.e;
+    private Internal.ProtobufList zzi = emptyProtobufList();
     private String zzk = "";
 
     static {
         F4 instance = new F4();
         zzm = instance;
-        Bc.n(F4.class, instance);
+        registerDefaultInstance(F4.class, instance);
     }
 
     public static E4 E() {
@@ -37,7 +40,7 @@ public final class F4 extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", "", "", "", "", "", "", "", ""};
             F4 instance = zzm;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new F4();
@@ -88,11 +91,11 @@ public final class F4 extends Bc implements Xc {
     }
 
     public final void K(Iterable iterable) {
-        Kc protoList = this.zzi;
-        if (!((ac) protoList).a) {
-            this.zzi = x1_2.l(protoList);
+        Internal.ProtobufList protoList = this.zzi;
+        if (!protoList.isModifiable()) {
+            this.zzi = mutableCopy(protoList);
         }
-        Zb.e(iterable, this.zzi);
+        addAll(iterable, this.zzi);
     }
 
     public final int B() {

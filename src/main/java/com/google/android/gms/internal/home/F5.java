@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class F5 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class F5 extends vc implements MessageLiteOrBuilder {
     public F5(Bc message) {
         super(message);
     }

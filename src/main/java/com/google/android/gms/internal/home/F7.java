@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class F7 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class F7 extends Bc implements MessageLiteOrBuilder {
     private static final F7 zzg;
     private int zzb;
     private qc zzf;
@@ -9,7 +11,7 @@ public final class F7 extends Bc implements Xc {
     static {
         F7 instance = new F7();
         zzg = instance;
-        Bc.n(F7.class, instance);
+        registerDefaultInstance(F7.class, instance);
     }
 
     public static F7 y() {
@@ -25,7 +27,7 @@ public final class F7 extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", "", ""};
             F7 instance = zzg;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new F7();

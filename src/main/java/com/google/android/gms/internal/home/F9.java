@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class F9 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class F9 extends Bc implements MessageLiteOrBuilder {
     private static final F9 zzf;
     private int zzb;
     private String zze = "";
@@ -8,7 +10,7 @@ public final class F9 extends Bc implements Xc {
     static {
         F9 instance = new F9();
         zzf = instance;
-        Bc.n(F9.class, instance);
+        registerDefaultInstance(F9.class, instance);
     }
 
     public static F9 x(byte[] bytes) {
@@ -28,7 +30,7 @@ public final class F9 extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", ""};
             F9 instance = zzf;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new F9();

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class Fa extends Bc implements Xc {
+public final class Fa extends Bc implements MessageLiteOrBuilder {
     private static final Fa zzf;
     private Object zze;
     private int zzb = 0;
@@ -10,7 +12,7 @@ public final class Fa extends Bc implements Xc {
     static {
         Fa instance = new Fa();
         zzf = instance;
-        Bc.n(Fa.class, instance);
+        registerDefaultInstance(Fa.class, instance);
     }
 
     public static Ea A() {
@@ -30,7 +32,7 @@ public final class Fa extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", "", ya.class};
             Fa instance = zzf;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new Fa();

@@ -1,19 +1,22 @@
 package com.google.android.gms.internal.home;
 
-public final class FaceStatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class FaceStatusMessage extends Bc implements MessageLiteOrBuilder {
 	private static final FaceStatusMessage DEFAULT_INSTANCE;
 	private int bitField0;
 	private int faceLibraryStatus;
 
 	public static FaceStatusMessage parseFrom(byte[] bArr) {
-		return (FaceStatusMessage) GeneratedMessageLite.r(DEFAULT_INSTANCE, bArr);
+		return (FaceStatusMessage) Bc.r(DEFAULT_INSTANCE, bArr);
 	}
 
 	static {
 		FaceStatusMessage instance = new FaceStatusMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.n(FaceStatusMessage.class, instance);
-		GeneratedMessageLite.o(ExtendableMessage.getDefaultInstance(), instance, 106, FieldType.MESSAGE);
+		registerDefaultInstance(FaceStatusMessage.class, instance);
+		Bc.o(J7.x(), instance, 106, WireFormat.FieldType.MESSAGE);
 	}
 
 	public static StatusWrapper3 newBuilder() {
@@ -21,13 +24,13 @@ public final class FaceStatusMessage extends GeneratedMessageLite implements Mes
 	}
 
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return ((byte) 1);
 			case 2:
 				Object[] objArr = {"", ""};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case 3:
 				return new FaceStatusMessage();
 			case 4:

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class Fd extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Fd extends Bc implements MessageLiteOrBuilder {
     private static final Fd zze;
     private String zzb = "";
 
     static {
         Fd instance = new Fd();
         zze = instance;
-        Bc.n(Fd.class, instance);
+        registerDefaultInstance(Fd.class, instance);
     }
 
     @Override
@@ -19,7 +21,7 @@ public final class Fd extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {""};
             Fd instance = zze;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new Fd();

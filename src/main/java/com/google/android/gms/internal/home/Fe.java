@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class Fe extends Bc implements Xc {
+public final class Fe extends Bc implements MessageLiteOrBuilder {
     private static volatile bd zzg;
     private static final Fe zzf;
     private byte zze = 2;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         Fe instance = new Fe();
         zzf = instance;
-        Bc.n(Fe.class, instance);
+        registerDefaultInstance(Fe.class, instance);
     }
 
     public static Fe x(byte[] bytes) {
@@ -36,7 +39,7 @@ public final class Fe extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", Td.class};
             Fe instance = zzf;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new Fe();

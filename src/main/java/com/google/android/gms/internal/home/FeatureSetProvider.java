@@ -4,7 +4,7 @@ import com.google.home.zza;
 
 import java.util.Set;
 
-public final class FeatureSetProvider implements G2.a_2 {
+public final class FeatureSetProvider implements kotlin.jvm.functions.Function0 {
     public final Set features;
     public final HomeManagerImpl lazyHome;
 

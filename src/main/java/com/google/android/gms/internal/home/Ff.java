@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ff extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ff extends Bc implements MessageLiteOrBuilder {
     private static final Ff zzf;
     private double zzb;
     private double zze;
@@ -8,7 +10,7 @@ public final class Ff extends Bc implements Xc {
     static {
         Ff instance = new Ff();
         zzf = instance;
-        Bc.n(Ff.class, instance);
+        registerDefaultInstance(Ff.class, instance);
     }
 
     public static Ef y() {
@@ -24,7 +26,7 @@ public final class Ff extends Bc implements Xc {
         if (op == 2) {
             Object[] objects = {"", ""};
             Ff instance = zzf;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (op == 3) {
             return new Ff();

@@ -5,7 +5,7 @@ import com.google.home.HomeManager;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class FlowContinuation2 extends z2.c_2 {
+public final class FlowContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public HomeManager homeManager;
   public Collection source;
   public Iterator iterator;
@@ -14,7 +14,7 @@ public final class FlowContinuation2 extends z2.c_2 {
   public int label;
   public NodeProto node;
   public final AutomationConverter converter;
-  public FlowContinuation2(AutomationConverter converter, z2.c_2 flowContinuation) { super(flowContinuation); this.converter = converter; }
+  public FlowContinuation2(AutomationConverter converter, kotlin.coroutines.jvm.internal.ContinuationImpl flowContinuation) { super(flowContinuation); this.converter = converter; }
   @Override public final Object invokeSuspend(Object obj) {
    this.result = obj;
    this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class GeneratedBuilderA extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedBuilderA extends vc implements MessageLiteOrBuilder {
     public GeneratedBuilderA(Bc instance) {
         super(instance);
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class GeneratedBuilderF extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GeneratedBuilderF extends vc implements MessageLiteOrBuilder {
     public GeneratedBuilderF(Bc instance) {
         super(instance);
     }

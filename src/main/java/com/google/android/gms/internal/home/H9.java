@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class H9 extends Bc implements Xc {
+public final class H9 extends Bc implements MessageLiteOrBuilder {
 
     private static final H9 zze;
 
-    private Kc zzb;
+    private Internal.ProtobufList zzb;
 
     public static H9 x(byte[] bArr) {
         return (H9) Bc.r(zze, bArr);
@@ -19,11 +22,11 @@ public final class H9 extends Bc implements Xc {
     static {
         H9 defaultInstance = new H9();
         zze = defaultInstance;
-        Bc.n(H9.class, defaultInstance);
+        registerDefaultInstance(H9.class, defaultInstance);
     }
 
     public H9() {
-        Kc protoList = ed.e;
+        Internal.ProtobufList protoList = emptyProtobufList();
         this.zzb = protoList;
     }
 
@@ -34,7 +37,7 @@ public final class H9 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zze, "", new Object[]{"", y9.class});
+            return newMessageInfo(zze, "", new Object[]{"", y9.class});
         }
         if (i2 == 3) {
             return new H9();
@@ -53,10 +56,10 @@ public final class H9 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc protoList = this.zzb;
-        if (!((ac) protoList).a) {
-            this.zzb = x1_2.l(protoList);
+        Internal.ProtobufList protoList = this.zzb;
+        if (!protoList.isModifiable()) {
+            this.zzb = mutableCopy(protoList);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

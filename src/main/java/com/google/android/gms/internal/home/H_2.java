@@ -5,7 +5,7 @@ import com.google.home.RoomHistoryItem;
 
 import java.time.Instant;
 
-import t2.Lazy;
+import kotlin.Lazy;
 
 public final class H_2 implements RoomHistoryItem {
     public final String a;
@@ -15,10 +15,10 @@ public final class H_2 implements RoomHistoryItem {
     public final String e;
     public final String f;
     public final String g;
-    public final G2.a_2 h;
+    public final kotlin.jvm.functions.Function0 h;
     public final Lazy i;
 
-    public H_2(String id, Instant timestamp, String entityId, String entityName, String eventId, String structureId, String originalStructureName, G2.a_2 source) {
+    public H_2(String id, Instant timestamp, String entityId, String entityName, String eventId, String structureId, String originalStructureName, kotlin.jvm.functions.Function0 source) {
         this.a = id;
         this.b = timestamp;
         this.c = entityId;
@@ -27,7 +27,7 @@ public final class H_2 implements RoomHistoryItem {
         this.f = structureId;
         this.g = originalStructureName;
         this.h = source;
-        this.i = I2.b_2.w(new O.q0_2(1, this));
+        this.i = kotlin.LazyKt.lazy(new O.q0_2(1, this));
     }
 
     @Override // com.google.home.RoomHistoryItem

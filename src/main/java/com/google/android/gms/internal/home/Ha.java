@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ha extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ha extends vc implements MessageLiteOrBuilder {
     public Ha(Bc message) {
         super(message);
     }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class HasFeatureContinuation extends z2.c_2 {
+public final class HasFeatureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final HomeStructureQuery owner;
 
-    public HasFeatureContinuation(HomeStructureQuery homeStructureQuery, x2.c_2 initialization) {
+    public HasFeatureContinuation(HomeStructureQuery homeStructureQuery, kotlin.coroutines.Continuation initialization) {
         super(initialization);
         owner = homeStructureQuery;
     }

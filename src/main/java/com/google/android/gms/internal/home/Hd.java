@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.IntentSender;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 
@@ -12,7 +13,7 @@ public final class Hd extends com.google.android.gms.internal.auth.a_2 implement
         super(iBinder, str, i);
     }
 
-    public final IntentSender j(Account account, ArrayList arrayList, String str) {
+    public final IntentSender j(Account account, ArrayList arrayList, String str) throws RemoteException {
         Parcel data = e();
         Of.b(data, account);
         data.writeTypedList(arrayList);
@@ -23,7 +24,7 @@ public final class Hd extends com.google.android.gms.internal.auth.a_2 implement
         return intentSender;
     }
 
-    public final IntentSender k(Account account, g2.a_2 value) {
+    public final IntentSender k(Account account, consent.ConsentScreenOptions value) throws RemoteException {
         Parcel data = e();
         Of.b(data, account);
         Of.b(data, value);

@@ -25,7 +25,7 @@ public final class He extends yc {
     static {
         He defaultInstance = new He();
         zzl = defaultInstance;
-        Bc.n(He.class, defaultInstance);
+        registerDefaultInstance(He.class, defaultInstance);
     }
 
     public static He C() {
@@ -61,7 +61,7 @@ public final class He extends yc {
             return zzk;
         }
         if (i2 == 2) {
-            return new fd(zzl, "", new Object[]{"", "", "", "", "", ""});
+            return newMessageInfo(zzl, "", new Object[]{"", "", "", "", "", ""});
         }
         if (i2 == 3) {
             return new He();

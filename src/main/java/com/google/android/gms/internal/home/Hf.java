@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Hf extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Hf extends Bc implements MessageLiteOrBuilder {
 
     private static final Hf zzg;
 
@@ -17,7 +19,7 @@ public final class Hf extends Bc implements Xc {
     static {
         Hf defaultInstance = new Hf();
         zzg = defaultInstance;
-        Bc.n(Hf.class, defaultInstance);
+        registerDefaultInstance(Hf.class, defaultInstance);
     }
 
     public final void A(String str) {
@@ -40,7 +42,7 @@ public final class Hf extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzg, "", new Object[]{"", "", ""});
+            return newMessageInfo(zzg, "", new Object[]{"", "", ""});
         }
         if (i2 == 3) {
             return new Hf();

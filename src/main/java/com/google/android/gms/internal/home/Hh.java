@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home;
 
-import T2.Flow;
-import T2.FlowCollector;
-import t2.Unit;
-import x2.Continuation;
-import y2.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class Hh implements Flow {
 

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.TypeFactory;
 
-import z2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class Hi extends ContinuationImpl {
     public TypeFactory a;

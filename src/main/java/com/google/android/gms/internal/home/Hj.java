@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class Hj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Hj extends Bc implements MessageLiteOrBuilder {
 
     private static final Hj zzb;
 
     static {
         Hj defaultInstance = new Hj();
         zzb = defaultInstance;
-        Bc.n(Hj.class, defaultInstance);
+        registerDefaultInstance(Hj.class, defaultInstance);
     }
 
     public Hj() {
@@ -24,7 +26,7 @@ public final class Hj extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzb, "\u0000\u0000", null);
+            return newMessageInfo(zzb, "\u0000\u0000", null);
         }
         if (i2 == 3) {
             return new Hj();

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-import x2.Continuation;
-import z2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class Hk extends ContinuationImpl {
     public Object a;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeContinuation extends ContinuationImpl {
    public Object receiver;

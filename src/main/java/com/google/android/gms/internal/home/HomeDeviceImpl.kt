@@ -132,7 +132,7 @@ class HomeDeviceImpl(
    val tagsValue: Lazy<Any?> = lazy(DeviceLazyValues(this, 2))
 
    override val sourceConnectivity: SourceConnectivity =
-      HasConnectivityState.computeSourceConnectivity(u2.l_2.O0(components.map { it.sourceConnectivity }))
+      HasConnectivityState.computeSourceConnectivity((components.map { it.sourceConnectivity }).toList())
 
    val agentIdValue: Lazy<Any?> = lazy(AgentIdLazyValue(this))
 

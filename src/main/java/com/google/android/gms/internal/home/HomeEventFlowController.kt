@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.shareIn
 import subscription.EventPayload
 import subscription.ObjectFilter
 import subscription.ObjectIdFilter
+import kotlinx.coroutines.flow.transformLatest
 
 class HomeEventFlowController(
     val homeManager: HomeManagerImpl,
@@ -21,13 +22,11 @@ class HomeEventFlowController(
      * replay, a late collector sees only later events.
      */
     val eventFlow =
-        T2.m_2.r(
-                    ghpCoreMetadataController.sharedFlow, FlowCollectLambda(
+        ghpCoreMetadataController.sharedFlow.transformLatest(FlowCollectLambda(
             null,
             this,
             1
-        )
-        )
+        ))
             .shareIn(
                 scope = homeManager.config.scope,
                 started = SharingStarted.WhileSubscribed(2000, 0),

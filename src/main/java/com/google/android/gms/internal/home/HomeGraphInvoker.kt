@@ -7,6 +7,7 @@ import com.google.home.Trait
 import home.interaction.HomeClient2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * kind picks the behaviour: 0 builds a component from ObjectData, 1 forwards to
@@ -45,7 +46,7 @@ class HomeGraphInvoker(
                     component = null
                 } else {
                     val traitIds = componentAttributes.traitIds
-                    u2.l_2.J0(traitIds, "home.internal.traits.SupportedTypesTrait")
+                    traitIds.minus("home.internal.traits.SupportedTypesTrait")
                     val registry = TraitRegistry.INSTANCE
                     val parentId = if (deviceIdAttributes != null) Id(deviceIdAttributes.deviceObjectId) else null
                     val connectivityMap = componentAttributes.traitConnectivity.map { (key, value) ->
@@ -120,7 +121,7 @@ class HomeGraphInvoker(
                     if (active != (previousState as h0.x_2).a()) {
                         node.w?.invoke(active)
                         if (active) {
-                            Q2.w_2.r(node.s0(), null, n.P_2(node, null), 3)
+                            node.s0().launch(block = n.P_2(node, null))
                             val containerRef = Ref.ObjectRef<Any?>()
                             B0.k_2.p(node, D.d_2(11, containerRef, node))
                             val container = containerRef.element as v.A_2?

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 import com.google.home.HomeManager;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;

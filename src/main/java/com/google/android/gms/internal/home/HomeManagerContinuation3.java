@@ -5,7 +5,7 @@ import com.google.home.HomeManager;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class HomeManagerContinuation3 extends z2.c_2 {
+public final class HomeManagerContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeManager homeManager;
     public Collection devices;
     public Iterator iterator;
@@ -15,7 +15,7 @@ public final class HomeManagerContinuation3 extends z2.c_2 {
     public NodeProto device;
     public final AutomationConverter owner;
 
-    public HomeManagerContinuation3(AutomationConverter automationConverter, z2.c_2 continuation) {
+    public HomeManagerContinuation3(AutomationConverter automationConverter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = automationConverter;
     }

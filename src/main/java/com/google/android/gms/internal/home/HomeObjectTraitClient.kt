@@ -37,7 +37,7 @@ class HomeObjectTraitClient(private val objectId: Id, private val commandType: S
 			?: throw HomeException.apiNotConnected("Unable to send command for ".plus(objectId.toString()))
 		val elapsedMillis: Long = startMark.elapsedNow().inWholeMilliseconds
 		TraitClientLogging.logger.value.atDebug().log("Command %s on objectId=%s took %sms", commandName, objectId, elapsedMillis)
-		val commandResult: CommandResult? = u2.l_2.C0(results) as CommandResult?
+		val commandResult: CommandResult? = results.firstOrNull() as CommandResult?
 		if (commandResult != null) {
 			val resultObjectId = commandResult.objectId
 			// A result addressed to another object is rejected rather than parsed.

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
 import com.google.home.HomeObjectsFlow;
-import coroutines.Continuation;
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
-import intrinsics.CoroutineSingletons;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class HomeObjectsFlowCollector implements Flow {
    public final int mode;
@@ -24,12 +24,12 @@ public final class HomeObjectsFlowCollector implements Flow {
          case 0: {
             StructureIdFilter filter = new StructureIdFilter(collector, this.params, 0);
             Object result = this.flow.collect(filter, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          default: {
             StructureIdFilter filter = new StructureIdFilter(collector, this.params, 1);
             Object result = this.flow.collect(filter, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
       }
    }

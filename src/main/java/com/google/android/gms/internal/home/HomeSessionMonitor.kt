@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
 import subscription.ObjectFilter
 import subscription.TraitNameSpec
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 
 internal class HomeSessionMonitor(
     homeManager: ExtendedHomeManager,
@@ -28,8 +30,7 @@ internal class HomeSessionMonitor(
   private val dataStore = SubscriptionReporter("Data", manager.logger)
 
   val sharedFlow =
-      T2.m_2.h(
-              T2.m_2.r(manager.valueStore) { delta: ValueStoreDelta ->
+      (manager.valueStore.transformLatest() { delta: ValueStoreDelta ->
                     listOf(cloudSessionTrait, cloudDataStateTrait, oAuthSessionTrait)
                         .associateWith { query ->
                           delta.matchingObjects(query).mapTo(HashSet()) { it.id }
@@ -40,7 +41,7 @@ internal class HomeSessionMonitor(
                   .transform { objects ->
                     // While disabled no trait is seen, so the session reads as INACTIVE
                     emit(if (enabled) objects else emptyMap())
-                  })
+                  }).distinctUntilChanged()
           .transform { objects ->
             val cloudSessionObj = objects[cloudSessionTrait]
             // Lookups work because the keys are these same filter instances; a present value is a

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum I0_2 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum I0_2 implements Internal.EnumLite {
     ATTENDANCE_STATE_UNSPECIFIED(0),
     ATTENDANCE_STATE_UNKNOWN(1),
     ATTENDANCE_STATE_NO_HOUSEHOLD_MEMBERS(2),

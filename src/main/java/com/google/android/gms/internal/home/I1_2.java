@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class I1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class I1_2 extends Bc implements MessageLiteOrBuilder {
 
     private static final I1_2 zzg;
 
@@ -21,7 +23,7 @@ public final class I1_2 extends Bc implements Xc {
     static {
         I1_2 defaultInstance = new I1_2();
         zzg = defaultInstance;
-        Bc.n(I1_2.class, defaultInstance);
+        registerDefaultInstance(I1_2.class, defaultInstance);
     }
 
     public final void A(String str) {
@@ -41,7 +43,7 @@ public final class I1_2 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzg, "", new Object[]{"", "", ""});
+            return newMessageInfo(zzg, "", new Object[]{"", "", ""});
         }
         if (i2 == 3) {
             return new I1_2();

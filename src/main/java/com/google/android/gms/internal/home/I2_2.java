@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class I2_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class I2_2 extends Bc implements MessageLiteOrBuilder {
 
     private static final I2_2 zzh;
 
@@ -19,7 +21,7 @@ public final class I2_2 extends Bc implements Xc {
     static {
         I2_2 defaultInstance = new I2_2();
         zzh = defaultInstance;
-        Bc.n(I2_2.class, defaultInstance);
+        registerDefaultInstance(I2_2.class, defaultInstance);
     }
 
     public static I2_2 z() {
@@ -43,7 +45,7 @@ public final class I2_2 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzh, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(zzh, "", new Object[]{"", "", "", ""});
         }
         if (i2 == 3) {
             return new I2_2();

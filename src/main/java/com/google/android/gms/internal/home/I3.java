@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class I3 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class I3 extends vc implements MessageLiteOrBuilder {
     public I3(Bc message) {
         super(message);
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class I5 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class I5 extends vc implements MessageLiteOrBuilder {
     public I5(Bc message) {
         super(message);
     }

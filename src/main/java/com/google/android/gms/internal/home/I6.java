@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class I6 extends Bc implements Xc {
+public final class I6 extends Bc implements MessageLiteOrBuilder {
 
     private static final I6 zze;
 
-    private Kc zzb;
+    private Internal.ProtobufList zzb;
 
     public static H6 x() {
         return (H6) zze.j();
@@ -15,7 +18,7 @@ public final class I6 extends Bc implements Xc {
     static {
         I6 defaultInstance = new I6();
         zze = defaultInstance;
-        Bc.n(I6.class, defaultInstance);
+        registerDefaultInstance(I6.class, defaultInstance);
     }
 
     public static I6 y() {
@@ -23,7 +26,7 @@ public final class I6 extends Bc implements Xc {
     }
 
     public I6() {
-        Kc protoList = ed.e;
+        Internal.ProtobufList protoList = emptyProtobufList();
         this.zzb = protoList;
     }
 
@@ -34,7 +37,7 @@ public final class I6 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zze, "", new Object[]{"", J5.class});
+            return newMessageInfo(zze, "", new Object[]{"", J5.class});
         }
         if (i2 == 3) {
             return new I6();
@@ -53,10 +56,10 @@ public final class I6 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc protoList = this.zzb;
-        if (!((ac) protoList).a) {
-            this.zzb = x1_2.l(protoList);
+        Internal.ProtobufList protoList = this.zzb;
+        if (!protoList.isModifiable()) {
+            this.zzb = mutableCopy(protoList);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

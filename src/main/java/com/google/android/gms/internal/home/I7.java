@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class I7 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class I7 extends Bc implements MessageLiteOrBuilder {
 
     private static final I7 zzf;
 
@@ -11,7 +13,7 @@ public final class I7 extends Bc implements Xc {
     static {
         I7 defaultInstance = new I7();
         zzf = defaultInstance;
-        Bc.n(I7.class, defaultInstance);
+        registerDefaultInstance(I7.class, defaultInstance);
     }
 
     public I7() {
@@ -28,7 +30,7 @@ public final class I7 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzf, "", new Object[]{"", ""});
+            return newMessageInfo(zzf, "", new Object[]{"", ""});
         }
         if (i2 == 3) {
             return new I7();

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class Ia extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class Ia extends Bc implements MessageLiteOrBuilder {
 
     private static final Ia zzf;
 
@@ -19,8 +22,8 @@ public final class Ia extends Bc implements Xc {
     static {
         Ia defaultInstance = new Ia();
         zzf = defaultInstance;
-        Bc.n(Ia.class, defaultInstance);
-        Bc.o(J7.x(), defaultInstance, 52, yd.MESSAGE);
+        registerDefaultInstance(Ia.class, defaultInstance);
+        Bc.o(J7.x(), defaultInstance, 52, WireFormat.FieldType.MESSAGE);
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class Ia extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzf, "", new Object[]{"", ""});
+            return newMessageInfo(zzf, "", new Object[]{"", ""});
         }
         if (i2 == 3) {
             return new Ia();

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class Id extends Bc implements Xc {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Id extends Bc implements MessageLiteOrBuilder {
 
     private static final Id zzh;
 
@@ -8,18 +11,18 @@ public final class Id extends Bc implements Xc {
 
     private String zze = "";
 
-    private Kc zzf;
+    private Internal.ProtobufList zzf;
 
     private String zzg = "";
 
     static {
         Id defaultInstance = new Id();
         zzh = defaultInstance;
-        Bc.n(Id.class, defaultInstance);
+        registerDefaultInstance(Id.class, defaultInstance);
     }
 
     public Id() {
-        Kc protoList = ed.e;
+        Internal.ProtobufList protoList = emptyProtobufList();
         this.zzf = protoList;
         this.zzg = "";
     }
@@ -31,7 +34,7 @@ public final class Id extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzh, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(zzh, "", new Object[]{"", "", "", ""});
         }
         if (i2 == 3) {
             return new Id();

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class IdentifiedMessage extends GeneratedMessageLite implements Initializable {
+public final class IdentifiedMessage extends Bc implements Initializable {
    private static final IdentifiedMessage DEFAULT_INSTANCE;
    private int bitField;
    private String id;
@@ -9,7 +9,7 @@ public final class IdentifiedMessage extends GeneratedMessageLite implements Ini
    static {
       IdentifiedMessage instance = new IdentifiedMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(IdentifiedMessage.class, instance);
+      Bc.registerDefaultInstance(IdentifiedMessage.class, instance);
    }
 
    public IdentifiedMessage() {
@@ -17,11 +17,11 @@ public final class IdentifiedMessage extends GeneratedMessageLite implements Ini
    }
 
    public static IdentifiedMessage parseFrom(byte[] data) {
-      return (IdentifiedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (IdentifiedMessage) Bc.r(DEFAULT_INSTANCE, data);
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -37,7 +37,7 @@ public final class IdentifiedMessage extends GeneratedMessageLite implements Ini
             return new IdentifiedMessage();
          }
          Object[] objects = {"", "", ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class IdentifierMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IdentifierMessage extends Bc implements MessageLiteOrBuilder {
 
 	private static final IdentifierMessage DEFAULT_INSTANCE;
 	private String id;
@@ -10,7 +13,7 @@ public final class IdentifierMessage extends GeneratedMessageLite implements Mes
 
 	public IdentifierMessage() {
 		this.id = "";
-		this.kind = ByteString.b;
+		this.kind = ByteString.EMPTY;
 	}
 
 	public static PairBuilder newBuilder() {
@@ -31,7 +34,7 @@ public final class IdentifierMessage extends GeneratedMessageLite implements Mes
 	}
 
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return (byte) 1;
@@ -40,7 +43,7 @@ public final class IdentifierMessage extends GeneratedMessageLite implements Mes
 						"",
 						""
 				};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case 3:
 				return new IdentifierMessage();
 			case 4:
@@ -63,6 +66,6 @@ public final class IdentifierMessage extends GeneratedMessageLite implements Mes
 	static {
 		IdentifierMessage instance = new IdentifierMessage();
 		DEFAULT_INSTANCE = instance;
-		n(IdentifierMessage.class, instance);
+		registerDefaultInstance(IdentifierMessage.class, instance);
 	}
 }

@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class Ie extends Bc implements Xc {
+public final class Ie extends Bc implements MessageLiteOrBuilder {
 
     private static final Ie zzf;
 
     private byte zze = 2;
 
-    private Kc zzb;
+    private Internal.ProtobufList zzb;
 
     public static Ie x() {
         return zzf;
@@ -17,11 +20,11 @@ public final class Ie extends Bc implements Xc {
     static {
         Ie defaultInstance = new Ie();
         zzf = defaultInstance;
-        Bc.n(Ie.class, defaultInstance);
+        registerDefaultInstance(Ie.class, defaultInstance);
     }
 
     public Ie() {
-        Kc protoList = ed.e;
+        Internal.ProtobufList protoList = emptyProtobufList();
         this.zzb = protoList;
     }
 
@@ -32,7 +35,7 @@ public final class Ie extends Bc implements Xc {
             return zze;
         }
         if (i2 == 2) {
-            return new fd(zzf, "", new Object[]{"", Je.class});
+            return newMessageInfo(zzf, "", new Object[]{"", Je.class});
         }
         if (i2 == 3) {
             return new Ie();

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class If extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class If extends vc implements MessageLiteOrBuilder {
     public If(Bc message) {
         super(message);
     }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class InfoBuilder extends Builder implements MessageLiteOrBuilder {
-    public InfoBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InfoBuilder extends vc implements MessageLiteOrBuilder {
+    public InfoBuilder(Bc message) {
         super(message);
     }
 }

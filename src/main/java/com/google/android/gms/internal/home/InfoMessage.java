@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Objects;
 
-public final class InfoMessage extends GeneratedMessageLite implements Initializable {
+public final class InfoMessage extends Bc implements Initializable {
    private static final InfoMessage DEFAULT_INSTANCE;
    private int bitField0;
    private ByteString value = ByteString.EMPTY;
@@ -16,7 +18,7 @@ public final class InfoMessage extends GeneratedMessageLite implements Initializ
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -25,7 +27,7 @@ public final class InfoMessage extends GeneratedMessageLite implements Initializ
             throw null;
          case 2:
             Object[] objects = new Object[]{"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new InfoMessage();
          case 4:
@@ -48,6 +50,6 @@ public final class InfoMessage extends GeneratedMessageLite implements Initializ
    static {
       InfoMessage defaultInstance = new InfoMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(InfoMessage.class, defaultInstance);
+      Bc.registerDefaultInstance(InfoMessage.class, defaultInstance);
    }
 }

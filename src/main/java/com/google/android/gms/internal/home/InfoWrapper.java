@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class InfoWrapper extends MessageWrapperBase implements Initializable {
-   public InfoWrapper(GeneratedMessageLite message) {
+public final class InfoWrapper extends vc implements Initializable {
+   public InfoWrapper(Bc message) {
       super(message);
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class IntMessage extends GeneratedMessageLite implements Initializable {
+public final class IntMessage extends Bc implements Initializable {
     private static final IntMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int first;
@@ -10,14 +10,14 @@ public final class IntMessage extends GeneratedMessageLite implements Initializa
     static {
         IntMessage instance = new IntMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(IntMessage.class, instance);
+        Bc.registerDefaultInstance(IntMessage.class, instance);
     }
 
     public IntMessage() {
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageLite message) {
+    public final Object s(int operation, Bc message) {
         int method = operation - 1;
         if(method != 0) {
             if(method != 2) {
@@ -36,7 +36,7 @@ public final class IntMessage extends GeneratedMessageLite implements Initializa
                 return new IntMessage();
             }
 
-            return new RawMessageInfo(IntMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(IntMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
 
         return (byte) 1;

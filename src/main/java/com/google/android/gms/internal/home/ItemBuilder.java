@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class ItemBuilder extends Builder implements MessageLiteOrBuilder {
-    public ItemBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemBuilder extends vc implements MessageLiteOrBuilder {
+    public ItemBuilder(Bc message) {
         super(message);
     }
 }

@@ -1,25 +1,27 @@
 package com.google.android.gms.internal.home;
 
-public final class ItemListMessage5 extends GeneratedMessageLite implements Initializable {
+import com.google.protobuf.Internal;
+
+public final class ItemListMessage5 extends Bc implements Initializable {
    private static final ItemListMessage5 DEFAULT_INSTANCE;
-   private ProtoList items;
+   private Internal.ProtobufList items;
 
    static {
       ItemListMessage5 instance = new ItemListMessage5();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ItemListMessage5.class, instance);
+      Bc.registerDefaultInstance(ItemListMessage5.class, instance);
    }
 
    public ItemListMessage5() {
-      this.items = EmptyLists.EMPTY;
+      this.items = emptyProtobufList();
    }
 
    public static ItemListMessage5 parseFrom(byte[] data) {
-      return (ItemListMessage5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (ItemListMessage5) Bc.r(DEFAULT_INSTANCE, data);
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -35,7 +37,7 @@ public final class ItemListMessage5 extends GeneratedMessageLite implements Init
             return new ItemListMessage5();
          }
          Object[] objects = {"", FeatureConsentMessage.class};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

@@ -1,21 +1,24 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class ItemListMessage6 extends GeneratedMessageLite implements Xc {
+public final class ItemListMessage6 extends Bc implements MessageLiteOrBuilder {
   private static final ItemListMessage6 DEFAULT_INSTANCE;
-  public static ItemListMessage6 parseFrom(byte[] data) { return (ItemListMessage6) GeneratedMessageLite.r(DEFAULT_INSTANCE, data); }
-  private Kc items = ed.e;
+  public static ItemListMessage6 parseFrom(byte[] data) { return (ItemListMessage6) Bc.r(DEFAULT_INSTANCE, data); }
+  private Internal.ProtobufList items = emptyProtobufList();
   public static RequestBuilder3 newBuilder() { return (RequestBuilder3) ItemListMessage6.DEFAULT_INSTANCE.j(); }
-  static { DEFAULT_INSTANCE = new ItemListMessage6(); GeneratedMessageLite.n(ItemListMessage6.class, DEFAULT_INSTANCE); }
+  static { DEFAULT_INSTANCE = new ItemListMessage6(); registerDefaultInstance(ItemListMessage6.class, DEFAULT_INSTANCE); }
   public ItemListMessage6() {  }
-  @Override public final Object s(int i, GeneratedMessageLite arg) {
+  @Override public final Object s(int i, Bc arg) {
    int ordinal = i - 1;
    switch (ordinal) {
    case 0:
     return (byte) 1;
    case 2:
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
    case 3:
     return new ItemListMessage6();
    case 4:
@@ -30,10 +33,10 @@ public final class ItemListMessage6 extends GeneratedMessageLite implements Xc {
    return this.items;
   }
   public final void addAllItems(Iterable iterable) {
-   Kc protoList = this.items;
-   if (!((ac) protoList).a) {
-    this.items = PayloadUtils.doubleCapacity(protoList);
+   Internal.ProtobufList protoList = this.items;
+   if (!protoList.isModifiable()) {
+    this.items = mutableCopy(protoList);
    }
-   Zb.e(iterable, this.items);
+   addAll(iterable, this.items);
   }
  }

@@ -1,23 +1,25 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class ItemListMessage7 extends GeneratedMessageLite implements Initializable {
+public final class ItemListMessage7 extends Bc implements Initializable {
     private static final ItemListMessage7 DEFAULT_INSTANCE;
-    private ProtoList items = EmptyProtobufList.EMPTY;
+    private Internal.ProtobufList items = emptyProtobufList();
 
     static {
         ItemListMessage7 itemListMessage7 = new ItemListMessage7();
         DEFAULT_INSTANCE = itemListMessage7;
-        GeneratedMessageLite.registerDefaultInstance(ItemListMessage7.class, itemListMessage7);
+        Bc.registerDefaultInstance(ItemListMessage7.class, itemListMessage7);
     }
 
     public static ItemListMessage7 parseFrom(byte[] bytes) {
-        return (ItemListMessage7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ItemListMessage7) Bc.r(DEFAULT_INSTANCE, bytes);
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageLite message) {
+    public final Object s(int operation, Bc message) {
         int method = operation - 1;
         if (method != 0) {
             if (method != 2) {
@@ -33,7 +35,7 @@ public final class ItemListMessage7 extends GeneratedMessageLite implements Init
                 return new ItemListMessage7();
             }
             Object[] objects = {"", ConfigEntry.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

@@ -1,17 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class ItemMessage extends GeneratedMessageLite implements Initializable {
+public final class ItemMessage extends Bc implements Initializable {
     private static final ItemMessage DEFAULT_INSTANCE;
     private String description = "";
     private String name = "";
-    private ProtoList tags = EmptyProtobufList.EMPTY;
+    private Internal.ProtobufList tags = emptyProtobufList();
 
     static {
         ItemMessage itemMessage = new ItemMessage();
         DEFAULT_INSTANCE = itemMessage;
-        GeneratedMessageLite.n(ItemMessage.class, itemMessage);
+        registerDefaultInstance(ItemMessage.class, itemMessage);
     }
 
     public static MessageBuilderAlt newBuilder() {
@@ -27,15 +29,15 @@ public final class ItemMessage extends GeneratedMessageLite implements Initializ
     }
 
     public final void addAllTags(Iterable values) {
-        ProtoList protoList = this.tags;
-        if (!((ProtoListBase) protoList).isMutable) {
-            this.tags = ProtoLists.mutableCopy(protoList);
+        Internal.ProtobufList protoList = this.tags;
+        if (!protoList.isModifiable()) {
+            this.tags = mutableCopy(protoList);
         }
-        ListUtils.addAll(values, this.tags);
+        addAll(values, this.tags);
     }
 
     @Override
-    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object s(int methodToInvoke, Bc arg) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 0:
@@ -43,7 +45,7 @@ public final class ItemMessage extends GeneratedMessageLite implements Initializ
                 break;
             case 2:
                 Object[] objects = new Object[]{"", "", "", ListItem.class};
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 newMessageInfo = new ItemMessage();

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class ItemMessageBuilder extends CommandBuilder implements Initializable {
-    public ItemMessageBuilder(GeneratedMessageLite message1) {
+public final class ItemMessageBuilder extends vc implements Initializable {
+    public ItemMessageBuilder(Bc message1) {
         super(message1);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class ItemWrapper extends MessageWrapperBase implements Initializable {
-   public ItemWrapper(GeneratedMessageLite message) {
+public final class ItemWrapper extends vc implements Initializable {
+   public ItemWrapper(Bc message) {
       super(message);
    }
 }

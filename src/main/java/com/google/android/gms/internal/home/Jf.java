@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class Jf extends Bc implements Xc {
+public final class Jf extends Bc implements MessageLiteOrBuilder {
     private static final Jf zzo;
     private String zze = "";
     private String zzf = "";
@@ -11,21 +14,21 @@ public final class Jf extends Bc implements Xc {
     private String zzi = "";
     private String zzj = "";
     private String zzk = "";
-    private Kc zzl;
-    private Kc zzm;
+    private Internal.ProtobufList zzl;
+    private Internal.ProtobufList zzm;
     private String zzn;
     private int zzb;
 
     static {
         Jf deviceInfo = new Jf();
-        Bc.n(Jf.class, deviceInfo);
+        registerDefaultInstance(Jf.class, deviceInfo);
         zzo = deviceInfo;
     }
 
     public Jf() {
         super();
-        zzl = ed.e;
-        Kc commandList = ed.e;
+        zzl = emptyProtobufList();
+        Internal.ProtobufList commandList = emptyProtobufList();
         zzm = commandList;
         zzn = "";
     }
@@ -54,11 +57,11 @@ public final class Jf extends Bc implements Xc {
         return zzk;
     }
 
-    public final Kc F() {
+    public final Internal.ProtobufList F() {
         return zzl;
     }
 
-    public final Kc G() {
+    public final Internal.ProtobufList G() {
         return zzm;
     }
 
@@ -106,20 +109,20 @@ public final class Jf extends Bc implements Xc {
     }
 
     public final void R(Iterable iterable) {
-        Kc list = zzl;
+        Internal.ProtobufList list = zzl;
         // Copy the list first when it is not mutable
-        if (!((ac) list).a) {
-            zzl = x1_2.l(list);
+        if (!list.isModifiable()) {
+            zzl = mutableCopy(list);
         }
-        Zb.e(iterable, zzl);
+        addAll(iterable, zzl);
     }
 
     public final void S(Iterable iterable) {
-        Kc list = zzm;
-        if (!((ac) list).a) {
-            zzm = x1_2.l(list);
+        Internal.ProtobufList list = zzm;
+        if (!list.isModifiable()) {
+            zzm = mutableCopy(list);
         }
-        Zb.e(iterable, zzm);
+        addAll(iterable, zzm);
     }
 
     @Override
@@ -139,7 +142,7 @@ public final class Jf extends Bc implements Xc {
                 return new Jf();
             }
             Object[] infoObjects = new Object[]{"", "", "", "", "", "", "", "", "", "", ""};
-            return new fd(Jf.zzo, "", infoObjects);
+            return newMessageInfo(Jf.zzo, "", infoObjects);
         }
         byte b = 1;
         return b;

@@ -6,7 +6,7 @@ import com.google.home.TraitFactory;
 
 import java.util.Iterator;
 
-public final class Ji extends z2.c_2 {
+public final class Ji extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object c;
     public Object d;
     public Object f;
@@ -19,7 +19,7 @@ public final class Ji extends z2.c_2 {
     public HomeManager a;
     public TraitFactory b;
 
-    public Ji(Mi protoConverter, z2.c_2 continuation) {
+    public Ji(Mi protoConverter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.i = protoConverter;
     }

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class Jj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Jj extends Bc implements MessageLiteOrBuilder {
     private static final Jj zzb;
 
     static {
         Jj emptyRequest = new Jj();
-        Bc.n(Jj.class, emptyRequest);
+        registerDefaultInstance(Jj.class, emptyRequest);
         zzb = emptyRequest;
     }
 
@@ -29,7 +31,7 @@ public final class Jj extends Bc implements Xc {
                 }
                 return new Jj();
             }
-            return new fd(Jj.zzb, "\u0000\u0000", null);
+            return newMessageInfo(Jj.zzb, "\u0000\u0000", null);
         }
         byte b = 1;
         return b;

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class Jk extends z2.c_2 {
+public final class Jk extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Kk b;
     public int c;
     public Object a;
 
-    public Jk(Kk commandBatch, z2.c_2 continuation) {
+    public Jk(Kk commandBatch, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.b = commandBatch;
     }

@@ -1,21 +1,24 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class K0_2 extends Bc implements Xc {
+public final class K0_2 extends Bc implements MessageLiteOrBuilder {
     private static final K0_2 zzi;
     private int zzb;
     private int zze;
-    private Gc zzf = Cc.e;
+    private Internal.IntList zzf = emptyIntList();
     private int zzh;
 
-    private static final Hc zzg = new qd(2);
+    private static final Internal.IntListAdapter.IntConverter zzg = new qd(2);
 
     static {
         K0_2 source = new K0_2();
-        Bc.n(K0_2.class, source);
+        registerDefaultInstance(K0_2.class, source);
         zzi = source;
     }
 
@@ -40,16 +43,16 @@ public final class K0_2 extends Bc implements Xc {
     }
 
     public final void E(Iterable value) {
-        Gc entries = zzf;
-        if (!((ac) entries).a) {
-            zzf = Bc.q(entries);
+        Internal.IntList entries = zzf;
+        if (!entries.isModifiable()) {
+            zzf = mutableCopy(entries);
         }
 
         Iterator iterator = ((ArrayList<H0_2>) value).iterator();
         while (iterator.hasNext()) {
-            Cc intList = (Cc) zzf;
+            Internal.IntList intList = (Internal.IntList) zzf;
             int n = ((H0_2) iterator.next()).getNumber();
-            intList.h(n);
+            intList.addInt(n);
         }
     }
 
@@ -74,7 +77,7 @@ public final class K0_2 extends Bc implements Xc {
                 return new K0_2();
             }
             Object[] objects = new Object[]{"", "", "", ""};
-            return new fd(zzi, "", objects);
+            return newMessageInfo(zzi, "", objects);
         }
         return (byte) 1;
     }
@@ -90,7 +93,7 @@ public final class K0_2 extends Bc implements Xc {
     }
 
     public final List y() {
-        return new Ic(zzf, zzg);
+        return new Internal.IntListAdapter(zzf, zzg);
     }
 
     public final M0_2 z() {

@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
-public final class K2_2 extends Bc implements Xc {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class K2_2 extends Bc implements MessageLiteOrBuilder {
     private static final K2_2 zzi;
     private int zzb;
     private Object zze;
     private int zzf;
     private Object zzg;
-    private Kc zzh;
+    private Internal.ProtobufList zzh;
 
     static {
         K2_2 instance = new K2_2();
-        Bc.n(K2_2.class, instance);
+        registerDefaultInstance(K2_2.class, instance);
         zzi = instance;
     }
 
@@ -18,7 +21,7 @@ public final class K2_2 extends Bc implements Xc {
         super();
         this.zzb = 0;
         this.zzf = 0;
-        this.zzh = ed.e;
+        this.zzh = emptyProtobufList();
     }
 
     public static J2_2 D() {
@@ -39,7 +42,7 @@ public final class K2_2 extends Bc implements Xc {
         return this.zzf == 4 ? (String) this.zzg : defaultString;
     }
 
-    public final Kc C() {
+    public final Internal.ProtobufList C() {
         return this.zzh;
     }
 
@@ -74,11 +77,11 @@ public final class K2_2 extends Bc implements Xc {
     }
 
     public final void L(Iterable items) {
-        Kc list = this.zzh;
-        if (!((ac) list).a) {
-            this.zzh = x1_2.l(list);
+        Internal.ProtobufList list = this.zzh;
+        if (!list.isModifiable()) {
+            this.zzh = mutableCopy(list);
         }
-        Zb.e(items, this.zzh);
+        addAll(items, this.zzh);
     }
 
     public final int M() {
@@ -149,7 +152,7 @@ public final class K2_2 extends Bc implements Xc {
                 messages[5] = "";
                 messages[6] = Z5.class;
                 messages[7] = U2_2.class;
-                result = new fd(K2_2.zzi, "", messages);
+                result = newMessageInfo(K2_2.zzi, "", messages);
                 break;
             case 3:
                 result = new K2_2();

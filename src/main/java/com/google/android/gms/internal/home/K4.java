@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class K4 extends Bc implements Xc {
+public final class K4 extends Bc implements MessageLiteOrBuilder {
     private static final K4 zzh;
     private int zzb;
     private J4 zze;
     private J5 zzg;
-    private Kc zzf;
+    private Internal.ProtobufList zzf;
 
     static {
         K4 deviceCommand = new K4();
-        Bc.n(K4.class, deviceCommand);
+        registerDefaultInstance(K4.class, deviceCommand);
         zzh = deviceCommand;
     }
 
     public K4() {
         super();
-        zzf = ed.e;
+        zzf = emptyProtobufList();
     }
 
     public static H4 A() {
@@ -34,11 +37,11 @@ public final class K4 extends Bc implements Xc {
     }
 
     public final void D(Iterable entries) {
-        Kc list = zzf;
-        if (!((ac) list).a) {
-            zzf = x1_2.l(list);
+        Internal.ProtobufList list = zzf;
+        if (!list.isModifiable()) {
+            zzf = mutableCopy(list);
         }
-        Zb.e(entries, zzf);
+        addAll(entries, zzf);
     }
 
     public final void E(J5 settings) {
@@ -89,7 +92,7 @@ public final class K4 extends Bc implements Xc {
                 messages[2] = "";
                 messages[3] = J4.class;
                 messages[4] = "";
-                result = new fd(K4.zzh, "", messages);
+                result = newMessageInfo(K4.zzh, "", messages);
                 break;
             case 3:
                 result = new K4();

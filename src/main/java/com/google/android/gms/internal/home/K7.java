@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class K7 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class K7 extends Bc implements MessageLiteOrBuilder {
     private static final K7 zzi;
     private int zzb;
     private long zze;
@@ -10,7 +12,7 @@ public final class K7 extends Bc implements Xc {
 
     static {
         K7 statistics = new K7();
-        Bc.n(K7.class, statistics);
+        registerDefaultInstance(K7.class, statistics);
         zzi = statistics;
     }
 
@@ -42,7 +44,7 @@ public final class K7 extends Bc implements Xc {
                 messages[2] = "";
                 messages[3] = "";
                 messages[4] = "";
-                result = new fd(zzi, "", messages);
+                result = newMessageInfo(zzi, "", messages);
                 break;
             case 3:
                 result = new K7();

@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-public final class K8 extends Bc implements Xc {
+public final class K8 extends Bc implements MessageLiteOrBuilder {
     private static final K8 zzl;
     private int zzb;
-    private Wc zzi;
+    private MapFieldLite zzi;
     private String zze;
     private String zzf;
     private int zzj;
@@ -17,13 +20,13 @@ public final class K8 extends Bc implements Xc {
 
     static {
         K8 deviceAttributes = new K8();
-        Bc.n(K8.class, deviceAttributes);
+        registerDefaultInstance(K8.class, deviceAttributes);
         zzl = deviceAttributes;
     }
 
     public K8() {
         super();
-        this.zzi = Wc.b;
+        this.zzi = MapFieldLite.emptyMapField();
         String defaultstring = "";
         this.zze = defaultstring;
         this.zzf = defaultstring;
@@ -43,10 +46,10 @@ public final class K8 extends Bc implements Xc {
     }
 
     public final Map C() {
-        Wc freezable = this.zzi;
+        MapFieldLite freezable = this.zzi;
         // Copy the map first when it is not mutable
-        if (!freezable.a) {
-            this.zzi = freezable.a();
+        if (!freezable.isMutable()) {
+            this.zzi = freezable.mutableCopy();
         }
         return this.zzi;
     }
@@ -78,7 +81,7 @@ public final class K8 extends Bc implements Xc {
                 messages[6] = J8.a;
                 messages[7] = "";
                 messages[8] = "";
-                result = new fd(zzl, "", messages);
+                result = newMessageInfo(zzl, "", messages);
                 break;
             case 3:
                 result = new K8();

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class K_2 extends z2.c_2 {
+public final class K_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int c;
     public final L_2 b;
     public Object a;
 
-    public K_2(L_2 roomImpl, x2.c_2 continuation) {
+    public K_2(L_2 roomImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.b = roomImpl;
     }

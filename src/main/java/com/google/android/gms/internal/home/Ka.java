@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class Ka extends Bc implements Xc {
+public final class Ka extends Bc implements MessageLiteOrBuilder {
     private static final Ka zzf;
     private int zzb;
     private X2_2 zze;
 
     static {
         Ka configRequest = new Ka();
-        Bc.n(Ka.class, configRequest);
+        registerDefaultInstance(Ka.class, configRequest);
         zzf = configRequest;
     }
 
@@ -18,7 +20,7 @@ public final class Ka extends Bc implements Xc {
     }
 
     public static Ja x() {
-    	Ja builder = ((Ja) zzf.j());
+    	Ja builder = (Ja) zzf.j();
         return builder;
     }
 
@@ -41,7 +43,7 @@ public final class Ka extends Bc implements Xc {
                 Object[] messages = new Object[2];
                 messages[0] = "";
                 messages[1] = "";
-                result = new fd(zzf, "", messages);
+                result = newMessageInfo(zzf, "", messages);
                 break;
             case 3:
                 result = new Ka();

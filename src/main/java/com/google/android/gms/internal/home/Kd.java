@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class Kd extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Kd extends Bc implements MessageLiteOrBuilder {
     private static final Kd zzf;
     private String zzb;
     private String zze;
 
     static {
         Kd deviceNameInfo = new Kd();
-        Bc.n(Kd.class, deviceNameInfo);
+        registerDefaultInstance(Kd.class, deviceNameInfo);
         zzf = deviceNameInfo;
     }
 
@@ -33,7 +35,7 @@ public final class Kd extends Bc implements Xc {
                 Object[] messages = new Object[2];
                 messages[0] = "";
                 messages[1] = "";
-                result = new fd(zzf, "", messages);
+                result = newMessageInfo(zzf, "", messages);
                 break;
             case 3:
                 result = new Kd();

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class Ke extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ke extends Bc implements MessageLiteOrBuilder {
     private static final Ke zze;
     private String zzb;
 
     static {
         Ke deviceLabel = new Ke();
-        Bc.n(Ke.class, deviceLabel);
+        registerDefaultInstance(Ke.class, deviceLabel);
         zze = deviceLabel;
     }
 
@@ -29,7 +31,7 @@ public final class Ke extends Bc implements Xc {
             case 2:
                 Object[] messages = new Object[1];
                 messages[0] = "";
-                result = new fd(zze, "", messages);
+                result = newMessageInfo(zze, "", messages);
                 break;
             case 3:
                 result = new Ke();

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Kf extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Kf extends vc implements MessageLiteOrBuilder {
     public Kf(Bc bc) {
         super(bc);
     }

@@ -5,7 +5,7 @@ import com.google.home.HomeManager;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class Ki extends z2.c_2 {
+public final class Ki extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Collection b;
     public Collection e;
     public HomeManager a;
@@ -15,7 +15,7 @@ public final class Ki extends z2.c_2 {
     public Object d;
     public Iterator c;
 
-    public Ki(final Mi owner, final z2.c_2 continuation) {
+    public Ki(final Mi owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.g = owner;
     }

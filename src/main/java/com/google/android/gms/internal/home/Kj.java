@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class Kj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Kj extends Bc implements MessageLiteOrBuilder {
     private static final Kj zzb;
 
     static {
         Kj emptyResponse = new Kj();
-        Bc.n(Kj.class, emptyResponse);
+        registerDefaultInstance(Kj.class, emptyResponse);
         zzb = emptyResponse;
     }
     public static Kj w() {
@@ -24,7 +26,7 @@ public final class Kj extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                result = new fd(zzb, "\u0000\u0000", null);
+                result = newMessageInfo(zzb, "\u0000\u0000", null);
                 break;
             case 3:
                 result = new Kj();

@@ -5,7 +5,7 @@ public final class L1_2 extends yc {
     private byte zze = 2;
 
     static {
-        Bc.n(L1_2.class, zzf);
+        registerDefaultInstance(L1_2.class, zzf);
     }
 
     public static L1_2 x() {
@@ -23,7 +23,7 @@ public final class L1_2 extends yc {
                 zze = argument == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new fd(L1_2.zzf, "", null);
+                return newMessageInfo(L1_2.zzf, "", null);
             case 3:
                 return new L1_2();
             case 4:

@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class L2_2 extends Bc implements Xc {
+public final class L2_2 extends Bc implements MessageLiteOrBuilder {
     private static final L2_2 zzg = new L2_2();
     private String zzb = "";
     private String zze = "";
-    private Kc zzf = ed.e;
+    private Internal.ProtobufList zzf = emptyProtobufList();
 
     static {
-        Bc.n(L2_2.class, zzg);
+        registerDefaultInstance(L2_2.class, zzg);
     }
 
     public static L2_2 y() {
@@ -27,7 +30,7 @@ public final class L2_2 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", "", ""};
-                return new fd(L2_2.zzg, "", objectsToCopy);
+                return newMessageInfo(L2_2.zzg, "", objectsToCopy);
             case 3:
                 return new L2_2();
             case 4:

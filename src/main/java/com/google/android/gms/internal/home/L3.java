@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class L3 extends Bc implements Xc {
+public final class L3 extends Bc implements MessageLiteOrBuilder {
     private static final L3 zzf = new L3();
     private int zzb;
     private J3 zze;
 
     static {
-        Bc.n(L3.class, zzf);
+        registerDefaultInstance(L3.class, zzf);
     }
 
     public static L3 x(byte[] data) {
@@ -30,7 +32,7 @@ public final class L3 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", ""};
-                return new fd(L3.zzf, "", objectsToCopy);
+                return newMessageInfo(L3.zzf, "", objectsToCopy);
             case 3:
                 return new L3();
             case 4:

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class L4 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class L4 extends Bc implements MessageLiteOrBuilder {
     private static final L4 zzi = new L4();
     private int zzb;
     private long zze;
@@ -9,7 +11,7 @@ public final class L4 extends Bc implements Xc {
     private int zzh;
 
     static {
-        Bc.n(L4.class, zzi);
+        registerDefaultInstance(L4.class, zzi);
     }
 
     public static L4 z() {
@@ -27,7 +29,7 @@ public final class L4 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", "", "", "", ""};
-                return new fd(L4.zzi, "", objectsToCopy);
+                return newMessageInfo(L4.zzi, "", objectsToCopy);
             case 3:
                 return new L4();
             case 4:

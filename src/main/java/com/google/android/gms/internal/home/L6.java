@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class L6 extends Bc implements Xc {
+public final class L6 extends Bc implements MessageLiteOrBuilder {
     private static final L6 zze = new L6();
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
-        Bc.n(L6.class, zze);
+        registerDefaultInstance(L6.class, zze);
     }
 
     public static K6 x() {
@@ -29,7 +32,7 @@ public final class L6 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", J5.class};
-                return new fd(L6.zze, "", objectsToCopy);
+                return newMessageInfo(L6.zze, "", objectsToCopy);
             case 3:
                 return new L6();
             case 4:
@@ -44,11 +47,11 @@ public final class L6 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc list = this.zzb;
+        Internal.ProtobufList list = this.zzb;
         // Replace an immutable list with a mutable copy before adding.
-        if (!((ac) list).a) {
-            this.zzb = x1_2.l(list);
+        if (!list.isModifiable()) {
+            this.zzb = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class L7 extends Bc implements Xc {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class L7 extends Bc implements MessageLiteOrBuilder {
     private static final L7 zze = new L7();
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
-        Bc.n(L7.class, zze);
+        registerDefaultInstance(L7.class, zze);
     }
 
     public static L7 w() {
@@ -23,7 +26,7 @@ public final class L7 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{""};
-                return new fd(L7.zze, "", objectsToCopy);
+                return newMessageInfo(L7.zze, "", objectsToCopy);
             case 3:
                 return new L7();
             case 4:

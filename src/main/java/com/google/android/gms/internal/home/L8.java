@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class L8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class L8 extends Bc implements MessageLiteOrBuilder {
     private static final L8 zzf = new L8();
     private int zzb;
     private M8 zze;
 
     static {
-        Bc.n(L8.class, zzf);
+        registerDefaultInstance(L8.class, zzf);
     }
 
     public static L8 x(byte[] data) {
@@ -24,7 +26,7 @@ public final class L8 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", ""};
-                return new fd(L8.zzf, "", objectsToCopy);
+                return newMessageInfo(L8.zzf, "", objectsToCopy);
             case 3:
                 return new L8();
             case 4:

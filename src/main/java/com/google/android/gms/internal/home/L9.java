@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class L9 extends Bc implements Xc {
+public final class L9 extends Bc implements MessageLiteOrBuilder {
     private static final L9 zze = new L9();
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
-        Bc.n(L9.class, zze);
+        registerDefaultInstance(L9.class, zze);
     }
 
     public static L9 x(byte[] data) {
@@ -29,7 +32,7 @@ public final class L9 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{""};
-                return new fd(L9.zze, "", objectsToCopy);
+                return newMessageInfo(L9.zze, "", objectsToCopy);
             case 3:
                 return new L9();
             case 4:
@@ -44,11 +47,11 @@ public final class L9 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc list = this.zzb;
+        Internal.ProtobufList list = this.zzb;
         // Replace an immutable list with a mutable copy before adding.
-        if (!((ac) list).a) {
-            this.zzb = x1_2.l(list);
+        if (!list.isModifiable()) {
+            this.zzb = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

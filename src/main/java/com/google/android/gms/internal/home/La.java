@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class La extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class La extends vc implements MessageLiteOrBuilder {
     public La(Bc mutableMessageLite) {
         super(mutableMessageLite);
     }

@@ -1,18 +1,20 @@
 package com.google.android.gms.internal.home;
 
-public final class LabelMessage2 extends GeneratedMessageLite implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelMessage2 extends Bc implements MessageLiteOrBuilder {
   private static final LabelMessage2 DEFAULT_INSTANCE;
   public static LabelMessage2 getDefaultInstance() { return DEFAULT_INSTANCE; }
   private String text = "";
-  static { DEFAULT_INSTANCE = new LabelMessage2(); GeneratedMessageLite.n(LabelMessage2.class, DEFAULT_INSTANCE); }
+  static { DEFAULT_INSTANCE = new LabelMessage2(); registerDefaultInstance(LabelMessage2.class, DEFAULT_INSTANCE); }
   public LabelMessage2() {  }
-  @Override public final Object s(int i, GeneratedMessageLite arg) {
+  @Override public final Object s(int i, Bc arg) {
    int ordinal = i - 1;
    switch (ordinal) {
    case 0:
     return (byte) 1;
    case 2:
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
    case 3:
     return new LabelMessage2();
    case 4:

@@ -1,25 +1,28 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class LabelledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LabelledMessage extends Bc implements MessageLiteOrBuilder {
 	private static final LabelledMessage DEFAULT_INSTANCE;
 	private int bitField0;
 	private String name;
 	private String value;
-	private ProtobufList itemList;
-	private ProtobufList tagList;
+	private Internal.ProtobufList itemList;
+	private Internal.ProtobufList tagList;
 
 	static {
 		LabelledMessage instance = new LabelledMessage();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.n(LabelledMessage.class, instance);
+		registerDefaultInstance(LabelledMessage.class, instance);
 	}
 
 	public LabelledMessage() {
 		this.name = "";
 		this.value = "";
-		ProtobufList empty = ProtobufArrayList.e;
+		Internal.ProtobufList empty = emptyProtobufList();
 		this.itemList = empty;
 		this.tagList = empty;
 	}
@@ -43,29 +46,29 @@ public final class LabelledMessage extends GeneratedMessageLite implements Messa
 	}
 
 	public final void addAllItems(Iterable iterable) {
-		ProtobufList list = this.itemList;
-		if (!((AbstractProtobufList) list).a) {
-			this.itemList = PayloadUtils.doubleCapacity(list);
+		Internal.ProtobufList list = this.itemList;
+		if (!list.isModifiable()) {
+			this.itemList = mutableCopy(list);
 		}
-		ListUtils.addAll(iterable, this.itemList);
+		addAll(iterable, this.itemList);
 	}
 
 	public final void addAllTags(Iterable iterable) {
-		ProtobufList list = this.tagList;
-		if (!((AbstractProtobufList) list).a) {
-			this.tagList = PayloadUtils.doubleCapacity(list);
+		Internal.ProtobufList list = this.tagList;
+		if (!list.isModifiable()) {
+			this.tagList = mutableCopy(list);
 		}
-		ListUtils.addAll(iterable, this.tagList);
+		addAll(iterable, this.tagList);
 	}
 
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return ((byte) 1);
 			case 2:
 				Object[] objArr = {"", "", "", "", ""};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case 3:
 				return new LabelledMessage();
 			case 4:
@@ -89,7 +92,7 @@ public final class LabelledMessage extends GeneratedMessageLite implements Messa
 		return this.itemList;
 	}
 
-	public final ProtobufList getTagList() {
+	public final Internal.ProtobufList getTagList() {
 		return this.tagList;
 	}
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ld extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ld extends Bc implements MessageLiteOrBuilder {
     private static final Ld zzr = new Ld();
     private int zzb;
     private Object zzf;
@@ -18,7 +20,7 @@ public final class Ld extends Bc implements Xc {
     private String zzo = "";
 
     static {
-        Bc.n(Ld.class, zzr);
+        registerDefaultInstance(Ld.class, zzr);
     }
 
     // Runtime hook: 0 initialized flag, 2 schema, 3 new instance, 4 builder, 5 default instance.
@@ -32,7 +34,7 @@ public final class Ld extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", "", "", "", "", "", "", "", Id.class, "", "", "", "", "", ""};
-                return new fd(Ld.zzr, "", objectsToCopy);
+                return newMessageInfo(Ld.zzr, "", objectsToCopy);
             case 3:
                 return new Ld();
             case 4:

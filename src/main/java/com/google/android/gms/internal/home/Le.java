@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Le extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Le extends vc implements MessageLiteOrBuilder {
     public Le(Bc mutableMessageLite) {
         super(mutableMessageLite);
     }

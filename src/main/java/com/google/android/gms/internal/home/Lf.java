@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Lf extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Lf extends Bc implements MessageLiteOrBuilder {
     private static final Lf zzh = new Lf();
     private int zzb;
     private int zze;
@@ -8,7 +10,7 @@ public final class Lf extends Bc implements Xc {
     private int zzg;
 
     static {
-        Bc.n(Lf.class, zzh);
+        registerDefaultInstance(Lf.class, zzh);
     }
 
     public static Kf A() {
@@ -46,7 +48,7 @@ public final class Lf extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", "", "", ""};
-                return new fd(Lf.zzh, "", objectsToCopy);
+                return newMessageInfo(Lf.zzh, "", objectsToCopy);
             case 3:
                 return new Lf();
             case 4:

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class ListBuilder extends Builder implements MessageLiteOrBuilder {
-    public ListBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ListBuilder extends vc implements MessageLiteOrBuilder {
+    public ListBuilder(Bc message) {
         super(message);
     }
 }

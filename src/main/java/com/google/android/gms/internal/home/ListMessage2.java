@@ -1,26 +1,28 @@
 package com.google.android.gms.internal.home;
 
-public final class ListMessage2 extends GeneratedMessageLite implements Initializable {
+import com.google.protobuf.Internal;
+
+public final class ListMessage2 extends Bc implements Initializable {
     private static final ListMessage2 DEFAULT_INSTANCE;
-    private ProtoList items;
-    private ProtoList options;
+    private Internal.ProtobufList items;
+    private Internal.ProtobufList options;
     private String name;
 
     static {
         ListMessage2 instance = new ListMessage2();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(ListMessage2.class, instance);
+        Bc.registerDefaultInstance(ListMessage2.class, instance);
     }
 
     public ListMessage2() {
-        ProtoList empty = EmptyProtobufList.EMPTY;
+        Internal.ProtobufList empty = emptyProtobufList();
         this.items = empty;
         this.options = empty;
         this.name = "";
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageLite message) {
+    public final Object s(int operation, Bc message) {
         int method = operation - 1;
         if(method != 0) {
             if(method != 2) {
@@ -39,7 +41,7 @@ public final class ListMessage2 extends GeneratedMessageLite implements Initiali
                 return new ListMessage2();
             }
 
-            return new RawMessageInfo(ListMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ItemMessage.class, "", ""});
+            return newMessageInfo(ListMessage2.DEFAULT_INSTANCE, "", new Object[]{"", ItemMessage.class, "", ""});
         }
 
         return (byte) 1;

@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class ListMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListMessage3 extends Bc implements MessageLiteOrBuilder {
 	private static final ListMessage3 DEFAULT_INSTANCE;
-	private ProtobufList firstList;
-	private ProtobufList secondList;
+	private Internal.ProtobufList firstList;
+	private Internal.ProtobufList secondList;
 
 	static {
 		ListMessage3 instance = new ListMessage3();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.n(ListMessage3.class, instance);
+		registerDefaultInstance(ListMessage3.class, instance);
 	}
 
 	public ListMessage3() {
-		ProtobufList empty = ProtobufArrayList.e;
+		Internal.ProtobufList empty = emptyProtobufList();
 		this.firstList = empty;
 		this.secondList = empty;
 	}
@@ -24,21 +27,21 @@ public final class ListMessage3 extends GeneratedMessageLite implements MessageL
 	}
 
 	public final void addAllSecondList(Iterable iterable) {
-		ProtobufList list = this.secondList;
-		if (!((AbstractProtobufList) list).a) {
-			this.secondList = PayloadUtils.doubleCapacity(list);
+		Internal.ProtobufList list = this.secondList;
+		if (!list.isModifiable()) {
+			this.secondList = mutableCopy(list);
 		}
-		ListUtils.addAll(iterable, this.secondList);
+		addAll(iterable, this.secondList);
 	}
 
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return ((byte) 1);
 			case 2:
 				Object[] objArr = {"", ""};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
 			case 3:
 				return new ListMessage3();
 			case 4:
@@ -59,10 +62,10 @@ public final class ListMessage3 extends GeneratedMessageLite implements MessageL
 	}
 
 	public final void addAllFirstList(Iterable iterable) {
-		ProtobufList list = this.firstList;
-		if (!((AbstractProtobufList) list).a) {
-			this.firstList = PayloadUtils.doubleCapacity(list);
+		Internal.ProtobufList list = this.firstList;
+		if (!list.isModifiable()) {
+			this.firstList = mutableCopy(list);
 		}
-		ListUtils.addAll(iterable, this.firstList);
+		addAll(iterable, this.firstList);
 	}
 }

@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class ListMessage5 extends GeneratedMessageLite implements Initializable {
+public final class ListMessage5 extends Bc implements Initializable {
     private static final ListMessage5 DEFAULT_INSTANCE;
-    private ProtoList items = EmptyProtobufList.EMPTY;
+    private Internal.ProtobufList items = emptyProtobufList();
 
     static {
         ListMessage5 listMessage5 = new ListMessage5();
         DEFAULT_INSTANCE = listMessage5;
-        GeneratedMessageLite.n(ListMessage5.class, listMessage5);
+        registerDefaultInstance(ListMessage5.class, listMessage5);
     }
 
     public static MessageBuilder7 newBuilder() {
@@ -21,7 +23,7 @@ public final class ListMessage5 extends GeneratedMessageLite implements Initiali
     }
 
     @Override
-    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object s(int methodToInvoke, Bc arg) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 0:
@@ -29,7 +31,7 @@ public final class ListMessage5 extends GeneratedMessageLite implements Initiali
                 break;
             case 2:
                 Object[] objects = new Object[]{""};
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 newMessageInfo = new ListMessage5();
@@ -51,10 +53,10 @@ public final class ListMessage5 extends GeneratedMessageLite implements Initiali
     }
 
     public final void addAllItems(Iterable iterable) {
-        ProtoList protoList = this.items;
-        if (!((ProtoListBase) protoList).isMutable) {
-            this.items = ProtoLists.mutableCopy(protoList);
+        Internal.ProtobufList protoList = this.items;
+        if (!protoList.isModifiable()) {
+            this.items = mutableCopy(protoList);
         }
-        ListUtils.addAll(iterable, this.items);
+        addAll(iterable, this.items);
     }
 }

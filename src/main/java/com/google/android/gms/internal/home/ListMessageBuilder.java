@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class ListMessageBuilder extends CommandBuilder implements Initializable {
-    public ListMessageBuilder(GeneratedMessageLite message1) {
+public final class ListMessageBuilder extends vc implements Initializable {
+    public ListMessageBuilder(Bc message1) {
         super(message1);
     }
 }

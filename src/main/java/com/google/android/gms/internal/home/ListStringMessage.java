@@ -1,24 +1,26 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class ListStringMessage extends GeneratedMessageLite implements Initializable {
+public final class ListStringMessage extends Bc implements Initializable {
     private static final ListStringMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private ProtoList items;
+    private Internal.ProtobufList items;
     private String name;
-    private ProtoList tags;
+    private Internal.ProtobufList tags;
 
     static {
         ListStringMessage instance = new ListStringMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(ListStringMessage.class, instance);
+        Bc.registerDefaultInstance(ListStringMessage.class, instance);
     }
 
     public ListStringMessage() {
-        this.items = EmptyProtobufList.EMPTY;
+        this.items = emptyProtobufList();
         this.name = "";
-        this.tags = EmptyProtobufList.EMPTY;
+        this.tags = emptyProtobufList();
     }
 
     public static MessageWrapperLite newBuilder() {
@@ -26,16 +28,16 @@ public final class ListStringMessage extends GeneratedMessageLite implements Ini
     }
 
     public static ListStringMessage parseFrom(byte[] data) {
-        return (ListStringMessage)GeneratedMessageLite.parseFrom(ListStringMessage.DEFAULT_INSTANCE, data);
+        return (ListStringMessage)Bc.r(ListStringMessage.DEFAULT_INSTANCE, data);
     }
 
     public final void addAllItems(Iterable values) {
-        ProtoList current = this.items;
-        if(!(((MutableList)current).isMutable)) {
-            this.items = PayloadUtils.doubleCapacity(current);
+        Internal.ProtobufList current = this.items;
+        if(!(current.isModifiable())) {
+            this.items = mutableCopy(current);
         }
 
-        ListUtils.addAll(values, this.items);
+        addAll(values, this.items);
     }
 
     public final void setName(String name) {
@@ -44,16 +46,16 @@ public final class ListStringMessage extends GeneratedMessageLite implements Ini
     }
 
     public final void addAllTags(Iterable values) {
-        ProtoList current = this.tags;
-        if(!(((MutableList)current).isMutable)) {
-            this.tags = PayloadUtils.doubleCapacity(current);
+        Internal.ProtobufList current = this.tags;
+        if(!(current.isModifiable())) {
+            this.tags = mutableCopy(current);
         }
 
-        ListUtils.addAll(values, this.tags);
+        addAll(values, this.tags);
     }
 
     @Override
-    public final Object dispatch(int id, GeneratedMessageLite message) {
+    public final Object s(int id, Bc message) {
         int method = id - 1;
         if(method != 0) {
             if(method != 2) {
@@ -72,7 +74,7 @@ public final class ListStringMessage extends GeneratedMessageLite implements Ini
                 return new ListStringMessage();
             }
 
-            return new RawMessageInfo(ListStringMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(ListStringMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
 
         return (byte) 1;

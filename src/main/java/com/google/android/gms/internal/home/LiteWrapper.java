@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class LiteWrapper extends MessageWrapperBase implements Initializable {
-    public LiteWrapper(GeneratedMessageLite message) {
+public final class LiteWrapper extends vc implements Initializable {
+    public LiteWrapper(Bc message) {
         super(message);
     }
 }

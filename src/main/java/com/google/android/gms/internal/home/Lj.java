@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class Lj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Lj extends Bc implements MessageLiteOrBuilder {
     private static final Lj zzb = new Lj();
 
     static {
-        Bc.n(Lj.class, zzb);
+        registerDefaultInstance(Lj.class, zzb);
     }
 
     public static Lj w() {
@@ -21,7 +23,7 @@ public final class Lj extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(Lj.zzb, "\0\0", null);
+                return newMessageInfo(Lj.zzb, "\0\0", null);
             case 3:
                 return new Lj();
             case 4:

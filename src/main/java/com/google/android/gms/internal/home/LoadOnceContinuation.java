@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadOnceContinuation extends SuspendLambda implements Function2 {
+public final class LoadOnceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public int label;
 	public final SourceHolder owner;
@@ -24,7 +24,7 @@ public final class LoadOnceContinuation extends SuspendLambda implements Functio
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
-		return ((LoadOnceContinuation) create((Q2.u_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((LoadOnceContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class LoadOnceContinuation extends SuspendLambda implements Functio
 		final U2.o_2 source = this.owner.source;
 		final SourceFlow flow = new SourceFlow(source, 1);
 		this.label = 1;
-		final Object o = T2.m_2.l(flow, this);
+		final Object o = kotlinx.coroutines.flow.FlowKt.first(flow, this);
 		if (o == suspended) {
 			return suspended;
 		}

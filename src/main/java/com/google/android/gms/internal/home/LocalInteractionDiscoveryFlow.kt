@@ -59,7 +59,7 @@ internal class LocalInteractionDiscoveryFlow(
           }
         }
         // Emits once per upstream list, even when nothing matched.
-        downstream.emit(u2.l_2.S0(destination2))
+        downstream.emit(destination2.toSet())
       }
     }
   }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum M0_2 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum M0_2 implements Internal.EnumLite {
     SOURCE_UNSPECIFIED(0),
     SOURCE_FIRST_PARTY(1),
     SOURCE_THIRD_PARTY(2),

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class M2_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class M2_2 extends Bc implements MessageLiteOrBuilder {
     private static final M2_2 zzf = new M2_2();
     private Object zze;
     private int zzb = 0;
 
     static {
-        Bc.n(M2_2.class, zzf);
+        registerDefaultInstance(M2_2.class, zzf);
     }
 
     public static M2_2 w() {
@@ -24,7 +26,7 @@ public final class M2_2 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", "", c7.class, v6.class, A2_2.class, c6.class, B3.class, b6.class, x7.class, v1_2.class};
-                return new fd(M2_2.zzf, "", objectsToCopy);
+                return newMessageInfo(M2_2.zzf, "", objectsToCopy);
             case 3:
                 return new M2_2();
             case 4:

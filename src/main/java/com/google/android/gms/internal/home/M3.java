@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class M3 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class M3 extends vc implements MessageLiteOrBuilder {
     public M3(Bc mutableMessageLite) {
         super(mutableMessageLite);
     }

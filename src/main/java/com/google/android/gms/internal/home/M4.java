@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class M4 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class M4 extends Bc implements MessageLiteOrBuilder {
     private static final M4 zzh = new M4();
     private int zzb;
     private int zzf;
@@ -8,7 +10,7 @@ public final class M4 extends Bc implements Xc {
     private String zze = "";
 
     static {
-        Bc.n(M4.class, zzh);
+        registerDefaultInstance(M4.class, zzh);
     }
 
     public static M4 z() {
@@ -26,7 +28,7 @@ public final class M4 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", "", "", ""};
-                return new fd(M4.zzh, "", objectsToCopy);
+                return newMessageInfo(M4.zzh, "", objectsToCopy);
             case 3:
                 return new M4();
             case 4:

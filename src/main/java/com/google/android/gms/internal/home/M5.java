@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class M5 extends yc {
@@ -7,10 +9,10 @@ public final class M5 extends yc {
     private byte zzh = 2;
     private String zze = "";
     private String zzf = "";
-    private Kc zzg = ed.e;
+    private Internal.ProtobufList zzg = emptyProtobufList();
 
     static {
-        Bc.n(M5.class, zzi);
+        registerDefaultInstance(M5.class, zzi);
     }
 
     public static M5 A(byte[] data) {
@@ -30,12 +32,12 @@ public final class M5 extends yc {
     }
 
     public final void E(Iterable iterable) {
-        Kc list = this.zzg;
+        Internal.ProtobufList list = this.zzg;
         // Replace an immutable list with a mutable copy before adding.
-        if (!((ac) list).a) {
-            this.zzg = x1_2.l(list);
+        if (!list.isModifiable()) {
+            this.zzg = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzg);
+        addAll(iterable, this.zzg);
     }
 
     // Runtime hook: 0 initialized flag, 2 schema, 3 new instance, 4 builder, 5 default instance, else sets the flag.
@@ -50,7 +52,7 @@ public final class M5 extends yc {
                 return null;
             case 2:
                 Object[] objectsToCopy = new Object[]{"", "", ""};
-                return new fd(M5.zzi, "", objectsToCopy);
+                return newMessageInfo(M5.zzi, "", objectsToCopy);
             case 3:
                 return new M5();
             case 4:

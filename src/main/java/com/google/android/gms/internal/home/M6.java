@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class M6 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class M6 extends vc implements MessageLiteOrBuilder {
     public M6(Bc mutableMessageLite) {
         super(mutableMessageLite);
     }

@@ -1,35 +1,40 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-public final class M8 extends Bc implements Xc {
+public final class M8 extends Bc implements MessageLiteOrBuilder {
     private static final M8 zzt = new M8();
     private boolean zzj;
     private int zzb;
     private u1_2 zzi;
-    private Wc zzn = Wc.b;
+    private MapFieldLite zzn = MapFieldLite.emptyMapField();
     private String zze = "";
     private String zzf = "";
     private String zzg = "";
     private String zzh = "";
-    private Kc zzk;
+    private Internal.ProtobufList zzk;
     private boolean zzl;
     private boolean zzm;
     private String zzo;
     private int zzp;
     private D8 zzs;
-    private Kc zzq;
-    private Kc zzr;
+    private Internal.ProtobufList zzq;
+    private Internal.ProtobufList zzr;
 
     static {
-        Bc.n(M8.class, zzt);
-        Bc.o(J7.x(), zzt, 27, yd.MESSAGE);
+        registerDefaultInstance(M8.class, zzt);
+        Bc.o(J7.x(), zzt, 27, WireFormat.FieldType.MESSAGE);
     }
 
     public M8() {
-        Kc empty = ed.e;
+        Internal.ProtobufList empty = emptyProtobufList();
         this.zzk = empty;
         this.zzo = "";
         this.zzq = empty;
@@ -73,7 +78,7 @@ public final class M8 extends Bc implements Xc {
         return this.zzj;
     }
 
-    public final Kc G() {
+    public final Internal.ProtobufList G() {
         return this.zzk;
     }
 
@@ -137,11 +142,11 @@ public final class M8 extends Bc implements Xc {
     }
 
     public final void X(Iterable iterable) {
-        Kc list = this.zzk;
-        if (!((ac) list).a) {
-            this.zzk = x1_2.l(list);
+        Internal.ProtobufList list = this.zzk;
+        if (!list.isModifiable()) {
+            this.zzk = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzk);
+        addAll(iterable, this.zzk);
     }
 
     public final void Y(boolean value) {
@@ -168,17 +173,17 @@ public final class M8 extends Bc implements Xc {
         }
         Object[] objects = {"", "", "", "", "", "", "", "", k8.class, "", "", "", F8.a, "", "", "", w6.class, "", N8.class, ""};
         M8 defaultInstance = zzt;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 
     public final void w(boolean value) {
         this.zzm = value;
     }
 
-    public final Wc x() {
-        Wc map = this.zzn;
-        if (!map.a) {
-            this.zzn = map.a();
+    public final MapFieldLite x() {
+        MapFieldLite map = this.zzn;
+        if (!map.isMutable()) {
+            this.zzn = map.mutableCopy();
         }
         return this.zzn;
     }

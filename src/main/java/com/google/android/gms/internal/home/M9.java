@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class M9 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class M9 extends vc implements MessageLiteOrBuilder {
     public M9(Bc message) {
         super(message);
     }

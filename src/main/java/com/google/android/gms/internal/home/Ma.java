@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.home.uddm.types.DeviceType;
 
-public final class Ma extends Bc implements Xc {
+public final class Ma extends Bc implements MessageLiteOrBuilder {
     private static final Ma zzf;
     private int zzb;
     private int zze;
@@ -10,7 +12,7 @@ public final class Ma extends Bc implements Xc {
     static {
         Ma instance = new Ma();
         zzf = instance;
-        Bc.n(Ma.class, instance);
+        registerDefaultInstance(Ma.class, instance);
     }
 
     public static La x() {
@@ -37,7 +39,7 @@ public final class Ma extends Bc implements Xc {
         }
         Object[] objects = {"", ""};
         Ma defaultInstance = zzf;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 
     public final DeviceType w() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum ManufacturerType implements ProtocolEnum {
+import com.google.protobuf.Internal;
+
+public enum ManufacturerType implements Internal.EnumLite {
     UNKNOWN(0),
     GOOGLE_HOME(1),
     HANDSET_MANUFACTURER(2),
@@ -16,7 +18,7 @@ public enum ManufacturerType implements ProtocolEnum {
     @Override
     public final int getNumber() {
         if(this == UNRECOGNIZED) {
-            EnumChecks.throwUnrecognized();
+            Lc.a();
             throw null;
         }
 

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class MapBuilder extends Builder implements MessageLiteOrBuilder {
-    public MapBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MapBuilder extends vc implements MessageLiteOrBuilder {
+    public MapBuilder(Bc message) {
         super(message);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class MapValue extends GeneratedMessageLite implements Initializable {
+public final class MapValue extends Bc implements Initializable {
    private static final MapValue DEFAULT_INSTANCE;
    private String value = "";
 
    public static MapValue parseFrom(byte[] data) {
-      return (MapValue)parseFrom(DEFAULT_INSTANCE, data);
+      return (MapValue)r(DEFAULT_INSTANCE, data);
    }
 
    public static MapBuilder newBuilder() {
@@ -13,7 +13,7 @@ public final class MapValue extends GeneratedMessageLite implements Initializabl
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -22,7 +22,7 @@ public final class MapValue extends GeneratedMessageLite implements Initializabl
             throw null;
          case 2:
             Object[] objects = new Object[]{""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new MapValue();
          case 4:
@@ -43,6 +43,6 @@ public final class MapValue extends GeneratedMessageLite implements Initializabl
    static {
       MapValue defaultInstance = new MapValue();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(MapValue.class, defaultInstance);
+      Bc.registerDefaultInstance(MapValue.class, defaultInstance);
    }
 }

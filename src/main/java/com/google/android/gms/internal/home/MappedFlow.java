@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class MappedFlow implements T2.h_2 {
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final T2.o_2 source;
 
@@ -10,17 +10,17 @@ public final class MappedFlow implements T2.h_2 {
     }
 
     @Override
-    public final Object collect(T2.i_2 collector, x2.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 T2.M_2 mappingCollector = new T2.M_2(collector, 8);
                 Object result = this.source.collect(mappingCollector, continuation);
-                return result != y2.a_2.COROUTINE_SUSPENDED ? t2.q_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 T2.M_2 mappingCollector = new T2.M_2(collector, 9);
                 Object result = this.source.collect(mappingCollector, continuation);
-                return result != y2.a_2.COROUTINE_SUSPENDED ? t2.q_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

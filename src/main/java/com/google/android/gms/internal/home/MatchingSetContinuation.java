@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class MatchingSetContinuation extends SuspendLambda implements Function3 {
+public final class MatchingSetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public Set endpoints;
 	public Set otherEndpoints;
@@ -49,7 +49,7 @@ public final class MatchingSetContinuation extends SuspendLambda implements Func
 
 		final EndpointBase endpoint = (EndpointBase) match;
 		if (endpoint == null) {
-			return u2.u_2.a;
+			return kotlin.collections.EmptySet.INSTANCE;
 		}
 
 		// endpoints sharing the matched endpoint's parent device
@@ -69,7 +69,7 @@ public final class MatchingSetContinuation extends SuspendLambda implements Func
 			}
 		}
 
-		final boolean grouped = DeviceComparator.checkGroup(endpoint, u2.l_2.S0(list));
+		final boolean grouped = DeviceComparator.checkGroup(endpoint, kotlin.collections.CollectionsKt.toSet(list));
 		Object preferred = null;
 		for (final Object next3 : (Iterable) endpointSet) {
 			final EndpointBase candidate = (EndpointBase) next3;

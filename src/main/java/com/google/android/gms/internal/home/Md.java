@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Md extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Md extends Bc implements MessageLiteOrBuilder {
     private static final Md zzk;
     private Fd zzj;
     private int zzb;
@@ -13,7 +15,7 @@ public final class Md extends Bc implements Xc {
     static {
         Md instance = new Md();
         zzk = instance;
-        Bc.n(Md.class, instance);
+        registerDefaultInstance(Md.class, instance);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class Md extends Bc implements Xc {
         }
         Object[] objects = {"", "", "", "", "", "", ""};
         Md defaultInstance = zzk;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

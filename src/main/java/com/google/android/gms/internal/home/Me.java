@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class Me extends Bc implements Xc {
+public final class Me extends Bc implements MessageLiteOrBuilder {
     private static final Me zzf;
     private String zzb = "";
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zze = emptyProtobufList();
 
     static {
         Me instance = new Me();
         zzf = instance;
-        Bc.n(Me.class, instance);
+        registerDefaultInstance(Me.class, instance);
     }
 
     public final String w() {
@@ -41,6 +44,6 @@ public final class Me extends Bc implements Xc {
         }
         Object[] objects = {"", "", Qe.class};
         Me defaultInstance = zzf;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class MessageWrapper2 extends vc implements Xc {
-  public MessageWrapper2(GeneratedMessageLite generatedMessageLite) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageWrapper2 extends vc implements MessageLiteOrBuilder {
+  public MessageWrapper2(Bc generatedMessageLite) {
    super(generatedMessageLite);
   }
  }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class MessageWrapper3 extends MessageWrapperBase implements Initializable {
-    public MessageWrapper3(GeneratedMessageLite message) {
+public final class MessageWrapper3 extends vc implements Initializable {
+    public MessageWrapper3(Bc message) {
         super(message);
     }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class MessageWrapperAlt extends vc implements Xc {
- public MessageWrapperAlt(GeneratedMessageLite generatedMessageLite) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageWrapperAlt extends vc implements MessageLiteOrBuilder {
+ public MessageWrapperAlt(Bc generatedMessageLite) {
   super(generatedMessageLite);
  }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class MessageWrapperLite extends vc implements Xc {
- public MessageWrapperLite(GeneratedMessageLite generatedMessageLite) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageWrapperLite extends vc implements MessageLiteOrBuilder {
+ public MessageWrapperLite(Bc generatedMessageLite) {
   super(generatedMessageLite);
  }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 
 internal abstract class MetadataControllerFlow(ghpCoreMetadataController: HomeSessionState) {
   val stateFlow = ghpCoreMetadataController.sharedFlow
@@ -20,7 +22,7 @@ internal abstract class MetadataControllerFlow(ghpCoreMetadataController: HomeSe
     Logger.get().debug().log("takeThenDiscard after the data is ready.")
     val awaitReady = DataReadyWaiter(readyFlow, null)
     // Waits for the metadata to be ready before switching over to the given flow.
-    val dataFlow = T2.m_2.h(T2.m_2.r(T2.k_2(awaitReady), T2.y_2(null, flow, 6)))
+    val dataFlow = (T2.k_2(awaitReady).transformLatest(T2.y_2(null, flow, 6))).distinctUntilChanged()
     // The upstream stops 2000 ms after the last subscriber leaves. The one replayed value is kept
     // indefinitely, so a new subscriber gets the latest emission first.
     val sharedFlow =

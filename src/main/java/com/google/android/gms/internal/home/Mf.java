@@ -1,27 +1,27 @@
 package com.google.android.gms.internal.home;
 
-import actions.SuspendBlock;
-import continuations.Continuation;
-import coroutines.SuspendLambdaBase;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import scopes.CoroutineContextHolder;
-import scopes.CoroutineScope;
-import structs.StructBuilder;
-import sync.Mutex;
-import sync.MutexOwner;
-import sync.MutexUtils;
-import units.UnitValue;
 
-public final class Mf extends SuspendLambdaBase implements SuspendFunction2 {
-    public SuspendBlock a_3;
+import kotlinx.coroutines.CoroutineScope;
+import structs.StructBuilder;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
+import sync.MutexUtils;
+import kotlin.Unit;
+
+public final class Mf extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Function2 a_3;
     public int b;
     public Object c;
     public final StructBuilder d;
-    public final SuspendBlock e;
+    public final Function2 e;
 
-    public Mf(StructBuilder holder, SuspendBlock block, Continuation completion) {
+    public Mf(StructBuilder holder, Function2 block, Continuation completion) {
         super(2, completion);
         this.d = holder;
         this.e = block;
@@ -29,7 +29,7 @@ public final class Mf extends SuspendLambdaBase implements SuspendFunction2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SuspendBlock block = this.e;
+        Function2 block = this.e;
         Mf coroutine = new Mf(this.d, block, completion);
         coroutine.c = value;
         return coroutine;
@@ -37,29 +37,29 @@ public final class Mf extends SuspendLambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutexOwner mutexOwner;
-        SuspendBlock suspendBlock;
+        Mutex mutexOwner;
+        Function2 suspendBlock;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.b;
         if (label != 0) {
             if (label != 1) {
-                mutexOwner = (MutexOwner) this.c;
+                mutexOwner = (Mutex) this.c;
                 try {
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } catch (Throwable error) {
                     MutexUtils.unlock(mutexOwner);
                     throw error;
                 }
             } else {
                 suspendBlock = this.a_3;
-                MutexOwner lockedOwner = (MutexOwner) this.c;
-                ResultKt.throwOnFailure(result);
+                Mutex lockedOwner = (Mutex) this.c;
+                kotlin.ResultKt.throwOnFailure(result);
                 mutexOwner = lockedOwner;
                 try {
                     this.c = mutexOwner;
                     this.a_3 = null;
                     this.b = 2;
-                    result = CoroutineContextHolder.withScope(suspendBlock, this);
+                    result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(suspendBlock, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -69,9 +69,9 @@ public final class Mf extends SuspendLambdaBase implements SuspendFunction2 {
                 }
             }
         } else {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.c;
-            CoroutineContextHolder.ensureActive(coroutineScope.getCoroutineContext());
+            kotlinx.coroutines.JobKt.ensureActive(coroutineScope.getCoroutineContext());
             StructBuilder structBuilder = this.d;
             Mutex mutex = (Mutex) structBuilder.mutex;
             suspendBlock = this.e;
@@ -80,7 +80,7 @@ public final class Mf extends SuspendLambdaBase implements SuspendFunction2 {
             this.b = 1;
             // When the lock is taken without suspending, resume right away to run the block
             if (ResultKt.lock(xf.a, mutex, this) != coroutineSingletons) {
-                ResultKt.intercepted(this).resumeWith(UnitValue.INSTANCE);
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this).resumeWith(Unit.INSTANCE);
             }
             return coroutineSingletons;
         }
@@ -90,6 +90,6 @@ public final class Mf extends SuspendLambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((Mf) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((Mf) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

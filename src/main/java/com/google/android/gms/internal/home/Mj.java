@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class Mj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Mj extends Bc implements MessageLiteOrBuilder {
     private static final Mj zzb;
 
     static {
         Mj instance = new Mj();
         zzb = instance;
-        Bc.n(Mj.class, instance);
+        registerDefaultInstance(Mj.class, instance);
     }
 
     public static Mj w() {
@@ -32,6 +34,6 @@ public final class Mj extends Bc implements Xc {
             return new Mj();
         }
         Mj defaultInstance = zzb;
-        return new fd(defaultInstance, "\0\0", null);
+        return newMessageInfo(defaultInstance, "\0\0", null);
     }
 }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class N0_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class N0_2 extends Bc implements MessageLiteOrBuilder {
     private static final N0_2 zzf;
     private int zzb;
     private int zze;
@@ -8,8 +11,8 @@ public final class N0_2 extends Bc implements Xc {
     static {
         N0_2 instance = new N0_2();
         zzf = instance;
-        Bc.n(N0_2.class, instance);
-        Bc.o(J7.x(), instance, 4, yd.MESSAGE);
+        registerDefaultInstance(N0_2.class, instance);
+        Bc.o(J7.x(), instance, 4, WireFormat.FieldType.MESSAGE);
     }
 
     public static N0_2 y(byte[] bytes) {
@@ -57,6 +60,6 @@ public final class N0_2 extends Bc implements Xc {
         }
         Object[] objects = {"", ""};
         N0_2 defaultInstance = zzf;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

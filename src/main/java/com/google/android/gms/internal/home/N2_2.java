@@ -1,10 +1,13 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class N2_2 {
-    public static final Vc a;
+    public static final MapEntryLite a;
 
     static {
-        yd keyType = yd.STRING;
-        a = new Vc(keyType, "", yd.INT32, 0);
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        a = MapEntryLite.newDefaultInstance(keyType, "", WireFormat.FieldType.INT32, 0);
     }
 }

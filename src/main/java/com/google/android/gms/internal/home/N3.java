@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class N3 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class N3 extends Bc implements MessageLiteOrBuilder {
     private static final N3 zzg;
     private int zzb;
     private int zze;
@@ -9,7 +11,7 @@ public final class N3 extends Bc implements Xc {
     static {
         N3 instance = new N3();
         zzg = instance;
-        Bc.n(N3.class, instance);
+        registerDefaultInstance(N3.class, instance);
     }
 
     public static N3 y(byte[] bytes) {
@@ -58,6 +60,6 @@ public final class N3 extends Bc implements Xc {
         }
         Object[] objects = {"", "", ""};
         N3 defaultInstance = zzg;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

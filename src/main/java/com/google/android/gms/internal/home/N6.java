@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class N6 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class N6 extends Bc implements MessageLiteOrBuilder {
     private static final N6 zzg;
     private int zzb;
     private qc zzf;
@@ -9,7 +11,7 @@ public final class N6 extends Bc implements Xc {
     static {
         N6 instance = new N6();
         zzg = instance;
-        Bc.n(N6.class, instance);
+        registerDefaultInstance(N6.class, instance);
     }
 
     public static M6 y() {
@@ -90,6 +92,6 @@ public final class N6 extends Bc implements Xc {
         }
         Object[] objects = {"", "", ""};
         N6 defaultInstance = zzg;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

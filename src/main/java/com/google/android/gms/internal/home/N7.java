@@ -1,18 +1,22 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class N7 extends Bc implements Xc {
+public final class N7 extends Bc implements MessageLiteOrBuilder {
     private static final N7 zzh;
-    private Wc zzg = Wc.b;
+    private MapFieldLite zzg = MapFieldLite.emptyMapField();
     private int zzb;
     private int zzf;
-    private Jc zze = Tc.e;
+    private Internal.LongList zze = emptyLongList();
 
     static {
         N7 instance = new N7();
         zzh = instance;
-        Bc.n(N7.class, instance);
+        registerDefaultInstance(N7.class, instance);
     }
 
     public static N7 x() {
@@ -43,6 +47,6 @@ public final class N7 extends Bc implements Xc {
         }
         Object[] objects = {"", "", "", "", M7.a};
         N7 defaultInstance = zzh;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class N8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class N8 extends Bc implements MessageLiteOrBuilder {
     private static final N8 zzh;
     private int zzb;
     private dc zzg;
@@ -10,7 +12,7 @@ public final class N8 extends Bc implements Xc {
     static {
         N8 instance = new N8();
         zzh = instance;
-        Bc.n(N8.class, instance);
+        registerDefaultInstance(N8.class, instance);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class N8 extends Bc implements Xc {
         }
         Object[] objects = {"", "", "", ""};
         N8 defaultInstance = zzh;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class N9 extends Bc implements Xc {
+public final class N9 extends Bc implements MessageLiteOrBuilder {
     private static final N9 zze;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         N9 instance = new N9();
         zze = instance;
-        Bc.n(N9.class, instance);
+        registerDefaultInstance(N9.class, instance);
     }
 
     public static N9 x(byte[] bytes) {
@@ -25,11 +28,11 @@ public final class N9 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc list = this.zzb;
-        if (!((ac) list).a) {
-            this.zzb = x1_2.l(list);
+        Internal.ProtobufList list = this.zzb;
+        if (!list.isModifiable()) {
+            this.zzb = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 
     @Override
@@ -52,6 +55,6 @@ public final class N9 extends Bc implements Xc {
         }
         Object[] objects = {"", r9.class};
         N9 defaultInstance = zze;
-        return new fd(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Na extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Na extends vc implements MessageLiteOrBuilder {
     public Na(Bc message) {
         super(message);
     }

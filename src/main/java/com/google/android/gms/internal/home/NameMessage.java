@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class NameMessage extends GeneratedMessageLite implements Initializable {
+public final class NameMessage extends Bc implements Initializable {
    private static final NameMessage DEFAULT_INSTANCE;
    private String label;
 
    static {
       NameMessage instance = new NameMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(NameMessage.class, instance);
+      Bc.registerDefaultInstance(NameMessage.class, instance);
    }
 
    public NameMessage() {
@@ -19,7 +19,7 @@ public final class NameMessage extends GeneratedMessageLite implements Initializ
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -35,7 +35,7 @@ public final class NameMessage extends GeneratedMessageLite implements Initializ
             return new NameMessage();
          }
          Object[] objects = {""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.home;
 
-public final class NameMessage2 extends GeneratedMessageLite implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NameMessage2 extends Bc implements MessageLiteOrBuilder {
   private static final NameMessage2 DEFAULT_INSTANCE;
-  public static NameMessage2 parseFrom(byte[] data) { return (NameMessage2) GeneratedMessageLite.r(DEFAULT_INSTANCE, data); }
+  public static NameMessage2 parseFrom(byte[] data) { return (NameMessage2) Bc.r(DEFAULT_INSTANCE, data); }
   private String value = "";
   public static NameBuilder newBuilder() { return (NameBuilder) NameMessage2.DEFAULT_INSTANCE.j(); }
-  static { DEFAULT_INSTANCE = new NameMessage2(); GeneratedMessageLite.n(NameMessage2.class, DEFAULT_INSTANCE); }
+  static { DEFAULT_INSTANCE = new NameMessage2(); registerDefaultInstance(NameMessage2.class, DEFAULT_INSTANCE); }
   public NameMessage2() {  }
-  @Override public final Object s(int i, GeneratedMessageLite arg) {
+  @Override public final Object s(int i, Bc arg) {
    int ordinal = i - 1;
    switch (ordinal) {
    case 0:
     return (byte) 1;
    case 2:
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
    case 3:
     return new NameMessage2();
    case 4:

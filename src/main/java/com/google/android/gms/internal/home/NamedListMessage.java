@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class NamedListMessage extends GeneratedMessageLite implements Initializable {
+public final class NamedListMessage extends Bc implements Initializable {
     private static final NamedListMessage DEFAULT_INSTANCE;
-    private ProtoList items = EmptyProtobufList.EMPTY;
+    private Internal.ProtobufList items = emptyProtobufList();
     private String name = "";
 
     static {
         NamedListMessage namedListMessage = new NamedListMessage();
         DEFAULT_INSTANCE = namedListMessage;
-        GeneratedMessageLite.n(NamedListMessage.class, namedListMessage);
+        registerDefaultInstance(NamedListMessage.class, namedListMessage);
     }
 
     public static NamedListMessage parseFrom(byte[] data) {
-        return (NamedListMessage) GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+        return (NamedListMessage) Bc.r(DEFAULT_INSTANCE, data);
     }
 
     public static StatusMessageBuilder newBuilder() {
@@ -26,15 +28,15 @@ public final class NamedListMessage extends GeneratedMessageLite implements Init
     }
 
     public final void addAllItems(Iterable values) {
-        ProtoList protoList = this.items;
-        if (!((ProtoListBase) protoList).isMutable) {
-            this.items = ProtoLists.mutableCopy(protoList);
+        Internal.ProtobufList protoList = this.items;
+        if (!protoList.isModifiable()) {
+            this.items = mutableCopy(protoList);
         }
-        ListUtils.addAll(values, this.items);
+        addAll(values, this.items);
     }
 
     @Override
-    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object s(int methodToInvoke, Bc arg) {
         Object newMessageInfo;
         switch (methodToInvoke - 1) {
             case 0:
@@ -42,7 +44,7 @@ public final class NamedListMessage extends GeneratedMessageLite implements Init
                 break;
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                newMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 newMessageInfo = new NamedListMessage();

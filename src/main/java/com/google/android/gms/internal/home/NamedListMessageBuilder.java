@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class NamedListMessageBuilder extends CommandBuilder implements Initializable {
-    public NamedListMessageBuilder(GeneratedMessageLite message1) {
+public final class NamedListMessageBuilder extends vc implements Initializable {
+    public NamedListMessageBuilder(Bc message1) {
         super(message1);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class NamedMessage extends ExtendableMessageLite {
+public final class NamedMessage extends yc {
    private static final NamedMessage DEFAULT_INSTANCE;
    private int bitField0;
    private byte memoizedIsInitialized = 2;
    private String name = "";
 
    public static NamedMessage parseFrom(byte[] data) {
-      return (NamedMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return (NamedMessage)r(DEFAULT_INSTANCE, data);
    }
 
    public static WrapperBuilder newBuilder() {
@@ -20,7 +20,7 @@ public final class NamedMessage extends ExtendableMessageLite {
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return this.memoizedIsInitialized;
@@ -30,7 +30,7 @@ public final class NamedMessage extends ExtendableMessageLite {
             return null;
          case 2:
             Object[] objects = new Object[]{"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new NamedMessage();
          case 4:
@@ -47,6 +47,6 @@ public final class NamedMessage extends ExtendableMessageLite {
    static {
       NamedMessage defaultInstance = new NamedMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(NamedMessage.class, defaultInstance);
+      Bc.registerDefaultInstance(NamedMessage.class, defaultInstance);
    }
 }

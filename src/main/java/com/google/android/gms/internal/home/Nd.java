@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Nd extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Nd extends Bc implements MessageLiteOrBuilder {
     private static final Nd zzi;
     private int zzb;
     private int zzf;
@@ -11,7 +13,7 @@ public final class Nd extends Bc implements Xc {
     static {
         Nd instance = new Nd();
         zzi = instance;
-        Bc.n(Nd.class, instance);
+        registerDefaultInstance(Nd.class, instance);
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class Nd extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzi, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(zzi, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new Nd();
             case 4:

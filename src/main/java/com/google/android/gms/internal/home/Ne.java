@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Ne extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Ne extends vc implements MessageLiteOrBuilder {
     public Ne(Bc generatedMessageLite) {
         super(generatedMessageLite);
     }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class NestedMessageHolder extends Bc implements Xc {
+public final class NestedMessageHolder extends Bc implements MessageLiteOrBuilder {
     private static final NestedMessageHolder defaultInstance;
     private int presenceBits;
     private NestedMessage nestedMessage;
@@ -10,7 +12,7 @@ public final class NestedMessageHolder extends Bc implements Xc {
     static {
         NestedMessageHolder holder = new NestedMessageHolder();
         defaultInstance = holder;
-        Bc.n(NestedMessageHolder.class, holder);
+        registerDefaultInstance(NestedMessageHolder.class, holder);
     }
 
     public static NestedMessageHolder parseFrom(byte[] data) {
@@ -31,7 +33,7 @@ public final class NestedMessageHolder extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] info = {"", ""};
-                return new fd(defaultInstance, "", info);
+                return newMessageInfo(defaultInstance, "", info);
             case 3:
                 return new NestedMessageHolder();
             case 4:

@@ -7,7 +7,7 @@ import com.google.home.automation.Expression;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class Ni extends continuations.ContinuationImpl {
+public final class Ni extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeManager a;
     public Expression b;
     public TraitFactory c;
@@ -21,7 +21,7 @@ public final class Ni extends continuations.ContinuationImpl {
     public J5 q;
     public final gj o;
 
-    public Ni(gj automationConverter, continuations.ContinuationImpl continuation) {
+    public Ni(gj automationConverter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.o = automationConverter;
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Nj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Nj extends Bc implements MessageLiteOrBuilder {
     private static final Nj zzp;
     private int zzb;
     private Object zzf;
@@ -18,7 +20,7 @@ public final class Nj extends Bc implements Xc {
     static {
         Nj instance = new Nj();
         zzp = instance;
-        Bc.n(Nj.class, instance);
+        registerDefaultInstance(Nj.class, instance);
     }
 
     public static Nj V() {
@@ -39,7 +41,7 @@ public final class Nj extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", xj.class, yj.class, Aj.class, Bj.class, Cj.class, Dj.class, Ej.class, Hj.class, Ij.class, Jj.class, Kj.class, Lj.class, Mj.class};
-                return new fd(zzp, "", objArr);
+                return newMessageInfo(zzp, "", objArr);
             case 3:
                 return new Nj();
             case 4:

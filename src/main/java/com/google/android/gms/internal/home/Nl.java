@@ -2,13 +2,13 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class Nl extends continuations.ContinuationImpl {
+public final class Nl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public String d;
     public final Ul b;
 
-    public Nl(Ul customAppDataImpl, coroutines.Continuation continuation) {
+    public Nl(Ul customAppDataImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.b = customAppDataImpl;
     }

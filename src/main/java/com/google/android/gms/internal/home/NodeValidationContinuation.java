@@ -4,7 +4,7 @@ import com.google.home.HomeManager;
 import com.google.home.automation.Node;
 import com.google.home.automation.ValidationIssueSeverity;
 
-public final class NodeValidationContinuation extends z2.c_2 {
+public final class NodeValidationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public HomeManager manager;
@@ -19,7 +19,7 @@ public final class NodeValidationContinuation extends z2.c_2 {
     public String path;
     public int label;
 
-    public NodeValidationContinuation(x2.c_2 initialization) {
+    public NodeValidationContinuation(kotlin.coroutines.Continuation initialization) {
         super(initialization);
     }
 

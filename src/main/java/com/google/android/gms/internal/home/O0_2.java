@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum O0_2 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum O0_2 implements Internal.EnumLite {
     AREA_PRESENCE_STATE_FEATURE_UNAVAILABLE(0),
     AREA_PRESENCE_STATE_FEATURE_ENABLED(1),
     UNRECOGNIZED(-1);

@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class O2_2 extends Bc implements Xc {
+public final class O2_2 extends Bc implements MessageLiteOrBuilder {
     private static final O2_2 zzf;
-    private Wc zze = Wc.b;
+    private MapFieldLite zze = MapFieldLite.emptyMapField();
     private String zzb = "";
 
     static {
         O2_2 instance = new O2_2();
         zzf = instance;
-        Bc.n(O2_2.class, instance);
+        registerDefaultInstance(O2_2.class, instance);
     }
 
     public static O2_2 y() {
@@ -28,7 +31,7 @@ public final class O2_2 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", N2_2.a};
-                return new fd(zzf, "", objArr);
+                return newMessageInfo(zzf, "", objArr);
             case 3:
                 return new O2_2();
             case 4:

@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class O4 extends Bc implements Xc {
+public final class O4 extends Bc implements MessageLiteOrBuilder {
     private static final O4 zze;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         O4 instance = new O4();
         zze = instance;
-        Bc.n(O4.class, instance);
+        registerDefaultInstance(O4.class, instance);
     }
 
     public static O4 x() {
@@ -26,7 +29,7 @@ public final class O4 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objArr = {"", n8.class};
-                return new fd(zze, "", objArr);
+                return newMessageInfo(zze, "", objArr);
             case 3:
                 return new O4();
             case 4:

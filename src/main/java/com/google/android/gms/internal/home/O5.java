@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class O5 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class O5 extends Bc implements MessageLiteOrBuilder {
     private static final O5 zzf;
     private String zzb = "";
     private String zze = "";
@@ -8,7 +10,7 @@ public final class O5 extends Bc implements Xc {
     static {
         O5 instance = new O5();
         zzf = instance;
-        Bc.n(O5.class, instance);
+        registerDefaultInstance(O5.class, instance);
     }
 
     public static N5 y() {
@@ -25,7 +27,7 @@ public final class O5 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objArr = {"", ""};
-                return new fd(zzf, "", objArr);
+                return newMessageInfo(zzf, "", objArr);
             case 3:
                 return new O5();
             case 4:

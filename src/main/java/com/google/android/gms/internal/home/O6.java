@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class O6 extends Bc implements Xc {
+public final class O6 extends Bc implements MessageLiteOrBuilder {
     private static final O6 zze;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         O6 instance = new O6();
         zze = instance;
-        Bc.n(O6.class, instance);
+        registerDefaultInstance(O6.class, instance);
     }
 
     public static O6 x() {
@@ -26,7 +29,7 @@ public final class O6 extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] objArr = {""};
-                return new fd(zze, "", objArr);
+                return newMessageInfo(zze, "", objArr);
             case 3:
                 return new O6();
             case 4:

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Oa extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Oa extends vc implements MessageLiteOrBuilder {
     public Oa(Bc generatedMessageLite) {
         super(generatedMessageLite);
     }

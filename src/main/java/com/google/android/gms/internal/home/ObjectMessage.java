@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class ObjectMessage extends GeneratedMessageLite implements Initializable {
+public final class ObjectMessage extends Bc implements Initializable {
    private static final ObjectMessage DEFAULT_INSTANCE;
    private int bitField0;
    private String key = "";
@@ -11,7 +11,7 @@ public final class ObjectMessage extends GeneratedMessageLite implements Initial
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -20,7 +20,7 @@ public final class ObjectMessage extends GeneratedMessageLite implements Initial
             throw null;
          case 2:
             Object[] objects = new Object[]{"", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ObjectMessage();
          case 4:
@@ -41,6 +41,6 @@ public final class ObjectMessage extends GeneratedMessageLite implements Initial
    static {
       ObjectMessage defaultInstance = new ObjectMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(ObjectMessage.class, defaultInstance);
+      Bc.registerDefaultInstance(ObjectMessage.class, defaultInstance);
    }
 }

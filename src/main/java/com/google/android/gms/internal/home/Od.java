@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Od extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Od extends Bc implements MessageLiteOrBuilder {
     private static final Od zzh;
     private int zzb;
     private int zzf;
@@ -10,7 +12,7 @@ public final class Od extends Bc implements Xc {
     static {
         Od instance = new Od();
         zzh = instance;
-        Bc.n(Od.class, instance);
+        registerDefaultInstance(Od.class, instance);
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class Od extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzh, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(zzh, "", new Object[]{"", "", "", ""});
             case 3:
                 return new Od();
             case 4:

@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class Oe extends Bc implements Xc {
+public final class Oe extends Bc implements MessageLiteOrBuilder {
     private static volatile bd zzh;
     private static final Oe zzg = new Oe();
     private byte zzf = 2;
-    private Kc zzb = ed.e;
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
+    private Internal.ProtobufList zze = emptyProtobufList();
 
     static {
-        Bc.n(Oe.class, zzg);
+        registerDefaultInstance(Oe.class, zzg);
     }
 
     public static Ne x() {
@@ -22,11 +25,11 @@ public final class Oe extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc list = this.zzb;
-        if (!((ac) list).a) {
-            this.zzb = x1_2.l(list);
+        Internal.ProtobufList list = this.zzb;
+        if (!list.isModifiable()) {
+            this.zzb = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class Oe extends Bc implements Xc {
                 this.zzf = bc == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new fd(zzg, "", new Object[]{"", ie.class, "", ae.class});
+                return newMessageInfo(zzg, "", new Object[]{"", ie.class, "", ae.class});
             case 3:
                 return new Oe();
             case 4:

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class Oh extends continuations.ContinuationImpl {
+public final class Oh extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public final Qh b;
 
-    public Oh(Qh automationImpl, coroutines.Continuation continuation) {
+    public Oh(Qh automationImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.b = automationImpl;
     }

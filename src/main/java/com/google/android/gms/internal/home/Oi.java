@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class Oi extends continuations.ContinuationImpl {
+public final class Oi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public J5 d;
     public final gj b;
 
-    public Oi(gj automationConverter, continuations.ContinuationImpl continuation) {
+    public Oi(gj automationConverter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.b = automationConverter;
     }

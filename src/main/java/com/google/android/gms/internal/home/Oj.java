@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Oj extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Oj extends vc implements MessageLiteOrBuilder {
     public Oj(Bc generatedMessageLite) {
         super(generatedMessageLite);
     }

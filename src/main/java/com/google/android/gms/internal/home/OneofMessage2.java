@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class OneofMessage2 extends GeneratedMessageLite implements Initializable {
+public final class OneofMessage2 extends Bc implements Initializable {
     private static final OneofMessage2 DEFAULT_INSTANCE;
     private Object value;
     private int valueCase;
@@ -10,7 +10,7 @@ public final class OneofMessage2 extends GeneratedMessageLite implements Initial
     static {
         OneofMessage2 instance = new OneofMessage2();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(OneofMessage2.class, instance);
+        Bc.registerDefaultInstance(OneofMessage2.class, instance);
     }
 
     public OneofMessage2() {
@@ -45,7 +45,7 @@ public final class OneofMessage2 extends GeneratedMessageLite implements Initial
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageLite message) {
+    public final Object s(int operation, Bc message) {
         int method = operation - 1;
         if(method != 0) {
             if(method != 2) {
@@ -64,7 +64,7 @@ public final class OneofMessage2 extends GeneratedMessageLite implements Initial
                 return new OneofMessage2();
             }
 
-            return new RawMessageInfo(OneofMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(OneofMessage2.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
 
         return (byte) 1;

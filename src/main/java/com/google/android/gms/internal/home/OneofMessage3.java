@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class OneofMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OneofMessage3 extends Bc implements MessageLiteOrBuilder {
 
 	private static final OneofMessage3 DEFAULT_INSTANCE;
 	private int bitField0;
@@ -11,7 +13,7 @@ public final class OneofMessage3 extends GeneratedMessageLite implements Message
 	static {
 		OneofMessage3 instance = new OneofMessage3();
 		DEFAULT_INSTANCE = instance;
-		n(OneofMessage3.class, instance);
+		registerDefaultInstance(OneofMessage3.class, instance);
 	}
 
 	// Static methods
@@ -21,7 +23,7 @@ public final class OneofMessage3 extends GeneratedMessageLite implements Message
 
 	// Instance methods
 	@Override
-	public final Object s(int methodToInvoke, GeneratedMessageLite arg0) {
+	public final Object s(int methodToInvoke, Bc arg0) {
 		switch (methodToInvoke - 1) {
 			case 0:
 				return (byte) 1;
@@ -32,7 +34,7 @@ public final class OneofMessage3 extends GeneratedMessageLite implements Message
 						"",
 						""
 				};
-				return new RawMessageInfo(DEFAULT_INSTANCE,
+				return newMessageInfo(DEFAULT_INSTANCE,
 					"",
 					objArr);
 			case 3:
@@ -48,7 +50,7 @@ public final class OneofMessage3 extends GeneratedMessageLite implements Message
 
 	public final void setNumber(final int number) {
 		if (number == 7) {
-			EnumChecks.unrecognized();
+			Lc.a();
 			throw null;
 		}
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class OptionsBuilder extends MessageWrapperBase implements Initializable {
-   public OptionsBuilder(GeneratedMessageLite instance) {
+public final class OptionsBuilder extends vc implements Initializable {
+   public OptionsBuilder(Bc instance) {
       super(instance);
    }
 }

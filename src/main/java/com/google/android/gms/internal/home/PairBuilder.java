@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class PairBuilder extends Builder implements MessageLiteOrBuilder {
-    public PairBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PairBuilder extends vc implements MessageLiteOrBuilder {
+    public PairBuilder(Bc message) {
         super(message);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.home;
 import com.google.home.Id;
 import com.google.home.google.ComponentRelationship;
 
-public final class ParentIdProvider implements G2.a_2 {
+public final class ParentIdProvider implements kotlin.jvm.functions.Function0 {
     public final EndpointBase owner;
 
     public ParentIdProvider(EndpointBase endpointBase) {

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class Ph extends z2.c_2 {
+public final class Ph extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object a;
    public int c;
    public final Qh b;
 
-   public Ph(Qh owner, x2.c_2 completion) {
+   public Ph(Qh owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.b = owner;
    }

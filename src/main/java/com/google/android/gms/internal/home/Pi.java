@@ -5,7 +5,7 @@ import com.google.home.HomeManager;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class Pi extends z2.c_2 {
+public final class Pi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public HomeManager a;
    public Collection b;
    public Iterator c;
@@ -14,7 +14,7 @@ public final class Pi extends z2.c_2 {
    public int g;
    public final gj f;
 
-   public Pi(gj owner, z2.c_2 completion) {
+   public Pi(gj owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.f = owner;
    }

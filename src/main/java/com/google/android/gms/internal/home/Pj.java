@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum Pj implements Dc {
+import com.google.protobuf.Internal;
+
+public enum Pj implements Internal.EnumLite {
    UNSPECIFIED_COLOR(0),
    WHITE(1),
    RED(2),

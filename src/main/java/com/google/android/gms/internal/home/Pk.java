@@ -3,16 +3,16 @@ package com.google.android.gms.internal.home;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class Pk extends z2.i_2 implements G2.e_2 {
+public final class Pk extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public int a_3;
    public Object b;
 
-   public Pk(int arity, x2.c_2 completion) {
+   public Pk(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final x2.c_2 create(Object value, x2.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       Pk coroutine = new Pk(2, completion);
       coroutine.b = value;
       return coroutine;
@@ -20,27 +20,27 @@ public final class Pk extends z2.i_2 implements G2.e_2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((Pk)this.create((Set)value, (x2.c_2)completion)).invokeSuspend(t2.q_2.a);
+      return ((Pk)this.create((Set)value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Set items;
       if (this.a_3 != 0) {
          items = (Set)this.b;
-         a.a_2.P(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         a.a_2.P(result);
+         kotlin.ResultKt.throwOnFailure(result);
          items = (Set)this.b;
          this.b = items;
          this.a_3 = 1;
          // Suspension point before the set is filtered twice
-         if (Q2.w_2.E(this) == suspended) {
+         if (kotlinx.coroutines.YieldKt.yield(this) == suspended) {
             return suspended;
          }
       }
 
-      return new LinkedHashSet(u2.l_2.L0(u2.l_2.L0((Iterable)items, new Tg(2)), new Tg(3)));
+      return new LinkedHashSet(kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.sortedWith((Iterable)items, new Tg(2)), new Tg(3)));
    }
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class Pl extends z2.c_2 {
+public final class Pl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object a;
    public int c;
    public final Ul b;
 
-   public Pl(Ul owner, z2.c_2 completion) {
+   public Pl(Ul owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.b = owner;
    }

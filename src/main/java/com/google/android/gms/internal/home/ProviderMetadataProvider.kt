@@ -25,7 +25,7 @@ internal class ProviderMetadataProvider(val clientFlow: StateFlow<InteractionCli
         clientFlow.value
           ?: throw HomeException.unavailable("Interaction client is not available")
 
-      var traitRequest = b2.a_2.M(ProviderMetadata)
+      var traitRequest = listOf(ProviderMetadata)
       val observedState = fetchProviders(client, Id("providers@global"), traitRequest)
 
       var traitProviders =

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum Q0_2 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum Q0_2 implements Internal.EnumLite {
    PRESENCE_STATE_UNSPECIFIED(0),
    PRESENCE_STATE_OCCUPIED(1),
    PRESENCE_STATE_VACANT(2),

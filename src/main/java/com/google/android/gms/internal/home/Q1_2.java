@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class Q1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class Q1_2 extends Bc implements MessageLiteOrBuilder {
    private static final Q1_2 zzf;
    private String zzb = "";
    private String zze = "";
@@ -8,8 +11,8 @@ public final class Q1_2 extends Bc implements Xc {
    static {
       Q1_2 instance = new Q1_2();
       zzf = instance;
-      Bc.n(Q1_2.class, instance);
-      Bc.o(J7.x(), instance, 107, yd.MESSAGE);
+      registerDefaultInstance(Q1_2.class, instance);
+      Bc.o(J7.x(), instance, 107, WireFormat.FieldType.MESSAGE);
    }
 
    public static Q1_2 y(byte[] bytes) {
@@ -51,7 +54,7 @@ public final class Q1_2 extends Bc implements Xc {
             String info = "";
             Object[] objects = new Object[]{"", ""};
             Q1_2 instance = zzf;
-            return new fd(instance, info, objects);
+            return newMessageInfo(instance, info, objects);
          }
       } else {
          return (byte) 1;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Q2_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Q2_2 extends Bc implements MessageLiteOrBuilder {
    private static final Q2_2 zzg;
    private Object zze;
    private int zzb = 0;
@@ -9,7 +11,7 @@ public final class Q2_2 extends Bc implements Xc {
    static {
       Q2_2 instance = new Q2_2();
       zzg = instance;
-      Bc.n(Q2_2.class, instance);
+      registerDefaultInstance(Q2_2.class, instance);
    }
 
    public static Q2_2 A() {
@@ -65,7 +67,7 @@ public final class Q2_2 extends Bc implements Xc {
             String info = "";
             Object[] objects = new Object[]{"", "", ""};
             Q2_2 instance = zzg;
-            return new fd(instance, info, objects);
+            return newMessageInfo(instance, info, objects);
          }
       } else {
          return (byte) 1;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Q4 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Q4 extends Bc implements MessageLiteOrBuilder {
    private static final Q4 zzg;
    private int zzb;
    private String zze = "";
@@ -9,7 +11,7 @@ public final class Q4 extends Bc implements Xc {
    static {
       Q4 instance = new Q4();
       zzg = instance;
-      Bc.n(Q4.class, instance);
+      registerDefaultInstance(Q4.class, instance);
    }
 
    public static Q4 y() {
@@ -39,7 +41,7 @@ public final class Q4 extends Bc implements Xc {
             String info = "";
             Object[] objects = new Object[]{"", "", ""};
             Q4 instance = zzg;
-            return new fd(instance, info, objects);
+            return newMessageInfo(instance, info, objects);
          }
       } else {
          return (byte) 1;

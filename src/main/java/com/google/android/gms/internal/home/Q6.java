@@ -1,19 +1,23 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class Q6 extends Bc implements Xc {
+public final class Q6 extends Bc implements MessageLiteOrBuilder {
    private static final Q6 zzg;
    private boolean zze;
-   private Wc zzf = Wc.b;
-   private Kc zzb = ed.e;
+   private MapFieldLite zzf = MapFieldLite.emptyMapField();
+   private Internal.ProtobufList zzb = emptyProtobufList();
 
    static {
       Q6 instance = new Q6();
       zzg = instance;
-      Bc.n(Q6.class, instance);
+      registerDefaultInstance(Q6.class, instance);
    }
 
    public static Q6 z() {
@@ -43,7 +47,7 @@ public final class Q6 extends Bc implements Xc {
             String info = "";
             Object[] objects = new Object[]{"", "", "", P6.a};
             Q6 instance = zzg;
-            return new fd(instance, info, objects);
+            return newMessageInfo(instance, info, objects);
          }
       } else {
          return (byte) 1;

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class Q8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Q8 extends Bc implements MessageLiteOrBuilder {
    private static final Q8 zzb;
 
    static {
       Q8 instance = new Q8();
       zzb = instance;
-      Bc.n(Q8.class, instance);
+      registerDefaultInstance(Q8.class, instance);
    }
 
    public static P8 w() {
@@ -35,7 +37,7 @@ public final class Q8 extends Bc implements Xc {
          } else {
             Q8 instance = zzb;
             Object[] objects = null;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
       } else {
          return (byte) 1;

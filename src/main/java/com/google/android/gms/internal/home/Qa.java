@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Qa extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Qa extends vc implements MessageLiteOrBuilder {
    public Qa(Bc message) {
       super(message);
    }

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class Qd extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Qd extends Bc implements MessageLiteOrBuilder {
    private static final Qd zzb;
 
    static {
       Qd instance = new Qd();
       zzb = instance;
-      Bc.n(Qd.class, instance);
+      registerDefaultInstance(Qd.class, instance);
    }
 
    // Dispatches on the requested method index
@@ -31,7 +33,7 @@ public final class Qd extends Bc implements Xc {
          } else {
             Qd instance = zzb;
             Object[] objects = null;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
       } else {
          return (byte) 1;

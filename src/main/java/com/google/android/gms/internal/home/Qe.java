@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Qe extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Qe extends Bc implements MessageLiteOrBuilder {
    private static final Qe zzg;
    private int zzb;
    private Ud zzf;
@@ -9,7 +11,7 @@ public final class Qe extends Bc implements Xc {
    static {
       Qe instance = new Qe();
       zzg = instance;
-      Bc.n(Qe.class, instance);
+      registerDefaultInstance(Qe.class, instance);
    }
 
    // Dispatches on the requested method index
@@ -35,7 +37,7 @@ public final class Qe extends Bc implements Xc {
             String info = "";
             Object[] objects = new Object[]{"", "", ""};
             Qe instance = zzg;
-            return new fd(instance, info, objects);
+            return newMessageInfo(instance, info, objects);
          }
       } else {
          return (byte) 1;

@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Qj extends Bc implements Xc {
-    private static final Hc zze;
+public final class Qj extends Bc implements MessageLiteOrBuilder {
+    private static final Internal.IntListAdapter.IntConverter zze;
     private static final Qj zzf;
 
     static {
         zze = new qd(23);
         zzf = new Qj();
-        Bc.n(Qj.class, zzf);
+        registerDefaultInstance(Qj.class, zzf);
     }
-    private Gc zzb;
+    private Internal.IntList zzb;
     public Qj() {
-        zzb = Cc.e;
+        zzb = emptyIntList();
     }
 
     public static Oj x() {
@@ -33,7 +36,7 @@ public final class Qj extends Bc implements Xc {
             }
             case 2: {
                 Object[] objects = {""};
-                return new fd(zzf, "", objects);
+                return newMessageInfo(zzf, "", objects);
             }
             case 3: {
                 return new Qj();
@@ -51,16 +54,16 @@ public final class Qj extends Bc implements Xc {
     }
 
     public final List w() {
-        return new Ic(zzb, zze);
+        return new Internal.IntListAdapter(zzb, zze);
     }
 
     public final void z(Iterable iterable) {
-        Gc localNumbers;
-        Gc list = localNumbers = zzb;
-        if (!((ac) localNumbers).a) {
-            zzb = Bc.q(list);
+        Internal.IntList localNumbers;
+        Internal.IntList list = localNumbers = zzb;
+        if (!localNumbers.isModifiable()) {
+            zzb = mutableCopy(list);
         }
         for (Pj color : (ArrayList<Pj>) iterable)
-            ((Cc) zzb).h(color.getNumber());
+            zzb.addInt(color.getNumber());
     }
 }

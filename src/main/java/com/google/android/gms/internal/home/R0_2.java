@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class R0_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class R0_2 extends Bc implements MessageLiteOrBuilder {
     private static final R0_2 zzf;
 
     static {
         zzf = new R0_2();
-        Bc.n(R0_2.class, zzf);
-        Bc.o(J7.x(), zzf, 3, yd.MESSAGE);
+        registerDefaultInstance(R0_2.class, zzf);
+        Bc.o(J7.x(), zzf, 3, WireFormat.FieldType.MESSAGE);
     }
     private int zzb;
     private int zze;
@@ -35,7 +38,7 @@ public final class R0_2 extends Bc implements Xc {
             }
             case 2: {
                 Object[] objects = {"", ""};
-                return new fd(zzf, "", objects);
+                return newMessageInfo(zzf, "", objects);
             }
             case 3: {
                 return new R0_2();

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class R2_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class R2_2 extends Bc implements MessageLiteOrBuilder {
     private static final R2_2 zzb;
 
     static {
         zzb = new R2_2();
-        Bc.n(R2_2.class, zzb);
+        registerDefaultInstance(R2_2.class, zzb);
     }
     public R2_2() { }
 
@@ -16,7 +18,7 @@ public final class R2_2 extends Bc implements Xc {
                 return (byte) 1;
             }
             case 2: {
-                return new fd(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             }
             case 3: {
                 return new R2_2();

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class R3 extends Bc implements Xc {
+public final class R3 extends Bc implements MessageLiteOrBuilder {
     private static final R3 zzh;
 
     static {
         zzh = new R3();
-        Bc.n(R3.class, zzh);
+        registerDefaultInstance(R3.class, zzh);
     }
     private String zze;
     private X3 zzf;
@@ -50,7 +52,7 @@ public final class R3 extends Bc implements Xc {
             }
             case 2: {
                 Object[] objects = {"", "", "", ""};
-                return new fd(zzh, "", objects);
+                return newMessageInfo(zzh, "", objects);
             }
             case 3: {
                 return new R3();

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class R4 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class R4 extends Bc implements MessageLiteOrBuilder {
     private static final R4 zzg;
 
     static {
         zzg = new R4();
-        Bc.n(R4.class, zzg);
+        registerDefaultInstance(R4.class, zzg);
     }
     private n8 zze;
     private n8 zzf;
@@ -23,7 +25,7 @@ public final class R4 extends Bc implements Xc {
             }
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new fd(zzg, "", objects);
+                return newMessageInfo(zzg, "", objects);
             }
             case 3: {
                 return new R4();

@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class R6 extends Bc implements Xc {
+public final class R6 extends Bc implements MessageLiteOrBuilder {
     private static final R6 zzj;
 
     static {
         zzj = new R6();
-        Bc.n(R6.class, zzj);
+        registerDefaultInstance(R6.class, zzj);
     }
     private int zze;
     private int zzf;
     private int zzb;
     private boolean zzh;
-    private Kc zzg;
+    private Internal.ProtobufList zzg;
     private String zzi;
 
     public R6() {
-        Kc list = ed.e;
+        Internal.ProtobufList list = emptyProtobufList();
         zzg = list;
         zzi = "";
     }
@@ -50,7 +53,7 @@ public final class R6 extends Bc implements Xc {
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", ""};
-                return new fd(zzj, "", objects);
+                return newMessageInfo(zzj, "", objects);
             }
             case 3: {
                 return new R6();

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import java.util.Objects;
 
-public final class RangeRequest extends GeneratedMessageLite implements Initializable {
+public final class RangeRequest extends Bc implements Initializable {
    private static final RangeRequest DEFAULT_INSTANCE;
    private TimePoint start;
    private int bitField0;
@@ -57,7 +57,7 @@ public final class RangeRequest extends GeneratedMessageLite implements Initiali
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -66,7 +66,7 @@ public final class RangeRequest extends GeneratedMessageLite implements Initiali
             throw null;
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new RangeRequest();
          case 4:
@@ -121,6 +121,6 @@ public final class RangeRequest extends GeneratedMessageLite implements Initiali
    static {
       RangeRequest defaultInstance = new RangeRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(RangeRequest.class, defaultInstance);
+      Bc.registerDefaultInstance(RangeRequest.class, defaultInstance);
    }
 }

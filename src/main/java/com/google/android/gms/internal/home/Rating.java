@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum Rating implements ProtocolEnum {
+import com.google.protobuf.Internal;
+
+public enum Rating implements Internal.EnumLite {
     RATING_UNSPECIFIED(0),
     THUMBS_UP(1),
     THUMBS_DOWN(2),
@@ -30,7 +32,7 @@ public enum Rating implements ProtocolEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        Internal.a();
+        Lc.a();
         throw null;
     }
 

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class RegistrationContinuation extends z2.c_2 {
+public final class RegistrationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public String key;
     public int labelState;
     public final CandidateDiscovery owner;
 
     public RegistrationContinuation(CandidateDiscovery candidateDiscovery,
-                                    z2.c_2 initialization) {
+                                    kotlin.coroutines.jvm.internal.ContinuationImpl initialization) {
         super(initialization);
         this.owner = candidateDiscovery;
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class RequestBuilder3 extends MessageWrapperBase implements Initializable {
-   public RequestBuilder3(GeneratedMessageLite instance) {
+public final class RequestBuilder3 extends vc implements Initializable {
+   public RequestBuilder3(Bc instance) {
       super(instance);
    }
 }

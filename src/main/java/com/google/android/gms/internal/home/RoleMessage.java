@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class RoleMessage extends GeneratedMessageLite implements Initializable {
+public final class RoleMessage extends Bc implements Initializable {
    private static final RoleMessage DEFAULT_INSTANCE;
    private int role;
 
    public static RoleMessage parseFrom(byte[] data) {
-      return (RoleMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return (RoleMessage)r(DEFAULT_INSTANCE, data);
    }
 
    public static ItemBuilder newBuilder() {
@@ -13,7 +13,7 @@ public final class RoleMessage extends GeneratedMessageLite implements Initializ
    }
 
    @Override
-   public final Object s(int methodToInvoke, GeneratedMessageLite message) {
+   public final Object s(int methodToInvoke, Bc message) {
       switch (methodToInvoke - 1) {
          case 0:
             return (byte)1;
@@ -22,7 +22,7 @@ public final class RoleMessage extends GeneratedMessageLite implements Initializ
             throw null;
          case 2:
             Object[] objects = new Object[]{""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new RoleMessage();
          case 4:
@@ -60,6 +60,6 @@ public final class RoleMessage extends GeneratedMessageLite implements Initializ
    static {
       RoleMessage defaultInstance = new RoleMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(RoleMessage.class, defaultInstance);
+      Bc.registerDefaultInstance(RoleMessage.class, defaultInstance);
    }
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.home
 
 import com.google.home.HasRooms
 import com.google.home.HomeObjectsFlow
+import kotlinx.coroutines.flow.transformLatest
 
 internal class RoomsFlowProvider(
     val homeManager: HomeManagerImpl,
@@ -13,7 +14,7 @@ internal class RoomsFlowProvider(
    */
   private val roomsFlow: HomeObjectsFlow =
     toHomeObjectsFlow(
-      T2.m_2.r(homeManager.clientFlow, T2.y_2(null, this, 3)),
+      homeManager.clientFlow.transformLatest(T2.y_2(null, this, 3)),
       homeManager.config.scope,
     )
 

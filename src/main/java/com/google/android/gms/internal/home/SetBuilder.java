@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class SetBuilder extends Builder implements MessageLiteOrBuilder {
-    public SetBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SetBuilder extends vc implements MessageLiteOrBuilder {
+    public SetBuilder(Bc message) {
         super(message);
     }
 }

@@ -2,18 +2,18 @@ package com.google.android.gms.internal.home;
 
 import java.util.Set;
 
-public final class SetFlowSuspendLambda extends z2.i_2 implements G2.e_2 {
+public final class SetFlowSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object collectedSet;
     public final SetSyncHandler owner;
 
-    public SetFlowSuspendLambda(SetSyncHandler owner, x2.c_2 initialization) {
+    public SetFlowSuspendLambda(SetSyncHandler owner, kotlin.coroutines.Continuation initialization) {
         super(2, initialization);
         this.owner = owner;
     }
 
     @Override
-    public final x2.c_2 create(Object collectedSet, x2.c_2 initialization) {
+    public final kotlin.coroutines.Continuation create(Object collectedSet, kotlin.coroutines.Continuation initialization) {
         SetFlowSuspendLambda setFlowSuspendLambda = new SetFlowSuspendLambda(owner, initialization);
         setFlowSuspendLambda.collectedSet = collectedSet;
         return setFlowSuspendLambda;
@@ -22,25 +22,25 @@ public final class SetFlowSuspendLambda extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         SetFlowSuspendLambda setFlowSuspendLambda = (SetFlowSuspendLambda) create(
-                (Set) object, (x2.c_2) object2);
-        return setFlowSuspendLambda.invokeSuspend(t2.q_2.a);
+                (Set) object, (kotlin.coroutines.Continuation) object2);
+        return setFlowSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object suspendSafeRaw) {
-        y2.a_2 coroutineSingletons = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         SetSyncHandler owner = this.owner;
         Set objects;
         if (label != 0) {
             if (label != 1) {
-                a.a_2.P(suspendSafeRaw);
-                return t2.q_2.a;
+                kotlin.ResultKt.throwOnFailure(suspendSafeRaw);
+                return kotlin.Unit.INSTANCE;
             }
             objects = (Set) collectedSet;
-            a.a_2.P(suspendSafeRaw);
+            kotlin.ResultKt.throwOnFailure(suspendSafeRaw);
         } else {
-            a.a_2.P(suspendSafeRaw);
+            kotlin.ResultKt.throwOnFailure(suspendSafeRaw);
             objects = (Set) collectedSet;
             O.w0_2 store = owner.store;
             SetUpdate update = new SetUpdate(objects, 4);
@@ -57,6 +57,6 @@ public final class SetFlowSuspendLambda extends z2.i_2 implements G2.e_2 {
         if (store.d(update, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return t2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class SettingsBuilder extends MessageWrapperBase implements Initializable {
-   public SettingsBuilder(GeneratedMessageLite instance) {
+public final class SettingsBuilder extends vc implements Initializable {
+   public SettingsBuilder(Bc instance) {
       super(instance);
    }
 }

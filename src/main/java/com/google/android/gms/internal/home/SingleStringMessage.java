@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class SingleStringMessage extends GeneratedMessageLite implements Initializable {
+public final class SingleStringMessage extends Bc implements Initializable {
     private static final SingleStringMessage DEFAULT_INSTANCE;
     private String value;
 
     static {
         SingleStringMessage instance = new SingleStringMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(SingleStringMessage.class, instance);
+        Bc.registerDefaultInstance(SingleStringMessage.class, instance);
     }
 
     public SingleStringMessage() {
@@ -19,7 +19,7 @@ public final class SingleStringMessage extends GeneratedMessageLite implements I
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageLite message) {
+    public final Object s(int operation, Bc message) {
         int method = operation - 1;
         if(method != 0) {
             if(method != 2) {
@@ -38,7 +38,7 @@ public final class SingleStringMessage extends GeneratedMessageLite implements I
                 return new SingleStringMessage();
             }
 
-            return new RawMessageInfo(SingleStringMessage.DEFAULT_INSTANCE, "", new Object[]{""});
+            return newMessageInfo(SingleStringMessage.DEFAULT_INSTANCE, "", new Object[]{""});
         }
 
         return (byte) 1;

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class StateContinuation extends z2.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public String name;
   public final AutomationClient client;
-  public StateContinuation(AutomationClient client, z2.c_2 continuation) { super(continuation); this.client = client; }
+  public StateContinuation(AutomationClient client, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) { super(continuation); this.client = client; }
   @Override public final Object invokeSuspend(Object obj) {
    this.result = obj;
    this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class StatusMessage extends GeneratedMessageLite implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage extends Bc implements MessageLiteOrBuilder {
   private static final StatusMessage DEFAULT_INSTANCE;
   public static StatusMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
   private LabelList details;
@@ -12,15 +14,15 @@ public final class StatusMessage extends GeneratedMessageLite implements Xc {
   private int typeCase;
   public static bd newBuilder() { return (bd) StatusMessage.DEFAULT_INSTANCE.s(7, null); }
   private static volatile bd parser;
-  static { DEFAULT_INSTANCE = new StatusMessage(); GeneratedMessageLite.n(StatusMessage.class, DEFAULT_INSTANCE); }
+  static { DEFAULT_INSTANCE = new StatusMessage(); registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE); }
   public StatusMessage() {  }
-  @Override public final Object s(int i, GeneratedMessageLite arg) {
+  @Override public final Object s(int i, Bc arg) {
    int ordinal = i - 1;
    switch (ordinal) {
    case 0:
     return memoizedIsInitialized;
    case 2:
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", ""});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", ""});
    case 3:
     return new StatusMessage();
    case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class StatusMessage2 extends GeneratedMessageLite implements Initializable {
+public final class StatusMessage2 extends Bc implements Initializable {
     private static final StatusMessage2 DEFAULT_INSTANCE;
     private int bitField0;
     private String name = "";
@@ -9,7 +9,7 @@ public final class StatusMessage2 extends GeneratedMessageLite implements Initia
     static {
         StatusMessage2 statusMessage2 = new StatusMessage2();
         DEFAULT_INSTANCE = statusMessage2;
-        GeneratedMessageLite.n(StatusMessage2.class, statusMessage2);
+        registerDefaultInstance(StatusMessage2.class, statusMessage2);
     }
 
     public static StatusMessage2 getDefaultInstance() {
@@ -17,13 +17,13 @@ public final class StatusMessage2 extends GeneratedMessageLite implements Initia
     }
 
     @Override
-    public final Object s(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object s(int methodToInvoke, Bc arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StatusMessage2();
             case 4:

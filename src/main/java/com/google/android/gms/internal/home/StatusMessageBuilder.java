@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class StatusMessageBuilder extends CommandBuilder implements Initializable {
-    public StatusMessageBuilder(GeneratedMessageLite message1) {
+public final class StatusMessageBuilder extends vc implements Initializable {
+    public StatusMessageBuilder(Bc message1) {
         super(message1);
     }
 }

@@ -1,23 +1,25 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 import java.util.Objects;
 
-public final class StringListMessage2 extends GeneratedMessageLite implements Initializable {
+public final class StringListMessage2 extends Bc implements Initializable {
    private static final StringListMessage2 DEFAULT_INSTANCE;
    private int bitField;
    private SoundSettings header;
-   private ProtoList items;
+   private Internal.ProtobufList items;
    private String name;
 
    static {
       StringListMessage2 instance = new StringListMessage2();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(StringListMessage2.class, instance);
+      Bc.registerDefaultInstance(StringListMessage2.class, instance);
    }
 
    public StringListMessage2() {
-      this.items = EmptyLists.EMPTY;
+      this.items = emptyProtobufList();
       this.name = "";
    }
 
@@ -31,7 +33,7 @@ public final class StringListMessage2 extends GeneratedMessageLite implements In
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -47,7 +49,7 @@ public final class StringListMessage2 extends GeneratedMessageLite implements In
             return new StringListMessage2();
          }
          Object[] objects = {"", "", "", ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }
@@ -61,11 +63,11 @@ public final class StringListMessage2 extends GeneratedMessageLite implements In
    }
 
    public final void addAllItems(Iterable values) {
-      ProtoList items = this.items;
+      Internal.ProtobufList items = this.items;
       // Copy the list first when it is no longer mutable
-      if (!((MutableProtoList) items).isMutable) {
-         this.items = ProtoListFactory.doubleCapacity(items);
+      if (!items.isModifiable()) {
+         this.items = mutableCopy(items);
       }
-      ProtoCollections.addAll(values, this.items);
+      addAll(values, this.items);
    }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class StringLongMessage extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringLongMessage extends Bc implements MessageLiteOrBuilder {
     private static final StringLongMessage defaultInstance;
     private long number;
     private String text;
@@ -8,7 +10,7 @@ public final class StringLongMessage extends Bc implements Xc {
     static {
         StringLongMessage message = new StringLongMessage();
         defaultInstance = message;
-        Bc.n(StringLongMessage.class, message);
+        registerDefaultInstance(StringLongMessage.class, message);
     }
 
     public StringLongMessage() {
@@ -29,7 +31,7 @@ public final class StringLongMessage extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] info = {"", ""};
-                return new fd(defaultInstance, "", info);
+                return newMessageInfo(defaultInstance, "", info);
             case 3:
                 return new StringLongMessage();
             case 4:

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class StringMessage extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringMessage extends Bc implements MessageLiteOrBuilder {
     private static final StringMessage defaultInstance;
     private String text;
 
     static {
         StringMessage message = new StringMessage();
         defaultInstance = message;
-        Bc.n(StringMessage.class, message);
+        registerDefaultInstance(StringMessage.class, message);
     }
 
     public StringMessage() {
@@ -24,7 +26,7 @@ public final class StringMessage extends Bc implements Xc {
                 throw null;
             case 2:
                 Object[] info = {""};
-                return new fd(defaultInstance, "", info);
+                return newMessageInfo(defaultInstance, "", info);
             case 3:
                 return new StringMessage();
             case 4:

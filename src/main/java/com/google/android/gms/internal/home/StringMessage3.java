@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class StringMessage3 extends GeneratedMessageLite implements Initializable {
+public final class StringMessage3 extends Bc implements Initializable {
     private static final StringMessage3 DEFAULT_INSTANCE;
     private String value;
 
     static {
         StringMessage3 instance = new StringMessage3();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(StringMessage3.class, instance);
+        Bc.registerDefaultInstance(StringMessage3.class, instance);
     }
 
     public StringMessage3() {
@@ -15,7 +15,7 @@ public final class StringMessage3 extends GeneratedMessageLite implements Initia
     }
 
     public static StringMessage3 parseFrom(byte[] data) {
-        return (StringMessage3)GeneratedMessageLite.parseFrom(StringMessage3.DEFAULT_INSTANCE, data);
+        return (StringMessage3)Bc.r(StringMessage3.DEFAULT_INSTANCE, data);
     }
 
     public static MessageWrapperAlt newBuilder() {
@@ -23,7 +23,7 @@ public final class StringMessage3 extends GeneratedMessageLite implements Initia
     }
 
     @Override
-    public final Object dispatch(int operation, GeneratedMessageLite message) {
+    public final Object s(int operation, Bc message) {
         int method = operation - 1;
         if(method != 0) {
             if(method != 2) {
@@ -42,7 +42,7 @@ public final class StringMessage3 extends GeneratedMessageLite implements Initia
                 return new StringMessage3();
             }
 
-            return new RawMessageInfo(StringMessage3.DEFAULT_INSTANCE, "", new Object[]{""});
+            return newMessageInfo(StringMessage3.DEFAULT_INSTANCE, "", new Object[]{""});
         }
 
         return (byte) 1;

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class StringMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringMessage4 extends Bc implements MessageLiteOrBuilder {
 	private static final StringMessage4 DEFAULT_INSTANCE;
 	private String value;
 
 	static {
 		StringMessage4 instance = new StringMessage4();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.n(StringMessage4.class, instance);
+		registerDefaultInstance(StringMessage4.class, instance);
 	}
 
 	public StringMessage4() {
@@ -19,12 +21,12 @@ public final class StringMessage4 extends GeneratedMessageLite implements Messag
 	}
 
 	@Override
-	public final Object s(int arg, GeneratedMessageLite arg0) {
+	public final Object s(int arg, Bc arg0) {
 		switch (arg - 1) {
 			case 0:
 				return ((byte) 1);
 			case 2:
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+				return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
 			case 3:
 				return new StringMessage4();
 			case 4:

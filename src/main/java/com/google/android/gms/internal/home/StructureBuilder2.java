@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class StructureBuilder2 extends MessageWrapperBase implements Initializable {
-   public StructureBuilder2(GeneratedMessageLite instance) {
+public final class StructureBuilder2 extends vc implements Initializable {
+   public StructureBuilder2(Bc instance) {
       super(instance);
    }
 }

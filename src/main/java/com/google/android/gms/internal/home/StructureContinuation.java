@@ -2,13 +2,13 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.Structure;
 
-public final class StructureContinuation extends z2.c_2 {
+public final class StructureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Structure structure;
     public final StructureMetadataRepository owner;
 
-    public StructureContinuation(StructureMetadataRepository repository, x2.c_2 continuation) {
+    public StructureContinuation(StructureMetadataRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

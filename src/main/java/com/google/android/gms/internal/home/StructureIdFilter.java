@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.home;
 
-import collections.PlusKt;
+
 import com.google.home.HomeDevice;
 import com.google.home.Room;
-import coroutines.Continuation;
-import app.flow2.FlowCollector;
-import intrinsics.CoroutineSingletons;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,9 +37,9 @@ public final class StructureIdFilter implements FlowCollector {
                   filtered.add(element);
                }
             }
-            Set set = PlusKt.toSet(filtered);
+            Set set = kotlin.collections.CollectionsKt.toSet(filtered);
             Object result = collector.emit(set, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          default: {
             Iterable rooms = (Iterable) (Set) value;
@@ -49,9 +49,9 @@ public final class StructureIdFilter implements FlowCollector {
                   filtered.add(element);
                }
             }
-            Set set = PlusKt.toSet(filtered);
+            Set set = kotlin.collections.CollectionsKt.toSet(filtered);
             Object result = collector.emit(set, continuation);
-            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
       }
    }

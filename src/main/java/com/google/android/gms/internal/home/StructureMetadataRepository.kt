@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 	val userMetadataCache: MetadataCache = MetadataCache()
@@ -33,7 +34,7 @@ class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 		try {
 			// firstOrNull yields null when the flow completes without a match, and the cache
 			// answers in that case.
-			val vb: ObjectData? = T2.m_2.h(T2.Q_2(metadataState, this, structure.id, 4)).firstOrNull() as ObjectData?
+			val vb: ObjectData? = T2.Q_2(metadataState, this, structure.id, 4).distinctUntilChanged().firstOrNull() as ObjectData?
 			if (vb == null) {
 				LoggerFactory.get().atWarning().log("Failed to find AppInfo object for structure %s", structure.id)
 				return userMetadataCache.get(structure.id)
@@ -117,7 +118,7 @@ class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 				}
 				createListBuilder.add(deviceTypeTemplate)
 			}
-			val deviceTypes = u2.l_2.S0(u2.l_2.w0(createListBuilder))
+			val deviceTypes = createListBuilder.build().toSet()
 			LoggerFactory.get().atInfo().log("Consented device types for structure %s: %s", grantedPermissions.structureObjectId, deviceTypes)
 			return ConsentedDeviceTypesData(Id(structureObjectId), deviceTypes)
 		}

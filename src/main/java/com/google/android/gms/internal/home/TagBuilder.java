@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class TagBuilder extends Builder implements MessageLiteOrBuilder {
-    public TagBuilder(GeneratedMessageLite message) {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TagBuilder extends vc implements MessageLiteOrBuilder {
+    public TagBuilder(Bc message) {
         super(message);
     }
 }

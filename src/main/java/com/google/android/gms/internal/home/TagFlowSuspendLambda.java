@@ -5,15 +5,15 @@ import com.google.home.Tag;
 
 import java.util.Set;
 
-public final class TagFlowSuspendLambda extends z2.i_2 implements G2.f_2 {
+public final class TagFlowSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int label;
-    public T2.i_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object set;
     public final HomeDeviceImpl owner;
     public final DeviceTypeFactory factory;
     public final Tag[] tags;
 
-    public TagFlowSuspendLambda(x2.c_2 initialization, HomeDeviceImpl homeDeviceImpl, DeviceTypeFactory deviceTypeFactory, Tag[] tagArray) {
+    public TagFlowSuspendLambda(kotlin.coroutines.Continuation initialization, HomeDeviceImpl homeDeviceImpl, DeviceTypeFactory deviceTypeFactory, Tag[] tagArray) {
         super(3, initialization);
         this.owner = homeDeviceImpl;
         this.factory = deviceTypeFactory;
@@ -22,26 +22,26 @@ public final class TagFlowSuspendLambda extends z2.i_2 implements G2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        T2.i_2 flowCollector = (T2.i_2) obj;
-        x2.c_2 continuation = (x2.c_2) obj3;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         TagFlowSuspendLambda tagFlowSuspendLambda = new TagFlowSuspendLambda(continuation, owner, factory, tags);
         tagFlowSuspendLambda.collector = flowCollector;
         tagFlowSuspendLambda.set = obj2;
-        return tagFlowSuspendLambda.invokeSuspend(t2.q_2.a);
+        return tagFlowSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y2.a_2 coroutineSingletons = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        t2.q_2 unitValue = t2.q_2.a;
-        a.a_2.P(result);
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+        kotlin.ResultKt.throwOnFailure(result);
         if (label != 0) {
             return unitValue;
         }
-        T2.i_2 flowCollector = collector;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = collector;
         Set set = (Set) this.set;
-        T2.h_2 devicesFlow = ((HomeManagerImpl) owner.homeManager).getDevicesManager().devicesFlow;
+        kotlinx.coroutines.flow.Flow devicesFlow = ((HomeManagerImpl) owner.homeManager).getDevicesManager().devicesFlow;
         this.label = 1;
         Object collected = devicesFlow.collect(
                 new ComponentCollector(flowCollector, set, factory, tags, 4), this);

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class TagWrapper extends MessageWrapperBase implements Initializable {
-   public TagWrapper(GeneratedMessageLite message) {
+public final class TagWrapper extends vc implements Initializable {
+   public TagWrapper(Bc message) {
       super(message);
    }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class TargetMessage extends GeneratedMessageLite implements Initializable {
+import com.google.protobuf.ByteString;
+
+public final class TargetMessage extends Bc implements Initializable {
    private static final TargetMessage DEFAULT_INSTANCE;
    private int bitField;
    private int code;
@@ -9,7 +11,7 @@ public final class TargetMessage extends GeneratedMessageLite implements Initial
    static {
       TargetMessage instance = new TargetMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(TargetMessage.class, instance);
+      Bc.registerDefaultInstance(TargetMessage.class, instance);
    }
 
    public TargetMessage() {
@@ -17,7 +19,7 @@ public final class TargetMessage extends GeneratedMessageLite implements Initial
    }
 
    public static TargetMessage parseFrom(byte[] data) {
-      return (TargetMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return (TargetMessage) Bc.r(DEFAULT_INSTANCE, data);
    }
 
    public static TargetMessage getDefaultInstance() {
@@ -25,7 +27,7 @@ public final class TargetMessage extends GeneratedMessageLite implements Initial
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -41,7 +43,7 @@ public final class TargetMessage extends GeneratedMessageLite implements Initial
             return new TargetMessage();
          }
          Object[] objects = {"", "", RangeChecker.ZERO_TO_FOUR, ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

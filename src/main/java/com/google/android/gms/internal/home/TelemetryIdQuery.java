@@ -1,44 +1,44 @@
 package com.google.android.gms.internal.home;
 
-public final class TelemetryIdQuery extends z2.i_2 implements G2.e_2 {
+public final class TelemetryIdQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final subscription.F_2 telemetry;
 
-    public TelemetryIdQuery(subscription.F_2 interactionClient, x2.c_2 initialization) {
+    public TelemetryIdQuery(subscription.F_2 interactionClient, kotlin.coroutines.Continuation initialization) {
         super(2, initialization);
         this.telemetry = interactionClient;
     }
 
     @Override
-    public final x2.c_2 create(Object obj, x2.c_2 initialization) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation initialization) {
         return new TelemetryIdQuery(telemetry, initialization);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TelemetryIdQuery) create((Q2.u_2) obj, (x2.c_2) obj2))
-                .invokeSuspend(t2.q_2.a);
+        return ((TelemetryIdQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object suspendSafeRaw) {
-        y2.a_2 coroutineSingletons = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Throwable failure;
         failed: {
             if (label != 0) {
                 try {
-                    a.a_2.P(suspendSafeRaw);
+                    kotlin.ResultKt.throwOnFailure(suspendSafeRaw);
                 } catch (Exception e) {
                     failure = e;
                     break failed;
                 }
             } else {
-                a.a_2.P(suspendSafeRaw);
+                kotlin.ResultKt.throwOnFailure(suspendSafeRaw);
                 try {
-                    T2.h_2 flow = o2.h_2.f(telemetry, TelemetryEventLogger.telemetryDescriptor);
+                    kotlinx.coroutines.flow.Flow flow = o2.h_2.f(telemetry, TelemetryEventLogger.telemetryDescriptor);
                     T2.N_2 collector = new T2.N_2(flow, 1);
                     label = 1;
-                    suspendSafeRaw = T2.m_2.l(collector, this);
+                    suspendSafeRaw = kotlinx.coroutines.flow.FlowKt.first(collector, this);
                     if (suspendSafeRaw == coroutineSingletons) {
                         return coroutineSingletons;
                     }

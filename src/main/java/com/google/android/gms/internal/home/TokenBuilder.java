@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class TokenBuilder extends MessageWrapperBase implements Initializable {
-   public TokenBuilder(GeneratedMessageLite instance) {
+public final class TokenBuilder extends vc implements Initializable {
+   public TokenBuilder(Bc instance) {
       super(instance);
    }
 }

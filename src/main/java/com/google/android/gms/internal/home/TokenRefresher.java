@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.home;
 
 public interface TokenRefresher {
-    Object refreshToken(x2.c_2 continuation);
+    Object refreshToken(kotlin.coroutines.Continuation continuation);
 }

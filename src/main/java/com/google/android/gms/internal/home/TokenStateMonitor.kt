@@ -8,12 +8,12 @@ internal class TokenStateMonitor {
   val loaded: MutableStateFlow<Boolean> = MutableStateFlow(false)
   val updateTokenTypes: Set<String> = setOf("home.internal.traits.OAuthSessionTrait.UpdateToken")
 
-  internal suspend fun trackTokenLoaded(job: Q2.z_2) {
+  internal suspend fun trackTokenLoaded(job: kotlinx.coroutines.Job) {
     try {
       g_2.a().a().a("trackTokenLoaded started.", TAG)
-      job.t()
+      job.join()
       g_2.a().a().a("trackTokenLoaded finished.", TAG)
-      // Becomes true only when job.t() returns normally. A HomeException resets it to false, and
+      // Becomes true only when job.join() returns normally. A HomeException resets it to false, and
       // other exceptions propagate without changing it.
       loaded.value = true
       g_2.a().a().a("trackTokenLoaded updated the value.", TAG)

@@ -2,14 +2,14 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.TraitFactory;
 
-public final class TraitCollectContinuation extends z2.i_2 implements G2.e_2 {
+public final class TraitCollectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final T2.h_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public int label;
     public final HomeStructure callback;
     public final String traitId;
     public final TraitFactory traitFactory;
-    public TraitCollectContinuation(T2.h_2 flow, x2.c_2 continuation, String str, TraitFactory traitFactory, HomeStructure structure) {
+    public TraitCollectContinuation(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation, String str, TraitFactory traitFactory, HomeStructure structure) {
         super(2, continuation);
         this.flow = flow;
         this.traitId = str;
@@ -18,7 +18,7 @@ public final class TraitCollectContinuation extends z2.i_2 implements G2.e_2 {
     }
 
     @Override
-    public final x2.c_2 create(Object obj, x2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TraitCollectContinuation continuation2 = new TraitCollectContinuation(this.flow, continuation, this.traitId, this.traitFactory, this.callback);
         continuation2.value = obj;
         return continuation2;
@@ -26,21 +26,21 @@ public final class TraitCollectContinuation extends z2.i_2 implements G2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TraitCollectContinuation) create((T2.i_2) obj, (x2.c_2) obj2)).invokeSuspend(t2.q_2.a);
+        return ((TraitCollectContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y2.a_2 coroutineSingletons = y2.a_2.COROUTINE_SUSPENDED;
-        a.a_2.P(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
-            T2.i_2 collector = (T2.i_2) this.value;
+            kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.value;
             ComponentCollector componentCollector = new ComponentCollector(collector, this.traitId, this.traitFactory, this.callback, 1);
             this.label = 1;
             if (this.flow.collect(componentCollector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return t2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class TraitSetQueryContinuation extends z2.c_2 {
+public final class TraitSetQueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HomeStructureQuery owner;
 
-    public TraitSetQueryContinuation(HomeStructureQuery query, x2.c_2 continuation) {
+    public TraitSetQueryContinuation(HomeStructureQuery query, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = query;
     }

@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class Uj extends Bc implements Xc {
-    private static final Hc zzg;
+public final class Uj extends Bc implements MessageLiteOrBuilder {
+    private static final Internal.IntListAdapter.IntConverter zzg;
     private static final Uj zzj;
     private rk zzh;
     private Vj zzi;
     private int zzb;
     private int zze;
-    private Gc zzf = Cc.e;
+    private Internal.IntList zzf = emptyIntList();
     
     public static Rj A() {
         return (Rj)Uj.zzj.j();
@@ -50,18 +53,18 @@ public final class Uj extends Bc implements Xc {
     }
     
     public final List x() {
-        return new Ic(this.zzf, Uj.zzg);
+        return new Internal.IntListAdapter(this.zzf, Uj.zzg);
     }
     
     public final void D(final Iterable iterable) {
-        final Gc zzf = this.zzf;
+        final Internal.IntList zzf = this.zzf;
         // Copy the list before adding when it is not mutable.
-        if (!((ac)zzf).a) {
-            this.zzf = Bc.q(zzf);
+        if (!zzf.isModifiable()) {
+            this.zzf = mutableCopy(zzf);
         }
         final Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            ((Cc)this.zzf).h(((Sj)iterator.next()).getNumber());
+            this.zzf.addInt(((Sj)iterator.next()).getNumber());
         }
     }
     
@@ -87,7 +90,7 @@ public final class Uj extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(Uj.zzj, "", new Object[] { "", "", "", "", "" });
+                return newMessageInfo(Uj.zzj, "", new Object[] { "", "", "", "", "" });
             }
             case 3: {
                 return new Uj();
@@ -106,6 +109,6 @@ public final class Uj extends Bc implements Xc {
     
     static {
         zzg = new qd(24);
-        Bc.n(Uj.class, zzj = new Uj());
+        registerDefaultInstance(Uj.class, zzj = new Uj());
     }
 }

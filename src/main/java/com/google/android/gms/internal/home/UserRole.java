@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum UserRole implements ProtocolEnum {
+import com.google.protobuf.Internal;
+
+public enum UserRole implements Internal.EnumLite {
     USER_ROLE_UNSPECIFIED(0),
     ADMIN(1),
     UNRECOGNIZED(-1);
@@ -16,7 +18,7 @@ public enum UserRole implements ProtocolEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        Internal.a();
+        Lc.a();
         throw null;
     }
 

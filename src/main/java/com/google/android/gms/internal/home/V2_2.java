@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum V2_2 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum V2_2 implements Internal.EnumLite {
     FEATURE_UNSPECIFIED(0), 
     FEATURE_FACE_LIBRARY(1), 
     FEATURE_PROFESSIONAL_MONITORING(2), 

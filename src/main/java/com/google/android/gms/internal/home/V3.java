@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class V3 extends Bc implements Xc {
+public final class V3 extends Bc implements MessageLiteOrBuilder {
     private static final V3 zzg;
     private int zzb;
     private v4 zze;
@@ -45,7 +47,7 @@ public final class V3 extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(V3.zzg, "", new Object[] { "", "", "" });
+                return newMessageInfo(V3.zzg, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new V3();
@@ -63,6 +65,6 @@ public final class V3 extends Bc implements Xc {
     }
     
     static {
-        Bc.n(V3.class, zzg = new V3());
+        registerDefaultInstance(V3.class, zzg = new V3());
     }
 }

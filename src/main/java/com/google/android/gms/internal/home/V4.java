@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class V4 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class V4 extends Bc implements MessageLiteOrBuilder {
     private static final V4 zzg;
     private String zzb = "";
     private String zze = "";
@@ -44,7 +46,7 @@ public final class V4 extends Bc implements Xc {
     }
     
     static {
-        Bc.n(V4.class, zzg = new V4());
+        registerDefaultInstance(V4.class, zzg = new V4());
     }
     
     public static V4 y() {
@@ -58,7 +60,7 @@ public final class V4 extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(V4.zzg, "", new Object[] { "", "", "" });
+                return newMessageInfo(V4.zzg, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new V4();

@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class V5 extends Bc implements Xc {
+public final class V5 extends Bc implements MessageLiteOrBuilder {
     private static final V5 zzf;
     private String zzb = "";
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zze = emptyProtobufList();
     
     public final String w() {
         return this.zzb;
@@ -26,7 +29,7 @@ public final class V5 extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(V5.zzf, "", new Object[] { "", "" });
+                return newMessageInfo(V5.zzf, "", new Object[] { "", "" });
             }
             case 3: {
                 return new V5();
@@ -44,6 +47,6 @@ public final class V5 extends Bc implements Xc {
     }
     
     static {
-        Bc.n(V5.class, zzf = new V5());
+        registerDefaultInstance(V5.class, zzf = new V5());
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class V7 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class V7 extends Bc implements MessageLiteOrBuilder {
     private static final V7 zzm;
     private int zzh;
     private int zzb;
@@ -71,7 +73,7 @@ public final class V7 extends Bc implements Xc {
     }
     
     static {
-        Bc.n(V7.class, zzm = new V7());
+        registerDefaultInstance(V7.class, zzm = new V7());
     }
     
     public static V7 F() {
@@ -85,7 +87,7 @@ public final class V7 extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(V7.zzm, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+                return newMessageInfo(V7.zzm, "", new Object[] { "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new V7();

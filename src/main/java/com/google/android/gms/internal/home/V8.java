@@ -1,9 +1,13 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class V8 {
-    public static final Vc a;
+    public static final MapEntryLite a;
     
     static {
-        a = new Vc(yd.STRING, "", yd.BYTES, ic.b);
+        a = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
     }
 }

@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class V9 extends Bc implements Xc {
+public final class V9 extends Bc implements MessageLiteOrBuilder {
     private static final V9 zzh;
     private String zze = "";
-    private Kc zzf = ed.e;
+    private Internal.ProtobufList zzf = emptyProtobufList();
     private int zzb;
     private String zzg = "";
     
@@ -31,7 +34,7 @@ public final class V9 extends Bc implements Xc {
     }
     
     static {
-        Bc.n(V9.class, zzh = new V9());
+        registerDefaultInstance(V9.class, zzh = new V9());
     }
     
     public static V9 z(final byte[] array) {
@@ -39,12 +42,12 @@ public final class V9 extends Bc implements Xc {
     }
     
     public final void C(final Iterable iterable) {
-        final Kc zzf = this.zzf;
+        final Internal.ProtobufList zzf = this.zzf;
         // Copy the list before adding when it is not mutable.
-        if (!((ac)zzf).a) {
-            this.zzf = x1_2.l(zzf);
+        if (!zzf.isModifiable()) {
+            this.zzf = mutableCopy(zzf);
         }
-        Zb.e(iterable, this.zzf);
+        addAll(iterable, this.zzf);
     }
     
     public final void D(final String s) {
@@ -59,7 +62,7 @@ public final class V9 extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(V9.zzh, "", new Object[] { "", "", "", "" });
+                return newMessageInfo(V9.zzh, "", new Object[] { "", "", "", "" });
             }
             case 3: {
                 return new V9();

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Va extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Va extends Bc implements MessageLiteOrBuilder {
     private static final Va zzg;
     private int zzb;
     private String zze = "";
@@ -39,7 +41,7 @@ public final class Va extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(Va.zzg, "", new Object[] { "", "", "" });
+                return newMessageInfo(Va.zzg, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new Va();
@@ -57,6 +59,6 @@ public final class Va extends Bc implements Xc {
     }
     
     static {
-        Bc.n(Va.class, zzg = new Va());
+        registerDefaultInstance(Va.class, zzg = new Va());
     }
 }

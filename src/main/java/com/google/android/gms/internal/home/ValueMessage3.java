@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class ValueMessage3 extends GeneratedMessageLite implements Initializable {
+public final class ValueMessage3 extends Bc implements Initializable {
    private static final ValueMessage3 DEFAULT_INSTANCE;
    private int flags;
    private int valueCase;
@@ -9,7 +9,7 @@ public final class ValueMessage3 extends GeneratedMessageLite implements Initial
    static {
       ValueMessage3 instance = new ValueMessage3();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ValueMessage3.class, instance);
+      Bc.registerDefaultInstance(ValueMessage3.class, instance);
    }
 
    public ValueMessage3() {
@@ -37,7 +37,7 @@ public final class ValueMessage3 extends GeneratedMessageLite implements Initial
    }
 
    @Override
-   public final Object s(int method, GeneratedMessageLite message) {
+   public final Object s(int method, Bc message) {
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -53,7 +53,7 @@ public final class ValueMessage3 extends GeneratedMessageLite implements Initial
             return new ValueMessage3();
          }
          Object[] objects = {"", "", ""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

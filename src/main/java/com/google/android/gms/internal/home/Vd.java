@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class Vd extends Bc implements Xc {
+public final class Vd extends Bc implements MessageLiteOrBuilder {
     private static final Vd zzg;
     private byte zzf = 2;
     private String zzb = "";
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zze = emptyProtobufList();
     
     public final String w() {
         return this.zzb;
@@ -28,7 +31,7 @@ public final class Vd extends Bc implements Xc {
             }
             case 2: {
                 final Class<Xd> clazz = Xd.class;
-                return new fd(Vd.zzg, "", new Object[] { "", "", clazz });
+                return newMessageInfo(Vd.zzg, "", new Object[] { "", "", clazz });
             }
             case 3: {
                 return new Vd();
@@ -48,6 +51,6 @@ public final class Vd extends Bc implements Xc {
     }
     
     static {
-        Bc.n(Vd.class, zzg = new Vd());
+        registerDefaultInstance(Vd.class, zzg = new Vd());
     }
 }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.home;
 
-public final class Ve extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class Ve extends Bc implements MessageLiteOrBuilder {
     private static final Ve zzk;
     private String zzf = "";
     private String zze = "";
@@ -75,7 +78,7 @@ public final class Ve extends Bc implements Xc {
                 return (byte)1;
             }
             case 2: {
-                return new fd(Ve.zzk, "", new Object[] { "", "", "", "", "", "", "" });
+                return newMessageInfo(Ve.zzk, "", new Object[] { "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new Ve();
@@ -93,8 +96,8 @@ public final class Ve extends Bc implements Xc {
     }
     
     static {
-        Bc.n(Ve.class, zzk = new Ve());
-        Bc.o(J7.x(), zzk, 57, yd.MESSAGE);
+        registerDefaultInstance(Ve.class, zzk = new Ve());
+        Bc.o(J7.x(), zzk, 57, WireFormat.FieldType.MESSAGE);
     }
     
     public static Ve C(final byte[] array) {

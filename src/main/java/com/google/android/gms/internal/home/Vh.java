@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class Vh extends ContinuationBase {
+public final class Vh extends ContinuationImpl {
     public Object a;
     public zb b;
     public long c;
@@ -12,7 +12,7 @@ public final class Vh extends ContinuationBase {
     public String h;
     public final li e;
 
-    public Vh(li owner, ContinuationBase completion) {
+    public Vh(li owner, ContinuationImpl completion) {
         super(completion);
         e = owner;
     }

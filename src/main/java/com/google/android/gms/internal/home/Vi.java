@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.home;
 
 import com.google.home.HomeManager;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class Vi extends ContinuationBase {
+public final class Vi extends ContinuationImpl {
     public Object a;
     public HomeManager b;
     public Object c;
     public int e;
     public final gj d;
 
-    public Vi(gj owner, ContinuationBase completion) {
+    public Vi(gj owner, ContinuationImpl completion) {
         super(completion);
         d = owner;
     }

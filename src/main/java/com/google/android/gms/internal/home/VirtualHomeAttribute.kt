@@ -10,44 +10,41 @@ import android.view.WindowInsetsAnimation
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.auth.n_2
 import com.google.home.CustomFilter
 import com.google.home.SearchableAttribute
-import accounts.AccountQuery
-import adapters.HomeAdapter
-import anim.MotionState
-import anim.StopReason
-import calls.ClientCall
-import calls.ListenerCall
+import consent.ConsentScreenOptions
+import connector.HomeConnector
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationState
+import com.google.android.gms.common.api.internal.ListenerHolder
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.internal.ApiExceptionUtil
+import com.google.android.gms.tasks.TaskCompletionSource
 import callbacks.AuthResultBinder
 import composition.LayoutOwner
-import data.SettingsStore
+import app.googlehome.GoogleHomeConnector
+import home.policy.ActionReceipt
+import home.policy.AdapterState
 import home.policy.Capability
-import devices.Command
-import devices.CommandResult
-import devices.ConnectionState
-import devices.DeviceSnapshot
-import devices.HomeSnapshot
+import home.policy.PolicyAction
+import home.policy.SpatialDevice
+import home.policy.SpatialHome
 import emoji.Glyph
 import emoji.GlyphCallback
 import emoji.GlyphSpan
 import emoji.GlyphSpannable
-import errors.StatusErrors
-import events.EventEnvelope
-import events.NotificationEnvelope
-import flows.Flows
-import flows.StateSource
+import app.home.interaction.PayloadParcelable
+import app.home.interaction.WrappedPayloadParcelable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import fragments.ScreenManager
-import homeapi.Converters
-import homeapi.EventConverter
-import homeapi.HomeClient
-import homeapi.NotificationConverter
+import home.interaction.InteractionDispatcher
+import home.interaction.PermissionsServiceClient
+import home.interaction.toLogEntry
 import identity.IdentityApi
 import identity.IdentityClient
 import identity.IdentityService
-import identity.ParcelHelper
-import insets.EdgeInsets
-import lists.ListUtil
+import androidx.core.graphics.Insets
 import model.Entry
 import motion.AxisTracker
 import nodes.Node
@@ -58,17 +55,15 @@ import pointers.PointerSample
 import requests.PendingRequest
 import sets.ItemSet
 import sets.ItemSets
-import snapshots.Snapshots
+import androidx.compose.runtime.mutableStateOf
 import spans.GlyphSpanFactory
-import subscribers.EventSubscriber
-import subscribers.NotificationDispatcher
-import subscribers.NotificationSubscriber
-import tasks.Completion
+import subscription.ChannelSubscriber
+import subscription.EventDispatcher
 import app.home.HomeViewModel
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Multi-purpose holder; [a] selects which role the instance plays and how [b] and [c] are read. */
-internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lifecycle.a0_2, HomeAdapter, GlyphCallback {
+internal class M_2 : SearchableAttribute, RemoteCall<Any?, Any?>, ListenerHolder.Notifier<Any?>, androidx.lifecycle.ViewModelProvider.Factory, HomeConnector, GlyphCallback {
   /**
    * Kinds set by the constructors shown: 0 value filter, 3 notification, 5 gradient, 8 entry, 9
    * bounds, 10 node, 11 axis trackers, 14 virtual home, 16 layout owner, 20 screen dispatch.
@@ -91,9 +86,9 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
   }
 
   /**
-   * Kind 3: c is the object id and b the envelope that c() converts for notification subscribers.
+   * Kind 3: c is the object id and b the payload that notifyListener() converts for notification subscribers.
    */
-  constructor(objectId: kotlin.String, envelope: NotificationEnvelope) {
+  constructor(objectId: kotlin.String, envelope: WrappedPayloadParcelable) {
     a = 3
     c = objectId
     b = envelope
@@ -125,9 +120,9 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
         c = AxisTracker(0)
       }
       14 -> {
-        // Kind 14: c is the on/off table that b() and l() read and h() writes; its keys must match
-        // the device ids in g().
-        b = Flows.stateOf(ConnectionState.CONNECTED)
+        // Kind 14: c is the on/off table that runCommand() and l() read and executeCommand() writes; its keys must match
+        // the device ids in loadSnapshot().
+        b = MutableStateFlow(AdapterState.CONNECTED)
         // Initial on/off state of the virtual devices
         c = linkedMapOf(
           "ceiling" to true,
@@ -137,7 +132,7 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
         )
       }
       else -> {
-        b = Snapshots.valueOf(false)
+        b = mutableStateOf(false)
       }
     }
   }
@@ -153,8 +148,8 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
    * Runs the kind-8 setup first, so b already holds a false snapshot when c gets the entry.
    */
   constructor(entry: Entry) : this(8) {
-    c = Snapshots.valueOf(entry)
-    Snapshots.valueOf(entry)
+    c = mutableStateOf(entry)
+    mutableStateOf(entry)
   }
 
   /**
@@ -183,8 +178,8 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
 
   constructor(bounds: WindowInsetsAnimation.Bounds) {
     a = 9
-    b = EdgeInsets.fromPlatform(bounds.lowerBound)
-    c = EdgeInsets.fromPlatform(bounds.upperBound)
+    b = Insets.toCompatInsets(bounds.lowerBound)
+    c = Insets.toCompatInsets(bounds.upperBound)
   }
 
   /**
@@ -204,45 +199,47 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
   /**
    * modelClass is ignored; b must be an M_2 and c a SettingsStore or the casts throw.
    */
-  override fun a(modelClass: Class<*>): androidx.lifecycle.Y_2 {
-    return HomeViewModel(b as M_2, c as SettingsStore)
+  @Suppress("UNCHECKED_CAST")
+  override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T {
+    return HomeViewModel(b as M_2, c as GoogleHomeConnector) as T
   }
 
   @Suppress("UNCHECKED_CAST")
-  override suspend fun b(command: Command): Boolean {
+  override suspend fun runCommand(command: PolicyAction): Boolean {
     // True only if the stored state already equals the command; "ON" means true, any other value
     // false, and an unknown deviceId reads null and never matches.
-    return (c as LinkedHashMap<kotlin.String, Boolean?>)[command.deviceId] == (command.value == "ON")
+    return (c as LinkedHashMap<kotlin.String, Boolean?>)[command.deviceId] == (command.target == "ON")
   }
 
-  override fun c(subscriber: Any?) {
+  override fun onNotifyListenerFailed() {}
+
+  override fun notifyListener(subscriber: Any) {
     // Kind 2 delivers events; every other kind treats b as a notification envelope and c as the
     // object id.
     when (this.a) {
       2 -> {
-        val eventSubscriber = subscriber as EventSubscriber
-        val event = (b as EventEnvelope).event
+        val eventSubscriber = subscriber as EventDispatcher
+        val event = (b as PayloadParcelable).payload
         // Only z() equal to 3 delivers anything; other values drop the event silently.
         if (event.z() - 2 == 1) {
           val objectId = event.w().w()
           val events = event.w().x()
-          val converted = events.map { EventConverter.convert(it) }
+          val converted = events.map { it.toLogEntry() }
           val convertedList = converted.toList()
-          eventSubscriber.onEvents(c as kotlin.String, objectId, convertedList)
+          eventSubscriber.dispatchEvent(c as kotlin.String, objectId, convertedList)
         }
       }
       else -> {
-        val notificationSubscriber = subscriber as NotificationSubscriber
-        val registry: Yf = Converters.defaultRegistry
-        val notification: Je = (b as NotificationEnvelope).notification
-        val list = ListUtil.wrap(NotificationConverter.convert(notification)).toMutableList()
+        val notificationSubscriber = subscriber as ChannelSubscriber
+        val notification: Je = (b as WrappedPayloadParcelable).payload
+        val list = listOfNotNull(with(InteractionDispatcher) { notification.toChangeEvent() }).toMutableList()
         val objectId = c as kotlin.String
-        (notificationSubscriber as NotificationDispatcher).dispatch(objectId, list)
+        notificationSubscriber.deliver(objectId, list)
       }
     }
   }
 
-  override fun d(): kotlin.String {
+  override fun providerName(): kotlin.String {
     return "virtual-home"
   }
 
@@ -262,51 +259,46 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
     return CustomFilter(key, value)
   }
 
-  override suspend fun g(): HomeSnapshot {
+  override suspend fun loadSnapshot(): SpatialHome {
     // Device ids must match keys in c, since l() reads each on/off state there; the occupancy
     // sensor has no such entry and passes null.
-    return HomeSnapshot(
+    return SpatialHome(
       "virtual-home-01",
       "Northstar Demo Home",
-      ListUtil.asList(
-        arrayOf(
-          l("ceiling", "Ceiling Light", "Living Room"),
-          l("arc", "Sofa Arc Lamp", "Living Room"),
-          l("tv", "Media Wall", "Living Room"),
-          l("plug", "Bedside Plug", "Bedroom"),
-          DeviceSnapshot(
-            "occupancy",
-            "Presence Sensor",
-            "Hallway",
-            n_2.K(Capability.OCCUPANCY),
-            null,
-            48,
-          ),
-        )
+      listOf(
+        l("ceiling", "Ceiling Light", "Living Room"),
+        l("arc", "Sofa Arc Lamp", "Living Room"),
+        l("tv", "Media Wall", "Living Room"),
+        l("plug", "Bedside Plug", "Bedroom"),
+        SpatialDevice(
+          "occupancy",
+          "Presence Sensor",
+          "Hallway",
+          setOf(Capability.OCCUPANCY),
+        ),
       ),
     )
   }
 
   @Suppress("UNCHECKED_CAST")
-  override val availableValues: List<kotlin.String>
-    get() = b as List<kotlin.String>
+  override fun getAvailableValues(): List<kotlin.String> = b as List<kotlin.String>
 
   override fun getResult(): Any? {
     return b as GlyphSpannable?
   }
 
-  override fun getState(): StateSource {
-    return b as StateSource
-  }
+  @Suppress("UNCHECKED_CAST")
+  override val state: StateFlow<AdapterState>
+    get() = b as StateFlow<AdapterState>
 
   /**
    * An unknown deviceId adds a new entry, and any value other than "ON" stores false. The result
    * always reports acceptance.
    */
   @Suppress("UNCHECKED_CAST")
-  override suspend fun h(command: Command): CommandResult {
-    (c as LinkedHashMap<kotlin.String, Boolean?>)[command.deviceId] = command.value == "ON"
-    return CommandResult(command, "Virtual adapter accepted " + command.description + ".")
+  override suspend fun executeCommand(command: PolicyAction): ActionReceipt {
+    (c as LinkedHashMap<kotlin.String, Boolean?>)[command.deviceId] = command.target == "ON"
+    return ActionReceipt(command, "Virtual adapter accepted " + command.command + ".")
   }
 
   override fun i(sequence: CharSequence, start: Int, end: Int, glyph: Glyph): Boolean {
@@ -327,29 +319,30 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
     return true
   }
 
-  override fun j(client: Any?, completion: Any?) {
+  override fun accept(client: Any, completion: Any) {
     val kind = this.a
-    val taskSource = completion as Completion
+    @Suppress("UNCHECKED_CAST")
+    val taskSource = completion as TaskCompletionSource<Any?>
     // Kind 4 queries account data; every other kind sends an authorization request.
     when (kind) {
       4 -> {
         val account = b as Account
-        val query = c as AccountQuery
-        val homeClient: com.google.android.gms.common.internal.a_2 = client as HomeClient
+        val query = c as ConsentScreenOptions
+        val homeClient = client as PermissionsServiceClient
         try {
-          taskSource.complete((homeClient.q() as Hd).k(account, query))
+          taskSource.setResult(homeClient.service.k(account, query))
         } catch (e: RemoteException) {
           // RemoteException and UnsupportedOperationException both fail the task with status 8
           // carrying the exception message.
-          taskSource.fail(StatusErrors.toException(Status(8, e.message, null, null)))
+          taskSource.setException(ApiExceptionUtil.fromStatus(Status(8, e.message)))
         } catch (e: UnsupportedOperationException) {
-          taskSource.fail(StatusErrors.toException(Status(8, e.message, null, null)))
+          taskSource.setException(ApiExceptionUtil.fromStatus(Status(8, e.message)))
         }
       }
       else -> {
-        val identityClient: com.google.android.gms.common.internal.a_2 = client as IdentityClient
+        val identityClient = client as IdentityClient
         val callback = AuthResultBinder(b as IdentityApi, taskSource)
-        val service: com.google.android.gms.internal.auth.a_2 = identityClient.q() as IdentityService
+        val service: com.google.android.gms.internal.auth.a_2 = identityClient.service
         val request = c as AuthorizationRequest
         val clientInfo = ClientInfo(-1, -1, 0, true)
         val creator: Parcelable.Creator<CallOptions> = CallOptions.CREATOR
@@ -358,14 +351,13 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
         // Writes the callback, request and options into a parcel for the identity service
         val parcel = Parcel.obtain()
         // Token, binder, request and options must stay in this order to match the reading side.
-        parcel.writeInterfaceToken(service.c)
-        val marker = ParcelHelper.marker
+        parcel.writeInterfaceToken(service.b)
         parcel.writeStrongBinder(callback)
-        ParcelHelper.writeParcelable(parcel, request)
-        ParcelHelper.writeParcelable(parcel, options)
+        Of.b(parcel, request)
+        Of.b(parcel, options)
         // taskSource is not completed in this branch; the callback built with it is left to finish
         // the task.
-        service.a(parcel, 1)
+        service.i(parcel, 1)
       }
     }
   }
@@ -398,14 +390,13 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
   }
 
   @Suppress("UNCHECKED_CAST")
-  fun l(id: kotlin.String, name: kotlin.String, room: kotlin.String): DeviceSnapshot {
-    return DeviceSnapshot(
+  fun l(id: kotlin.String, name: kotlin.String, room: kotlin.String): SpatialDevice {
+    return SpatialDevice(
       id,
       name,
       room,
-      n_2.K(Capability.ON_OFF),
-      (c as LinkedHashMap<kotlin.String, Boolean?>)[id],
-      16,
+      setOf(Capability.ON_OFF),
+      power = (c as LinkedHashMap<kotlin.String, Boolean?>)[id],
     )
   }
 
@@ -557,8 +548,8 @@ internal class M_2 : SearchableAttribute, ClientCall, ListenerCall, androidx.lif
    */
   override fun toString(): kotlin.String {
     when (a) {
-      7 -> return "AnimationResult(endReason=" + (c as StopReason?) + ", endState=" + (b as MotionState?) + ")"
-      9 -> return "Bounds{lower=" + (b as EdgeInsets?) + " upper=" + (c as EdgeInsets?) + "}"
+      7 -> return "AnimationResult(endReason=" + (c as AnimationEndReason?) + ", endState=" + (b as AnimationState<*, *>?) + ")"
+      9 -> return "Bounds{lower=" + (b as Insets?) + " upper=" + (c as Insets?) + "}"
       else -> return super.toString()
     }
   }

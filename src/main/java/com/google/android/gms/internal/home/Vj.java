@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Vj extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Vj extends Bc implements MessageLiteOrBuilder {
     private static final Vj zzb = new Vj();
 
     @Override
@@ -9,7 +11,7 @@ public final class Vj extends Bc implements Xc {
             case 0:
                 return (byte) 1;
             case 2:
-                return new fd(zzb, "\0\0", null);
+                return newMessageInfo(zzb, "\0\0", null);
             case 3:
                 return new Vj();
             case 4:
@@ -22,6 +24,6 @@ public final class Vj extends Bc implements Xc {
     }
 
     static {
-        Bc.n(Vj.class, zzb);
+        registerDefaultInstance(Vj.class, zzb);
     }
 }

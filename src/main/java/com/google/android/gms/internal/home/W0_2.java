@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class W0_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class W0_2 extends Bc implements MessageLiteOrBuilder {
     private String zzb = "";
     private static final W0_2 zze = new W0_2();
     public final String w() {
@@ -16,7 +18,7 @@ public final class W0_2 extends Bc implements Xc {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {""};
-                return new fd(zze, "", objArr);
+                return newMessageInfo(zze, "", objArr);
             case 3:
                 return new W0_2();
             case 4:
@@ -36,6 +38,6 @@ public final class W0_2 extends Bc implements Xc {
         return (V0) zze.j();
     }
     static {
-        Bc.n(W0_2.class, zze);
+        registerDefaultInstance(W0_2.class, zze);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class W1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class W1_2 extends Bc implements MessageLiteOrBuilder {
     private int zze = 0;
     private Object zzf;
     private int zzb;
@@ -56,7 +58,7 @@ public final class W1_2 extends Bc implements Xc {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", U2_2.class, "", ""};
-                return new fd(zzj, "", objArr);
+                return newMessageInfo(zzj, "", objArr);
             case 3:
                 return new W1_2();
             case 4:
@@ -69,6 +71,6 @@ public final class W1_2 extends Bc implements Xc {
     }
 
     static {
-        Bc.n(W1_2.class, zzj);
+        registerDefaultInstance(W1_2.class, zzj);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class W2 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class W2 extends vc implements MessageLiteOrBuilder {
 
     public W2(Bc extendable) {
         super(extendable);

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class W4 extends Bc implements Xc {
-    private Kc zze = ed.e;
+public final class W4 extends Bc implements MessageLiteOrBuilder {
+    private Internal.ProtobufList zze = emptyProtobufList();
     private int zzb;
     private n8 zzf;
     private static final W4 zzg = new W4();
@@ -20,7 +23,7 @@ public final class W4 extends Bc implements Xc {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", n8.class, ""};
-                return new fd(zzg, "", objArr);
+                return newMessageInfo(zzg, "", objArr);
             case 3:
                 return new W4();
             case 4:
@@ -37,6 +40,6 @@ public final class W4 extends Bc implements Xc {
     }
 
     static {
-        Bc.n(W4.class, zzg);
+        registerDefaultInstance(W4.class, zzg);
     }
 }

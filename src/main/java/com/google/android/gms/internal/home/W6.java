@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class W6 extends Bc implements Xc {
+public final class W6 extends Bc implements MessageLiteOrBuilder {
     private int zze = 0;
     private Object zzf;
     private m8 zzg;
@@ -37,7 +39,7 @@ public final class W6 extends Bc implements Xc {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new fd(zzh, "", objArr);
+                return newMessageInfo(zzh, "", objArr);
             case 3:
                 return new W6();
             case 4:
@@ -50,6 +52,6 @@ public final class W6 extends Bc implements Xc {
     }
 
     static {
-        Bc.n(W6.class, zzh);
+        registerDefaultInstance(W6.class, zzh);
     }
 }

@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class W7 extends Bc implements Xc {
+public final class W7 extends Bc implements MessageLiteOrBuilder {
     private static final W7 zzh = new W7();
     private String zzb = "";
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zze = emptyProtobufList();
     private String zzf = "";
     private String zzg = "";
 
@@ -35,7 +38,7 @@ public final class W7 extends Bc implements Xc {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", R7.class, "", ""};
-                return new fd(zzh, "", objArr);
+                return newMessageInfo(zzh, "", objArr);
             case 3:
                 return new W7();
             case 4:
@@ -48,6 +51,6 @@ public final class W7 extends Bc implements Xc {
     }
 
     static {
-        Bc.n(W7.class, zzh);
+        registerDefaultInstance(W7.class, zzh);
     }
 }

@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class W8 extends Bc implements Xc {
+public final class W8 extends Bc implements MessageLiteOrBuilder {
     private int zzb;
     private String zze = "";
     private String zzf = "";
     private u1_2 zzg;
-    private Wc zzi = Wc.b;
+    private MapFieldLite zzi = MapFieldLite.emptyMapField();
     private boolean zzh;
     private String zzj = "";
     private String zzk = "";
@@ -27,9 +30,9 @@ public final class W8 extends Bc implements Xc {
         return Collections.unmodifiableMap(zzi);
     }
     public final Map C() {
-        Wc current = zzi;
-        if (!current.a) {
-            zzi = current.a();
+        MapFieldLite current = zzi;
+        if (!current.isMutable()) {
+            zzi = current.mutableCopy();
         }
         return zzi;
     }
@@ -63,7 +66,7 @@ public final class W8 extends Bc implements Xc {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", V8.a, "", "", "", "", ""};
-                return new fd(zzo, "", objArr);
+                return newMessageInfo(zzo, "", objArr);
             case 3:
                 return new W8();
             case 4:
@@ -78,6 +81,6 @@ public final class W8 extends Bc implements Xc {
         return (U8) zzo.j();
     }
     static {
-        Bc.n(W8.class, zzo);
+        registerDefaultInstance(W8.class, zzo);
     }
 }

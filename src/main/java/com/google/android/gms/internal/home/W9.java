@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class W9 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class W9 extends vc implements MessageLiteOrBuilder {
     public W9(Bc extendable) {
         super(extendable);
     }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.Event;
 import com.google.home.StructureHistoryItem;
-import delegates.LazyValue;
+import kotlin.Lazy;
 import app.flow.ValueProvider;
-import functions.ValueFactory;
-import lazyinit.Lazies;
+import kotlin.jvm.functions.Function0;
+
 
 import java.time.Instant;
 
@@ -15,17 +15,17 @@ public final class W_2 implements StructureHistoryItem {
     public final String c;
     public final String d;
     public final String e;
-    public final ValueFactory f;
-    public final LazyValue g;
+    public final Function0 f;
+    public final Lazy g;
 
-    public W_2(String id, Instant timestamp, String entityId, String entityName, String eventId, ValueFactory src) {
+    public W_2(String id, Instant timestamp, String entityId, String entityName, String eventId, Function0 src) {
         a = id;
         b = timestamp;
         c = entityId;
         d = entityName;
         e = eventId;
         f = src;
-        g = Lazies.create(new ValueProvider(2, this));
+        g = kotlin.LazyKt.lazy(new ValueProvider(2, this));
     }
 
     @Override

@@ -1,12 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
 import java.util.List;
 
-public final class Wa extends Bc implements Xc {
-    private Kc zze;
+public final class Wa extends Bc implements MessageLiteOrBuilder {
+    private Internal.ProtobufList zze;
     private int zzb;
     private String zzf;
-    private Kc zzg;
+    private Internal.ProtobufList zzg;
     private static final Wa zzh = new Wa();
     public final void C(String name2) {
         zzb |= 1;
@@ -28,7 +32,7 @@ public final class Wa extends Bc implements Xc {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", Ma.class, "", "", X2_2.class};
-                return new fd(zzh, "", objArr);
+                return newMessageInfo(zzh, "", objArr);
             case 3:
                 return new Wa();
             case 4:
@@ -41,30 +45,30 @@ public final class Wa extends Bc implements Xc {
     }
 
     public final void B(Iterable it) {
-        Kc current = zze;
-        if (!((ac) current).a) {
-            zze = x1_2.l(current);
+        Internal.ProtobufList current = zze;
+        if (!current.isModifiable()) {
+            zze = mutableCopy(current);
         }
-        Zb.e(it, zze);
+        addAll(it, zze);
     }
     public static Na A() {
         return (Na) zzh.j();
     }
     public Wa() {
-        zze = ed.e;
+        zze = emptyProtobufList();
         zzf = "";
-        zzg = ed.e;
+        zzg = emptyProtobufList();
     }
     public final void D(Iterable it) {
-        Kc current = zzg;
-        if (!((ac) current).a) {
-            zzg = x1_2.l(current);
+        Internal.ProtobufList current = zzg;
+        if (!current.isModifiable()) {
+            zzg = mutableCopy(current);
         }
-        Zb.e(it, zzg);
+        addAll(it, zzg);
     }
     static {
-        Bc.n(Wa.class, zzh);
-        Bc.o(J7.x(), zzh, 88, yd.MESSAGE);
+        registerDefaultInstance(Wa.class, zzh);
+        Bc.o(J7.x(), zzh, 88, WireFormat.FieldType.MESSAGE);
     }
 
     public final List y() {

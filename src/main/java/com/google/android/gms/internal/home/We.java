@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class We extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class We extends Bc implements MessageLiteOrBuilder {
     private static final We zzf;
     private int zzb;
     private boolean zze;
@@ -8,7 +10,7 @@ public final class We extends Bc implements Xc {
     static {
         We defaultInstance = new We();
         zzf = defaultInstance;
-        Bc.n(We.class, defaultInstance);
+        registerDefaultInstance(We.class, defaultInstance);
     }
 
     public static We x(byte[] bytes) {
@@ -25,7 +27,7 @@ public final class We extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzf, "", new Object[]{"", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", ""});
             case 3:
                 return new We();
             case 4:

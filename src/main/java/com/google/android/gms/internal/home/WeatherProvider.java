@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum WeatherProvider implements Dc {
+import com.google.protobuf.Internal;
+
+public enum WeatherProvider implements Internal.EnumLite {
     WEATHER_PROVIDER_UNKNOWN(0),
     WEATHER_PROVIDER_WNI(1),
     WEATHER_PROVIDER_GOOGLE(2),

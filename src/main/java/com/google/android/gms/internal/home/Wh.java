@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.home;
 
-import continuations.Continuation;
-import core.UnitValue;
-import coroutines.SuspendLambdaBase;
-import functions.Action2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import subscription.InteractionClient;
 import subscription.ObjectKey;
 import subscription.ObjectSubscription;
-import intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class Wh extends SuspendLambdaBase implements Action2 {
+
+public final class Wh extends SuspendLambda implements Function1<Object, Object> {
     public final String c;
     public final Wb d;
     public int a_3;
@@ -30,14 +30,14 @@ public final class Wh extends SuspendLambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((Wh) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((Wh) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.a_3;
-        ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (i == 0) {
             InteractionClient value = (InteractionClient) ((e_2) this.b.a_3).a_3.getValue();
             if (value == null) {

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.home;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending call gj.g.
-public final class Wi extends ContinuationBase {
+public final class Wi extends ContinuationImpl {
     public Object a;
     public int c;
     public final gj b;
     public J5 d;
 
-    public Wi(gj owner, ContinuationBase completion) {
+    public Wi(gj owner, ContinuationImpl completion) {
         super(completion);
         this.b = owner;
     }

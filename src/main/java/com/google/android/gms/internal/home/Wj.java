@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class Wj extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Wj extends vc implements MessageLiteOrBuilder {
     public Wj(Bc message) {
         super(message);
     }

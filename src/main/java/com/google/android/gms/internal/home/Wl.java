@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending call Xl.loadNext.
-public final class Wl extends ContinuationBase {
+public final class Wl extends ContinuationImpl {
     public Object a;
     public int c;
     public final Xl b;

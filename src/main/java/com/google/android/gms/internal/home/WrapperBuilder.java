@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class WrapperBuilder extends ExtendableBuilder {
-    public WrapperBuilder(GeneratedMessageLite message) {
+public final class WrapperBuilder extends xc {
+    public WrapperBuilder(Bc message) {
         super(message);
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class X1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class X1_2 extends Bc implements MessageLiteOrBuilder {
     private static final X1_2 zzf;
     private int zzb;
     private qc zze;
@@ -8,7 +10,7 @@ public final class X1_2 extends Bc implements Xc {
     static {
         X1_2 defaultInstance = new X1_2();
         zzf = defaultInstance;
-        Bc.n(X1_2.class, defaultInstance);
+        registerDefaultInstance(X1_2.class, defaultInstance);
     }
 
     public static X1_2 x() {
@@ -25,7 +27,7 @@ public final class X1_2 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzf, "", new Object[]{"", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", ""});
             case 3:
                 return new X1_2();
             case 4:

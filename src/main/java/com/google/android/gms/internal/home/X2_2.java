@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class X2_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class X2_2 extends Bc implements MessageLiteOrBuilder {
     private static final X2_2 zzg;
     private int zzb;
     private int zzf;
@@ -9,7 +11,7 @@ public final class X2_2 extends Bc implements Xc {
     static {
         X2_2 defaultInstance = new X2_2();
         zzg = defaultInstance;
-        Bc.n(X2_2.class, defaultInstance);
+        registerDefaultInstance(X2_2.class, defaultInstance);
     }
 
     public static W2 y() {
@@ -40,7 +42,7 @@ public final class X2_2 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzg, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzg, "", new Object[]{"", "", ""});
             case 3:
                 return new X2_2();
             case 4:

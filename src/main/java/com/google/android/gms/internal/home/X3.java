@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class X3 extends Bc implements Xc {
+public final class X3 extends Bc implements MessageLiteOrBuilder {
     private static final X3 zzh;
     private v4 zzf;
     private int zzb;
@@ -12,7 +14,7 @@ public final class X3 extends Bc implements Xc {
     static {
         X3 defaultInstance = new X3();
         zzh = defaultInstance;
-        Bc.n(X3.class, defaultInstance);
+        registerDefaultInstance(X3.class, defaultInstance);
     }
 
     public static X3 A() {
@@ -50,7 +52,7 @@ public final class X3 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzh, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(zzh, "", new Object[]{"", "", "", ""});
             case 3:
                 return new X3();
             case 4:

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class X4 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class X4 extends Bc implements MessageLiteOrBuilder {
     private static final X4 zzg;
     private int zzb;
     private String zze = "";
@@ -9,7 +11,7 @@ public final class X4 extends Bc implements Xc {
     static {
         X4 defaultInstance = new X4();
         zzg = defaultInstance;
-        Bc.n(X4.class, defaultInstance);
+        registerDefaultInstance(X4.class, defaultInstance);
     }
 
     public static X4 y() {
@@ -26,7 +28,7 @@ public final class X4 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzg, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzg, "", new Object[]{"", "", ""});
             case 3:
                 return new X4();
             case 4:

@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class X5 extends Bc implements Xc {
+public final class X5 extends Bc implements MessageLiteOrBuilder {
     private static final X5 zzf;
     private int zze;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         X5 defaultInstance = new X5();
         zzf = defaultInstance;
-        Bc.n(X5.class, defaultInstance);
+        registerDefaultInstance(X5.class, defaultInstance);
     }
 
     public static W5 y() {
@@ -22,12 +25,12 @@ public final class X5 extends Bc implements Xc {
     }
 
     public final void A(Iterable iterable) {
-        Kc items = this.zzb;
+        Internal.ProtobufList items = this.zzb;
         // Replace a frozen list with a mutable copy before adding.
-        if (!((ac) items).a) {
-            this.zzb = x1_2.l(items);
+        if (!items.isModifiable()) {
+            this.zzb = mutableCopy(items);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 
     public final void B(int i) {
@@ -59,7 +62,7 @@ public final class X5 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzf, "", new Object[]{"", J5.class, ""});
+                return newMessageInfo(zzf, "", new Object[]{"", J5.class, ""});
             case 3:
                 return new X5();
             case 4:

@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class X6 extends Bc implements Xc {
+public final class X6 extends Bc implements MessageLiteOrBuilder {
     private static final X6 zzf;
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zze = emptyProtobufList();
     private String zzb = "";
 
     static {
         X6 defaultInstance = new X6();
         zzf = defaultInstance;
-        Bc.n(X6.class, defaultInstance);
+        registerDefaultInstance(X6.class, defaultInstance);
     }
 
     public static U6 x() {
@@ -31,7 +34,7 @@ public final class X6 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzf, "", new Object[]{"", "", W6.class});
+                return newMessageInfo(zzf, "", new Object[]{"", "", W6.class});
             case 3:
                 return new X6();
             case 4:
@@ -46,11 +49,11 @@ public final class X6 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc entries = this.zze;
+        Internal.ProtobufList entries = this.zze;
         // Replace a frozen list with a mutable copy before adding.
-        if (!((ac) entries).a) {
-            this.zze = x1_2.l(entries);
+        if (!entries.isModifiable()) {
+            this.zze = mutableCopy(entries);
         }
-        Zb.e(iterable, this.zze);
+        addAll(iterable, this.zze);
     }
 }

@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class X7 extends Bc implements Xc {
+public final class X7 extends Bc implements MessageLiteOrBuilder {
     private static final X7 zzg;
     private String zzb = "";
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zze = emptyProtobufList();
     private String zzf = "";
 
     static {
         X7 defaultInstance = new X7();
         zzg = defaultInstance;
-        Bc.n(X7.class, defaultInstance);
+        registerDefaultInstance(X7.class, defaultInstance);
     }
 
     public static X7 z() {
@@ -28,7 +31,7 @@ public final class X7 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzg, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzg, "", new Object[]{"", "", ""});
             case 3:
                 return new X7();
             case 4:

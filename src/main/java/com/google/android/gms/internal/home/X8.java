@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class X8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class X8 extends Bc implements MessageLiteOrBuilder {
     private static final X8 zzf;
     private int zzb;
     private M8 zze;
@@ -8,7 +10,7 @@ public final class X8 extends Bc implements Xc {
     static {
         X8 defaultInstance = new X8();
         zzf = defaultInstance;
-        Bc.n(X8.class, defaultInstance);
+        registerDefaultInstance(X8.class, defaultInstance);
     }
 
     public static X8 x(byte[] bytes) {
@@ -25,7 +27,7 @@ public final class X8 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zzf, "", new Object[]{"", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", ""});
             case 3:
                 return new X8();
             case 4:

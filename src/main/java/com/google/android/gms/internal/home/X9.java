@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class X9 extends Bc implements Xc {
+public final class X9 extends Bc implements MessageLiteOrBuilder {
     private static final X9 zze;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         X9 defaultInstance = new X9();
         zze = defaultInstance;
-        Bc.n(X9.class, defaultInstance);
+        registerDefaultInstance(X9.class, defaultInstance);
     }
 
     public static X9 x(byte[] bytes) {
@@ -30,7 +33,7 @@ public final class X9 extends Bc implements Xc {
             default:
                 throw null;
             case 2:
-                return new fd(zze, "", new Object[]{""});
+                return newMessageInfo(zze, "", new Object[]{""});
             case 3:
                 return new X9();
             case 4:
@@ -45,11 +48,11 @@ public final class X9 extends Bc implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc items = this.zzb;
+        Internal.ProtobufList items = this.zzb;
         // Replace a frozen list with a mutable copy before adding.
-        if (!((ac) items).a) {
-            this.zzb = x1_2.l(items);
+        if (!items.isModifiable()) {
+            this.zzb = mutableCopy(items);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

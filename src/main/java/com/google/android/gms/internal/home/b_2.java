@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class b_2 extends z2.c_2 {
+public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public final e_2 b;
 
-    public b_2(e_2 owner, x2.c_2 completion) {
+    public b_2(e_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         b = owner;
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ba extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ba extends Bc implements MessageLiteOrBuilder {
     private static final ba zzh = new ba();
     private int zzb;
     private int zzg;
@@ -8,7 +10,7 @@ public final class ba extends Bc implements Xc {
     private String zzf = "";
 
     static {
-        Bc.n(ba.class, zzh);
+        registerDefaultInstance(ba.class, zzh);
     }
 
     public static aa A() {
@@ -52,7 +54,7 @@ public final class ba extends Bc implements Xc {
             }
             Object[] objects = {"", "", "", ""};
             ba defaultInstance = ba.zzh;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,19 +1,23 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class bb extends Bc implements Xc {
+public final class bb extends Bc implements MessageLiteOrBuilder {
     private static final bb zzh = new bb();
     private boolean zze;
-    private Wc zzf = Wc.b;
-    private Kc zzb = ed.e;
+    private MapFieldLite zzf = MapFieldLite.emptyMapField();
+    private Internal.ProtobufList zzb = emptyProtobufList();
     private String zzg = "";
 
     static {
-        Bc.n(bb.class, zzh);
+        registerDefaultInstance(bb.class, zzh);
     }
 
     public static Za A() {
@@ -21,22 +25,22 @@ public final class bb extends Bc implements Xc {
     }
 
     public final void B(Iterable iterable) {
-        Kc list = this.zzb;
+        Internal.ProtobufList list = this.zzb;
         // Copies the list first when it is not mutable.
-        if (!((ac) list).a) {
-            this.zzb = x1_2.l(list);
+        if (!list.isModifiable()) {
+            this.zzb = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 
     public final void C(boolean value) {
         this.zze = value;
     }
 
-    public final Wc D() {
-        Wc map = this.zzf;
-        if (!map.a) {
-            this.zzf = map.a();
+    public final MapFieldLite D() {
+        MapFieldLite map = this.zzf;
+        if (!map.isMutable()) {
+            this.zzf = map.mutableCopy();
         }
         return this.zzf;
     }
@@ -64,7 +68,7 @@ public final class bb extends Bc implements Xc {
             }
             Object[] objects = {"", lb.class, "", "", ab.a, ""};
             bb defaultInstance = bb.zzh;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

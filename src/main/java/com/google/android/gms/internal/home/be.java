@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class be extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class be extends vc implements MessageLiteOrBuilder {
     public be(Bc message) {
         super(message);
     }

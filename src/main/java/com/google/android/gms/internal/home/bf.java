@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class bf extends Bc implements Xc {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class bf extends Bc implements MessageLiteOrBuilder {
     private static final bf zzf = new bf();
-    private Kc zzb = ed.e;
-    private Gc zze = Cc.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
+    private Internal.IntList zze = emptyIntList();
 
     static {
-        Bc.n(bf.class, zzf);
+        registerDefaultInstance(bf.class, zzf);
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class bf extends Bc implements Xc {
             }
             Object[] objects = {"", af.class, ""};
             bf defaultInstance = bf.zzf;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -8,7 +8,7 @@ import com.google.home.automation.Expression;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class bj extends z2.c_2 {
+public final class bj extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeManager a;
     public Expression b;
     public TraitFactory c;
@@ -21,7 +21,7 @@ public final class bj extends z2.c_2 {
     public J5 p;
     public final gj i;
 
-    public bj(gj owner, z2.c_2 completion) {
+    public bj(gj owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         i = owner;
     }

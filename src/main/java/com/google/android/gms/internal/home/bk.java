@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class bk extends Bc implements Xc {
+public final class bk extends Bc implements MessageLiteOrBuilder {
     private static final bk zzk = new bk();
     private int zzb;
     private dk zzg;
@@ -13,7 +15,7 @@ public final class bk extends Bc implements Xc {
     private String zzf = "";
 
     static {
-        Bc.n(bk.class, zzk);
+        registerDefaultInstance(bk.class, zzk);
     }
 
     public static Yj E() {
@@ -104,7 +106,7 @@ public final class bk extends Bc implements Xc {
             }
             Object[] objects = {"", "", "", "", "", "", ""};
             bk defaultInstance = bk.zzk;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

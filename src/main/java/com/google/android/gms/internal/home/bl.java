@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class bl extends z2.i_2 implements G2.f_2 {
+public final class bl extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Set a_3;
     public Set b;
     public final DeviceTypeFactory c;
     public final dl d;
 
-    public bl(DeviceTypeFactory factory, dl target, x2.c_2 completion) {
+    public bl(DeviceTypeFactory factory, dl target, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         c = factory;
         d = target;
@@ -23,17 +23,17 @@ public final class bl extends z2.i_2 implements G2.f_2 {
     public final Object invoke(Object first, Object second, Object third) {
         Set devices = (Set) first;
         Set filters = (Set) second;
-        x2.c_2 completion = (x2.c_2) third;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
         bl lambda = new bl(c, d, completion);
         lambda.a_3 = devices;
         lambda.b = filters;
-        return lambda.invokeSuspend(t2.q_2.a);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
-        a.a_2.P(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Set devices = (Set) this.a_3;
         Set filters = (Set) this.b;
         // Finds the entry whose id matches the target's id.
@@ -69,7 +69,7 @@ public final class bl extends z2.i_2 implements G2.f_2 {
                 siblings.add(candidate);
             }
         }
-        boolean condition = Xk.c(device, u2.l_2.S0(siblings));
+        boolean condition = Xk.c(device, kotlin.collections.CollectionsKt.toSet(siblings));
         // First entry with the same parent that supports either of the types dl.i and dl.o.
         Object found = null;
         for (Object candidate : devices) {
@@ -87,6 +87,6 @@ public final class bl extends z2.i_2 implements G2.f_2 {
                 break;
             }
         }
-        return Xk.g(device, this.c, condition, u2.s_2.a, filters, (dl) found);
+        return Xk.g(device, this.c, condition, kotlin.collections.EmptyList.INSTANCE, filters, (dl) found);
     }
 }

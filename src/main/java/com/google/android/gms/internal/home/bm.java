@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class bm extends z2.c_2 {
+public final class bm extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public String d;
     public String e;
     public final dm b;
 
-    public bm(dm owner, x2.c_2 completion) {
+    public bm(dm owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         b = owner;
     }

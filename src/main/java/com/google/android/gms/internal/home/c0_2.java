@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class c0_2 extends z2.c_2 {
+public final class c0_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public e0_2 d;
     public final e0_2 b;
 
-    public c0_2(e0_2 owner, z2.c_2 completion) {
+    public c0_2(e0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         b = owner;
     }

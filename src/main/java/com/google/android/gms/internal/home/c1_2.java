@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class c1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c1_2 extends Bc implements MessageLiteOrBuilder {
     private static final c1_2 zze = new c1_2();
     private String zzb = "";
 
     static {
-        Bc.n(c1_2.class, zze);
+        registerDefaultInstance(c1_2.class, zze);
     }
 
     public static c1_2 x(byte[] bytes) {
@@ -34,7 +36,7 @@ public final class c1_2 extends Bc implements Xc {
             }
             Object[] objects = {""};
             c1_2 defaultInstance = c1_2.zze;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum c3 implements Dc {
+import com.google.protobuf.Internal;
+
+public enum c3 implements Internal.EnumLite {
     ENCRYPTION_ALGORITHM_UNSPECIFIED(0),
     DHKEM_X25519_HKDF_SHA256_HKDF_SHA256_AES256_GCM(1),
     UNRECOGNIZED(-1);

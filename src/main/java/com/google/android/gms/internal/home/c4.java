@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class c4 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c4 extends vc implements MessageLiteOrBuilder {
     public c4(Bc message) {
         super(message);
     }

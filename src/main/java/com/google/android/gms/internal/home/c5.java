@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class c5 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c5 extends Bc implements MessageLiteOrBuilder {
     private static final c5 zzi = new c5();
     private int zzb;
     private Object zzf;
@@ -9,7 +11,7 @@ public final class c5 extends Bc implements Xc {
     private int zze = 0;
 
     static {
-        Bc.n(c5.class, zzi);
+        registerDefaultInstance(c5.class, zzi);
     }
 
     public static c5 A() {
@@ -49,7 +51,7 @@ public final class c5 extends Bc implements Xc {
             }
             Object[] objects = {"", "", "", "", ""};
             c5 defaultInstance = c5.zzi;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

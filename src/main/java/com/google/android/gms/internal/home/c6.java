@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class c6 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c6 extends Bc implements MessageLiteOrBuilder {
     private static final c6 zzf = new c6();
     private String zzb = "";
     private String zze = "";
 
     static {
-        Bc.n(c6.class, zzf);
+        registerDefaultInstance(c6.class, zzf);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class c6 extends Bc implements Xc {
             }
             Object[] objects = {"", ""};
             c6 defaultInstance = c6.zzf;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

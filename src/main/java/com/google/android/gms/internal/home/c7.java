@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class c7 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c7 extends Bc implements MessageLiteOrBuilder {
     private static final c7 zzf = new c7();
     private boolean zze;
     private String zzb = "";
 
     static {
-        Bc.n(c7.class, zzf);
+        registerDefaultInstance(c7.class, zzf);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class c7 extends Bc implements Xc {
             }
             Object[] objects = {"", ""};
             c7 defaultInstance = c7.zzf;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.home;
 
-public final class c8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c8 extends Bc implements MessageLiteOrBuilder {
     private static final c8 zzf = new c8();
     private String zzb = "";
     private String zze = "";
 
     static {
-        Bc.n(c8.class, zzf);
+        registerDefaultInstance(c8.class, zzf);
     }
 
     public static c8 y() {
@@ -31,7 +33,7 @@ public final class c8 extends Bc implements Xc {
             }
             Object[] objects = {"", ""};
             c8 defaultInstance = c8.zzf;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class c9 extends Bc implements Xc {
+public final class c9 extends Bc implements MessageLiteOrBuilder {
     private static final c9 zzg = new c9();
     private int zzb;
     private String zze = "";
     private String zzf = "";
 
     static {
-        Bc.n(c9.class, zzg);
+        registerDefaultInstance(c9.class, zzg);
     }
 
     public static b9 w() {
@@ -34,7 +36,7 @@ public final class c9 extends Bc implements Xc {
             }
             Object[] objects = {"", "", ""};
             c9 defaultInstance = c9.zzg;
-            return new fd(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -12,6 +12,7 @@ import com.google.home.automation.UnknownEvent
 import com.google.home.google.HomeHistory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.transformLatest
 
 internal class dm(
   val homeManager: k_2,
@@ -19,7 +20,7 @@ internal class dm(
   val pageSize: Int,
 ) : HistoryManager {
   val historyFlow =
-    T2.m_2.r((homeManager as e_2).b().e.itemFlow(structureId), l_2(3, 10, null))
+    ((homeManager as e_2).b().e.itemFlow(structureId)).transformLatest(l_2(3, 10, null))
 
   /** Loads one page of history items for [filter], continuing from [pageToken] when it is set. */
   internal suspend fun getHistoryPage(
@@ -247,7 +248,7 @@ internal class dm(
   }
 
   override suspend fun getHistory(vararg filter: HistoryFilter): HistoryItemsResult {
-    val filterString = u2.k_2.s0(30, filter)
+    val filterString = filter.joinToString()
     g_2.a().b().a("HomeHistory: getHistory filter: %s, page size: %d", filterString, pageSize)
     // This always starts from the first page, with no token.
     return getHistoryPage(filterString, null)

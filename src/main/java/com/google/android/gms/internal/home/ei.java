@@ -2,14 +2,14 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class ei extends z2.c_2 {
+public final class ei extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public o2.a_2 d;
     public HomeException e;
     public final li b;
 
-    public ei(li owner, z2.c_2 completion) {
+    public ei(li owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         b = owner;
     }

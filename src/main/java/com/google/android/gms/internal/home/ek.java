@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ek extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ek extends vc implements MessageLiteOrBuilder {
     public ek(Bc defaultInstance) {
         super(defaultInstance);
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class em extends z2.c_2 {
+public final class em extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int a;
     public Object b;
     public int d;
     public String e;
     public final hm c;
 
-    public em(hm owner, x2.c_2 completion) {
+    public em(hm owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         c = owner;
     }

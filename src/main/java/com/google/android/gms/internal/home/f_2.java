@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.matter.serialization.OptionalValue;
 
-public final class f_2 implements G2.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public static final f_2 b = new f_2(0);
     public static final f_2 c = new f_2(1);
     public static final f_2 d = new f_2(2);
@@ -22,12 +22,12 @@ public final class f_2 implements G2.a_2 {
         switch (this.a) {
             case 0:
                 {
-                    t2.k_2 lazy = g_2.a;
+                    kotlin.Lazy lazy = g_2.a;
                     return Sf.c("HomeSdk");
                 }
             case 1:
                 {
-                    t2.k_2 lazy = D_2.a;
+                    kotlin.Lazy lazy = D_2.a;
                     return Sf.c("HomeSdk::PlatformTraits");
                 }
             case 2:
@@ -38,12 +38,12 @@ public final class f_2 implements G2.a_2 {
                 return Fb.a;
             case 5:
                 {
-                    t2.k_2 lazy = Cb.a;
+                    kotlin.Lazy lazy = Cb.a;
                     return Sf.c("HomeSdk");
                 }
             case 6:
                 {
-                    t2.k_2 lazy = ni.a;
+                    kotlin.Lazy lazy = ni.a;
                     return Sf.c("AutomationSdk");
                 }
             default:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class fi extends z2.c_2 {
+public final class fi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Zb a;
     public Object b;
     public int d;
@@ -8,7 +8,7 @@ public final class fi extends z2.c_2 {
     public String f;
     public final li c;
 
-    public fi(li owner, z2.c_2 completion) {
+    public fi(li owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         c = owner;
     }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.home;
 
-public final class fj extends z2.c_2 {
+public final class fj extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public m1_2 d;
     public final gj b;
 
-    public fj(gj owner, z2.c_2 completion) {
+    public fj(gj owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         b = owner;
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class fk extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class fk extends vc implements MessageLiteOrBuilder {
     public fk(Bc defaultInstance) {
         super(defaultInstance);
     }

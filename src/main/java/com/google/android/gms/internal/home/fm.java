@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.home;
 
-public final class fm extends z2.i_2 implements G2.e_2 {
+public final class fm extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int a_3;
     public Object b;
     public final hm c;
     public final int d;
 
-    public fm(hm owner, int index, x2.c_2 completion) {
+    public fm(hm owner, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         c = owner;
         d = index;
     }
 
     @Override
-    public final x2.c_2 create(Object value, x2.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         fm lambda = new fm(c, d, completion);
         lambda.b = value;
         return lambda;
@@ -21,14 +21,14 @@ public final class fm extends z2.i_2 implements G2.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((fm) create((String) value, (x2.c_2) completion)).invokeSuspend(t2.q_2.a);
+        return ((fm) create((String) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.a_3;
-        a.a_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (state != 0) {
             return result;
         }

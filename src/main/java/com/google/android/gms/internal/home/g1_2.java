@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class g1_2 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class g1_2 extends Bc implements MessageLiteOrBuilder {
     private static final g1_2 zze = new g1_2();
     private String zzb = "";
 
     static {
-        Bc.n(g1_2.class, zze);
+        registerDefaultInstance(g1_2.class, zze);
     }
 
     public static g1_2 x(byte[] data) {
@@ -35,7 +37,7 @@ public final class g1_2 extends Bc implements Xc {
             }
             Object[] objects = {""};
             g1_2 instance = g1_2.zze;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

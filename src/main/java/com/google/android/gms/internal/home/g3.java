@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
 public final class g3 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
-    private ic zze;
-    private ic zzf;
-    private ic zzg;
+    private ByteString zze;
+    private ByteString zzf;
+    private ByteString zzg;
 
     public g3() {
-        hc empty = ic.b;
+        ByteString empty = ByteString.EMPTY;
         this.zze = empty;
         this.zzf = empty;
         this.zzg = empty;
@@ -21,7 +24,7 @@ public final class g3 extends Bc
     static {
         final g3 instance = new g3();
         zzh = instance;
-        Bc.n(g3.class, instance);
+        registerDefaultInstance(g3.class, instance);
     }
 
     public static g3 A(final byte[] data) {
@@ -39,17 +42,17 @@ public final class g3 extends Bc
         this.zzb = value.getNumber();
     }
 
-    public final void D(final ic value) {
+    public final void D(final ByteString value) {
         Objects.requireNonNull(value);
         this.zze = value;
     }
 
-    public final void E(final ic value) {
+    public final void E(final ByteString value) {
         Objects.requireNonNull(value);
         this.zzf = value;
     }
 
-    public final void F(final ic value) {
+    public final void F(final ByteString value) {
         Objects.requireNonNull(value);
         this.zzg = value;
     }
@@ -63,7 +66,7 @@ public final class g3 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", "", "", ""};
-                yield new fd(
+                yield newMessageInfo(
                         g3.zzh,
                         "",
                         objects
@@ -93,15 +96,15 @@ public final class g3 extends Bc
         return commandStatus == null ? b3.UNRECOGNIZED : commandStatus;
     }
 
-    public final ic x() {
+    public final ByteString x() {
         return this.zze;
     }
 
-    public final ic y() {
+    public final ByteString y() {
         return this.zzf;
     }
 
-    public final ic z() {
+    public final ByteString z() {
         return this.zzg;
     }
 }

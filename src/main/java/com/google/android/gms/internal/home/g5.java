@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class g5 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
     private o8 zze;
 
@@ -13,7 +15,7 @@ public final class g5 extends Bc
     static {
         final g5 instance = new g5();
         zzf = instance;
-        Bc.n(
+        registerDefaultInstance(
                 g5.class,
                 instance
         );
@@ -32,7 +34,7 @@ public final class g5 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", ""};
-                yield new fd(
+                yield newMessageInfo(
                         g5.zzf,
                         "",
                         objects

@@ -1,18 +1,21 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class g6 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
     private String zze;
     private String zzf;
     private String zzg;
-    private Kc zzh;
+    private Internal.ProtobufList zzh;
 
     public g6() {
         this.zze = "";
         this.zzf = "";
         this.zzg = "";
-        this.zzh = ed.e;
+        this.zzh = emptyProtobufList();
     }
 
     private static final g6 zzi;
@@ -20,7 +23,7 @@ public final class g6 extends Bc
     static {
         final g6 instance = new g6();
         zzi = instance;
-        Bc.n(g6.class, instance);
+        registerDefaultInstance(g6.class, instance);
     }
 
     public static f6 A() {
@@ -43,13 +46,13 @@ public final class g6 extends Bc
     }
 
     public final void E(final Iterable values) {
-        Kc protoList;
-        Kc tags;
+        Internal.ProtobufList protoList;
+        Internal.ProtobufList tags;
         protoList = tags = this.zzh;
-        if (!((ac) tags).a) {
-            this.zzh = x1_2.l(protoList);
+        if (!tags.isModifiable()) {
+            this.zzh = mutableCopy(protoList);
         }
-        Zb.e(values, this.zzh);
+        addAll(values, this.zzh);
     }
 
     // Message operation selected by index: init flag, schema info, new instance, builder or default instance.
@@ -61,7 +64,7 @@ public final class g6 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", "", "", "", "", i6.class};
-                yield new fd(
+                yield newMessageInfo(
                         g6.zzi,
                         "",
                         objects
@@ -86,7 +89,7 @@ public final class g6 extends Bc
         return this.zzg;
     }
 
-    public final Kc z() {
+    public final Internal.ProtobufList z() {
         return this.zzh;
     }
 }

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
 public final class g7 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
     private i7 zze;
     private String zzf;
@@ -17,7 +19,7 @@ public final class g7 extends Bc
     static {
         final g7 instance = new g7();
         zzg = instance;
-        Bc.n(g7.class, instance);
+        registerDefaultInstance(g7.class, instance);
     }
 
     public static g7 y(final byte[] data) {
@@ -50,7 +52,7 @@ public final class g7 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", "", ""};
-                yield new fd(
+                yield newMessageInfo(
                         g7.zzg,
                         "",
                         objects

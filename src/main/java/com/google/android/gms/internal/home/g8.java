@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class g8 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private String zzb;
     private String zze;
     private String zzf;
@@ -23,7 +25,7 @@ public final class g8 extends Bc
     static {
         final g8 instance = new g8();
         zzj = instance;
-        Bc.n(g8.class, instance);
+        registerDefaultInstance(g8.class, instance);
     }
 
     public static f8 C() {
@@ -75,7 +77,7 @@ public final class g8 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", "", "", "", "", ""};
-                yield new fd(
+                yield newMessageInfo(
                         g8.zzj,
                         "",
                         objects

@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
 public final class g9 extends Bc
-        implements Xc {
-    private Kc zzb;
+        implements MessageLiteOrBuilder {
+    private Internal.ProtobufList zzb;
 
     public g9() {
-        this.zzb = ed.e;
+        this.zzb = emptyProtobufList();
     }
 
     private static final g9 zze;
@@ -15,7 +18,7 @@ public final class g9 extends Bc
     static {
         final g9 instance = new g9();
         zze = instance;
-        Bc.n(g9.class, instance);
+        registerDefaultInstance(g9.class, instance);
     }
 
     public static g9 x(final byte[] data) {
@@ -34,7 +37,7 @@ public final class g9 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", j9.class};
-                yield new fd(
+                yield newMessageInfo(
                         g9.zze,
                         "",
                         objects

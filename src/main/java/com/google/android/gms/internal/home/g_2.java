@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 public abstract class g_2 {
-    public static final t2.k_2 a = I2.b_2.w(
+    public static final kotlin.Lazy a = kotlin.LazyKt.lazy(
             f_2.b
     );
 

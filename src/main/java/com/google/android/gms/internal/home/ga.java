@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
 public final class ga extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
     private String zze;
-    private Kc zzf;
+    private Internal.ProtobufList zzf;
 
     public ga() {
         this.zze = "";
-        this.zzf = ed.e;
+        this.zzf = emptyProtobufList();
     }
 
     private static final ga zzg;
@@ -18,7 +21,7 @@ public final class ga extends Bc
     static {
         final ga instance = new ga();
         zzg = instance;
-        Bc.n(
+        registerDefaultInstance(
                 ga.class,
                 instance
         );
@@ -29,13 +32,13 @@ public final class ga extends Bc
     }
 
     public final void A(final Iterable values) {
-        Kc protoList;
-        Kc items;
+        Internal.ProtobufList protoList;
+        Internal.ProtobufList items;
         protoList = items = this.zzf;
-        if (!((ac) items).a) {
-            this.zzf = x1_2.l(protoList);
+        if (!items.isModifiable()) {
+            this.zzf = mutableCopy(protoList);
         }
-        Zb.e(values, this.zzf);
+        addAll(values, this.zzf);
     }
 
     // Message operation selected by index: init flag, schema info, new instance, builder or default instance.
@@ -47,7 +50,7 @@ public final class ga extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", "", "", qa.class};
-                yield new fd(
+                yield newMessageInfo(
                         ga.zzg,
                         "",
                         objects

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class gb extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class gb extends vc implements MessageLiteOrBuilder {
     public gb(Bc defaultInstance) {
         super(defaultInstance);
     }

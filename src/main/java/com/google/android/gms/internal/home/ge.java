@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ge extends Bc implements
-        Xc {
+        MessageLiteOrBuilder {
     private long zzb;
     private int zze;
 
@@ -11,7 +13,7 @@ public final class ge extends Bc implements
         return switch (i - 1) {
             case 0 -> (byte) 1;
             case 2 -> {
-                yield new fd(
+                yield newMessageInfo(
                         ge.zzf,
                         "",
                         new Object[]{"", ""}
@@ -27,7 +29,7 @@ public final class ge extends Bc implements
     static {
         ge instance = new ge();
         zzf = instance;
-        Bc.n(ge.class, instance);
+        registerDefaultInstance(ge.class, instance);
     }
 
     private static final ge zzf;

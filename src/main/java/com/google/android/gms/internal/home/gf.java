@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class gf extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class gf extends vc implements MessageLiteOrBuilder {
     public gf(Bc defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class gi extends z2.c_2 {
+public final class gi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long c;
     public zb b;
     public String g;
@@ -10,7 +10,7 @@ public final class gi extends z2.c_2 {
     public final li e;
     public Object d;
 
-    public gi(li owner, z2.c_2 continuation) {
+    public gi(li owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.e = owner;
     }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class gk extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private long zzb;
     private long zze;
 
@@ -10,7 +12,7 @@ public final class gk extends Bc
     static {
         final gk instance = new gk();
         zzf = instance;
-        Bc.n(gk.class, instance);
+        registerDefaultInstance(gk.class, instance);
     }
 
     public static fk y() {
@@ -38,7 +40,7 @@ public final class gk extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", ""};
-                yield new fd(
+                yield newMessageInfo(
                         gk.zzf,
                         "",
                         objects

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class gl extends z2.c_2 {
+public final class gl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final O.w0_2 d;
     public Object c;
     public int e;
     public Y2.c_2 b;
-    public G2.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
 
-    public gl(O.w0_2 owner, z2.c_2 continuation) {
+    public gl(O.w0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.d = owner;
     }

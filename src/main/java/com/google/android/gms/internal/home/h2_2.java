@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
 public final class h2_2 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
-    private Kc zze;
-    private Kc zzf;
+    private Internal.ProtobufList zze;
+    private Internal.ProtobufList zzf;
     private String zzg;
 
     public h2_2() {
-        Kc emptyList = ed.e;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.zzf = emptyList;
         this.zze = emptyList;
         this.zzg = "";
@@ -21,7 +24,7 @@ public final class h2_2 extends Bc
     static {
         final h2_2 instance = new h2_2();
         zzh = instance;
-        Bc.n(h2_2.class, instance);
+        registerDefaultInstance(h2_2.class, instance);
     }
 
     public static h2_2 A(final byte[] data) {
@@ -40,23 +43,23 @@ public final class h2_2 extends Bc
     }
 
     public final void D(final Iterable values) {
-        Kc protoList;
-        Kc itemsA;
+        Internal.ProtobufList protoList;
+        Internal.ProtobufList itemsA;
         protoList = itemsA = this.zze;
-        if (!((ac) itemsA).a) {
-            this.zze = x1_2.l(protoList);
+        if (!itemsA.isModifiable()) {
+            this.zze = mutableCopy(protoList);
         }
-        Zb.e(values, this.zze);
+        addAll(values, this.zze);
     }
 
     public final void E(final Iterable values) {
-        Kc protoList;
-        Kc itemsB;
+        Internal.ProtobufList protoList;
+        Internal.ProtobufList itemsB;
         protoList = itemsB = this.zzf;
-        if (!((ac) itemsB).a) {
-            this.zzf = x1_2.l(protoList);
+        if (!itemsB.isModifiable()) {
+            this.zzf = mutableCopy(protoList);
         }
-        Zb.e(values, this.zzf);
+        addAll(values, this.zzf);
     }
 
     public final void F(final String value) {
@@ -72,7 +75,7 @@ public final class h2_2 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", "", "", ""};
-                yield new fd(
+                yield newMessageInfo(
                         h2_2.zzh,
                         "",
                         objects

@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
 public final class h4 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
     private String zze;
-    private Kc zzf;
+    private Internal.ProtobufList zzf;
 
     public h4() {
         this.zze = "";
-        this.zzf = ed.e;
+        this.zzf = emptyProtobufList();
     }
 
     private static final h4 zzg;
@@ -18,7 +21,7 @@ public final class h4 extends Bc
     static {
         h4 instance = new h4();
         zzg = instance;
-        Bc.n(h4.class, instance);
+        registerDefaultInstance(h4.class, instance);
     }
 
     public static g4 y() {
@@ -26,13 +29,13 @@ public final class h4 extends Bc
     }
 
     public final void A(final Iterable values) {
-        Kc protoList;
-        Kc children;
+        Internal.ProtobufList protoList;
+        Internal.ProtobufList children;
         protoList = children = this.zzf;
-        if (!((ac) children).a) {
-            this.zzf = x1_2.l(protoList);
+        if (!children.isModifiable()) {
+            this.zzf = mutableCopy(protoList);
         }
-        Zb.e(values, this.zzf);
+        addAll(values, this.zzf);
     }
 
     // Message operation selected by index: init flag, schema info, new instance, builder or default instance.
@@ -44,7 +47,7 @@ public final class h4 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", "", "", f4.class};
-                yield new fd(
+                yield newMessageInfo(
                         h4.zzg,
                         "",
                         objects

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class h5 extends Bc
-        implements Xc {
+        implements MessageLiteOrBuilder {
     private int zzb;
     private n8 zze;
 
@@ -10,7 +12,7 @@ public final class h5 extends Bc
     static {
         final h5 instance = new h5();
         zzf = instance;
-        Bc.n(
+        registerDefaultInstance(
                 h5.class,
                 instance
         );
@@ -29,7 +31,7 @@ public final class h5 extends Bc
             case 0 -> (byte) 1;
             case 2 -> {
                 final Object[] objects = {"", ""};
-                yield new fd(
+                yield newMessageInfo(
                         h5.zzf,
                         "",
                         objects

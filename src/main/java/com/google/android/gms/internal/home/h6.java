@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class h6 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class h6 extends vc implements MessageLiteOrBuilder {
     public h6(Bc defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class h7 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class h7 extends vc implements MessageLiteOrBuilder {
     public h7(Bc defaultInstance) {
         super(defaultInstance);
     }

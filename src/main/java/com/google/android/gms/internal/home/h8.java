@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class h8 extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class h8 extends vc implements MessageLiteOrBuilder {
     public h8(Bc defaultInstance) {
         super(defaultInstance);
     }

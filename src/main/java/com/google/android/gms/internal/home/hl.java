@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class hl extends z2.c_2 {
-    public G2.a_2 a;
+public final class hl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.functions.Function0 a;
     public Y2.c_2 b;
     public Object c;
     public int e;
     public final O.w0_2 d;
 
-    public hl(O.w0_2 owner, z2.c_2 completion) {
+    public hl(O.w0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.d = owner;
     }

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.home;
 
-public final class i1 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class i1 extends Bc implements MessageLiteOrBuilder {
     private static final i1 zze = new i1();
     private int zzb;
 
     static {
-        Bc.n(i1.class, zze);
+        registerDefaultInstance(i1.class, zze);
     }
 
     public static i1 x(byte[] bytes) {
@@ -26,7 +28,7 @@ public final class i1 extends Bc implements Xc {
             case 2: {
                 Object[] objects = new Object[]{""};
                 i1 instance = i1.zze;
-                return new fd(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             }
             case 3: {
                 return new i1();

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home;
 
-public final class i_2 extends z2.c_2 {
+public final class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int b;
 
-    public i_2(x2.c_2 completion) {
+    public i_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

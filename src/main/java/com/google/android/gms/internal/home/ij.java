@@ -4,7 +4,7 @@ import com.google.home.matter.serialization.codec.proto.CodedInputStream;
 
 import java.util.Iterator;
 
-public final class ij implements G2.a_2 {
+public final class ij implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final CodedInputStream b;
     
@@ -21,7 +21,7 @@ public final class ij implements G2.a_2 {
         switch (this.a) {
             default: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     boolean accepted = true;
@@ -51,7 +51,7 @@ public final class ij implements G2.a_2 {
                 }
             }
             case 16: {
-                Iterator iterator = ((N2.a_2) kj.a(this.b)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(this.b)).iterator();
                 boolean empty;
                 if (iterator.hasNext()) {
                     ((Number) iterator.next()).intValue();
@@ -63,7 +63,7 @@ public final class ij implements G2.a_2 {
             }
             case 15: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class ij implements G2.a_2 {
             }
             case 14: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     boolean accepted = true;
@@ -117,7 +117,7 @@ public final class ij implements G2.a_2 {
             }
             case 12: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     boolean accepted = true;
@@ -156,7 +156,7 @@ public final class ij implements G2.a_2 {
             }
             case 11: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     boolean accepted = true;
@@ -186,7 +186,7 @@ public final class ij implements G2.a_2 {
             }
             case 10: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -215,7 +215,7 @@ public final class ij implements G2.a_2 {
             }
             case 9: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     boolean accepted = true;
@@ -253,7 +253,7 @@ public final class ij implements G2.a_2 {
             }
             case 8: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -270,7 +270,7 @@ public final class ij implements G2.a_2 {
             }
             case 7: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -292,7 +292,7 @@ public final class ij implements G2.a_2 {
             }
             case 6: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     boolean accepted = true;
@@ -317,7 +317,7 @@ public final class ij implements G2.a_2 {
             }
             case 5: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -341,7 +341,7 @@ public final class ij implements G2.a_2 {
             }
             case 4: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -367,7 +367,7 @@ public final class ij implements G2.a_2 {
             }
             case 3: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -389,7 +389,7 @@ public final class ij implements G2.a_2 {
             }
             case 2: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     boolean accepted = true;
@@ -432,7 +432,7 @@ public final class ij implements G2.a_2 {
             }
             case 1: {
                 CodedInputStream cis = this.b;
-                Iterator iterator = ((N2.a_2) kj.a(cis)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(cis)).iterator();
                 while (true) {
                     boolean accepted;
                     if (iterator.hasNext()) {
@@ -465,7 +465,7 @@ public final class ij implements G2.a_2 {
                 }
             }
             case 0: {
-                Iterator iterator = ((N2.a_2) kj.a(this.b)).iterator();
+                Iterator iterator = ((kotlin.sequences.ConstrainedOnceSequence) kj.a(this.b)).iterator();
                 boolean empty;
                 if (iterator.hasNext()) {
                     ((Number) iterator.next()).intValue();

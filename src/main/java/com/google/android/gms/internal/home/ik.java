@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ik
 extends Bc
-implements Xc {
+implements MessageLiteOrBuilder {
     private static final ik zzf;
     private int zzb;
     private int zze;
@@ -10,7 +12,7 @@ implements Xc {
     static {
         ik instance;
         zzf = instance = new ik();
-        Bc.n(ik.class, instance);
+        registerDefaultInstance(ik.class, instance);
     }
     
     @Override
@@ -30,7 +32,7 @@ implements Xc {
                 return new ik();
             }
             Object[] objects = new Object[]{"", ""};
-            return new fd(zzf, "", objects);
+            return newMessageInfo(zzf, "", objects);
         }
         return (byte)1;
     }

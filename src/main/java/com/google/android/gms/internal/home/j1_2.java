@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 public enum j1_2
-implements Dc {
+implements Internal.EnumLite {
     UNKNOWN(0),
     OCEAN(1),
     NATURE(2),

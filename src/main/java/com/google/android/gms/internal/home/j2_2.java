@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class j2_2
 extends Bc
-implements Xc {
+implements MessageLiteOrBuilder {
     private static final j2_2 zze;
     private String zzb = "";
 
     static {
         j2_2 instance;
         zze = instance = new j2_2();
-        Bc.n(j2_2.class, instance);
+        registerDefaultInstance(j2_2.class, instance);
     }
 
     public static j2_2 x(byte[] byArray) {
@@ -37,7 +39,7 @@ implements Xc {
                 return new j2_2();
             }
             Object[] objects = new Object[]{""};
-            return new fd(zze, "", objects);
+            return newMessageInfo(zze, "", objects);
         }
         return (byte)1;
     }

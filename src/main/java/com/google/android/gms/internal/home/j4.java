@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class j4 extends Bc implements Xc {
+public final class j4 extends Bc implements MessageLiteOrBuilder {
     private static final j4 zze;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
     
     static {
         j4 instance;
         zze = instance = new j4();
-        Bc.n(j4.class, instance);
+        registerDefaultInstance(j4.class, instance);
     }
     
     public static j4 x(byte[] byArray) {
@@ -37,7 +40,7 @@ public final class j4 extends Bc implements Xc {
                 return new j4();
             }
             Object[] objects = new Object[]{"", h4.class};
-            return new fd(zze, "", objects);
+            return newMessageInfo(zze, "", objects);
         }
         return (byte)1;
     }
@@ -47,11 +50,11 @@ public final class j4 extends Bc implements Xc {
     }
     
     public final void z(Iterable iterable) {
-        Kc current = this.zzb;
+        Internal.ProtobufList current = this.zzb;
         // Replace an immutable list with a mutable copy before adding.
-        if (!((ac)current).a) {
-            this.zzb = x1_2.l(current);
+        if (!current.isModifiable()) {
+            this.zzb = mutableCopy(current);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

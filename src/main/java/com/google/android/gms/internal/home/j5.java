@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
 public final class j5
 extends Bc
-implements Xc {
+implements MessageLiteOrBuilder {
     private static final j5 zze;
-    private Kc zzb = ed.e;
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         j5 instance;
         zze = instance = new j5();
-        Bc.n(j5.class, instance);
+        registerDefaultInstance(j5.class, instance);
     }
 
     public static i5 x() {
@@ -39,7 +42,7 @@ implements Xc {
                 return new j5();
             }
             Object[] objects = new Object[]{"", m8.class};
-            return new fd(zze, "", objects);
+            return newMessageInfo(zze, "", objects);
         }
         return (byte)1;
     }
@@ -49,11 +52,11 @@ implements Xc {
     }
 
     public final void z(Iterable iterable) {
-        Kc current = this.zzb;
+        Internal.ProtobufList current = this.zzb;
         // Replace an immutable list with a mutable copy before adding.
-        if (!((ac)current).a) {
-            this.zzb = x1_2.l(current);
+        if (!current.isModifiable()) {
+            this.zzb = mutableCopy(current);
         }
-        Zb.e(iterable, this.zzb);
+        addAll(iterable, this.zzb);
     }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+
 public enum j7
-implements Dc {
+implements Internal.EnumLite {
     INVITATION_STATUS_UNSPECIFIED(0),
     PENDING(1),
     ACCEPTED(2),

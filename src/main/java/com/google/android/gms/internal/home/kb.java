@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public enum kb implements Dc {
+import com.google.protobuf.Internal;
+
+public enum kb implements Internal.EnumLite {
    UNSPECIFIED(0),
    DATA_CHANGED(1),
    TRAITS_DELETED(2),

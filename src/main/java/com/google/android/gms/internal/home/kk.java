@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class kk extends Bc implements Xc {
+public final class kk extends Bc implements MessageLiteOrBuilder {
    private static final kk zzv;
    private int zzb;
    private int zze;
@@ -26,7 +28,7 @@ public final class kk extends Bc implements Xc {
    static {
       kk instance = new kk();
       zzv = instance;
-      Bc.n(kk.class, instance);
+      registerDefaultInstance(kk.class, instance);
    }
 
    public kk() {
@@ -50,7 +52,7 @@ public final class kk extends Bc implements Xc {
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
          kk instance = zzv;
-         return new fd(instance, "", objects);
+         return newMessageInfo(instance, "", objects);
       case 3:
          return new kk();
       case 4:

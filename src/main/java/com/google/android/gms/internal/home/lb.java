@@ -1,27 +1,30 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class lb extends Bc implements Xc {
+public final class lb extends Bc implements MessageLiteOrBuilder {
     private static final lb zzm;
     private int zzb;
     private int zzk;
     private int zze;
-    private Kc zzh;
+    private Internal.ProtobufList zzh;
     private fb zzg;
     private boolean zzj;
     private String zzf = "";
-    private Kc zzi;
+    private Internal.ProtobufList zzi;
     private String zzl = "";
 
     static {
         lb instance = new lb();
         zzm = instance;
-        Bc.n(lb.class, instance);
+        registerDefaultInstance(lb.class, instance);
     }
 
     public lb() {
-        Kc empty = ed.e;
+        Internal.ProtobufList empty = emptyProtobufList();
         this.zzh = empty;
         this.zzi = empty;
     }
@@ -72,19 +75,19 @@ public final class lb extends Bc implements Xc {
     }
 
     public final void K(Iterable iterable) {
-        Kc list = this.zzh;
-        if (!((ac) list).a) {
-            this.zzh = x1_2.l(list);
+        Internal.ProtobufList list = this.zzh;
+        if (!list.isModifiable()) {
+            this.zzh = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzh);
+        addAll(iterable, this.zzh);
     }
 
     public final void L(Iterable iterable) {
-        Kc list = this.zzi;
-        if (!((ac) list).a) {
-            this.zzi = x1_2.l(list);
+        Internal.ProtobufList list = this.zzi;
+        if (!list.isModifiable()) {
+            this.zzi = mutableCopy(list);
         }
-        Zb.e(iterable, this.zzi);
+        addAll(iterable, this.zzi);
     }
 
     public final void M(boolean value) {
@@ -110,7 +113,7 @@ public final class lb extends Bc implements Xc {
         if (index == 2) {
             Object[] objects = {"", "", "", "", "", "", "", "", ""};
             lb instance = zzm;
-            return new fd(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
         }
         if (index == 3) {
             return new lb();

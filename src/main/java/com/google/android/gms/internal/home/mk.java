@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class mk extends Bc implements Xc {
+public final class mk extends Bc implements MessageLiteOrBuilder {
     private static final mk zzn = new mk();
     private int zzb;
     private int zzf;
@@ -16,7 +18,7 @@ public final class mk extends Bc implements Xc {
     private String zzk = "";
 
     static {
-        Bc.n(mk.class, zzn);
+        registerDefaultInstance(mk.class, zzn);
     }
 
     public static lk G() {
@@ -109,7 +111,7 @@ public final class mk extends Bc implements Xc {
             }
             Object[] objects = {"", "", "", "", "", "", "", "", "", ""};
             mk defaultInstance = mk.zzn;
-            return new fd(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objects);
         }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.google.SmartHomeDevice;
 
-public final class mm implements G2.a_2 {
+public final class mm implements kotlin.jvm.functions.Function0 {
     public final xm a;
 
     public mm(xm a) {

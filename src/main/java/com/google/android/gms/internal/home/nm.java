@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-public final class nm extends z2.c_2 {
+public final class nm extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public final xm b;
 
-    public nm(xm homeDeviceImpl, x2.c_2 continuation) {
+    public nm(xm homeDeviceImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.b = homeDeviceImpl;
     }

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class of {
-  public static final Vc a;
+  public static final MapEntryLite a;
 
   static {
-    a = new Vc(yd.STRING, "", yd.MESSAGE, nf.z());
+    a = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, nf.z());
   }
 }

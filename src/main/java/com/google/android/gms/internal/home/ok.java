@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ok extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ok extends vc implements MessageLiteOrBuilder {
   public ok(Bc message) {
     super(message);
   }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
 
-public final class om extends z2.c_2 {
+public final class om extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
     public final xm b;
 
-    public om(xm homeDeviceImpl, x2.c_2 continuation) {
+    public om(xm homeDeviceImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.b = homeDeviceImpl;
     }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class p1_2 extends Bc implements Xc {
+public final class p1_2 extends Bc implements MessageLiteOrBuilder {
   private static final p1_2 zzh = new p1_2();
   private int zzb;
   private int zzf;
@@ -10,7 +12,7 @@ public final class p1_2 extends Bc implements Xc {
   private String zze = "";
 
   static {
-    Bc.n(p1_2.class, zzh);
+    registerDefaultInstance(p1_2.class, zzh);
   }
 
   public static o1_2 w() {
@@ -35,7 +37,7 @@ public final class p1_2 extends Bc implements Xc {
         return new p1_2();
       }
       Object[] objects = {"", "", "", ""};
-      return new fd(zzh, "", objects);
+      return newMessageInfo(zzh, "", objects);
     }
     return (byte) 1;
   }

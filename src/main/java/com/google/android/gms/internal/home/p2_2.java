@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class p2_2 extends Bc implements Xc {
+public final class p2_2 extends Bc implements MessageLiteOrBuilder {
   private static final p2_2 zzf = new p2_2();
   private int zzb;
   private t2_2 zze;
 
   static {
-    Bc.n(p2_2.class, zzf);
+    registerDefaultInstance(p2_2.class, zzf);
   }
 
   public static p2_2 x(byte[] data) {
@@ -37,7 +39,7 @@ public final class p2_2 extends Bc implements Xc {
         return new p2_2();
       }
       Object[] objects = {"", ""};
-      return new fd(zzf, "", objects);
+      return newMessageInfo(zzf, "", objects);
     }
     return (byte) 1;
   }

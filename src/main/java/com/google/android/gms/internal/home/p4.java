@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class p4 extends Bc implements Xc {
+public final class p4 extends Bc implements MessageLiteOrBuilder {
   private static final p4 zzo = new p4();
   private int zzb;
   private Object zzf;
@@ -17,7 +19,7 @@ public final class p4 extends Bc implements Xc {
   private String zzm = "";
 
   static {
-    Bc.n(p4.class, zzo);
+    registerDefaultInstance(p4.class, zzo);
   }
 
   public static o4 H() {
@@ -149,7 +151,7 @@ public final class p4 extends Bc implements Xc {
       }
       Object[] objects = {"", "", "", "", "", "", He.class, "", "", t4.class, "", "",
               Z3.class, x4.class};
-      return new fd(zzo, "", objects);
+      return newMessageInfo(zzo, "", objects);
     }
     return zzn;
   }

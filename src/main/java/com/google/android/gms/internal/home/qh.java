@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home;
 
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import runtime.UnitValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class qh implements Flow {
     public final int a;
@@ -23,12 +23,12 @@ public final class qh implements Flow {
             case 0: {
                 ph mapped = new ph(collector, this.c, 0);
                 Object result = this.b.collect(mapped, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 ph mapped = new ph(collector, this.c, 1);
                 Object result = this.b.collect(mapped, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class qk extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class qk extends vc implements MessageLiteOrBuilder {
     public qk(Bc message) {
         super(message);
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class r7 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class r7 extends Bc implements MessageLiteOrBuilder {
     private static final r7 zzf;
     private String zzb = "";
     private String zze = "";
@@ -8,7 +10,7 @@ public final class r7 extends Bc implements Xc {
     static {
         r7 instance = new r7();
         zzf = instance;
-        Bc.n(r7.class, instance);
+        registerDefaultInstance(r7.class, instance);
     }
 
     public static r7 y(byte[] bytes) {
@@ -27,7 +29,7 @@ public final class r7 extends Bc implements Xc {
             case 2:
                 Object[] objects = {"", ""};
                 r7 instance = zzf;
-                return new fd(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             case 3:
                 return new r7();
             case 4:

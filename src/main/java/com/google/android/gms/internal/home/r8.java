@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
-public final class r8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class r8 extends Bc implements MessageLiteOrBuilder {
     private static final r8 zze;
     private String zzb = "";
 
     static {
         r8 instance = new r8();
         zze = instance;
-        Bc.n(r8.class, instance);
+        registerDefaultInstance(r8.class, instance);
     }
 
     public static r8 x(byte[] bytes) {
@@ -26,7 +28,7 @@ public final class r8 extends Bc implements Xc {
             case 2:
                 Object[] objects = {""};
                 r8 instance = zze;
-                return new fd(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             case 3:
                 return new r8();
             case 4:

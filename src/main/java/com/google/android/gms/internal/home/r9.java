@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class r9 extends Bc implements Xc {
+public final class r9 extends Bc implements MessageLiteOrBuilder {
     private static final r9 zzg;
     private int zzb;
     private p9 zzf;
@@ -11,7 +13,7 @@ public final class r9 extends Bc implements Xc {
     static {
         r9 instance = new r9();
         zzg = instance;
-        Bc.n(r9.class, instance);
+        registerDefaultInstance(r9.class, instance);
     }
 
     public static q9 y() {
@@ -26,7 +28,7 @@ public final class r9 extends Bc implements Xc {
             case 2:
                 Object[] objects = {"", "", ""};
                 r9 instance = zzg;
-                return new fd(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             case 3:
                 return new r9();
             case 4:

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ra extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ra extends vc implements MessageLiteOrBuilder {
     public ra(Bc message) {
         super(message);
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class re extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class re extends vc implements MessageLiteOrBuilder {
     public re(Bc message) {
         super(message);
     }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class rf extends Bc implements Xc {
+public final class rf extends Bc implements MessageLiteOrBuilder {
     private static final rf zzg;
     private int zzb;
     private ff zzf;
@@ -11,7 +13,7 @@ public final class rf extends Bc implements Xc {
     static {
         rf instance = new rf();
         zzg = instance;
-        Bc.n(rf.class, instance);
+        registerDefaultInstance(rf.class, instance);
     }
 
     public static qf w() {
@@ -26,7 +28,7 @@ public final class rf extends Bc implements Xc {
             case 2:
                 Object[] objects = {"", "", ""};
                 rf instance = zzg;
-                return new fd(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             case 3:
                 return new rf();
             case 4:

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
 import com.google.home.HomeException;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ri extends ContinuationImpl {
     public Object a;

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class rk extends Bc implements Xc {
+public final class rk extends Bc implements MessageLiteOrBuilder {
     private static final rk zzh;
     private int zzb;
     private Object zzf;
@@ -12,7 +14,7 @@ public final class rk extends Bc implements Xc {
     static {
         rk instance = new rk();
         zzh = instance;
-        Bc.n(rk.class, instance);
+        registerDefaultInstance(rk.class, instance);
     }
 
     public static qk A() {
@@ -31,7 +33,7 @@ public final class rk extends Bc implements Xc {
             case 2:
                 Object[] objects = {"", "", "", "", Qj.class};
                 rk instance = zzh;
-                return new fd(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             case 3:
                 return new rk();
             case 4:

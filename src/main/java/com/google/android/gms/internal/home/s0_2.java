@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import com.google.home.ClusterStruct;
 import com.google.home.StructDescriptor;
-import runtime.UShortValue;
+import kotlin.UShort;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public interface s0_2 extends ClusterStruct {
         }
         if (fieldId == m0_2.clusterRevision.b) {
             short clusterRevision = h();
-            return new UShortValue(clusterRevision);
+            return new UShort(clusterRevision);
         } else {
             return null;
         }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.home;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import subscription.InteractionClient;
 
-public final class vb extends ContinuationBase {
+public final class vb extends ContinuationImpl {
    public InteractionClient a;
    public Object b;
    public int d;
    public final yb c;
 
-   public vb(yb outer, ContinuationBase continuation) {
+   public vb(yb outer, ContinuationImpl continuation) {
       super(continuation);
       this.c = outer;
    }

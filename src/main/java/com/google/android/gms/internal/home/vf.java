@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class vf extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class vf extends Bc implements MessageLiteOrBuilder {
    private static final vf zzi;
    private int zzb;
    private uf zze;
@@ -11,7 +13,7 @@ public final class vf extends Bc implements Xc {
    static {
       vf instance = new vf();
       zzi = instance;
-      Bc.n(vf.class, instance);
+      registerDefaultInstance(vf.class, instance);
    }
 
    public vf() {
@@ -25,7 +27,7 @@ public final class vf extends Bc implements Xc {
       if (ordinal1 != 0) {
          if (ordinal1 == 2) {
             Object[] objects = new Object[]{"", "", "", "", ""};
-            return new fd(zzi, "", objects);
+            return newMessageInfo(zzi, "", objects);
          } else if (ordinal1 == 3) {
             return new vf();
          } else if (ordinal1 != 4) {

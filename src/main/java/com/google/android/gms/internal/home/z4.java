@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Objects;
 
-public final class z4 extends Bc implements Xc {
+public final class z4 extends Bc implements MessageLiteOrBuilder {
     private static final z4 zzf;
     private int zzb;
     private F4 zze;
@@ -10,7 +12,7 @@ public final class z4 extends Bc implements Xc {
     static {
         z4 instance = new z4();
         zzf = instance;
-        Bc.n(z4.class, instance);
+        registerDefaultInstance(z4.class, instance);
     }
 
     public static z4 x(byte[] data) {
@@ -29,7 +31,7 @@ public final class z4 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzf, "", new Object[]{"", ""});
+            return newMessageInfo(zzf, "", new Object[]{"", ""});
         }
         if (i2 == 3) {
             return new z4();

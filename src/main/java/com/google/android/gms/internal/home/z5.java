@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-public final class z5 extends Bc implements Xc {
+public final class z5 extends Bc implements MessageLiteOrBuilder {
     private static final z5 zzf;
     private String zzb = "";
-    private Kc zze = ed.e;
+    private Internal.ProtobufList zze = emptyProtobufList();
 
     static {
         z5 instance = new z5();
         zzf = instance;
-        Bc.n(z5.class, instance);
+        registerDefaultInstance(z5.class, instance);
     }
 
     public static z5 x() {
@@ -25,7 +28,7 @@ public final class z5 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzf, "", new Object[]{"", ""});
+            return newMessageInfo(zzf, "", new Object[]{"", ""});
         }
         if (i2 == 3) {
             return new z5();

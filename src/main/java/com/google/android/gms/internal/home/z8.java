@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class z8 extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class z8 extends Bc implements MessageLiteOrBuilder {
     private static final z8 zzo;
     private float zzl;
     private float zzk;
@@ -17,7 +19,7 @@ public final class z8 extends Bc implements Xc {
     static {
         z8 instance = new z8();
         zzo = instance;
-        Bc.n(z8.class, instance);
+        registerDefaultInstance(z8.class, instance);
     }
 
     public static y8 H() {
@@ -32,7 +34,7 @@ public final class z8 extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzo, "", new Object[]{
+            return newMessageInfo(zzo, "", new Object[]{
                     "",
                     "",
                     "",

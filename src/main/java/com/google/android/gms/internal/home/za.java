@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class za extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class za extends vc implements MessageLiteOrBuilder {
     public za(Bc bc) {
         super(bc);
     }

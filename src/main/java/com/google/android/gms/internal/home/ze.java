@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class ze extends Bc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ze extends Bc implements MessageLiteOrBuilder {
     private static final ze zzn;
     private int zzb;
     private nd zzi;
@@ -16,7 +18,7 @@ public final class ze extends Bc implements Xc {
     static {
         ze instance = new ze();
         zzn = instance;
-        Bc.n(ze.class, instance);
+        registerDefaultInstance(ze.class, instance);
     }
 
     public static ye y() {
@@ -31,7 +33,7 @@ public final class ze extends Bc implements Xc {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new fd(zzn, "", new Object[]{
+            return newMessageInfo(zzn, "", new Object[]{
                     "",
                     "",
                     "",

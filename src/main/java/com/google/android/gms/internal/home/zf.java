@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class zf extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zf extends vc implements MessageLiteOrBuilder {
     public zf(Bc bc) {
         super(bc);
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.home;
 
-import core.UnitValue;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.flow2.FlowUtilsKt;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import runtime.ResultKt;
-import scope.Scope;
-import suspending.SuspendLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class zh extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class zh extends SuspendLambda implements Function2<Object, Object, Object> {
     public int a_3;
     public final Ih b;
 
@@ -25,14 +25,14 @@ public final class zh extends SuspendLambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((zh) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((zh) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.a_3;
-        ResultKt.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (i != 0) {
             return obj;
         }

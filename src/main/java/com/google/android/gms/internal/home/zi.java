@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.home;
 
-import coroutines.Continuation;
-import suspending.ContinuationImplBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class zi extends ContinuationImplBase {
+public final class zi extends ContinuationImpl {
     public Object a;
     public int c;
     public final Di b;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
-public final class zj extends vc implements Xc {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zj extends vc implements MessageLiteOrBuilder {
     public zj(Bc bc) {
         super(bc);
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home;
 
-import core.UnitValue;
-import coroutines.Continuation;
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class zk implements Flow {
     public final int a;
@@ -23,11 +23,11 @@ public final class zk implements Flow {
             case 0:
                 yk collector = new yk(flowCollector, this.c, 0);
                 Object objCollect = this.b.collect(collector, continuation);
-                return objCollect != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : objCollect;
+                return objCollect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect;
             default:
                 yk collector2 = new yk(flowCollector, this.c, 1);
                 Object objCollect2 = this.b.collect(collector2, continuation);
-                return objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : objCollect2;
+                return objCollect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCollect2;
         }
     }
 }

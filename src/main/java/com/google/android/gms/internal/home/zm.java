@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class zm implements ValueFactory {
+public final class zm implements Function0 {
     public final int a;
     public final e_2 b;
 

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.home;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A message that I6, K4, L6, X5 name but that the first commit doesn't hold: its default instance only, as
+ * its fields are not known here.
+ */
+public final class J5 extends Bc implements MessageLiteOrBuilder {
+    private static final J5 DEFAULT_INSTANCE = new J5();
+
+    static {
+        registerDefaultInstance(J5.class, DEFAULT_INSTANCE);
+    }
+
+    public static J5 P() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object s(int method, Bc message) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new J5();
+            case 4:
+                return new vc(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.home;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A message that p4, r4 name but that the first commit doesn't hold: its default instance only, as
+ * its fields are not known here.
+ */
+public final class d4 extends Bc implements MessageLiteOrBuilder {
+    private static final d4 DEFAULT_INSTANCE = new d4();
+
+    static {
+        registerDefaultInstance(d4.class, DEFAULT_INSTANCE);
+    }
+
+    public static d4 B() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object s(int method, Bc message) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new d4();
+            case 4:
+                return new vc(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

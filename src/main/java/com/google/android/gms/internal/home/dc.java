@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.home;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A message that Af, He, N8, ze name but that the first commit doesn't hold: its default instance only, as
+ * its fields are not known here.
+ */
+public final class dc extends Bc implements MessageLiteOrBuilder {
+    private static final dc DEFAULT_INSTANCE = new dc();
+
+    static {
+        registerDefaultInstance(dc.class, DEFAULT_INSTANCE);
+    }
+
+    public static dc z() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object s(int method, Bc message) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new dc();
+            case 4:
+                return new vc(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

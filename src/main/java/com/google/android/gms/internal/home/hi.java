@@ -1,0 +1,51 @@
+package com.google.android.gms.internal.home;
+
+public final class hi extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public int a_3;
+    public final li b;
+    public final String c;
+    public final Wb d;
+
+    public hi(li owner, String s, Wb payload, kotlin.coroutines.Continuation completion) {
+        super(1, completion);
+        this.b = owner;
+        this.c = s;
+        this.d = payload;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        String c = this.c;
+        Wb d = this.d;
+        return new hi(this.b, c, d, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return ((hi) this.create((kotlin.coroutines.Continuation) object)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    // Label 0 starts the call; a later resume returns the delivered result.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.a_3;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            li b = this.b;
+            subscription.F_2 value = (subscription.F_2) ((e_2) b.a_3).a_3.getValue();
+            if (value == null) {
+                return null;
+            }
+            Wb d = this.d;
+            String c = this.c;
+            o2.a_2 call = new o2.a_2(c, d, false);
+            this.a_3 = 1;
+            result = b.p(value, call, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return (subscription.G_2) result;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.home;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class o1_2 extends vc implements MessageLiteOrBuilder {
+  public o1_2(Bc message) {
+    super(message);
+  }
+}

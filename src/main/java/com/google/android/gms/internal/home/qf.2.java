@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.home;
-
-public final class qf extends vc implements Xc {
-    public qf(Bc message) {
-        super(message);
-    }
-}

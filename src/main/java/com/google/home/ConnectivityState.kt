@@ -1,0 +1,8 @@
+package com.google.home
+
+public enum class ConnectivityState {
+  UNKNOWN,
+  ONLINE,
+  OFFLINE,
+  PARTIALLY_ONLINE,
+}

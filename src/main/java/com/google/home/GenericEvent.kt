@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface GenericEvent : Event {
+  public val eventFieldMap: Map<Field, Any?>
+}

@@ -1,8 +1,0 @@
-package com.google.home;
-
-public interface HasComponentId {
-    /**
-     * Only member; the accessor name is used as it stands.
-     */
-    String getComponentId_sJHuco4();
-}

@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface HasDefaultSpaces {
+  public fun defaultSpaces(): HomeObjectsFlow<DefaultSpaces>
+}

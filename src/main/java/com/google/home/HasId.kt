@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface HasId {
+  public val id: Id
+}

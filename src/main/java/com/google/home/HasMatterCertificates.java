@@ -1,8 +1,0 @@
-package com.google.home;
-
-public interface HasMatterCertificates {
-    /**
-     * Returns a HomeObjectsFlow of MatterCertificates, not a plain list.
-     */
-    HomeObjectsFlow<MatterCertificates> matterCertificates();
-}

@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface HasMatterCertificates {
+  public fun matterCertificates(): HomeObjectsFlow<MatterCertificates>
+}

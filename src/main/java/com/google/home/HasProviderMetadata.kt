@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface HasProviderMetadata {
+  public suspend fun getProviderMetadata(): ProviderMetadata
+}

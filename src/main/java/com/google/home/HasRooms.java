@@ -1,8 +1,0 @@
-package com.google.home;
-
-public interface HasRooms {
-    /**
-     * Returns a HomeObjectsFlow of Room objects, not a plain list.
-     */
-    HomeObjectsFlow<Room> rooms();
-}

@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface HasRooms {
+  public fun rooms(): HomeObjectsFlow<Room>
+}

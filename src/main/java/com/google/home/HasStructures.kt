@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface HasStructures {
+  public fun structures(): HomeObjectsFlow<Structure>
+}

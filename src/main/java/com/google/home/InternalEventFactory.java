@@ -1,8 +1,0 @@
-package com.google.home;
-
-public interface InternalEventFactory<T extends Event> {
-    /**
-     * Exposes only the event id string.
-     */
-    String getEventId();
-}

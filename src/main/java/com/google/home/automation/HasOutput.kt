@@ -1,0 +1,7 @@
+package com.google.home.automation
+
+/** Represents a node that has an output value. */
+public interface HasOutput {
+  /** Returns the output value. */
+  public val output: String
+}

@@ -1,0 +1,7 @@
+package com.google.home.automation
+
+/** A validation issue raised when a select flow stands where it can't. */
+public class MisplacedSelectFlow(
+  node: Node,
+  severity: ValidationIssueSeverity,
+) : ValidationIssue(node, severity, ValidationIssueType.MisplacedSelectFlow)

@@ -1,0 +1,6 @@
+package com.google.home.automation
+
+public interface UnsupportedCandidateReason {
+  /** Text explaining why a candidate is listed as unsupported. */
+  public val reason: String
+}

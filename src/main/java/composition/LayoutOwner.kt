@@ -1,0 +1,4 @@
+package composition
+
+/** Owner of a layout whose pending items are tracked in a set. */
+class LayoutOwner

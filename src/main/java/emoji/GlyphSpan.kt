@@ -1,0 +1,4 @@
+package emoji
+
+/** Span that marks where [glyph] is drawn. */
+class GlyphSpan(val glyph: Glyph)

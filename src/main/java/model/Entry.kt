@@ -1,0 +1,4 @@
+package model
+
+/** An entry held in a snapshot state. */
+class Entry

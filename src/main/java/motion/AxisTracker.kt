@@ -1,0 +1,4 @@
+package motion
+
+/** Tracks the motion along one axis; [strategy] picks how velocity is estimated. */
+class AxisTracker(val strategy: Int)

@@ -1,0 +1,8 @@
+package sets
+
+/** A set of items. */
+class ItemSet
+
+object ItemSets {
+    @JvmField val empty = ItemSet()
+}

@@ -1,0 +1,4 @@
+package spans
+
+/** Makes the spans for glyphs. */
+class GlyphSpanFactory

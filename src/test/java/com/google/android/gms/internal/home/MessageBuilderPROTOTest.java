@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class MessageBuilderPROTOTest {
+    @Test
+    public void builtMessageReadsBackWhatWasSet() {
+        q8 builder = r8.y();
+        builder.c();
+        ((r8) builder.b).z("turn on the lights");
+        r8 message = (r8) builder.f();
+
+        assertEquals("turn on the lights", message.w());
+        assertEquals("", ((r8) builder.getDefaultInstanceForType()).w());
+    }
+
+    @Test
+    public void builderWritingAfterBuildLeavesTheBuiltMessageAlone() {
+        z6 builder = A6.y();
+        builder.c();
+        ((A6) builder.b).z(Arrays.asList("kitchen"));
+        A6 first = (A6) builder.f();
+
+        builder.c();
+        ((A6) builder.b).z(Arrays.asList("hall"));
+        A6 second = (A6) builder.f();
+
+        assertEquals(Arrays.asList("kitchen"), first.w());
+        assertEquals(Arrays.asList("kitchen", "hall"), second.w());
+        List<?> frozen = first.w();
+        assertThrows(UnsupportedOperationException.class, () -> frozen.clear());
+    }
+}
