@@ -1,15 +1,15 @@
 package Q1
 
 import android.accounts.Account
+import android.content.IntentSender
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.internal.home.Of
 import com.google.android.gms.tasks.TaskCompletionSource
-import home.interaction.AccountCallbackStub
 import home.interaction.PermissionsServiceClient
 
 /**
  * A call on the permissions service, chosen by [kind]: 17 reads the permission state of an
- * account, answered through an account callback binder.
+ * account, which the service answers with the IntentSender of its consent screen.
  */
 internal class i_2(val kind: Int, val account: Account) :
   RemoteCall<PermissionsServiceClient, TaskCompletionSource<Any?>> {
@@ -18,7 +18,8 @@ internal class i_2(val kind: Int, val account: Account) :
     val service = client.service
     val data = service.e()
     Of.b(data, account)
-    data.writeStrongBinder(AccountCallbackStub(callback))
-    service.i(data, 6)
+    val reply = service.f(data, 6)
+    callback.setResult(Of.a(reply, IntentSender.CREATOR))
+    reply.recycle()
   }
 }

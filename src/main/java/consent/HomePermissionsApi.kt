@@ -10,7 +10,8 @@ interface HomePermissionsApi {
 
   suspend fun getConsentIntentSender(account: Account, consentRequest: ConsentScreenOptions): IntentSender
 
-  suspend fun readPermissionState(account: Account): Any
+  /** The IntentSender of the consent screen of [account]. */
+  suspend fun readPermissionState(account: Account): IntentSender
 
   suspend fun getUpdateFeatureConsentIntentSender(account: Account, featuresRequiringUpdate: ArrayList<*>?, redirectUri: String?): IntentSender
 

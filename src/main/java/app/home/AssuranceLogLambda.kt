@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * kind 0 wraps the log in a Panel whose body uses kind 1. kind 1 draws the log lines, and any
- * other value draws SummarySection.
+ * kind 0 wraps the log in a sectionTitle card whose body uses kind 1. kind 1 draws the log lines, and any
+ * other value draws headerSection.
  */
 class AssuranceLogLambda(val stateHolder: MutableState<*>, val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {

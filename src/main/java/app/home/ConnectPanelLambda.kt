@@ -36,14 +36,14 @@ class ConnectPanelLambda(val uiState: SpatialUiState, val controller: HomeViewMo
                     val fillWidth = Modifier.fillMaxWidth()
                     // Row node holding the title column and the status badge
                     val rowMeasurePolicy = ui.layout.L_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
-                    // Key hash and locals are read before Z, and both nodes below repeat this same
+                    // Key hash and locals are read before startReusableNode, and both nodes below repeat this same
                     // sequence.
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(fillWidth)
                     val nodeConstructor = B0.f_2.b
                     composer.startReusableNode()
-                    // When S is set, the node is created from nodeConstructor. Otherwise j0 is
+                    // When inserting, the node is created from nodeConstructor. Otherwise useNode is
                     // called, and the setters below update the existing node.
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)
@@ -129,7 +129,7 @@ class ConnectPanelLambda(val uiState: SpatialUiState, val controller: HomeViewMo
                         0,
                         262138
                     )
-                    // Closes the column node. The next p(true) closes the row, matching the two
+                    // Closes the column node. The next endNode() closes the row, matching the two
                     // nodes opened above.
                     composer.endNode()
                     val connected = AdapterState.CONNECTED
@@ -142,8 +142,8 @@ class ConnectPanelLambda(val uiState: SpatialUiState, val controller: HomeViewMo
                     val enabled2 = !uiState.busy
                     val controller2 = this.controller
                     val changed = composer.changedInstance(controller2)
-                    // Handlers are remembered per controller. A new Function0Lambda is stored only
-                    // when h reports a change or the slot holds Composer.Empty.
+                    // Handlers are remembered per controller. A new SpatialAgentAction is stored only
+                    // when changedInstance reports a change or the slot holds Composer.Empty.
                     var rememberedValue = composer.rememberedValue()
                     val empty = Composer.Empty
                     if (changed || rememberedValue === empty) {
@@ -160,7 +160,7 @@ class ConnectPanelLambda(val uiState: SpatialUiState, val controller: HomeViewMo
                     s.a_2.c(composer, modifier.height(8.dp))
                     val shape = RoundedCornerShape(16.dp)
                     // The second button has its own slot and its own change check. It uses
-                    // Function0Lambda kind 3, while the connect button uses kind 2.
+                    // SpatialAgentAction kind 3, while the connect button uses kind 2.
                     val changed2 = composer.changedInstance(controller2)
                     var rememberedValue2 = composer.rememberedValue()
                     if (changed2 || rememberedValue2 === empty) {

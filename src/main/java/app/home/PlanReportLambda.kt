@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import home.policy.PolicyDraft
 
 /**
- * kind 0 wraps the plan in a Panel whose body is a new instance with kind 1. Any other kind
+ * kind 0 wraps the plan in a sectionTitle card whose body is a new instance with kind 1. Any other kind
  * renders the actions, the blocked reasons and the simulation button.
  */
 class PlanReportLambda(val plan: PolicyDraft, val controller: HomeViewModel, val goalState: MutableState<*>, val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
@@ -37,7 +37,7 @@ class PlanReportLambda(val plan: PolicyDraft, val controller: HomeViewModel, val
                 if (ComposerKt.shouldExecute(composer, (intValue and 17) != 16, intValue and 1)) {
                     val plan = this.plan
                     if (plan.actions.isEmpty()) {
-                        // Both branches call W, so the single p(false) after them always has a
+                        // Both branches start a replace group, so the single endReplaceGroup() after them always has a
                         // group to close.
                         composer.startReplaceGroup(1538266978)
                         B0_2.b(
@@ -82,7 +82,7 @@ class PlanReportLambda(val plan: PolicyDraft, val controller: HomeViewModel, val
                     val enabled = plan.actions.isNotEmpty() && plan.blockedReasons.isEmpty() && !(goalState.value as SpatialUiState).busy
                     val controller = this.controller
                     val changed = composer.changedInstance(controller)
-                    // A new Function0Lambda is stored only when h reports a changed controller or
+                    // A new SpatialAgentAction is stored only when changedInstance reports a changed controller or
                     // the slot still holds Composer.Empty. Otherwise the stored handler is reused.
                     var rememberedValue = composer.rememberedValue()
                     if (changed || rememberedValue === Composer.Empty) {

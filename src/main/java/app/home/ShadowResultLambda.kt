@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import home.policy.ShadowResult
 
 /**
- * kind 0 wraps the result in a Panel whose body is a new instance with kind 1. Any other kind
+ * kind 0 wraps the result in a sectionTitle card whose body is a new instance with kind 1. Any other kind
  * renders the badge, the evidence and the follow-up button.
  */
 class ShadowResultLambda(val simulationResult: ShadowResult, val homeState: MutableState<*>, val shadowState: MutableState<*>, val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * kind picks the content. 0 draws StatusSection and any other value draws InputSection, both from
+ * kind picks the content. 0 draws connectionSection and any other value draws outcomeSection, both from
  * the SpatialUiState held in stateHolder.
  */
 class StatusItemLambda(val controller: HomeViewModel, val stateHolder: MutableState<*>, val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
@@ -16,7 +16,7 @@ class StatusItemLambda(val controller: HomeViewModel, val stateHolder: MutableSt
         val intValue = changedArg as Int
         when (kind) {
             0 -> {
-                // When O returns false, R runs in place of the content.
+                // When shouldExecute returns false, skipToGroupEnd runs in place of the content.
                 if (ComposerKt.shouldExecute(composer, (intValue and 17) != 16, intValue and 1)) {
                     HomeScreenComposables.connectionSection(stateHolder.value as SpatialUiState, controller, composer, 0)
                 } else {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
 import L.B0_2
 
 /**
- * kind selects the form. 0 hands text to TextItem, 1 draws it with Modifier.padding(18.dp) and a fixed color,
+ * kind selects the form. 0 hands text to textBanner, 1 draws it with Modifier.padding(18.dp) and a fixed color,
  * and any other value draws it with FontWeight.Bold.
  */
 class TextLabelLambda(val text: String, val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import app.home.interaction.BinderOptionParcelable;
 import app.home.interaction.BinderPairParcelable;
-import app.home.interaction.BinderPayloadParcelable;
 import app.home.interaction.PayloadParcelable;
 import app.home.interaction.SimplePayloadParcelable;
 import app.home.interaction.SinglePayloadParcelable;
@@ -15,19 +14,16 @@ import app.home.interaction.TaggedPayloadParcelable;
 import app.home.interaction.WrappedPayloadParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.home.Gj;
 import com.google.android.gms.internal.home.Je;
 import com.google.android.gms.internal.home.Oe;
 import com.google.android.gms.internal.home.Ol;
 import com.google.android.gms.internal.home.Pe;
 import com.google.android.gms.internal.home.Zd;
 import com.google.android.gms.internal.home.c2_2;
-import com.google.android.gms.internal.home.jj;
 import com.google.android.gms.internal.home.nd;
 import com.google.android.gms.internal.home.p3;
 import com.google.android.gms.internal.home.q1;
 import com.google.android.gms.internal.home.qe;
-import com.google.android.gms.internal.home.se;
 import com.google.android.gms.internal.home.ve;
 import com.google.android.gms.internal.home.wc;
 import com.google.android.gms.internal.home.wm;
@@ -88,18 +84,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     result.payload = (Je) parse(Je.A(), bytes[1]);
                     return result;
                 }
-                case 21: {
-                    BinderPayloadParcelable result = new BinderPayloadParcelable();
-                    result.binder = (wm) local(binders[1], "com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 0);
-                    result.payload = (Gj) local(binders[2], "com.google.android.gms.home.interaction.internal.IEventCallback", 1);
-                    result.secondPayload = (se) ((wc) se.x()).a(bytes[3]);
-                    result.options = (TaggedPayloadParcelable) options[4];
-                    return result;
-                }
                 case 22: {
                     BinderPairParcelable result = new BinderPairParcelable();
                     result.binder = (wm) local(binders[1], "com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 0);
-                    result.secondBinder = (c2_2) local(binders[2], "com.google.android.gms.home.interaction.internal.ITraitCallback", 2);
+                    result.secondBinder = (c2_2) local(binders[2], "com.google.android.gms.home.interaction.internal.ITraitCallback", 1);
                     result.payload = (ve) ((wc) ve.x()).a(bytes[3]);
                     result.options = (TaggedPayloadParcelable) options[4];
                     return result;
@@ -137,7 +125,6 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     /** What field id carries for this type: 0 a binder, 1 message bytes, 2 the options, -1 nothing. */
     private int fieldKind(int id) {
         switch (this.type) {
-            case 21:
             case 22:
                 return id <= 2 ? 0 : id == 3 ? 1 : id == 4 ? 2 : -1;
             case 23:
@@ -163,8 +150,6 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         switch (proxy) {
             case 0:
                 return new Ol(binder, descriptor, 1);
-            case 1:
-                return new jj(binder, descriptor, 1);
             default:
                 return new q1(binder, descriptor, 1);
         }
@@ -177,8 +162,6 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new TaggedPayloadParcelable[size];
             case 20:
                 return new WrappedPayloadParcelable[size];
-            case 21:
-                return new BinderPayloadParcelable[size];
             case 22:
                 return new BinderPairParcelable[size];
             case 23:

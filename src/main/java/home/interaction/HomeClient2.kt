@@ -6,6 +6,7 @@ import app.home.interaction.TaggedPayloadParcelable
 import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.data.DataHolder
+import com.google.android.gms.internal.home.InteractionContext
 import com.google.android.gms.internal.home.zb
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.home.HomeConfig
@@ -45,7 +46,12 @@ class HomeClient2(
       enabled = false
     }
 
+  /** The context proto that goes with each built request: a fresh request id, not locked. */
+  fun contextProto(): InteractionContext = InteractionContext.of(UUID.randomUUID().toString(), false)
+
   companion object {
+    val logger = InteractionLogger("HomeClient")
+
     /** Finishes [callback] with the part of the holder's response that [extractor] picks. */
     internal fun deliver(holder: DataHolder, callback: TaskCompletionSource<Any?>, extractor: ResponseExtractor) {
       callback.setResult(extractor(holder.toResponseProto()))

@@ -29,9 +29,9 @@ internal class InteractionClient(context: Context) :
         return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.h).run(ConsentScreenCall(account, consentRequest)).setMethodKey(31733).build()).awaitTask() as IntentSender? ?: throw HomeException.internal("getConsentScreenIntentSender failed: IntentSender was null")
     }
 
-    override suspend fun readPermissionState(account: Account): Any {
+    override suspend fun readPermissionState(account: Account): IntentSender {
         // This shares method key 31733 with getConsentIntentSender.
-        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.c).run(Q1.i_2(17, account)).setMethodKey(31733).build()).awaitTask()!!
+        return doRead(TaskApiCall.builder<PermissionsServiceClient, Any?>().setFeatures(Hg.c).run(Q1.i_2(17, account)).setMethodKey(31733).build()).awaitTask()!! as IntentSender
     }
 
     override suspend fun getUpdateFeatureConsentIntentSender(account: Account, featuresRequiringUpdate: ArrayList<*>?, redirectUri: String?): IntentSender {

@@ -3,14 +3,14 @@ package com.google.home
 import android.accounts.Account
 import android.os.Parcel
 import android.os.Parcelable
-import parcelable.ParcelableBase
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
 /** Parcelable wrapper over [UserAccount]. */
 data class AccountInfoParcelable(
   val googleAccount: Account?,
   val federatedJwt: String?,
   val isCommunal: Boolean,
-) : ParcelableBase() {
+) : AbstractSafeParcelable() {
   override fun writeToParcel(dest: Parcel, flags: Int) {
     AccountInfoParcelableCreator.writeToParcel(this, dest, flags)
   }

@@ -4,9 +4,9 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b2.a_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids read here (1 account, 2 federatedJwt, 3 isCommunal) must match the ids writeToParcel
@@ -18,11 +18,11 @@ public final class AccountInfoParcelableCreator implements Parcelable.Creator<Ac
   @Override
   public AccountInfoParcelable createFromParcel(Parcel parcel) {
     int validate =
-        a_2.j0(parcel);
+        SafeParcelReader.validateObjectHeader(parcel);
     Account account = null;
     String federatedJwt = null;
     boolean isCommunal = false;
-    // Reads until the parcel reaches the position from a_2.j0; any field not present stays null or
+    // Reads until the parcel reaches the position from validateObjectHeader; any field not present stays null or
     // false.
     while (parcel.dataPosition() < validate) {
       int header = parcel.readInt();
@@ -30,20 +30,20 @@ public final class AccountInfoParcelableCreator implements Parcelable.Creator<Ac
       switch ((char) header) {
         case 1:
           account =
-              (Account) a_2.r(parcel, header, Account.CREATOR);
+              SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
           break;
         case 2:
-          federatedJwt = a_2.s(parcel, header);
+          federatedJwt = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          isCommunal = a_2.U(parcel, header);
+          isCommunal = SafeParcelReader.readBoolean(parcel, header);
           break;
         default:
-          a_2.a0(
+          SafeParcelReader.skipUnknownField(
               parcel, header);
       }
     }
-    a_2.z(
+    SafeParcelReader.ensureAtEnd(
         parcel, validate);
     return new AccountInfoParcelable(account, federatedJwt, isCommunal);
   }
@@ -55,13 +55,12 @@ public final class AccountInfoParcelableCreator implements Parcelable.Creator<Ac
   }
 
   public static void writeToParcel(AccountInfoParcelable parcelable, Parcel parcel, int flags) {
-    int headerStart = i_2.a0(parcel, 20293);
-    i_2.T(parcel, 1, parcelable.getGoogleAccount(), flags);
-    i_2.U(parcel, 2, parcelable.getFederatedJwt());
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeParcelable(parcel, 1, parcelable.getGoogleAccount(), flags, false);
+    SafeParcelWriter.writeString(parcel, 2, parcelable.getFederatedJwt(), false);
     int communal = parcelable.isCommunal() ? 1 : 0;
     // Boolean field 3 is written as a 4-byte int.
-    i_2.Z(parcel, 3, 4);
-    parcel.writeInt(communal);
-    i_2.c0(parcel, headerStart);
+    SafeParcelWriter.writeBoolean(parcel, 3, communal != 0);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 }

@@ -59,7 +59,7 @@ public open class Home internal constructor(
      * Returns the home client of [context]'s app. The application context is kept, so passing an
      * Activity does not leak it.
      */
-    public fun getClient(context: Context, homeConfig: HomeConfig = HomeConfig()): HomeClient {
+    public fun getClient(context: Context, homeConfig: HomeConfig): HomeClient {
       val appContext = context.applicationContext ?: context
       val permissionsUiManager =
         PermissionsUiManager(

@@ -1,7 +1,5 @@
 package com.google.home.automation
 
-import t2.a_2
-
 /**
  * An expression representing the field of an event.
  *
@@ -9,7 +7,7 @@ import t2.a_2
  * @property fieldId The ID of the field.
  * @param T The type of the field.
  */
-@a_2
+@Deprecated("")
 class EventField<T>(
   val eventId: String,
   val fieldId: UInt,

@@ -1,7 +1,6 @@
 package com.google.home.automation
 
 import com.google.home.Field
-import t2.a_2
 
 /**
  * Class that holds all the metadata properties for a specific [Field].
@@ -12,7 +11,7 @@ import t2.a_2
  * @property field The [Field] associated with this [FieldDetails].
  */
 sealed class FieldDetails(
-  @property:a_2 val name: String,
+  @property:Deprecated("") val name: String,
   val isOptional: Boolean,
   val constraint: Constraint?,
   val field: Field

@@ -13,10 +13,10 @@ internal class BrightnessImpl(
 ) : MatterTraitImpl(metadata, client), Brightness, BrightnessTrait.Attributes by attributes {
   override fun supports(attribute: Brightness.Attribute): Boolean = attribute.tag in attributes.attributeList
 
-  override suspend fun brightnessStep(stepMode: BrightnessStepModeEnum, step: UByte) =
+  override suspend fun brightnessStep(stepMode: BrightnessTrait.BrightnessStepModeEnum, step: UByte) =
     sendCommand(BrightnessTrait.BrightnessStepCommand.requestId, BrightnessTrait.BrightnessStepCommand.Request(stepMode, step), BrightnessTrait.BrightnessStepCommand.Request.Adapter)
 
-  override fun brightnessStepBatchable(stepMode: BrightnessStepModeEnum, step: UByte): BatchableCommand<Unit> =
+  override fun brightnessStepBatchable(stepMode: BrightnessTrait.BrightnessStepModeEnum, step: UByte): BatchableCommand<Unit> =
     BatchableCommand(createObjectCommand(BrightnessTrait.BrightnessStepCommand.requestId, BrightnessTrait.BrightnessStepCommand.Request(stepMode, step), BrightnessTrait.BrightnessStepCommand.Request.Adapter))
 
   override suspend fun moveToBrightness(brightness: UByte) =

@@ -59,7 +59,7 @@ object MotionDetectionTrait {
       val bitmapDescriptor: BitmapDescriptor =
         object : BitmapDescriptor {
           override val name = "MotionDetectionFeature"
-          override val values: Map<ULong, EnumEntry> = mapOf(0x1u to EnumEntry("SupportsMotionDetectionTimestampSeconds"), 0x2u to EnumEntry("SupportsMotionDetectionEventInProgress"))
+          override val values: Map<ULong, EnumEntry> = mapOf(0x1uL to EnumEntry("SupportsMotionDetectionTimestampSeconds"), 0x2uL to EnumEntry("SupportsMotionDetectionEventInProgress"))
         }
     }
   }

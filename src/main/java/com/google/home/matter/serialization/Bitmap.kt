@@ -6,7 +6,7 @@ package com.google.home.matter.serialization
  */
 open class Bitmap internal constructor(open val value: ULong) {
   /** Returns true when every bit of [testValue] is set in [value]. */
-  fun get(testValue: ULong): Boolean = (value and testValue) == testValue
+  operator fun get(testValue: ULong): Boolean = (value and testValue) == testValue
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -33,6 +33,9 @@ abstract class ClusterPayloadReader {
   abstract fun unwrapPayload(path: List<UInt>)
 
   abstract fun readPayload(): ClusterPayload
+
+  /** Reads a struct with [adapter]. */
+  fun <T> read(adapter: StructAdapter<T>): T? = adapter.read(this)
 }
 
 /** A reader over fields already decoded, such as a struct nested in another payload. */

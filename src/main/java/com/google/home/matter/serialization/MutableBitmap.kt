@@ -9,7 +9,7 @@ class MutableBitmap(override var value: ULong = 0u) : Bitmap(value) {
      * Set [bitmask] to a selected value [set]. If [set] is [true], [bitmask] will be set, otherwise
      * cleared.
      */
-    fun set(bitmask: ULong, set: Boolean) {
+    operator fun set(bitmask: ULong, set: Boolean) {
         val currValue = value
         value =
             if (set) {

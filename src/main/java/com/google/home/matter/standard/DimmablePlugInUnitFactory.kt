@@ -63,7 +63,7 @@ internal object DimmablePlugInUnitFactory :
     return DimmablePlugInUnitDevice(
       metadata =
         metadataBuilder(
-          mutableListOf(
+          listOfNotNull(
             traitProvider.metadata(Identify),
             traitProvider.metadata(OnOff),
             traitProvider.metadata(LevelControl),

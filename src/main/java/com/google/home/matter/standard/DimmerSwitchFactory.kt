@@ -60,7 +60,7 @@ internal object DimmerSwitchFactory :
     return DimmerSwitchDevice(
       metadata =
         metadataBuilder(
-          mutableListOf(
+          listOfNotNull(
             traitProvider.metadata(Identify),
           ),
         ),

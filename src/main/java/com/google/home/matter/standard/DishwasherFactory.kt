@@ -70,7 +70,7 @@ internal object DishwasherFactory :
     return DishwasherDevice(
       metadata =
         metadataBuilder(
-          mutableListOf(
+          listOfNotNull(
             traitProvider.metadata(OperationalState),
             traitProvider.metadata(Identify),
             traitProvider.metadata(OnOff),

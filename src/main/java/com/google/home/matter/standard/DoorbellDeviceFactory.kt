@@ -13,13 +13,13 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * dynamically.
  */
 internal object DoorbellDeviceFactory :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<DoorbellDevice>(
         Id("home.matter.0000.types.0148"),
         supportsDynamicParts = false,
         traitFactories = listOf(Identify, Switch),
     ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

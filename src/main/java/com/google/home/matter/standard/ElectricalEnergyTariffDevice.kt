@@ -35,9 +35,9 @@ class ElectricalEnergyTariffDevice(
      * Lazy, so the provider is asked once, on first read. Null means the device does not provide
      * this trait.
      */
-    val commodityPrice: CommodityPrice? by lazy { traitProvider.get(CommodityPrice) }
-    val electricalGridConditions: ElectricalGridConditions? by lazy { traitProvider.get(ElectricalGridConditions) }
-    val commodityTariff: CommodityTariff? by lazy { traitProvider.get(CommodityTariff) }
+    val commodityPrice: CommodityPrice? by lazy { traitProvider.getTrait(CommodityPrice) }
+    val electricalGridConditions: ElectricalGridConditions? by lazy { traitProvider.getTrait(ElectricalGridConditions) }
+    val commodityTariff: CommodityTariff? by lazy { traitProvider.getTrait(CommodityTariff) }
 
     override fun toString(): String {
       return "StandardTraits(" +

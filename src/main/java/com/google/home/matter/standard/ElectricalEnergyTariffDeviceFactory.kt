@@ -13,13 +13,13 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * supportsDynamicParts is false.
  */
 internal object ElectricalEnergyTariffDeviceFactory :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<ElectricalEnergyTariffDevice>(
         Id("home.matter.0000.types.0513"),
         supportsDynamicParts = false,
         traitFactories = listOf(CommodityPrice, ElectricalGridConditions, CommodityTariff),
     ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

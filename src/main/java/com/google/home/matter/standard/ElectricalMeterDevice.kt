@@ -20,7 +20,7 @@ class ElectricalMeterDevice(
   override val factory: DeviceTypeFactory<ElectricalMeterDevice> = Companion
 
   companion object : DeviceTypeFactory<ElectricalMeterDevice>(
-    ElectricalMeterDeviceFactory.INSTANCE,
+    ElectricalMeterDeviceFactory,
   ) {
     const val TYPE_ID = "home.matter.0000.types.0514"
     const val IS_UTILITY_TYPE = false
@@ -35,9 +35,9 @@ class ElectricalMeterDevice(
      * Lazy, so each trait is fetched from the provider once, on first access. Null means the
      * device lacks it.
      */
-    val electricalPowerMeasurement: ElectricalPowerMeasurement? by lazy { traitProvider.get(ElectricalPowerMeasurement) }
-    val electricalEnergyMeasurement: ElectricalEnergyMeasurement? by lazy { traitProvider.get(ElectricalEnergyMeasurement) }
-    val commodityMetering: CommodityMetering? by lazy { traitProvider.get(CommodityMetering) }
+    val electricalPowerMeasurement: ElectricalPowerMeasurement? by lazy { traitProvider.getTrait(ElectricalPowerMeasurement) }
+    val electricalEnergyMeasurement: ElectricalEnergyMeasurement? by lazy { traitProvider.getTrait(ElectricalEnergyMeasurement) }
+    val commodityMetering: CommodityMetering? by lazy { traitProvider.getTrait(CommodityMetering) }
 
     override fun toString(): String {
       return "StandardTraits(" +

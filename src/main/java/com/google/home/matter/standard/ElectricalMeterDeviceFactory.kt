@@ -11,7 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /**
  * The trait set and the metadata list below name the same three traits in the same order.
  */
-internal object ElectricalMeterDeviceFactory : MatterDeviceTypeFactory(
+internal object ElectricalMeterDeviceFactory : MatterDeviceTypeFactory<ElectricalMeterDevice>(
   Id("home.matter.0000.types.0514"),
   false,
   setOf(
@@ -25,7 +25,7 @@ internal object ElectricalMeterDeviceFactory : MatterDeviceTypeFactory(
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): ElectricalMeterDevice {
     return createElectricalMeterDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
@@ -42,7 +42,7 @@ internal object ElectricalMeterDeviceFactory : MatterDeviceTypeFactory(
     // Only traits listed here reach metadataBuilder, so a trait added to the set above needs an
     // entry here too.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(ElectricalPowerMeasurement),
         traitProvider.metadata(ElectricalEnergyMeasurement),
         traitProvider.metadata(CommodityMetering),

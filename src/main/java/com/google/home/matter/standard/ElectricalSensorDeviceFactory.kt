@@ -12,7 +12,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * The trait set and the metadata list below name PowerTopology and both measurement traits in the
  * same order.
  */
-internal object ElectricalSensorDeviceFactory : MatterDeviceTypeFactory(
+internal object ElectricalSensorDeviceFactory : MatterDeviceTypeFactory<ElectricalSensorDevice>(
   Id("home.matter.0000.types.0510"),
   true,
   setOf(
@@ -26,7 +26,7 @@ internal object ElectricalSensorDeviceFactory : MatterDeviceTypeFactory(
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): ElectricalSensorDevice {
     return createElectricalSensorDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
@@ -43,7 +43,7 @@ internal object ElectricalSensorDeviceFactory : MatterDeviceTypeFactory(
     // Only traits listed here reach metadataBuilder, so any new trait belongs in both this list
     // and the set.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(PowerTopology),
         traitProvider.metadata(ElectricalPowerMeasurement),
         traitProvider.metadata(ElectricalEnergyMeasurement),

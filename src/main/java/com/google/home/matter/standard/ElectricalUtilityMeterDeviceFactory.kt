@@ -12,7 +12,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Built from one trait only, and the metadata list below must name that same trait.
  */
 internal object ElectricalUtilityMeterDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<ElectricalUtilityMeterDevice>(
     Id("home.matter.0000.types.0511"),
     false,
     setOf(
@@ -24,7 +24,7 @@ internal object ElectricalUtilityMeterDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): ElectricalUtilityMeterDevice {
     return createElectricalUtilityMeterDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
@@ -40,7 +40,7 @@ internal object ElectricalUtilityMeterDeviceFactory :
     // A read-only list is enough because nothing is added after it is built. metadataBuilder only
     // ever gets the MeterIdentification metadata.
     val traitMetadata =
-      listOf(
+      listOfNotNull(
         traitProvider.metadata(MeterIdentification),
       )
     val standardTraits = ElectricalUtilityMeterDevice.StandardTraits(traitProvider)

@@ -14,7 +14,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Combines standard traits with ExtendedPowerSource and ExtendedModeSelect from the google
  * package. The metadata list below repeats all six in the same order.
  */
-internal object EnergyEvseDeviceFactory : MatterDeviceTypeFactory(
+internal object EnergyEvseDeviceFactory : MatterDeviceTypeFactory<EnergyEvseDevice>(
   Id("home.matter.0000.types.050c"),
   false,
   setOf(
@@ -31,7 +31,7 @@ internal object EnergyEvseDeviceFactory : MatterDeviceTypeFactory(
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): EnergyEvseDevice {
     return createEnergyEvseDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
@@ -44,7 +44,7 @@ internal object EnergyEvseDeviceFactory : MatterDeviceTypeFactory(
     // Only these entries reach metadataBuilder, so a trait added to the set needs an entry here as
     // well.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(EnergyEvse),
         traitProvider.metadata(EnergyEvseMode),
         traitProvider.metadata(Identify),

@@ -15,7 +15,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * The metadata list below names all six in this order.
  */
 internal object ExtendedColorLightDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<ExtendedColorLightDevice>(
     Id("home.matter.0000.types.010d"),
     false,
     setOf(
@@ -33,7 +33,7 @@ internal object ExtendedColorLightDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): ExtendedColorLightDevice =
     createExtendedColorLightDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   fun createExtendedColorLightDevice(
@@ -44,7 +44,7 @@ internal object ExtendedColorLightDeviceFactory :
   ): ExtendedColorLightDevice {
     // Only listed traits reach metadataBuilder, so keep this list in step with the set above.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(OnOff),
         traitProvider.metadata(LevelControl),

@@ -14,8 +14,8 @@ final class ExtendedFanControlTraitSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Resolves a trait from the com.google.home.google package; it is looked up anew on each
-        // invoke.
-        return this.traitProvider.trait(ExtendedFanControl.Companion);
+        // Casts to the com.google.home.google ExtendedFanControl type, and each call re-asks the
+        // provider.
+        return (ExtendedFanControl) this.traitProvider.trait(ExtendedFanControl.Companion);
     }
 }

@@ -14,8 +14,8 @@ final class ExtendedThermostatTraitSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Resolves a trait from the com.google.home.google package; it is looked up anew on each
-        // invoke.
-        return this.traitProvider.trait(ExtendedThermostat.Companion);
+        // Casts to the google ExtendedThermostat type; another trait type throws
+        // ClassCastException, and null passes.
+        return (ExtendedThermostat) this.traitProvider.trait(ExtendedThermostat.Companion);
     }
 }

@@ -9,23 +9,23 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [FloodlightCameraDevice].  */
-internal object FloodlightCameraDeviceType : MatterDeviceTypeFactory(
-  deviceType = Id("home.matter.0000.types.0144"),
-  requiresUniqueId = false,
+internal object FloodlightCameraDeviceType : MatterDeviceTypeFactory<FloodlightCameraDevice>(
+  type = Id("home.matter.0000.types.0144"),
+  requiresTimeSync = false,
   requiredTraits = emptyList(),
 ) {
   /**
-   * Calls metadataBuilder with null rather than a list, because requiredTraits is empty and no
-   * trait metadata is gathered. No StandardTraits object is built for this device.
+   * Calls metadataBuilder with an empty list, because requiredTraits is empty and no trait
+   * metadata is gathered. No StandardTraits object is built for this device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): FloodlightCameraDevice =
     FloodlightCameraDevice(
-      metadata = metadataBuilder(null),
+      metadata = metadataBuilder(emptyList()),
       traitProvider = traitProvider,
       eventProvider = eventProvider,
       partsProvider = partsProvider)

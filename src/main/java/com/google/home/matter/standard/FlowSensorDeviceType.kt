@@ -9,7 +9,7 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [FlowSensorDevice].  */
-internal object FlowSensorDeviceType : MatterDeviceTypeFactory(
+internal object FlowSensorDeviceType : MatterDeviceTypeFactory<FlowSensorDevice>(
   deviceType = Id("home.matter.0000.types.0306"),
   requiresUniqueId = false,
   requiredTraits = listOf(Identify, FlowMeasurement),
@@ -19,16 +19,16 @@ internal object FlowSensorDeviceType : MatterDeviceTypeFactory(
    * identically built device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): FlowSensorDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /** Creates a [FlowSensorDevice] for the given parameters. */
   @JvmStatic
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -36,7 +36,7 @@ internal object FlowSensorDeviceType : MatterDeviceTypeFactory(
     // Entries follow the order of requiredTraits (Identify, then FlowMeasurement). Keep the two
     // lists in step when a trait is added or removed.
     val requiredTraitMetadata: ArrayList<Trait.TraitMetadata> =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(FlowMeasurement),
       )

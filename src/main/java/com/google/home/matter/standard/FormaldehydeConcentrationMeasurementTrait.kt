@@ -18,6 +18,7 @@ import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
 import com.google.home.matter.serialization.MutableBitmap
 import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.upperCamelToSnakeUpper
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.wrapPayload
 import com.google.home.matter.serialization.upperCamelToSnakeUpper
@@ -128,7 +129,7 @@ object FormaldehydeConcentrationMeasurementTrait {
     val peakMeasurement: Boolean = false,
     /** Average measurement. */
     val averageMeasurement: Boolean = false,
-  ) : ClusterBitmap(traitId = ClusterId(1067u).toString(), name = "Feature") {
+  ) : ClusterBitmap(traitId = ClusterId(1067u).toString(), bitmapName = "Feature") {
     /**
      * The Feature flags are packed through the adapter into a Bitmap, then flattened to a ULong.
      */

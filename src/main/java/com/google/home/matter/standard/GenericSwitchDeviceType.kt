@@ -9,7 +9,7 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [GenericSwitchDevice].  */
-internal object GenericSwitchDeviceType : MatterDeviceTypeFactory(
+internal object GenericSwitchDeviceType : MatterDeviceTypeFactory<GenericSwitchDevice>(
   deviceType = Id("home.matter.0000.types.000f"),
   requiresUniqueId = false,
   requiredTraits = listOf(Identify, Switch),
@@ -19,16 +19,16 @@ internal object GenericSwitchDeviceType : MatterDeviceTypeFactory(
    * identically built device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GenericSwitchDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /** Creates a [GenericSwitchDevice] for the given parameters. */
   @JvmStatic
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -36,7 +36,7 @@ internal object GenericSwitchDeviceType : MatterDeviceTypeFactory(
     // Entries follow the order of requiredTraits (Identify, then Switch). Keep the two lists in
     // step when a trait is added or removed.
     val requiredTraitMetadata: ArrayList<Trait.TraitMetadata> =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(Switch),
       )

@@ -9,7 +9,7 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [HeatPumpDevice].  */
-internal object HeatPumpDeviceType : MatterDeviceTypeFactory(
+internal object HeatPumpDeviceType : MatterDeviceTypeFactory<HeatPumpDevice>(
   deviceType = Id("home.matter.0000.types.0309"),
   requiresUniqueId = false,
   requiredTraits = listOf(Identify),
@@ -19,16 +19,16 @@ internal object HeatPumpDeviceType : MatterDeviceTypeFactory(
    * identically built device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): HeatPumpDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /** Creates a [HeatPumpDevice] for the given parameters. */
   @JvmStatic
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -36,7 +36,7 @@ internal object HeatPumpDeviceType : MatterDeviceTypeFactory(
     // Only Identify is required, so this list holds a single entry, matching requiredTraits. Add
     // to both lists together.
     val requiredTraitMetadata: ArrayList<Trait.TraitMetadata> =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
       )
     val traits: HeatPumpDevice.StandardTraits = HeatPumpDevice.StandardTraits(traitProvider)

@@ -11,7 +11,7 @@ import com.google.home.google.ExtendedThermostat
 import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [HeatingCoolingUnitDevice].  */
-internal object HeatingCoolingUnitDeviceType : MatterDeviceTypeFactory(
+internal object HeatingCoolingUnitDeviceType : MatterDeviceTypeFactory<HeatingCoolingUnitDevice>(
   deviceType = Id("home.matter.0000.types.0300"),
   requiresUniqueId = false,
   requiredTraits = listOf(OnOff, ExtendedFanControl, ExtendedThermostat),
@@ -21,16 +21,16 @@ internal object HeatingCoolingUnitDeviceType : MatterDeviceTypeFactory(
    * identically built device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): HeatingCoolingUnitDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /** Creates a [HeatingCoolingUnitDevice] for the given parameters. */
   @JvmStatic
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -38,7 +38,7 @@ internal object HeatingCoolingUnitDeviceType : MatterDeviceTypeFactory(
     // Entries follow the order of requiredTraits: OnOff, ExtendedFanControl, then
     // ExtendedThermostat. Keep the two lists in step.
     val requiredTraitMetadata: ArrayList<Trait.TraitMetadata> =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(OnOff),
         traitProvider.metadata(ExtendedFanControl),
         traitProvider.metadata(ExtendedThermostat),

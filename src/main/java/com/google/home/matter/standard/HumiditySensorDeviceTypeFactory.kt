@@ -16,7 +16,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * the same order. Adding a trait means adding a matching metadata call below.
  */
 object HumiditySensorDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<HumiditySensorDevice>(
     id = Id("home.matter.0000.types.0307"),
     requireCompleteTraitSet = false,
     traitFactories =

@@ -9,7 +9,7 @@ internal suspend fun candidateDiscoveryCoroutine(
   scope: CoroutineScope,
   structureId: Id,
   candidateDiscovery: CandidateDiscovery,
-  discoveryTime: P2.a_2?,
+  discoveryTime: kotlin.time.ComparableTimeMark?,
 ) {
   // withTimeoutOrNull yields null when WAIT_TIMEOUT elapses first, so a null result means the
   // trait never came online and no fetch or cache update happens.

@@ -5,7 +5,7 @@ import com.google.home.Id
 class DiscoveredCandidates(
     val structureId: Id,
     val candidates: Set<*>,
-    val lastSyncTime: P2.a_2?,
+    val lastSyncTime: kotlin.time.ComparableTimeMark?,
 ) {
 
   /**

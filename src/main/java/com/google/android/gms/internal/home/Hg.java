@@ -13,6 +13,11 @@ public final class Hg {
     public static final Feature d = new Feature("home_update_feature_consent", 1L);
     public static final Feature h = new Feature("home_consent_screen", 1L);
 
+    /** The request around an interaction request builder (CLIENT). */
+    public static InteractionRequestDsl d(we builder) {
+        return new InteractionRequestDsl(builder);
+    }
+
     /** A new name, different from every other one. */
     public static String g() {
         return UUID.randomUUID().toString();

@@ -11,7 +11,7 @@ abstract class OperandWithType {
     /**
      * This field stays null until a caller sets it.
      */
-    var traitFactory: TraitFactory? = null;
+    var traitFactory: TraitFactory<*>? = null;
 
     var field: Field? = null;
 

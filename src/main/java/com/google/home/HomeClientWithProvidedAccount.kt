@@ -1,0 +1,5 @@
+package com.google.home
+
+public interface HomeClientWithProvidedAccount : HomeClient {
+  public val userAccount: UserAccount
+}

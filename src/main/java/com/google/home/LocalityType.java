@@ -1,0 +1,17 @@
+package com.google.home;
+
+import a.a_2;
+
+public enum LocalityType {
+    UNSPECIFIED, DIRECT, PEER, REMOTE, MIXED;
+    
+    /**
+     * Built once from values(), so entries follow declaration order; reordering constants changes
+     * it.
+     */
+    private static final A2.a_2 entries = a_2.t(values());
+    
+    public static A2.a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.home
+
+import com.google.home.matter.serialization.ClusterPayload
+import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.serialization.RequiredFieldException
+import com.google.home.matter.standard.OnOff
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+/** Rules of the core: registry lookups, optional values, payload reads, filters, connectivity. */
+class FactoryRegistryCORETest {
+  @Test
+  fun `registry resolves trait, event and command ids to their trait`() {
+    val registry = FactoryRegistry(listOf(OnOff), emptyList())
+    assertSame(OnOff, registry.getTraitOrNull<OnOff>("home.matter.0000.clusters.0006"))
+    assertSame(OnOff, registry.getTraitOrNull<OnOff>("home.matter.0000.clusters.0006.0001"))
+    assertNull(registry.getTraitOrNull<Trait>("home.matter.0000.clusters.00061"))
+    assertNull(registry.getTypeOrNull("home.matter.0000.types.0100"))
+    assertThrows(HomeException::class.java) { registry.getType("home.matter.0000.types.0100") }
+  }
+
+  @Test
+  fun `optional values tell absent, present null and present apart`() {
+    assertEquals(OptionalValue.present(listOf(1, 2)), OptionalValue.present(listOf(1, 2)))
+    assertEquals(OptionalValue.ofNullable<Int>(null), OptionalValue.present<Int?>(null))
+    assertEquals(false, OptionalValue.absent<Int>() == OptionalValue.present<Int?>(null))
+    assertNull(OptionalValue.absent<Int>().getOrNull())
+    assertThrows(NoSuchElementException::class.java) { OptionalValue.absent<Int>().value }
+
+    val payload = ClusterPayload(mapOf(1u to 5uL, 2u to null))
+    assertEquals(5u.toUShort(), payload.ushort.get(1u))
+    assertEquals(true, payload.uint.getOptionalNullable(2u).isPresent)
+    assertEquals(false, payload.uint.getOptionalNullable(3u).isPresent)
+    // A required field that is missing fails unless parsing is lenient.
+    assertThrows(RequiredFieldException::class.java) { payload.uint.get(3u, "Missing") }
+  }
+
+  @Test
+  fun `history filters combine and quote their clauses`() {
+    val filter = (HistoryFilter.id("a") OR HistoryFilter.trait(OnOff)) AND HistoryFilter.custom("k", "v")
+    assertEquals(
+      "(entity.objectId=\"a\" OR trait.typeId=\"home.matter.0000.clusters.0006\") AND k=\"v\"",
+      filter.toFilterString(),
+    )
+  }
+
+  @Test
+  fun `connectivity of several sources`() {
+    fun source(state: ConnectivityState, locality: LocalityType) = SourceConnectivity(state, locality)
+    val mixed =
+      HasConnectivityState.computeSourceConnectivity(
+        listOf(source(ConnectivityState.ONLINE, LocalityType.DIRECT), source(ConnectivityState.OFFLINE, LocalityType.REMOTE))
+      )
+    assertEquals(ConnectivityState.PARTIALLY_ONLINE, mixed.connectivityState)
+    assertEquals(LocalityType.MIXED, mixed.dataSourceLocality)
+    assertEquals(ConnectivityState.UNKNOWN, HasConnectivityState.computeSourceConnectivity(emptyList()).connectivityState)
+  }
+}

@@ -1,0 +1,92 @@
+package com.google.home.matter
+
+import com.google.home.Trait
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.ScopedCommandId
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
+import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
+import com.google.home.matter.serialization.codec.proto.ProtoPayload
+import com.google.home.matter.standard.OnOff
+import com.google.home.matter.standard.OnOffTrait
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import subscription.ObjectSubscription
+
+/** The OnOff trait as the client layer builds it: attributes decoded from a payload, commands sent. */
+class OnOffCORETest {
+  /** Records what the trait sends and encodes each request as the client layer would. */
+  private class RecordingClient : MatterTraitClient {
+    val sent = mutableListOf<Pair<ScopedCommandId, Map<UInt, Any?>>>()
+
+    override suspend fun <REQUEST, RESPONSE> sendCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      responseAdapter: StructAdapter<RESPONSE>?,
+      useTimedInteraction: Boolean,
+    ): RESPONSE? {
+      val writer = ClusterPayloadWriter()
+      requestAdapter.write(writer, request)
+      assertEquals(listOf(0u, 6u, requestId.uddmId), writer.path)
+      sent += requestId to writer.fields
+      return null
+    }
+
+    override fun <REQUEST> createObjectCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      useTimedInteraction: Boolean,
+    ): ObjectSubscription = throw UnsupportedOperationException()
+
+    override suspend fun <T> write(adapter: StructAdapter<T>, value: T, useTimedInteraction: Boolean) {}
+  }
+
+  /** Encodes attributes the way a device reports them, through the protobuf codec and back. */
+  private fun decode(fields: Map<UInt, Any?>): OnOffTrait.Attributes {
+    val writer = ProtoClusterWriter()
+    writer.wrapPayload(listOf(0u, 6u))
+    writer.fields.putAll(fields)
+    val reader = ProtoClusterReader()
+    reader.init(ProtoPayload(writer.toByteArray()))
+    return OnOffTrait.Attributes.Adapter.read(reader)
+  }
+
+  private val globals =
+    mapOf(0xFFF8u to emptyList<Any>(), 0xFFF9u to listOf(0uL, 1uL), 0xFFFCu to 1uL, 0xFFFDu to 6uL)
+
+  @Test
+  fun `attributes decode and supports follows what the device reported`() {
+    val client = RecordingClient()
+    val factory = OnOff.factory as MatterTraitFactory<*, *>
+    val attributes = decode(globals + mapOf(0x0u to true, 0x4001u to null))
+    val onOff = (factory.constructor as (Trait.TraitMetadata, MatterTraitClient, OnOffTrait.Attributes) -> OnOff)(
+      Trait.TraitMetadata(), client, attributes)
+
+    assertTrue(onOff.onOff)
+    assertTrue(onOff.featureMap.lighting)
+    assertTrue(onOff.supports(OnOff.Attribute.onTime)) // present, even though null
+    assertFalse(onOff.supports(OnOff.Attribute.startUpOnOff))
+    assertTrue(onOff.supports(OnOff.Command.on))
+    assertFalse(onOff.supports(OnOff.Command.toggle))
+    assertEquals(OnOff.Attribute.onOff, OnOff.getAttributeById(0u))
+  }
+
+  @Test
+  fun `on and off send their commands through the client`() = runBlocking {
+    val client = RecordingClient()
+    val onOff = OnOffImplOf(client)
+    onOff.on()
+    onOff.off()
+    onOff.onWithTimedOff(OnOffTrait.OnOffControlBitmap(acceptOnlyWhenOn = true), 10u, 20u)
+    assertEquals(listOf(1u, 0u, 0x42u), client.sent.map { it.first.uddmId })
+    assertEquals(mapOf(0u to 1uL, 1u to 10uL, 2u to 20uL), client.sent[2].second)
+  }
+
+  private fun OnOffImplOf(client: MatterTraitClient) =
+    com.google.home.matter.standard.OnOffImpl(Trait.TraitMetadata(), client, OnOffTrait.AttributesImpl())
+}
