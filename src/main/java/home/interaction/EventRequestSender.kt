@@ -37,7 +37,7 @@ class EventRequestSender : RemoteCall<Any?, Any?> {
         this.entity = entity
     }
 
-    override fun accept(clientImpl: Any?, callback: Any?) {
+    override fun accept(clientImpl: Any, callback: Any) {
         val source = callback as TaskCompletionSource<Any?>
         val impl = clientImpl as HomeClientImpl
         // The constructors only ever set 0 or 1, so the else branch is the type-1 path.

@@ -1,9 +1,9 @@
 package home.interaction
 
-import com.google.android.gms.common.api.internal.ListenerHolder
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.api.internal.TaskApiCall
 import com.google.android.gms.internal.home.Ee
+import com.google.android.gms.internal.home.c2_2
 import com.google.android.gms.internal.home.ve
 import com.google.android.gms.tasks.TaskCompletionSource
 
@@ -15,15 +15,15 @@ suspend fun HomeClient2.sendCommands(commands: Ee): Any? =
   doWrite(interactionCall(SubscriptionRequestSender(this, commands, 1))).awaitTask()
 
 /**
- * Registers a subscriber of the trait [request]; its updates reach [listener] under [handle]
- * through a trait callback binder, and the registration's status finishes the call.
+ * Registers a subscriber of the trait [request]; its updates come to [traitCallback] under
+ * [handle], and the registration's status finishes the call.
  */
-suspend fun HomeClient2.registerTraitSubscriber(request: ve, listener: ListenerHolder<Any>, handle: String): Any? =
+suspend fun HomeClient2.registerTraitSubscriber(request: ve, traitCallback: c2_2, handle: String): Any? =
   doWrite(
     interactionCall(
       ClientInvoker(
         TraitSubscriptionInvoker(this, request, 0),
-        TraitCallbackStub(listener, handle),
+        traitCallback,
         subscriptions,
         handle,
         ClientInvoker.INVOKE_WITH_TRACKED_CALLBACK,

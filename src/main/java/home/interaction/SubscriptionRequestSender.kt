@@ -27,7 +27,7 @@ class SubscriptionRequestSender(
      */
     constructor(entity: Ee, client: HomeClient, type: Int) : this(client, entity, type)
 
-    override fun accept(clientImpl: Any?, callback: Any?) {
+    override fun accept(clientImpl: Any, callback: Any) {
         // Every type needs a CompletionSource. Anything else throws ClassCastException before any
         // branch runs.
         val source = callback as TaskCompletionSource<Any?>

@@ -48,10 +48,10 @@ class TraitSubscriptionInvoker(
                 subscription.subscriber = subscriberCallback
                 subscription.traitCallback = iInterface as c2_2
                 subscription.trait = request
-                subscription.options = client.requestContext()
+                subscription.extra = client.requestContext()
                 val logApi: Zf = HomeClient.logger.m(Level.FINE)
                 // Read back from the subscription so the log shows exactly the context being sent.
-                val options = subscription.options
+                val options = subscription.extra
                 logApi.b("[%s] RegisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s", client.id, options?.name, options?.enabled, request)
                 val proxy = impl.service
                 val parcel = proxy.e()

@@ -2,11 +2,21 @@ package home.interaction
 
 import android.accounts.Account
 import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.common.api.Api
-import com.google.android.gms.common.api.GoogleApi
-import com.google.android.gms.common.api.internal.TaskApiCall
+import com.google.android.gms.internal.auth.c_2
+import com.google.android.gms.internal.home.Ee
+import com.google.android.gms.internal.home.c2_2
+import com.google.android.gms.internal.home.ve
+import com.google.android.gms.internal.home.zb
+import com.google.home.FactoryRegistry
+import com.google.home.HomeConfig
 import com.google.home.HomeException
+import consent.AccountConsentRequest
+import consent.ConsentScreenOptions
+import consent.FeatureType
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -15,22 +25,55 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The client layer's calls go to Play services through its GoogleApi; this machine has no Play
+ * The client layer's calls go to Play services through its GoogleApis; this machine has no Play
  * services, so each call ends in the library's HomeException.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayServicesCallsCLIENTTest {
   private val context = ApplicationProvider.getApplicationContext<Context>()
 
-  @Test
-  fun permissionsCallEndsInHomeException() {
-    val permissions =
-      object : GoogleApi<Api.ApiOptions.NoOptions>(
-        context, HomeApis.permissionsApi, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS) {}
-    val call = TaskApiCall.builder<PermissionsServiceClient, Any?>()
-      .run(Q1.i_2(17, Account("user@example.com", "com.google")))
-      .build()
-    val error = assertThrows(HomeException::class.java) { runBlocking { permissions.doRead(call).awaitTask() } }
+  private val interaction: HomeClient2 by lazy {
+    InteractionDispatcher.create(
+      context = context,
+      executor = { it.run() },
+      homeConfig = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList())),
+      updatePermissionsState = { _: Any? -> },
+      shouldCleanUpOnDispose = false,
+      onConnectionEventBus = MutableSharedFlow(),
+      reporter = object : zb {},
+    )
+  }
+
+  private fun endsInHomeException(call: suspend () -> Any?) {
+    val error = assertThrows(HomeException::class.java) { runBlocking { call() } }
     assertEquals(13, error.code)
+  }
+
+  @Test
+  fun permissionsReadEndsInHomeException() =
+    endsInHomeException { InteractionClient(context).readPermissionState(Account("user@example.com", "com.google")) }
+
+  @Test
+  fun commandEndsInHomeException() = endsInHomeException { interaction.sendCommands(Ee.x().b as Ee) }
+
+  @Test
+  fun subscriptionEndsInHomeException() {
+    val traitCallback = object : c_2("com.google.android.gms.home.interaction.internal.ITraitCallback", 1), c2_2 {}
+    endsInHomeException { interaction.registerTraitSubscriber(ve.w().f() as ve, traitCallback, "handle-1") }
+  }
+
+  @Test
+  fun consentParcelablesRoundTrip() {
+    val options = ConsentScreenOptions("structure-1", listOf("a", "b"), true, null, "scope")
+    assertEquals(options, roundTrip(options, ConsentScreenOptions.CREATOR))
+    assertEquals(FeatureType.PRESENCE_SENSING, roundTrip(FeatureType.PRESENCE_SENSING, FeatureType.CREATOR))
+    assertEquals("session", roundTrip(AccountConsentRequest(null, null, "session"), AccountConsentRequest.CREATOR).clientSessionId)
+  }
+
+  private fun <T : Parcelable> roundTrip(value: T, creator: Parcelable.Creator<T>): T {
+    val parcel = Parcel.obtain()
+    value.writeToParcel(parcel, 0)
+    parcel.setDataPosition(0)
+    return creator.createFromParcel(parcel).also { parcel.recycle() }
   }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Fe;
-import com.google.android.gms.internal.home.Zb;
+import com.google.android.gms.internal.home.Bc;
 
 import java.util.Arrays;
 
@@ -39,7 +39,7 @@ public final class DeviceRequest extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        Zb message = this.data;
+        Bc message = this.data;
         // c() is called only when data is set; otherwise null is passed for field 1.
         SafeParcelWriter.writeByteArray(parcel, 1, message == null ? null : message.c(), false);
         SafeParcelWriter.finishObjectHeader(parcel, beginHeader);

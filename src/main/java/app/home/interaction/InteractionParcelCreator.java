@@ -24,11 +24,9 @@ import com.google.android.gms.internal.home.ve;
 import com.google.android.gms.internal.home.wc;
 import com.google.android.gms.internal.home.wm;
 
-import home.interaction.EventCallbackStub;
 import home.interaction.RegisterSubscriberCallbackStub;
 import home.interaction.SendCommandsCallbackStub;
 import home.interaction.SendCommandsLargeCallbackStub;
-import home.interaction.TraitCallbackStub;
 
 import consent.AccountConsentRequest;
 import consent.ConsentScreenOptions;
@@ -108,7 +106,6 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                         statusCallback = new Ol(quadSubscriberBinder, "com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 1);
                     }
                 }
-                int eventStubId = EventCallbackStub.PROTOCOL_ID;
                 if (quadEventBinder == null) {
                     eventCallback = null;
                 } else {
@@ -171,7 +168,6 @@ public final class InteractionParcelCreator implements Parcelable.Creator {
                         statusCallback = new Ol(traitSubscriberBinder, "com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 1);
                     }
                 }
-                int traitStubId = TraitCallbackStub.PROTOCOL_ID;
                 if (traitCallbackBinder == null) {
                     traitCallback = null;
                 } else {

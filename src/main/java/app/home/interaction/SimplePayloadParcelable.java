@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.MultiTypeParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.home.Pe;
-import com.google.android.gms.internal.home.Zb;
+import com.google.android.gms.internal.home.Bc;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
@@ -36,8 +36,8 @@ public final class SimplePayloadParcelable extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int n) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        // Held as Zb for the write, so Pe must be assignable to Zb.
-        Zb message = this.payload;
+        // Held as Bc for the write, so Pe must be assignable to Bc.
+        Bc message = this.payload;
         // payload may be null, in which case null is written for field 1.
         SafeParcelWriter.writeByteArray(dest, 1, message == null ? null : message.c(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.internal.home.Zb;
+import com.google.android.gms.internal.home.Bc;
 import com.google.android.gms.internal.home.qe;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -33,8 +33,8 @@ public final class SinglePayloadParcelable extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int i) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        // Held as Zb for the write, so qe must be assignable to Zb.
-        Zb message = this.payload;
+        // Held as Bc for the write, so qe must be assignable to Bc.
+        Bc message = this.payload;
         // A null payload writes null for field 1 instead of throwing.
         SafeParcelWriter.writeByteArray(dest, 1, message == null ? null : message.c(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.MultiTypeParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.internal.home.Zb;
+import com.google.android.gms.internal.home.Bc;
 import com.google.android.gms.internal.home.nd;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -44,7 +44,7 @@ public final class TaggedPayloadParcelable extends AbstractSafeParcelable {
         // If enabled is null, nothing is written for field 2. Otherwise it is written as the int 1
         // or 0.
         SafeParcelWriter.writeBooleanObject(dest, 2, bool, false);
-        Zb message = this.payload;
+        Bc message = this.payload;
         // A null payload passes null for field 3 instead of throwing.
         SafeParcelWriter.writeByteArray(dest, 3, message == null ? null : message.c(), false);
         SafeParcelWriter.finishObjectHeader(dest, start);

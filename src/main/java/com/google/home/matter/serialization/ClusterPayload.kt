@@ -104,11 +104,11 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
     override fun getNullableList(id: UInt, name: String): List<T>? =
       nested.getNullableList(id, name)?.map(::convert)
 
-    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<T> =
-      nested.getOptionalNullable(id, name).map { it?.let(::convert) as T }
+    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<T?> =
+      nested.getOptionalNullable(id, name).map { it?.let(::convert) }
 
-    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<T>> =
-      nested.getOptionalNullableList(id, name).map { it?.map(::convert) as List<T> }
+    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<T>?> =
+      nested.getOptionalNullableList(id, name).map { it?.map(::convert) }
   }
 
   /**
@@ -150,11 +150,11 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
       this.field.getNullableList(id, name)?.map { adapter.toRuntime(it) }
 
     // Null stays null; the adapter sees only non-null values, and absent passes through unchanged.
-    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<TO> =
-      this.field.getOptionalNullable(id, name).map { it?.let { adapter.toRuntime(it) } as TO }
+    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<TO?> =
+      this.field.getOptionalNullable(id, name).map { it?.let { adapter.toRuntime(it) } }
 
-    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<TO>> =
-      this.field.getOptionalNullableList(id, name).map { it?.map { adapter.toRuntime(it) } as List<TO> }
+    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<TO>?> =
+      this.field.getOptionalNullableList(id, name).map { it?.map { adapter.toRuntime(it) } }
   }
 
   /** Reader interface to be implemented for different argument types */
@@ -163,8 +163,8 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
     abstract fun getList(id: UInt, name: String = id.toString()): List<T>
     abstract fun getNullable(id: UInt, name: String = id.toString()): T?
     abstract fun getNullableList(id: UInt, name: String = id.toString()): List<T>?
-    abstract fun getOptionalNullable(id: UInt, name: String = id.toString()): OptionalValue<T>
-    abstract fun getOptionalNullableList(id: UInt, name: String = id.toString()): OptionalValue<List<T>>
+    abstract fun getOptionalNullable(id: UInt, name: String = id.toString()): OptionalValue<T?>
+    abstract fun getOptionalNullableList(id: UInt, name: String = id.toString()): OptionalValue<List<T>?>
     abstract val defaultValueGenerator: () -> T
 
     /**
@@ -189,9 +189,9 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
     override fun getNullable(id: UInt, name: String): T? = this@ClusterPayload.getNullOrThrow(payload, id, name)
     override fun getNullableList(id: UInt, name: String): List<T>? =
       this@ClusterPayload.getNullOrThrow(payload, id, name)
-    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<T> =
+    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<T?> =
       this@ClusterPayload.getOptional(payload, id, type)
-    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<T>> =
+    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<T>?> =
       this@ClusterPayload.getOptionalList(payload, id, type)
     /**
      * Reading this property throws, so only subclasses that override it can fall back to a
@@ -280,9 +280,10 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
   /**
    * Throws [RequiredFieldException] if the value is present but null.
    */
-  fun <T> OptionalValue<T>.notNull(fieldName: String): OptionalValue<T> = when(this) {
+  @Suppress("UNCHECKED_CAST")
+  fun <T> OptionalValue<T?>.notNull(fieldName: String): OptionalValue<T> = when(this) {
     is OptionalNull -> throw RequiredFieldException(fieldName)
-    else -> this
+    else -> this as OptionalValue<T>
   }
 
   /**

@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.EventFactory
 import com.google.home.EventImportance
@@ -15,7 +14,6 @@ import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
 import com.google.home.Updatable
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
 import com.google.home.matter.MatterTraitFactory
@@ -173,12 +171,7 @@ interface AccessControl : Trait, AccessControlTrait.Attributes, AccessControlCom
       fabricIndex("fabricIndex", 0xfeu, "UByte", Type.UByte, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              AccessControlTrait.FabricRestrictionReviewUpdateImpl(token = fields[EventFields.token] as ULong?, instruction = fields[EventFields.instruction] as String?, arlRequestFlowUrl = fields[EventFields.arlRequestFlowUrl] as String?, fabricIndex = fields[EventFields.fabricIndex] as UByte?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { FabricRestrictionReviewUpdateEventStructDescriptor() }
       }
     }
 

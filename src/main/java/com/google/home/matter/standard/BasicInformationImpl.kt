@@ -33,4 +33,14 @@ internal class BasicInformationImpl(
   override fun hashCode(): Int = attributes.hashCode()
 
   override fun toString(): String = attributes.toString()
+
+  override suspend fun mfgSpecificPing() = sendCommand(MFG_SPECIFIC_PING)
+
+  override fun mfgSpecificPingBatchable(): com.google.home.BatchableCommand<Unit> =
+    com.google.home.BatchableCommand(createObjectCommand(MFG_SPECIFIC_PING))
+
+  private companion object {
+    val MFG_SPECIFIC_PING =
+      com.google.home.matter.serialization.ScopedCommandId(BasicInformationTrait.id, 0x10020000u)
+  }
 }

@@ -8,5 +8,4 @@ private object CameraAvSettingsMptzSavePresetArgsValidator :
     CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand.OptionalArgs
     ->
-    val cid = CameraAvSettingsUserLevelManagement.clusterId
   }

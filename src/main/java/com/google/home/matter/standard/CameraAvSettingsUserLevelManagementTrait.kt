@@ -590,7 +590,7 @@ object CameraAvSettingsUserLevelManagementTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x5u)
 
     data class Request(
-      val videoStreamId: UShort = 0u,
+      val viewportIndex: UShort = 0u,
       val viewport: ViewportStruct = ViewportStruct(),
     ) : ClusterStruct {
       enum class CommandFields(
@@ -601,7 +601,7 @@ object CameraAvSettingsUserLevelManagementTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        videoStreamId("videoStreamId", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
+        viewportIndex("viewportIndex", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
         viewport("viewport", 0x1u, "ViewportStruct", Type.Struct, false, ViewportStruct.structDescriptor);
 
         companion object {
@@ -609,7 +609,7 @@ object CameraAvSettingsUserLevelManagementTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(videoStreamId = fields[CommandFields.videoStreamId] as UShort, viewport = fields[CommandFields.viewport] as ViewportStruct)
+                Request(viewportIndex = fields[CommandFields.viewportIndex] as UShort, viewport = fields[CommandFields.viewport] as ViewportStruct)
             } }
         }
       }
@@ -621,7 +621,7 @@ object CameraAvSettingsUserLevelManagementTrait {
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> videoStreamId
+          0x0u -> viewportIndex
           0x1u -> viewport
           else -> null
         }
@@ -629,7 +629,7 @@ object CameraAvSettingsUserLevelManagementTrait {
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.ushort.write(0x0u, value.videoStreamId)
+          writer.ushort.write(0x0u, value.viewportIndex)
           writer.struct(ViewportStruct.Adapter).write(0x1u, value.viewport)
         }
 
@@ -637,7 +637,7 @@ object CameraAvSettingsUserLevelManagementTrait {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            videoStreamId = payload.ushort.get(0x0u, "VideoStreamId")!!,
+            viewportIndex = payload.ushort.get(0x0u, "VideoStreamId")!!,
             viewport = payload.struct(ViewportStruct.Adapter) { ViewportStruct() }.get(0x1u, "Viewport")!!,
           )
         }
@@ -655,7 +655,7 @@ object CameraAvSettingsUserLevelManagementTrait {
     }
 
     data class Request(
-      val videoStreamId: UShort = 0u,
+      val viewportIndex: UShort = 0u,
       val deltaX: OptionalValue<Short> = OptionalValue.absent(),
       val deltaY: OptionalValue<Short> = OptionalValue.absent(),
       val zoomDelta: OptionalValue<Byte> = OptionalValue.absent(),
@@ -668,7 +668,7 @@ object CameraAvSettingsUserLevelManagementTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        videoStreamId("videoStreamId", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
+        viewportIndex("viewportIndex", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
         deltaX("deltaX", 0x1u, "Short", Type.Short, false, NoOpDescriptor),
         deltaY("deltaY", 0x2u, "Short", Type.Short, false, NoOpDescriptor),
         zoomDelta("zoomDelta", 0x3u, "Byte", Type.Byte, false, NoOpDescriptor);
@@ -678,7 +678,7 @@ object CameraAvSettingsUserLevelManagementTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(videoStreamId = fields[CommandFields.videoStreamId] as UShort, deltaX = OptionalValue.ofNullable(fields[CommandFields.deltaX] as Short?), deltaY = OptionalValue.ofNullable(fields[CommandFields.deltaY] as Short?), zoomDelta = OptionalValue.ofNullable(fields[CommandFields.zoomDelta] as Byte?))
+                Request(viewportIndex = fields[CommandFields.viewportIndex] as UShort, deltaX = OptionalValue.ofNullable(fields[CommandFields.deltaX] as Short?), deltaY = OptionalValue.ofNullable(fields[CommandFields.deltaY] as Short?), zoomDelta = OptionalValue.ofNullable(fields[CommandFields.zoomDelta] as Byte?))
             } }
         }
       }
@@ -690,7 +690,7 @@ object CameraAvSettingsUserLevelManagementTrait {
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> videoStreamId
+          0x0u -> viewportIndex
           0x1u -> deltaX.getOrNull()
           0x2u -> deltaY.getOrNull()
           0x3u -> zoomDelta.getOrNull()
@@ -700,7 +700,7 @@ object CameraAvSettingsUserLevelManagementTrait {
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.ushort.write(0x0u, value.videoStreamId)
+          writer.ushort.write(0x0u, value.viewportIndex)
           if (value.deltaX.isPresent) writer.short.write(0x1u, value.deltaX.getOrNull())
           if (value.deltaY.isPresent) writer.short.write(0x2u, value.deltaY.getOrNull())
           if (value.zoomDelta.isPresent) writer.byte.write(0x3u, value.zoomDelta.getOrNull())
@@ -710,7 +710,7 @@ object CameraAvSettingsUserLevelManagementTrait {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            videoStreamId = payload.ushort.get(0x0u, "VideoStreamId")!!,
+            viewportIndex = payload.ushort.get(0x0u, "VideoStreamId")!!,
             deltaX = payload.short.getOptional(0x1u, "DeltaX"),
             deltaY = payload.short.getOptional(0x2u, "DeltaY"),
             zoomDelta = payload.byte.getOptional(0x3u, "ZoomDelta"),

@@ -2,9 +2,8 @@ package com.google.home.matter.standard
 
 private class ChannelProgramGuideRequestSetter(
   private val fieldValues:
-    MutableMap<ChannelTrait.GetProgramGuideCommand.RequestField<out Any?, Any>, Any?>
-) : (List<ChannelTrait.ChannelInfo?>) -> Unit by { channelList ->
-  val cid = Channel.clusterId
+    MutableMap<Any?, Any?>
+) : (List<ChannelTrait.ChannelInfoStruct?>) -> Unit by { channelList ->
 
   /**
    * A second call replaces the earlier channel list; null entries are stored unchanged.

@@ -180,7 +180,7 @@ interface ClosureControl : Trait, ClosureControlTrait.Attributes, ClosureControl
     }
 
     companion object : EventFactory<EngageStateChangedEvent>(
-      MatterEventFactory(ClosureControlTrait.EngageStateChangedImpl.id, ClosureControlTrait.EngageStateChangedImpl.Adapter, ::EngageStateChangedEvent)
+      MatterEventFactory(ClosureControlTrait.EngageStateChangedImpl.id, ClosureControlTrait.EngageStateChangedImpl.Adapter, EngageStateChangedEventFactory)
     )
   }
 

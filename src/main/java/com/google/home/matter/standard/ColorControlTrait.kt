@@ -1750,12 +1750,7 @@ object ColorControlTrait {
         optionsOverride("optionsOverride", 0x4u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(enhancedHue = fields[CommandFields.enhancedHue] as UShort, direction = fields[CommandFields.direction] as DirectionEnum, transitionTime = fields[CommandFields.transitionTime] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
-            } }
+          val structDescriptor: StructDescriptor by lazy { EnhancedMoveToHueCommandStructDescriptor() }
         }
       }
 
@@ -1822,12 +1817,7 @@ object ColorControlTrait {
         optionsOverride("optionsOverride", 0x3u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(moveMode = fields[CommandFields.moveMode] as MoveModeEnum, rate = fields[CommandFields.rate] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
-            } }
+          val structDescriptor: StructDescriptor by lazy { EnhancedMoveHueCommandStructDescriptor() }
         }
       }
 
@@ -1893,12 +1883,7 @@ object ColorControlTrait {
         optionsOverride("optionsOverride", 0x4u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(stepMode = fields[CommandFields.stepMode] as StepModeEnum, stepSize = fields[CommandFields.stepSize] as UShort, transitionTime = fields[CommandFields.transitionTime] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
-            } }
+          val structDescriptor: StructDescriptor by lazy { EnhancedStepHueCommandStructDescriptor() }
         }
       }
 
@@ -1967,12 +1952,7 @@ object ColorControlTrait {
         optionsOverride("optionsOverride", 0x4u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(enhancedHue = fields[CommandFields.enhancedHue] as UShort, saturation = fields[CommandFields.saturation] as UByte, transitionTime = fields[CommandFields.transitionTime] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
-            } }
+          val structDescriptor: StructDescriptor by lazy { EnhancedMoveToHueAndSaturationCommandStructDescriptor() }
         }
       }
 

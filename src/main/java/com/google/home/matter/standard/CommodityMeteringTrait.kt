@@ -183,7 +183,7 @@ object CommodityMeteringTrait {
   }
 
   data class MeteredQuantityStruct(
-    val tariffComponentIDs: List<UInt> = emptyList(),
+    val tariffComponentIds: List<UInt> = emptyList(),
     val quantity: Long = 0L,
   ) : ClusterStruct {
     override val descriptor: StructDescriptor
@@ -191,7 +191,7 @@ object CommodityMeteringTrait {
 
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
-        0x0u -> tariffComponentIDs
+        0x0u -> tariffComponentIds
         0x1u -> quantity
         else -> null
       }
@@ -199,23 +199,23 @@ object CommodityMeteringTrait {
     companion object Adapter : StructAdapter<MeteredQuantityStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("tariffComponentIDs", 0x0u, "UInt", Type.UInt, true, NoOpDescriptor), 0x1u to StandardStructField("quantity", 0x1u, "Long", Type.Long, false, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("tariffComponentIds", 0x0u, "UInt", Type.UInt, true, NoOpDescriptor), 0x1u to StandardStructField("quantity", 0x1u, "Long", Type.Long, false, NoOpDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return MeteredQuantityStruct(tariffComponentIDs = byTag[0x0u] as List<UInt>, quantity = byTag[0x1u] as Long)
+          return MeteredQuantityStruct(tariffComponentIds = byTag[0x0u] as List<UInt>, quantity = byTag[0x1u] as Long)
         }
       }
 
       override fun write(writer: ClusterPayloadWriter, value: MeteredQuantityStruct) {
-        writer.uint.writeList(0x0u, value.tariffComponentIDs)
+        writer.uint.writeList(0x0u, value.tariffComponentIds)
         writer.long.write(0x1u, value.quantity)
       }
 
       override fun read(reader: ClusterPayloadReader): MeteredQuantityStruct {
         val payload = reader.readPayload()
         return MeteredQuantityStruct(
-          tariffComponentIDs = payload.uint.getList(0x0u, "TariffComponentIDs"),
+          tariffComponentIds = payload.uint.getList(0x0u, "TariffComponentIds"),
           quantity = payload.long.get(0x1u, "Quantity")!!,
         )
       }

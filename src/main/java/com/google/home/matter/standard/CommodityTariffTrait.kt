@@ -471,7 +471,7 @@ object CommodityTariffTrait {
 
     data class Response(
       val label: String? = null,
-      val dayEntryIDs: List<UInt> = emptyList(),
+      val dayEntryIds: List<UInt> = emptyList(),
       val tariffComponent: TariffComponentStruct = TariffComponentStruct(),
     ) : ClusterStruct {
       enum class CommandFields(
@@ -483,7 +483,7 @@ object CommodityTariffTrait {
         override val descriptor: Descriptor,
       ) : Field {
         label("label", 0x0u, "String", Type.String, false, NoOpDescriptor),
-        dayEntryIDs("dayEntryIDs", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor),
+        dayEntryIds("dayEntryIds", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor),
         tariffComponent("tariffComponent", 0x2u, "TariffComponentStruct", Type.Struct, false, TariffComponentStruct.structDescriptor);
 
         companion object {
@@ -497,7 +497,7 @@ object CommodityTariffTrait {
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
           0x0u -> label
-          0x1u -> dayEntryIDs
+          0x1u -> dayEntryIds
           0x2u -> tariffComponent
           else -> null
         }
@@ -506,7 +506,7 @@ object CommodityTariffTrait {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
           writer.wrapPayload(responseId)
           writer.string.write(0x0u, value.label)
-          writer.uint.writeList(0x1u, value.dayEntryIDs)
+          writer.uint.writeList(0x1u, value.dayEntryIds)
           writer.struct(TariffComponentStruct.Adapter).write(0x2u, value.tariffComponent)
         }
 
@@ -515,7 +515,7 @@ object CommodityTariffTrait {
           val payload = reader.readPayload()
           return Response(
             label = payload.string.getNullable(0x0u, "Label"),
-            dayEntryIDs = payload.uint.getList(0x1u, "DayEntryIDs"),
+            dayEntryIds = payload.uint.getList(0x1u, "DayEntryIds"),
             tariffComponent = payload.struct(TariffComponentStruct.Adapter) { TariffComponentStruct() }.get(0x2u, "TariffComponent")!!,
           )
         }
@@ -881,7 +881,7 @@ object CommodityTariffTrait {
   data class DayPatternStruct(
     val dayPatternId: UInt = 0u,
     val daysOfWeek: DayPatternDayOfWeekBitmap = DayPatternDayOfWeekBitmap(),
-    val dayEntryIDs: List<UInt> = emptyList(),
+    val dayEntryIds: List<UInt> = emptyList(),
   ) : ClusterStruct {
     constructor() : this(0u, DayPatternDayOfWeekBitmap(), emptyList())
 
@@ -892,25 +892,25 @@ object CommodityTariffTrait {
       when (id) {
         0x0u -> dayPatternId
         0x1u -> daysOfWeek
-        0x2u -> dayEntryIDs
+        0x2u -> dayEntryIds
         else -> null
       }
 
     companion object Adapter : StructAdapter<DayPatternStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("dayPatternId", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("daysOfWeek", 0x1u, "DayPatternDayOfWeekBitmap", Type.Bitmap, false, DayPatternDayOfWeekBitmap.bitmapDescriptor), 0x2u to StandardStructField("dayEntryIDs", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("dayPatternId", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("daysOfWeek", 0x1u, "DayPatternDayOfWeekBitmap", Type.Bitmap, false, DayPatternDayOfWeekBitmap.bitmapDescriptor), 0x2u to StandardStructField("dayEntryIds", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return DayPatternStruct(dayPatternId = byTag[0x0u] as UInt, daysOfWeek = byTag[0x1u] as DayPatternDayOfWeekBitmap, dayEntryIDs = byTag[0x2u] as List<UInt>)
+          return DayPatternStruct(dayPatternId = byTag[0x0u] as UInt, daysOfWeek = byTag[0x1u] as DayPatternDayOfWeekBitmap, dayEntryIds = byTag[0x2u] as List<UInt>)
         }
       }
 
       override fun write(writer: ClusterPayloadWriter, value: DayPatternStruct) {
         writer.uint.write(0x0u, value.dayPatternId)
         writer.bitmap(DayPatternDayOfWeekBitmap.adapter).write(0x1u, value.daysOfWeek)
-        writer.uint.writeList(0x2u, value.dayEntryIDs)
+        writer.uint.writeList(0x2u, value.dayEntryIds)
       }
 
       override fun read(reader: ClusterPayloadReader): DayPatternStruct {
@@ -918,7 +918,7 @@ object CommodityTariffTrait {
         return DayPatternStruct(
           dayPatternId = payload.uint.get(0x0u, "DayPatternId")!!,
           daysOfWeek = payload.bitmap(DayPatternDayOfWeekBitmap.adapter).get(0x1u, "DaysOfWeek")!!,
-          dayEntryIDs = payload.uint.getList(0x2u, "DayEntryIDs"),
+          dayEntryIds = payload.uint.getList(0x2u, "DayEntryIds"),
         )
       }
     }
@@ -970,7 +970,7 @@ object CommodityTariffTrait {
 
   data class CalendarPeriodStruct(
     val startDate: UInt? = null,
-    val dayPatternIDs: List<UInt> = emptyList(),
+    val dayPatternIds: List<UInt> = emptyList(),
   ) : ClusterStruct {
     override val descriptor: StructDescriptor
       get() = CalendarPeriodStruct.structDescriptor
@@ -978,31 +978,31 @@ object CommodityTariffTrait {
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
         0x0u -> startDate
-        0x1u -> dayPatternIDs
+        0x1u -> dayPatternIds
         else -> null
       }
 
     companion object Adapter : StructAdapter<CalendarPeriodStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("startDate", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("dayPatternIDs", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("startDate", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("dayPatternIds", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return CalendarPeriodStruct(startDate = byTag[0x0u] as UInt?, dayPatternIDs = byTag[0x1u] as List<UInt>)
+          return CalendarPeriodStruct(startDate = byTag[0x0u] as UInt?, dayPatternIds = byTag[0x1u] as List<UInt>)
         }
       }
 
       override fun write(writer: ClusterPayloadWriter, value: CalendarPeriodStruct) {
         writer.uint.write(0x0u, value.startDate)
-        writer.uint.writeList(0x1u, value.dayPatternIDs)
+        writer.uint.writeList(0x1u, value.dayPatternIds)
       }
 
       override fun read(reader: ClusterPayloadReader): CalendarPeriodStruct {
         val payload = reader.readPayload()
         return CalendarPeriodStruct(
           startDate = payload.uint.getNullable(0x0u, "StartDate"),
-          dayPatternIDs = payload.uint.getList(0x1u, "DayPatternIDs"),
+          dayPatternIds = payload.uint.getList(0x1u, "DayPatternIds"),
         )
       }
     }
@@ -1011,7 +1011,7 @@ object CommodityTariffTrait {
   data class DayStruct(
     val date: UInt = 0u,
     val dayType: DayTypeEnum = DayTypeEnum.Standard,
-    val dayEntryIDs: List<UInt> = emptyList(),
+    val dayEntryIds: List<UInt> = emptyList(),
   ) : ClusterStruct {
     constructor() : this(0u, DayTypeEnum.Standard, emptyList())
 
@@ -1022,25 +1022,25 @@ object CommodityTariffTrait {
       when (id) {
         0x0u -> date
         0x1u -> dayType
-        0x2u -> dayEntryIDs
+        0x2u -> dayEntryIds
         else -> null
       }
 
     companion object Adapter : StructAdapter<DayStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("date", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("dayType", 0x1u, "DayTypeEnum", Type.Enum, false, DayTypeEnum.enumDescriptor), 0x2u to StandardStructField("dayEntryIDs", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("date", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("dayType", 0x1u, "DayTypeEnum", Type.Enum, false, DayTypeEnum.enumDescriptor), 0x2u to StandardStructField("dayEntryIds", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return DayStruct(date = byTag[0x0u] as UInt, dayType = byTag[0x1u] as DayTypeEnum, dayEntryIDs = byTag[0x2u] as List<UInt>)
+          return DayStruct(date = byTag[0x0u] as UInt, dayType = byTag[0x1u] as DayTypeEnum, dayEntryIds = byTag[0x2u] as List<UInt>)
         }
       }
 
       override fun write(writer: ClusterPayloadWriter, value: DayStruct) {
         writer.uint.write(0x0u, value.date)
         writer.enum(DayTypeEnum.adapter).write(0x1u, value.dayType)
-        writer.uint.writeList(0x2u, value.dayEntryIDs)
+        writer.uint.writeList(0x2u, value.dayEntryIds)
       }
 
       override fun read(reader: ClusterPayloadReader): DayStruct {
@@ -1048,7 +1048,7 @@ object CommodityTariffTrait {
         return DayStruct(
           date = payload.uint.get(0x0u, "Date")!!,
           dayType = payload.enum(DayTypeEnum.adapter).get(0x1u, "DayType")!!,
-          dayEntryIDs = payload.uint.getList(0x2u, "DayEntryIDs"),
+          dayEntryIds = payload.uint.getList(0x2u, "DayEntryIds"),
         )
       }
     }
@@ -1412,8 +1412,8 @@ object CommodityTariffTrait {
 
   data class TariffPeriodStruct(
     val label: String? = null,
-    val dayEntryIDs: List<UInt> = emptyList(),
-    val tariffComponentIDs: List<UInt> = emptyList(),
+    val dayEntryIds: List<UInt> = emptyList(),
+    val tariffComponentIds: List<UInt> = emptyList(),
   ) : ClusterStruct {
     override val descriptor: StructDescriptor
       get() = TariffPeriodStruct.structDescriptor
@@ -1421,34 +1421,34 @@ object CommodityTariffTrait {
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
         0x0u -> label
-        0x1u -> dayEntryIDs
-        0x2u -> tariffComponentIDs
+        0x1u -> dayEntryIds
+        0x2u -> tariffComponentIds
         else -> null
       }
 
     companion object Adapter : StructAdapter<TariffPeriodStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("label", 0x0u, "String", Type.String, false, NoOpDescriptor), 0x1u to StandardStructField("dayEntryIDs", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor), 0x2u to StandardStructField("tariffComponentIDs", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("label", 0x0u, "String", Type.String, false, NoOpDescriptor), 0x1u to StandardStructField("dayEntryIds", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor), 0x2u to StandardStructField("tariffComponentIds", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return TariffPeriodStruct(label = byTag[0x0u] as String?, dayEntryIDs = byTag[0x1u] as List<UInt>, tariffComponentIDs = byTag[0x2u] as List<UInt>)
+          return TariffPeriodStruct(label = byTag[0x0u] as String?, dayEntryIds = byTag[0x1u] as List<UInt>, tariffComponentIds = byTag[0x2u] as List<UInt>)
         }
       }
 
       override fun write(writer: ClusterPayloadWriter, value: TariffPeriodStruct) {
         writer.string.write(0x0u, value.label)
-        writer.uint.writeList(0x1u, value.dayEntryIDs)
-        writer.uint.writeList(0x2u, value.tariffComponentIDs)
+        writer.uint.writeList(0x1u, value.dayEntryIds)
+        writer.uint.writeList(0x2u, value.tariffComponentIds)
       }
 
       override fun read(reader: ClusterPayloadReader): TariffPeriodStruct {
         val payload = reader.readPayload()
         return TariffPeriodStruct(
           label = payload.string.getNullable(0x0u, "Label"),
-          dayEntryIDs = payload.uint.getList(0x1u, "DayEntryIDs"),
-          tariffComponentIDs = payload.uint.getList(0x2u, "TariffComponentIDs"),
+          dayEntryIds = payload.uint.getList(0x1u, "DayEntryIds"),
+          tariffComponentIds = payload.uint.getList(0x2u, "TariffComponentIds"),
         )
       }
     }

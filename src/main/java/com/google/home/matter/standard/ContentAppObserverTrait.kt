@@ -130,12 +130,12 @@ object ContentAppObserverTrait {
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x1u)
 
     interface OptionalArgs {
-      var encodingHint: String
+      var `data`: String
     }
 
     data class Request(
-      val `data`: String = "",
-      val encodingHint: OptionalValue<String> = OptionalValue.absent(),
+      val `data`: OptionalValue<String> = OptionalValue.absent(),
+      val encodingHint: String = "",
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -158,24 +158,24 @@ object ContentAppObserverTrait {
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> `data`
-          0x1u -> encodingHint.getOrNull()
+          0x0u -> `data`.getOrNull()
+          0x1u -> encodingHint
           else -> null
         }
 
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.string.write(0x0u, value.`data`)
-          if (value.encodingHint.isPresent) writer.string.write(0x1u, value.encodingHint.getOrNull())
+          if (value.`data`.isPresent) writer.string.write(0x0u, value.`data`.getOrNull())
+          writer.string.write(0x1u, value.encodingHint)
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            `data` = payload.string.get(0x0u, "Data")!!,
-            encodingHint = payload.string.getOptional(0x1u, "EncodingHint"),
+            `data` = payload.string.getOptional(0x0u, "Data"),
+            encodingHint = payload.string.get(0x1u, "EncodingHint")!!,
           )
         }
       }

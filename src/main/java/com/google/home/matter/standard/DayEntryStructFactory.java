@@ -13,7 +13,6 @@ final class DayEntryStructFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
-        return new CommodityTariffTrait.DayEntryStruct(0, (short) 0, null, null, null, 31, null);
+        return new CommodityTariffTrait.DayEntryStruct();
     }
 }

@@ -11,6 +11,6 @@ final class DayEntryStructMaker implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return new CommodityTariffTrait.DayEntryStruct(0, (short) 0, null, null, null, 31, null);
+        return new CommodityTariffTrait.DayEntryStruct();
     }
 }

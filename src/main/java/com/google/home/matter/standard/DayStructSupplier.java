@@ -13,7 +13,6 @@ final class DayStructSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
-        return new CommodityTariffTrait.DayStruct(0, null, null, 7, null);
+        return new CommodityTariffTrait.DayStruct();
     }
 }

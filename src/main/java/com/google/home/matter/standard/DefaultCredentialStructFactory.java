@@ -15,6 +15,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         // Kotlin's default-arguments constructor with every field left at its default.
-        return new DoorLockTrait.CredentialStruct(null, (short) 0, 3, null);
+        return new DoorLockTrait.CredentialStruct();
     }
 }

@@ -11,6 +11,6 @@ final class DefaultTargetInfoFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return new TargetNavigatorTrait.TargetInfoStruct((byte) 0, null, 3, null);
+        return new TargetNavigatorTrait.TargetInfoStruct();
     }
 }

@@ -13,7 +13,6 @@ final class DimensionStateStructFallbackFactory implements Function0 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ClosureDimensionTrait.Attributes.Adapter.zbb; // value is not used
-    return new ClosureDimensionTrait.DimensionStateStruct(null, null, null, 7, null);
+    return new ClosureDimensionTrait.DimensionStateStruct();
   }
 }

@@ -9,6 +9,6 @@ final class DimensionStructFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Both double arguments are 0.0; each call returns a new struct.
-        return new ContentLauncherTrait.DimensionStruct(0.0d, 0.0d, null, 7, null);
+        return new ContentLauncherTrait.DimensionStruct();
     }
 }

@@ -13,9 +13,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object DimmablePlugInUnitFactory :
   MatterDeviceTypeFactory<DimmablePlugInUnitDevice>(
-    id = Id("home.matter.0000.types.010b"),
-    scopedElement = false,
-    requiredClusters =
+    type = Id("home.matter.0000.types.010b"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         Identify,
         OnOff,

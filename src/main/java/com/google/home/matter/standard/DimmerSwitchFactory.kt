@@ -13,9 +13,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object DimmerSwitchFactory :
   MatterDeviceTypeFactory<DimmerSwitchDevice>(
-    id = Id("home.matter.0000.types.0104"),
-    scopedElement = false,
-    requiredClusters =
+    type = Id("home.matter.0000.types.0104"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         Identify,
       ),

@@ -16,7 +16,6 @@ final class DisableActionInvokeIdPutter implements Function1 {
 
   public final Object invoke(Object o) {
     UInt it = (UInt) o;
-    int initMarker = Actions.Companion.initMarker;
     // Overwrites any invokeId already in the caller's map, so the last call wins.
     this.map.put(ActionsTrait.DisableActionWithDurationCommand.Request.CommandFields.invokeId, it);
     return Unit.INSTANCE;

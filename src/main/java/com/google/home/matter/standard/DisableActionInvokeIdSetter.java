@@ -20,7 +20,6 @@ final class DisableActionInvokeIdSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UInt value = (UInt) obj;
-        int stable = Actions.Companion.stable;
         this.fields.put(ActionsTrait.DisableActionCommand.Request.CommandFields.invokeId, value);
         return Unit.INSTANCE;
     }

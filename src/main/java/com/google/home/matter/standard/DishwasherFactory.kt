@@ -15,9 +15,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object DishwasherFactory :
   MatterDeviceTypeFactory<DishwasherDevice>(
-    id = Id("home.matter.0000.types.0075"),
-    scopedElement = false,
-    requiredClusters =
+    type = Id("home.matter.0000.types.0075"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         OperationalState,
         Identify,

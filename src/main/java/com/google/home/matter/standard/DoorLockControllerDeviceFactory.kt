@@ -12,13 +12,13 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Device type with an empty traitFactories list, so createType collects no trait metadata.
  */
 internal object DoorLockControllerDeviceFactory :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<DoorLockControllerDevice>(
         Id("home.matter.0000.types.000b"),
-        supportsDynamicParts = false,
-        traitFactories = emptyList(),
+        requiresTimeSync = false,
+        requiredTraits = emptyList(),
     ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

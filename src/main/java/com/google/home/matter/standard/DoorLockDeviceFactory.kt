@@ -9,13 +9,13 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 internal object DoorLockDeviceFactory :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<DoorLockDevice>(
         Id("home.matter.0000.types.000a"),
-        supportsDynamicParts = false,
-        traitFactories = listOf(Identify, DoorLock),
+        requiresTimeSync = false,
+        requiredTraits = listOf(Identify, DoorLock),
     ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -15,8 +15,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 internal object DoorbellDeviceFactory :
     MatterDeviceTypeFactory<DoorbellDevice>(
         Id("home.matter.0000.types.0148"),
-        supportsDynamicParts = false,
-        traitFactories = listOf(Identify, Switch),
+        requiresTimeSync = false,
+        requiredTraits = listOf(Identify, Switch),
     ) {
   override fun createType(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,

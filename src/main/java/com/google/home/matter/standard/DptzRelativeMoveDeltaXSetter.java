@@ -18,7 +18,6 @@ final class DptzRelativeMoveDeltaXSetter implements Function1 {
         Short s = (Short) o;
         // Unboxing throws on null, so deltaX is only stored when a value was given.
         s.shortValue();
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields deltaX = CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields.deltaX;
         // Writes into the caller's map, replacing any prior deltaX.
         fields.put(deltaX, s);

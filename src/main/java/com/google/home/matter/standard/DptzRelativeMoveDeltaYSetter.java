@@ -18,7 +18,6 @@ final class DptzRelativeMoveDeltaYSetter implements Function1 {
         Short s = (Short) o;
         // The discarded unboxing rejects null before anything is written.
         s.shortValue();
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields deltaY = CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields.deltaY;
         // The map is the caller's own, so the put is visible to it directly.
         fields.put(deltaY, s);

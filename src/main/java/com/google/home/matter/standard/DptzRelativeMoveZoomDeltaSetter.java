@@ -18,7 +18,6 @@ final class DptzRelativeMoveZoomDeltaSetter implements Function1 {
         Byte b = (Byte) o;
         // Unboxing the Byte throws on null, so only non-null zoom deltas are stored.
         b.byteValue();
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields zoomDelta = CameraAvSettingsUserLevelManagementTrait.DptzRelativeMoveCommand.Request.CommandFields.zoomDelta;
         // A second call replaces the earlier zoomDelta.
         fields.put(zoomDelta, b);

@@ -8,8 +8,7 @@ final class DptzStructFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int unused = CameraAvSettingsUserLevelManagementTrait.Attributes.Adapter.initMarker;
         // The short starts at zero, and 3 has a set bit for each of the two leading arguments.
-        return new CameraAvSettingsUserLevelManagementTrait.DptzStruct((short) 0, null, 3, null);
+        return new CameraAvSettingsUserLevelManagementTrait.DptzStruct();
     }
 }

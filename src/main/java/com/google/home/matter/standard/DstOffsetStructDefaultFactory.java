@@ -11,6 +11,6 @@ final class DstOffsetStructDefaultFactory implements kotlin.jvm.functions.Functi
      */
     @Override
     public final Object invoke() {
-        return new TimeSynchronizationTrait.DstOffsetStruct(0, 0L, null, 7, null);
+        return new TimeSynchronizationTrait.DstOffsetStruct();
     }
 }

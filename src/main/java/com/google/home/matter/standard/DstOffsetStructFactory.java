@@ -11,7 +11,6 @@ final class DstOffsetStructFactory implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int stable = TimeSynchronizationTrait.Attributes.Adapter.stable;
-        return new TimeSynchronizationTrait.DstOffsetStruct(0, 0L, null, 7, null);
+        return new TimeSynchronizationTrait.DstOffsetStruct();
     }
 }

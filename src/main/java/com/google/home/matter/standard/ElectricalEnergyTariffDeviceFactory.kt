@@ -15,8 +15,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 internal object ElectricalEnergyTariffDeviceFactory :
     MatterDeviceTypeFactory<ElectricalEnergyTariffDevice>(
         Id("home.matter.0000.types.0513"),
-        supportsDynamicParts = false,
-        traitFactories = listOf(CommodityPrice, ElectricalGridConditions, CommodityTariff),
+        requiresTimeSync = false,
+        requiredTraits = listOf(CommodityPrice, ElectricalGridConditions, CommodityTariff),
     ) {
   override fun createType(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,

@@ -21,7 +21,6 @@ final class EnableActionInvokeIdSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UInt value = (UInt) obj;
-        int stable = Actions.Companion.stable;
         this.fields.put(ActionsTrait.EnableActionWithDurationCommand.Request.CommandFields.invokeId, value);
         return Unit.INSTANCE;
     }

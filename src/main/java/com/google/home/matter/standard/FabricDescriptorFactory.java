@@ -13,7 +13,6 @@ final class FabricDescriptorFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int stable = OperationalCredentialsTrait.Attributes.Adapter.stable;
-        return new OperationalCredentialsTrait.FabricDescriptorStruct(null, (short) 0, 0L, 0L, null, null, (byte) 0, 127, null);
+        return new OperationalCredentialsTrait.FabricDescriptorStruct();
     }
 }

@@ -11,6 +11,6 @@ final class FabricScopedTrustedTimeSourceStructFactory implements kotlin.jvm.fun
      */
     @Override
     public final Object invoke() {
-        return new TimeSynchronizationTrait.FabricScopedTrustedTimeSourceStruct(0L, (short) 0, 3, null);
+        return new TimeSynchronizationTrait.FabricScopedTrustedTimeSourceStruct();
     }
 }

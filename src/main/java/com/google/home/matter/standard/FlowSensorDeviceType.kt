@@ -10,8 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [FlowSensorDevice].  */
 internal object FlowSensorDeviceType : MatterDeviceTypeFactory<FlowSensorDevice>(
-  deviceType = Id("home.matter.0000.types.0306"),
-  requiresUniqueId = false,
+  type = Id("home.matter.0000.types.0306"),
+  requiresTimeSync = false,
   requiredTraits = listOf(Identify, FlowMeasurement),
 ) {
   /**

@@ -10,8 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [GenericSwitchDevice].  */
 internal object GenericSwitchDeviceType : MatterDeviceTypeFactory<GenericSwitchDevice>(
-  deviceType = Id("home.matter.0000.types.000f"),
-  requiresUniqueId = false,
+  type = Id("home.matter.0000.types.000f"),
+  requiresTimeSync = false,
   requiredTraits = listOf(Identify, Switch),
 ) {
   /**

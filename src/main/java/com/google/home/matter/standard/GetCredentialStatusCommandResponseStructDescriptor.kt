@@ -13,7 +13,7 @@ internal class GetCredentialStatusCommandResponseStructDescriptor : StructDescri
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.GetCredentialStatusCommand.Response.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Non-null cast: a map without credentialExists throws instead of yielding a response.
     val credentialExists =
       fields[DoorLockTrait.GetCredentialStatusCommand.Response.CommandFields.credentialExists]

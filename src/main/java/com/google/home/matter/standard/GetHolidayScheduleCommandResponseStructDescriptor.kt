@@ -13,7 +13,7 @@ internal class GetHolidayScheduleCommandResponseStructDescriptor : StructDescrip
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.GetHolidayScheduleCommand.Response.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val holidayIndex =
       fields[DoorLockTrait.GetHolidayScheduleCommand.Response.CommandFields.holidayIndex]
         as UByte

@@ -19,7 +19,7 @@ internal class GetProgramGuideCommandRequestDescriptor : StructDescriptor {
    * OptionalValue are not checked at runtime, so a wrong element type only surfaces when the value
    * is read.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ChannelTrait.GetProgramGuideCommand.Request(
       startTime =
         fields[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime]

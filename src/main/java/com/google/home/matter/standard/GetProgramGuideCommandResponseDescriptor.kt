@@ -16,7 +16,7 @@ internal class GetProgramGuideCommandResponseDescriptor : StructDescriptor {
    * Paging and the program list are both required, and a missing key throws on the cast. An empty
    * programList is passed through as is.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ChannelTrait.GetProgramGuideCommand.Response(
       paging =
         fields[ChannelTrait.GetProgramGuideCommand.Response.CommandFields.paging]

@@ -23,7 +23,6 @@ final class GetProgramGuideStartTimeSetter implements Function1 {
   @Override
   public final Object invoke(Object arg) {
     UInt value = (UInt) arg;
-    int adapterId = Channel.Companion.zbb; // value is not used
     fields.put(ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime, value);
     return Unit.INSTANCE;
   }

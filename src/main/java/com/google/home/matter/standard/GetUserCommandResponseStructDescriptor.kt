@@ -17,7 +17,7 @@ internal class GetUserCommandResponseStructDescriptor : StructDescriptor {
    * Arguments are passed by position, so the two UByte? fabric indexes could be swapped without a
    * compile error. The credentials cast checks only List, not its element type.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Non-null cast: a map without userIndex throws.
     val userIndex =
       fields[DoorLockTrait.GetUserCommand.Response.CommandFields.userIndex]

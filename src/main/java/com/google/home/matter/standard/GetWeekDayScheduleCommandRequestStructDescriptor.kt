@@ -12,7 +12,7 @@ internal class GetWeekDayScheduleCommandRequestStructDescriptor : StructDescript
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.GetWeekDayScheduleCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // A missing entry, or a value of another type, makes the cast throw.
     val weekDayIndex =
       fields[DoorLockTrait.GetWeekDayScheduleCommand.Request.CommandFields.weekDayIndex]

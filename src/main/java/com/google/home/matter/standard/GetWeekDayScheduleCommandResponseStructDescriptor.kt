@@ -17,7 +17,7 @@ internal class GetWeekDayScheduleCommandResponseStructDescriptor : StructDescrip
    * The four hour and minute values are all UByte?, so a misordered constructor argument still
    * compiles. Keep start hour, start minute, end hour, end minute.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val weekDayIndex =
       fields[DoorLockTrait.GetWeekDayScheduleCommand.Response.CommandFields.weekDayIndex]
         as UByte

@@ -13,7 +13,7 @@ internal class GetYearDayScheduleCommandResponseStructDescriptor : StructDescrip
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.GetYearDayScheduleCommand.Response.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val yearDayIndex =
       fields[DoorLockTrait.GetYearDayScheduleCommand.Response.CommandFields.yearDayIndex]
         as UByte

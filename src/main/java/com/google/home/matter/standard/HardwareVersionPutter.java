@@ -16,7 +16,6 @@ final class HardwareVersionPutter implements Function1 {
 
   public final Object invoke(Object o) {
     UShort it = (UShort) o;
-    int initMarker = OtaSoftwareUpdateProvider.Companion.initMarker;
     // Writes into the caller's map in place. A second call overwrites the earlier hardwareVersion.
     this.map.put(OtaSoftwareUpdateProviderTrait.QueryImageCommand.Request.CommandFields.hardwareVersion, it);
     return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [HeatPumpDevice].  */
 internal object HeatPumpDeviceType : MatterDeviceTypeFactory<HeatPumpDevice>(
-  deviceType = Id("home.matter.0000.types.0309"),
-  requiresUniqueId = false,
+  type = Id("home.matter.0000.types.0309"),
+  requiresTimeSync = false,
   requiredTraits = listOf(Identify),
 ) {
   /**

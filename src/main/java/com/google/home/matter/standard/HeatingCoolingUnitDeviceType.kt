@@ -12,8 +12,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter device type factory for [HeatingCoolingUnitDevice].  */
 internal object HeatingCoolingUnitDeviceType : MatterDeviceTypeFactory<HeatingCoolingUnitDevice>(
-  deviceType = Id("home.matter.0000.types.0300"),
-  requiresUniqueId = false,
+  type = Id("home.matter.0000.types.0300"),
+  requiresTimeSync = false,
   requiredTraits = listOf(OnOff, ExtendedFanControl, ExtendedThermostat),
 ) {
   /**

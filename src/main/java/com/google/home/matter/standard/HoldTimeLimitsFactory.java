@@ -13,7 +13,6 @@ final class HoldTimeLimitsFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int stable = OccupancySensingTrait.Attributes.Adapter.stable;
-        return new OccupancySensingTrait.HoldTimeLimitsStruct((short) 0, (short) 0, (short) 0, 7, null);
+        return new OccupancySensingTrait.HoldTimeLimitsStruct();
     }
 }

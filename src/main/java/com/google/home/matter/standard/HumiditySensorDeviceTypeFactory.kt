@@ -17,9 +17,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 object HumiditySensorDeviceTypeFactory :
   MatterDeviceTypeFactory<HumiditySensorDevice>(
-    id = Id("home.matter.0000.types.0307"),
-    requireCompleteTraitSet = false,
-    traitFactories =
+    type = Id("home.matter.0000.types.0307"),
+    requiresTimeSync = false,
+    requiredTraits =
       setOf(
         com.google.home.matter.standard.Identify,
         com.google.home.matter.standard.RelativeHumidityMeasurement,

@@ -15,7 +15,7 @@ class IdentifyAttributeStructDescriptor : StructDescriptor {
    * Only identifyTime and identifyType may be missing from the map and become null; the list,
    * featureMap and clusterRevision entries must be present or the cast throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     IdentifyTrait.AttributesImpl(
       fields[Identify.Attribute.identifyTime] as UShort?,
       fields[Identify.Attribute.identifyType] as IdentifyTrait.IdentifyTypeEnum?,

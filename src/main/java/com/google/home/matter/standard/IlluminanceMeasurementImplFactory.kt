@@ -7,7 +7,7 @@ import com.google.home.matter.MatterTraitClient
  * This object acts as the constructor function for the trait. Each invoke builds a new
  * IlluminanceMeasurementImpl without caching anything.
  */
-object IlluminanceMeasurementImplFactory :
+internal object IlluminanceMeasurementImplFactory :
   (
     Trait.TraitMetadata,
     MatterTraitClient,

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import C0.containsTag
+import util.AttributeLists.containsTag
 import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.Updatable

@@ -6,7 +6,7 @@ import com.google.home.matter.MatterTraitClient
 /**
  * This function object builds a new LaundryDryerControlsImpl on every call, with no reuse.
  */
-object LaundryDryerControlsImplFactory :
+internal object LaundryDryerControlsImplFactory :
   (
     Trait.TraitMetadata,
     MatterTraitClient,

@@ -20,7 +20,7 @@ public class LaundryWasherControlsAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = fieldDescriptors
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // A missing optional attribute becomes null. A missing one of the last five throws, because
     // null cannot cast to their non-null types. List element types are unchecked, so a wrong
     // element type fails only when read.

@@ -12,7 +12,7 @@ internal class LaundryWasherModeAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // supportedModes and currentMode are cast as nullable, so a missing key gives null. The list
     // cast does not check element types.
     val supportedModes =

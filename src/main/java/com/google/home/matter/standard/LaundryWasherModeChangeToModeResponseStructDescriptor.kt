@@ -14,7 +14,7 @@ internal class LaundryWasherModeChangeToModeResponseStructDescriptor : StructDes
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // status is required, and a missing key makes the cast throw. statusText is nullable and may
     // be absent, giving null.
     val status =

@@ -8,7 +8,7 @@ import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.standard.LocalizationConfiguration.Attribute
 import com.google.home.matter.standard.LocalizationConfigurationTrait.Attributes
 import com.google.home.matter.standard.LocalizationConfigurationTrait.MutableAttributes
-import support.AttributeLists
+import util.AttributeLists
 
 class LocalizationConfigurationImpl(
   override val metadata: Trait.TraitMetadata,

@@ -11,7 +11,7 @@ private class LoggedOutEventFieldsStructDescriptor : StructDescriptor {
 
   override val fields: Map<UInt, Field> = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
 
     // Both fields are cast as nullable, so a missing node or fabricIndex becomes null instead of
     // throwing.

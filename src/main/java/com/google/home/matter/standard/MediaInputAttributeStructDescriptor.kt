@@ -13,11 +13,11 @@ internal class MediaInputAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
     // inputList and currentInput may be absent and become null. The other five must be present, or
     // their non-null casts throw. List element types go unchecked at runtime.
     return MediaInputTrait.AttributesImpl(
-      inputList = (map[MediaInput.Attribute.inputList] as List<*>?),
+      inputList = (map[MediaInput.Attribute.inputList] as List<MediaInputTrait.InputInfoStruct>?),
       currentInput = (map[MediaInput.Attribute.currentInput] as UByte?),
       generatedCommandList = (map[MediaInput.Attribute.generatedCommandList] as List<UInt>),
       acceptedCommandList = (map[MediaInput.Attribute.acceptedCommandList] as List<UInt>),

@@ -13,14 +13,14 @@ internal class MediaInputRenameInputRequestStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
     // Both fields are required. A missing entry or a value of another type makes the cast throw,
     // so no partial request is ever built.
     val index = map[MediaInputTrait.RenameInputCommand.Request.CommandFields.index] as UByte
     val name = map[MediaInputTrait.RenameInputCommand.Request.CommandFields.Name] as String
     return MediaInputTrait.RenameInputCommand.Request(
       index = index,
-      Name = name,
+      name = name,
     )
   }
 }

@@ -17,7 +17,7 @@ internal class MediaPlaybackAttributeStructDescriptor : StructDescriptor {
    * Element types of the List casts are erased, so a wrongly typed element fails only later, when
    * it is read.
    */
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
     // The eleven playback attributes use nullable casts, so a missing entry comes through as null.
     // The command lists, attributeList, featureMap and clusterRevision use non-null casts and
     // throw when absent.
@@ -30,9 +30,9 @@ internal class MediaPlaybackAttributeStructDescriptor : StructDescriptor {
       seekRangeEnd = (map[MediaPlayback.Attribute.seekRangeEnd] as ULong?),
       seekRangeStart = (map[MediaPlayback.Attribute.seekRangeStart] as ULong?),
       activeAudioTrack = (map[MediaPlayback.Attribute.activeAudioTrack] as MediaPlaybackTrait.TrackStruct?),
-      availableAudioTracks = (map[MediaPlayback.Attribute.availableAudioTracks] as List<*>?),
+      availableAudioTracks = (map[MediaPlayback.Attribute.availableAudioTracks] as List<MediaPlaybackTrait.TrackStruct>?),
       activeTextTrack = (map[MediaPlayback.Attribute.activeTextTrack] as MediaPlaybackTrait.TrackStruct?),
-      availableTextTracks = (map[MediaPlayback.Attribute.availableTextTracks] as List<*>?),
+      availableTextTracks = (map[MediaPlayback.Attribute.availableTextTracks] as List<MediaPlaybackTrait.TrackStruct>?),
       generatedCommandList = (map[MediaPlayback.Attribute.generatedCommandList] as List<UInt>),
       acceptedCommandList = (map[MediaPlayback.Attribute.acceptedCommandList] as List<UInt>),
       attributeList = (map[MediaPlayback.Attribute.attributeList] as List<UInt>),

@@ -16,7 +16,7 @@ internal class MediaPlaybackStateChangedEventFieldsStructDescriptor : StructDesc
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
     // Every event field uses a nullable cast, so any entry may be missing and comes through as
     // null. A present value of the wrong type still throws.
     return MediaPlaybackTrait.StateChangedImpl(

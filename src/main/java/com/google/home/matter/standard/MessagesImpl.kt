@@ -85,10 +85,10 @@ class MessagesImpl(
 
     // isTimedInvoke = false sends this as an ordinary invoke with no timed-request step.
     return sendCommand(
-      commandId = MessagesTrait.PresentMessagesRequestCommand.requestId,
-      value = request,
-      adapter = MessagesTrait.PresentMessagesRequestCommand.Request.Adapter,
-      isTimedInvoke = false,
+      requestId = MessagesTrait.PresentMessagesRequestCommand.requestId,
+      request = request,
+      requestAdapter = MessagesTrait.PresentMessagesRequestCommand.Request.Adapter,
+      useTimedInteraction = false,
     )
   }
 
@@ -131,9 +131,9 @@ class MessagesImpl(
     return BatchableCommand(
       createObjectCommand(
         commandId = MessagesTrait.PresentMessagesRequestCommand.requestId,
-        value = request,
-        adapter = MessagesTrait.PresentMessagesRequestCommand.Request.Adapter,
-        isTimedInvoke = false,
+        requestObject = request,
+        requestAdapter = MessagesTrait.PresentMessagesRequestCommand.Request.Adapter,
+        useTimedInteraction = false,
       )
     )
   }
@@ -148,10 +148,10 @@ class MessagesImpl(
     )
 
     return sendCommand(
-      commandId = MessagesTrait.CancelMessagesRequestCommand.requestId,
-      value = request,
-      adapter = MessagesTrait.CancelMessagesRequestCommand.Request.Adapter,
-      isTimedInvoke = false,
+      requestId = MessagesTrait.CancelMessagesRequestCommand.requestId,
+      request = request,
+      requestAdapter = MessagesTrait.CancelMessagesRequestCommand.Request.Adapter,
+      useTimedInteraction = false,
     )
   }
 
@@ -164,9 +164,9 @@ class MessagesImpl(
     return BatchableCommand(
       createObjectCommand(
         commandId = MessagesTrait.CancelMessagesRequestCommand.requestId,
-        value = request,
-        adapter = MessagesTrait.CancelMessagesRequestCommand.Request.Adapter,
-        isTimedInvoke = false,
+        requestObject = request,
+        requestAdapter = MessagesTrait.CancelMessagesRequestCommand.Request.Adapter,
+        useTimedInteraction = false,
       )
     )
   }

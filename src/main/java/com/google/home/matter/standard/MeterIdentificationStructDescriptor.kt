@@ -17,7 +17,7 @@ public class MeterIdentificationStructDescriptor() : StructDescriptor {
    * featureMap and clusterRevision are cast as non-null, so a missing key or a wrong type throws.
    * The List<UInt> element type is not checked at runtime.
    */
-  public override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  public override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val meterType = fields[MeterIdentification.Attribute.meterType] as MeterIdentificationTrait.MeterTypeEnum?
 
     val pointOfDelivery = fields[MeterIdentification.Attribute.pointOfDelivery] as String?

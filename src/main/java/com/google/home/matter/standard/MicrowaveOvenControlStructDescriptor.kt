@@ -16,7 +16,7 @@ public class MicrowaveOvenControlStructDescriptor() : StructDescriptor {
    * Cluster attributes are nullable and are null when absent. The command lists, featureMap and
    * clusterRevision must be present with the exact type, or the cast throws.
    */
-  public override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  public override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val cookTime = fields[MicrowaveOvenControl.Attribute.cookTime] as UInt?
 
     val maxCookTime = fields[MicrowaveOvenControl.Attribute.maxCookTime] as UInt?

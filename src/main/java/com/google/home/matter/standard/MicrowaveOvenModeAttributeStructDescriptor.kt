@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-private class MicrowaveOvenModeAttributeStructDescriptor :
+internal class MicrowaveOvenModeAttributeStructDescriptor :
   StructDescriptor {
   /**
    * Covers every MicrowaveOvenMode.Attribute entry; toStruct reads its keys from this set.
@@ -19,7 +19,7 @@ private class MicrowaveOvenModeAttributeStructDescriptor :
     // and non-null, or the non-nullable cast throws. List element types are not checked by these
     // casts.
     return MicrowaveOvenModeTrait.AttributesImpl(
-          supportedModes = (fields[MicrowaveOvenMode.Attribute.supportedModes] as List<MicrowaveOvenModeTrait.ModeOption?>?),
+          supportedModes = (fields[MicrowaveOvenMode.Attribute.supportedModes] as List<MicrowaveOvenModeTrait.ModeOptionStruct>?),
           currentMode = (fields[MicrowaveOvenMode.Attribute.currentMode] as UByte?),
           generatedCommandList = (fields[MicrowaveOvenMode.Attribute.generatedCommandList] as List<UInt>),
           acceptedCommandList = (fields[MicrowaveOvenMode.Attribute.acceptedCommandList] as List<UInt>),

@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-private class ModeSelectAttributeStructDescriptor :
+internal class ModeSelectAttributeStructDescriptor :
   StructDescriptor {
   private val descriptorMap = ModeSelect.Attribute.entries.toDescriptorMap()
 
@@ -18,7 +18,7 @@ private class ModeSelectAttributeStructDescriptor :
     return ModeSelectTrait.AttributesImpl(
           description = (fields[ModeSelect.Attribute.description] as String?),
           standardNamespace = (fields[ModeSelect.Attribute.standardNamespace] as UShort?),
-          supportedModes = (fields[ModeSelect.Attribute.supportedModes] as List<ModeSelectTrait.ModeOption?>?),
+          supportedModes = (fields[ModeSelect.Attribute.supportedModes] as List<ModeSelectTrait.ModeOptionStruct>?),
           currentMode = (fields[ModeSelect.Attribute.currentMode] as UByte?),
           startUpMode = (fields[ModeSelect.Attribute.startUpMode] as UByte?),
           onMode = (fields[ModeSelect.Attribute.onMode] as UByte?),

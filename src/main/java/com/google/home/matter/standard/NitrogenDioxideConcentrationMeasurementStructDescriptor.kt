@@ -18,7 +18,7 @@ public class NitrogenDioxideConcentrationMeasurementStructDescriptor :
         Attribute.entries.toDescriptorMap()
 
 
-    public override fun toStruct(fields: Map<Field, Any>):
+    public override fun toStruct(fields: Map<Field, Any?>):
             ClusterStruct {
         // Optional attributes use nullable casts, so an absent key gives null. A value of another
         // type, such as an Int where a Float is expected, throws ClassCastException.

@@ -9,7 +9,7 @@ import com.google.home.matter.standard.WebRtcTransportRequestorTrait.OfferComman
 import com.google.home.toDescriptorMap
 
 internal class OfferCommandStructDescriptor : StructDescriptor {
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val webRtcSessionId = ((fields[OfferCommand.Request.CommandFields.webRtcSessionId]) as UShort)
     val sdp = ((fields[OfferCommand.Request.CommandFields.sdp]) as kotlin.String)
     // Optional fields must still have a map entry holding an OptionalValue, because a missing key

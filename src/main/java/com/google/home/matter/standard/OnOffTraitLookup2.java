@@ -18,7 +18,7 @@ final class OnOffTraitLookup2 implements Function0 {
    */
   @Override
   public final Object invoke() {
-    OnOff.Companion companion = OnOff.Companion_2;
+    OnOff.Companion companion = OnOff.Companion;
     return (OnOff) traitProvider.trait(companion);
   }
 }

@@ -16,7 +16,7 @@ final class OnOffUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         // Store the result, flag the continuation as resumed and re-enter update
         this.result = obj;
         // Setting the sign bit leaves the other bits intact; label 0 becomes Integer.MIN_VALUE.

@@ -21,10 +21,10 @@ internal class OperationalCredentialsAttributeStructDescriptor : StructDescripto
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     OperationalCredentialsTrait.AttributesImpl(
       nocs =
-        fields[OperationalCredentials.Attribute.nocs] as List<OperationalCredentialsTrait.NOC>?,
+        fields[OperationalCredentials.Attribute.nocs] as List<OperationalCredentialsTrait.NocStruct>?,
       fabrics =
         fields[OperationalCredentials.Attribute.fabrics]
-          as List<OperationalCredentialsTrait.FabricDescriptor>?,
+          as List<OperationalCredentialsTrait.FabricDescriptorStruct>?,
       supportedFabrics =
         fields[OperationalCredentials.Attribute.supportedFabrics] as UByte?,
       commissionedFabrics =

@@ -19,10 +19,10 @@ internal object OperationalStateAttributeStructDescriptor : StructDescriptor {
    */
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
           OperationalStateTrait.AttributesImpl(
-                phaseList = fields[OperationalState.Attribute.phaseList] as List<String?>?,
+                phaseList = fields[OperationalState.Attribute.phaseList] as List<String>?,
                 currentPhase = fields[OperationalState.Attribute.currentPhase] as UByte?,
                 countdownTime = fields[OperationalState.Attribute.countdownTime] as UInt?,
-                operationalStateList = fields[OperationalState.Attribute.operationalStateList] as List<OperationalStateTrait.OperationalStateStruct?>?,
+                operationalStateList = fields[OperationalState.Attribute.operationalStateList] as List<OperationalStateTrait.OperationalStateStruct>?,
                 operationalState = fields[OperationalState.Attribute.operationalState] as OperationalStateTrait.OperationalStateEnum?,
                 operationalError = fields[OperationalState.Attribute.operationalError] as OperationalStateTrait.ErrorStateStruct?,
                 generatedCommandList = fields[OperationalState.Attribute.generatedCommandList] as List<UInt>,

@@ -13,7 +13,7 @@ class OtaSoftwareUpdateProviderAttributeDescriptor : StructDescriptor{
   
   override val fields = toDescriptorMap(OtaSoftwareUpdateProvider.Attribute.entries)
   
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val generatedCommandList  = fields.get(OtaSoftwareUpdateProvider.Attribute.generatedCommandList) as List<UInt>
     val acceptedCommandList  = fields.get(OtaSoftwareUpdateProvider.Attribute.acceptedCommandList) as List<UInt>
     val attributeList  = fields.get(OtaSoftwareUpdateProvider.Attribute.attributeList) as List<UInt>

@@ -20,6 +20,11 @@ public final class x1_2 {
         return number >= 0 && number < 5 ? number + 1 : 0;
     }
 
+    /** Appends {@code label1 + value1 + label2 + value2} to the builder (generated toStrings). */
+    public static void s(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
+    }
+
     /** The position plus one of the value with the given number (m8's enum, thirteen values). */
     public static int d(Integer number) {
         return number >= 0 && number < 13 ? number + 1 : 0;

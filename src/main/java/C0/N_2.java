@@ -1,0 +1,22 @@
+package C0;
+
+import java.util.List;
+
+/**
+ * Static helpers that the minifier merged into one class. Here: the appends that the generated
+ * toString of a cluster's attributes makes for its command and attribute lists.
+ */
+public final class N_2 {
+    private N_2() {
+    }
+
+    /** Appends {@code label1 + list1 + label2 + list2} to the builder. */
+    public static void u(StringBuilder builder, String label1, List list1, String label2, List list2) {
+        builder.append(label1).append(list1).append(label2).append(list2);
+    }
+
+    /** Appends {@code listLabel + list + valueLabel + value} to the builder. */
+    public static void s(String listLabel, String valueLabel, String value, StringBuilder builder, List list) {
+        builder.append(listLabel).append(list).append(valueLabel).append(value);
+    }
+}

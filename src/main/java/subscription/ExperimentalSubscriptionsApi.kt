@@ -1,0 +1,6 @@
+package subscription
+
+/** Marks the subscription API that is still experimental: callers opt in to use it. */
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalSubscriptionsApi

@@ -1,0 +1,4 @@
+package types
+
+/** The id of a field in a struct descriptor: the Matter tag, as StructDescriptor.fields keys it. */
+typealias AttributeId = UInt
