@@ -2,8 +2,8 @@ package app.flow
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.SnapshotMutationPolicy
-import com.google.android.gms.internal.home.Bb
-import com.google.android.gms.internal.home.zb
+import com.google.android.gms.internal.home.HomeLogger
+import com.google.android.gms.internal.home.HomeLoggerImpl
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -25,7 +25,7 @@ class SubscriptionReporter {
     // Whether Online is still to be logged; always set for a provided value.
     @JvmField var pendingOnline = false
 
-    constructor(serviceName: String, logger: zb) {
+    constructor(serviceName: String, logger: HomeLogger) {
         this.serviceName = serviceName
         this.logger = logger
         mutex = Mutex()
@@ -64,10 +64,10 @@ class SubscriptionReporter {
      */
     suspend fun reportStart(): Unit = (mutex as Mutex).withLock {
         if (!started) {
-            (logger as Bb).b("Subscriptions.$serviceName.Start")
+            (logger as HomeLoggerImpl).log("Subscriptions.$serviceName.Start")
             started = true
         } else {
-            (logger as Bb).b("Subscriptions.$serviceName.Restart")
+            (logger as HomeLoggerImpl).log("Subscriptions.$serviceName.Restart")
             // A restart re-arms both flags, so Received and Online are each logged once more after
             // every Restart.
             pendingReceive = true
@@ -79,14 +79,14 @@ class SubscriptionReporter {
         // hasValue is called only while Received is still pending; once logged, later calls skip
         // it.
         if (pendingReceive && hasValue()) {
-            (logger as Bb).b("Subscriptions.$serviceName.Received")
+            (logger as HomeLoggerImpl).log("Subscriptions.$serviceName.Received")
             pendingReceive = false
         }
     }
 
     suspend fun reportOnline(hasValue: () -> Boolean) = (mutex as Mutex).withLock {
         if (pendingOnline && hasValue()) {
-            (logger as Bb).b("Subscriptions.$serviceName.Online")
+            (logger as HomeLoggerImpl).log("Subscriptions.$serviceName.Online")
             pendingOnline = false
         }
     }

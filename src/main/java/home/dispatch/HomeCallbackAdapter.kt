@@ -88,7 +88,7 @@ class HomeCallbackAdapter(
             val factories = n_2.K(cls)
             val trait = i0_2(vb, c.a_3, factories).trait(cls) as Room?
                 ?: throw HomeException.invalidArgument("Trait data for home.internal.traits.RoomTrait is invalid")
-            L_2(Id(vb.a), trait, c)
+            L_2(Id(vb.id), trait, c)
         }
         4 -> {
             val vb = p1 as Vb
@@ -98,7 +98,7 @@ class HomeCallbackAdapter(
             val nameAttributes = Qb.b.a(vb) as Qb?
                 ?: throw HomeException.invalidArgument("Trait data for home.internal.traits.StructureTrait is invalid")
             val supportedTypesAttributes = Rb.d.c(vb) as Rb?
-            val id = Id(vb.a)
+            val id = Id(vb.id)
             val list: List<Id>
             val map: Map<Id, SourceConnectivity>
             if (supportedTypesAttributes != null) {
@@ -115,7 +115,7 @@ class HomeCallbackAdapter(
             val vb = p1 as Vb
             val a = (receiver as Mk).a
             val supportedTypesAttributes = Rb.d.c(vb) as Rb?
-            val displayName = vb.a
+            val displayName = vb.id
             // Unlike the structure branch, a missing supported-types trait is an error here.
             if (supportedTypesAttributes == null) {
                 throw HomeException.invalidArgument(
@@ -141,7 +141,7 @@ class HomeCallbackAdapter(
             val vb = p1 as Vb
             val c = (receiver as il).c
             val supportedTypesAttributes = Rb.d.c(vb) as Rb?
-            val displayName = vb.a
+            val displayName = vb.id
             if (supportedTypesAttributes == null) {
                 throw HomeException.invalidArgument(
                     "For CustomAppData $displayName Found no SupportedTypesTrait.",

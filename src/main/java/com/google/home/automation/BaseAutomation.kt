@@ -20,8 +20,8 @@ public interface BaseAutomation {
   /** Nullable, so null is a possible value distinct from any count. */
   public val maxExecutionCount: Int?
 
-  /** The automation's nodes, returned as one SequentialFlow. */
-  public val automationGraph: SequentialFlow
+  /** The automation's nodes as one SequentialFlow; null where the automation failed to load. */
+  public val automationGraph: SequentialFlow?
 
   /** The metadata of the automation. */
   public val automationInfo: ParseableMessage

@@ -12,7 +12,7 @@ public interface MutableAutomation : Automation {
   override var description: String
 
   /** The automation graph, set as a whole as one SequentialFlow. */
-  override var automationGraph: SequentialFlow
+  override var automationGraph: SequentialFlow?
 
   /** Nullable, so it can be set to null as well as to a number. */
   override var maxExecutionCount: Int?

@@ -11,7 +11,7 @@ import com.google.home.matter.standard.DoorLock
 
 /** Factory for the Google.DoorDevice type. */
 internal object DoorDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleDoorDevice>(
     Id("home.matter.6006.types.0112"),
     false,
     listOf(
@@ -20,15 +20,15 @@ internal object DoorDeviceFactory :
     ),
   ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleDoorDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -82,7 +82,7 @@ class GoogleDoorDevice(
      * OpenClose is resolved by require on first read and then cached. equals, hashCode and
      * toString all trigger this lookup.
      */
-    val openClose: OpenClose? by lazy { traitProvider.require(OPEN_CLOSE) }
+    val openClose: OpenClose? by lazy { traitProvider.getTrait(OpenClose) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -122,7 +122,7 @@ class GoogleDoorDevice(
      * DoorLock is resolved lazily through require and cached after the first read. The declared
      * type allows null.
      */
-    val doorLock: DoorLock? by lazy { traitProvider.require(DOOR_LOCK) }
+    val doorLock: DoorLock? by lazy { traitProvider.getTrait(DoorLock) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {

@@ -56,19 +56,9 @@ public class GoogleGarageDevice(
     "GoogleGarageDevice(metadata=$metadata,googleTraits=$googleTraits(lockUnlock=$googleTraits.lockUnlock,),)"
 
   /**
-   * Builds each device with a fresh trait group over the given provider.
+   * Built by zbqd, which gives each device a fresh trait group over the given provider.
    */
-  public companion object : DeviceTypeFactory<GoogleGarageDevice>(
-    { metadata, traitProvider, eventProvider, partsProvider ->
-      GoogleGarageDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        GoogleTraits(traitProvider),
-      )
-    }
-  ) {
+  public companion object : DeviceTypeFactory<GoogleGarageDevice>(zbqd) {
     public const val IS_UTILITY_TYPE: Boolean = false
 
     public const val TYPE_ID: String = "home.matter.6006.types.011d"
@@ -80,7 +70,7 @@ public class GoogleGarageDevice(
     /**
      * Looked up once on first read, and a null result is cached as well.
      */
-    public val lockUnlock: LockUnlock? by lazy { LockUnlockLookup(traitProvider) }
+    public val lockUnlock: LockUnlock? by lazy { LockUnlockLookup(traitProvider).invoke() as LockUnlock? }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) {

@@ -10,10 +10,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Garage Factory for the [GoogleGarageDevice]. */
 internal object zbqd :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.011d"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleGarageDevice>(
+    Id("home.matter.6006.types.011d"),
+    false,
       listOf(
         LockUnlock,
       ),
@@ -21,7 +20,7 @@ internal object zbqd :
 
   /** Creates a [GoogleGarageDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -44,10 +43,10 @@ internal object zbqd :
    * here, no StandardTraits object is built.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleGarageDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

@@ -10,10 +10,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Gate Factory for the [GoogleGateDevice]. */
 internal object zbqo :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.011f"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleGateDevice>(
+    Id("home.matter.6006.types.011f"),
+    false,
       listOf(
         LockUnlock,
       ),
@@ -21,7 +20,7 @@ internal object zbqo :
 
   /** Creates a [GoogleGateDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -44,10 +43,10 @@ internal object zbqo :
    * no StandardTraits.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleGateDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

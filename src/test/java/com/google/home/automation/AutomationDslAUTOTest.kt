@@ -1,6 +1,7 @@
 package com.google.home.automation
 
 import com.google.home.HomeException
+import com.google.home.matter.standard.OnOff
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -36,6 +37,11 @@ class AutomationDslAUTOTest {
     assertEquals(listOf(LessThan(Reference(assignment as HasOutput), Constant(10))), ifFlow.elseIfThens.map { it.condition })
     val branches = ((ifFlow.elseThen as SequentialFlow).nodes.single() as ParallelFlow).nodes
     assertEquals(listOf(delayFor(Duration.ofSeconds(2)), delayFor(Duration.ofSeconds(3))), branches)
+
+    // Selecting from a selection extends that FieldSelect rather than nesting a second one.
+    val selected: TypedExpression<Any> = constant(1).fieldSelect<Int, Any>(OnOff.Attribute.onOff)
+    val onTime: TypedExpression<Int> = selected.fieldSelect(OnOff.Attribute.onTime)
+    assertEquals(FieldSelect(Constant(1), listOf(OnOff.Attribute.onOff, OnOff.Attribute.onTime)), onTime.expression)
   }
 
   @Test

@@ -22,30 +22,12 @@ internal class ApplicationLauncherImpl(
 
   override fun supports(command: ApplicationLauncher.Command): Boolean = command.tag in attributes.acceptedCommandList
 
-  override suspend fun launchApp(optionalArgs: ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs.() -> Unit): ApplicationLauncherTrait.LaunchAppCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs {
-        override var application: ApplicationStruct
-          get() = values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application] as ApplicationStruct
-          set(value) { values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application] = value }
-        override var `data`: ByteArray
-          get() = values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return sendCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(application = if (ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application in values) OptionalValue.present(values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application] as ApplicationStruct) else OptionalValue.absent(), `data` = if (ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter, ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
+  override suspend fun launchApp(newApplicationName: ApplicationStruct, newApplication: ByteArray): ApplicationLauncherTrait.LaunchAppCommand.Response {
+    return sendCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(newApplicationName = newApplicationName, newApplication = newApplication), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter, ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
   }
 
-  override fun launchAppBatchable(optionalArgs: ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs.() -> Unit): BatchableCommand<ApplicationLauncherTrait.LaunchAppCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs {
-        override var application: ApplicationStruct
-          get() = values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application] as ApplicationStruct
-          set(value) { values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application] = value }
-        override var `data`: ByteArray
-          get() = values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(application = if (ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application in values) OptionalValue.present(values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.application] as ApplicationStruct) else OptionalValue.absent(), `data` = if (ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ApplicationLauncherTrait.LaunchAppCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter), ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
+  override fun launchAppBatchable(newApplicationName: ApplicationStruct, newApplication: ByteArray): BatchableCommand<ApplicationLauncherTrait.LaunchAppCommand.Response> {
+    return BatchableCommand(createObjectCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(newApplicationName = newApplicationName, newApplication = newApplication), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter), ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
   }
 
   override suspend fun stopApp(optionalArgs: ApplicationLauncherTrait.StopAppCommand.OptionalArgs.() -> Unit): ApplicationLauncherTrait.StopAppCommand.Response {

@@ -165,14 +165,9 @@ object ApplicationLauncherTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x3u)
 
-    interface OptionalArgs {
-      var application: ApplicationStruct
-      var `data`: ByteArray
-    }
-
     data class Request(
-      val application: OptionalValue<ApplicationStruct> = OptionalValue.absent(),
-      val `data`: OptionalValue<ByteArray> = OptionalValue.absent(),
+      val newApplicationName: ApplicationStruct = ApplicationStruct(),
+      val newApplication: ByteArray = byteArrayOf(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -182,15 +177,15 @@ object ApplicationLauncherTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        application("application", 0x0u, "ApplicationStruct", Type.Struct, false, ApplicationStruct.structDescriptor),
-        `data`("data", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
+        newApplicationName("newApplicationName", 0x0u, "ApplicationStruct", Type.Struct, false, ApplicationStruct.structDescriptor),
+        newApplication("newApplication", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(application = OptionalValue.ofNullable(fields[CommandFields.application] as ApplicationStruct?), `data` = OptionalValue.ofNullable(fields[CommandFields.`data`] as ByteArray?))
+                Request(newApplicationName = fields[CommandFields.newApplicationName] as ApplicationStruct, newApplication = fields[CommandFields.newApplication] as ByteArray)
             } }
         }
       }
@@ -200,24 +195,24 @@ object ApplicationLauncherTrait {
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> application.getOrNull()
-          0x1u -> `data`.getOrNull()
+          0x0u -> newApplicationName
+          0x1u -> newApplication
           else -> null
         }
 
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          if (value.application.isPresent) writer.struct(ApplicationStruct.Adapter).write(0x0u, value.application.getOrNull())
-          if (value.`data`.isPresent) writer.bytearray.write(0x1u, value.`data`.getOrNull())
+          writer.struct(ApplicationStruct.Adapter).write(0x0u, value.newApplicationName)
+          writer.bytearray.write(0x1u, value.newApplication)
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            application = payload.struct(ApplicationStruct.Adapter) { ApplicationStruct() }.getOptional(0x0u, "Application"),
-            `data` = payload.bytearray.getOptional(0x1u, "Data"),
+            newApplicationName = payload.struct(ApplicationStruct.Adapter) { ApplicationStruct() }.get(0x0u, "Application")!!,
+            newApplication = payload.bytearray.get(0x1u, "Data")!!,
           )
         }
       }

@@ -17,8 +17,8 @@ internal class ActionsAttributeStructDescriptor : StructDescriptor {
      * so a missing entry throws. List element types are not checked here.
      */
     override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ActionsTrait.AttributesImpl(
-        fields[Actions.Attribute.actionList] as List<ActionsTrait.ActionStruct?>?,
-        fields[Actions.Attribute.endpointLists] as List<ActionsTrait.EndpointListStruct?>?,
+        fields[Actions.Attribute.actionList] as List<ActionsTrait.ActionStruct>?,
+        fields[Actions.Attribute.endpointLists] as List<ActionsTrait.EndpointListStruct>?,
         fields[Actions.Attribute.setupUrl] as String?,
         fields[Actions.Attribute.generatedCommandList] as List<UInt>,
         fields[Actions.Attribute.acceptedCommandList] as List<UInt>,

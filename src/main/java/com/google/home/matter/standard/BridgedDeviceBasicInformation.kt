@@ -20,6 +20,7 @@ import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.BridgedDeviceBasicInformationTrait.ColorEnum
+import com.google.home.matter.standard.BridgedDeviceBasicInformationTrait.ProductAppearanceStruct
 import com.google.home.matter.standard.BridgedDeviceBasicInformationTrait.ProductFinishEnum
 import com.google.home.matter.standard.BridgedDeviceBasicInformationTrait.Feature
 
@@ -62,7 +63,7 @@ interface BridgedDeviceBasicInformation : Trait, BridgedDeviceBasicInformationTr
     reachable("reachable", 0x11u, "Boolean", Type.Boolean, false, NoOpDescriptor, false),
     uniqueId("uniqueId", 0x12u, "String", Type.String, false, NoOpDescriptor, false),
     capabilityMinima("capabilityMinima", 0x13u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    productAppearance("productAppearance", 0x14u, "UInt", Type.UInt, false, NoOpDescriptor, false),
+    productAppearance("productAppearance", 0x14u, "ProductAppearanceStruct", Type.Struct, false, ProductAppearanceStruct.structDescriptor, false),
     specificationVersion("specificationVersion", 0x15u, "UInt", Type.UInt, false, NoOpDescriptor, false),
     maxPathsPerInvoke("maxPathsPerInvoke", 0x16u, "UShort", Type.UShort, false, NoOpDescriptor, false),
     configurationVersion("configurationVersion", 0x18u, "UInt", Type.UInt, false, NoOpDescriptor, false),
@@ -275,7 +276,7 @@ interface BridgedDeviceBasicInformation : Trait, BridgedDeviceBasicInformationTr
     MatterTraitFactory(
       BridgedDeviceBasicInformationTrait.id,
       BridgedDeviceBasicInformationTrait.Attributes.Adapter,
-      mapOf("ColorEnum" to BridgedDeviceBasicInformationTrait.ColorEnum.adapter, "ProductFinishEnum" to BridgedDeviceBasicInformationTrait.ProductFinishEnum.adapter),
+      mapOf("ProductFinishEnum" to BridgedDeviceBasicInformationTrait.ProductFinishEnum.adapter, "ColorEnum" to BridgedDeviceBasicInformationTrait.ColorEnum.adapter),
       BridgedDeviceBasicInformationImplFactory,
       mapOf(StartUpEvent.Companion.factory.eventId to StartUpEvent, ShutDownEvent.Companion.factory.eventId to ShutDownEvent, LeaveEvent.Companion.factory.eventId to LeaveEvent, ReachableChangedEvent.Companion.factory.eventId to ReachableChangedEvent, ActiveChangedEvent.Companion.factory.eventId to ActiveChangedEvent),
       Attribute.structDescriptor,

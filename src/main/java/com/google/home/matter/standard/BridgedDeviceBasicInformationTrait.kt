@@ -71,7 +71,7 @@ object BridgedDeviceBasicInformationTrait {
 
     val capabilityMinima: UInt?
 
-    val productAppearance: UInt?
+    val productAppearance: ProductAppearanceStruct?
 
     val specificationVersion: UInt?
 
@@ -190,7 +190,7 @@ object BridgedDeviceBasicInformationTrait {
           writer.uint.write(0x13u, value.capabilityMinima)
         }
         if (!writer.strictOperationValidation || 0x14u in value.attributeList) {
-          writer.uint.write(0x14u, value.productAppearance)
+          writer.struct(ProductAppearanceStruct.Adapter).write(0x14u, value.productAppearance)
         }
         if (!writer.strictOperationValidation || 0x15u in value.attributeList) {
           writer.uint.write(0x15u, value.specificationVersion)
@@ -293,7 +293,7 @@ object BridgedDeviceBasicInformationTrait {
             .also { if (it.isPresent) attributeList.add(0x13u) }
             .getOrNull()
         val productAppearance =
-          payload.uint.getOptionalNullable(0x14u, "ProductAppearance")
+          payload.struct(ProductAppearanceStruct.Adapter) { ProductAppearanceStruct() }.getOptionalNullable(0x14u, "ProductAppearance")
             .also { if (it.isPresent) attributeList.add(0x14u) }
             .getOrNull()
         val specificationVersion =
@@ -373,7 +373,7 @@ object BridgedDeviceBasicInformationTrait {
     override val reachable: Boolean? = null,
     override val uniqueId: String? = null,
     override val capabilityMinima: UInt? = null,
-    override val productAppearance: UInt? = null,
+    override val productAppearance: ProductAppearanceStruct? = null,
     override val specificationVersion: UInt? = null,
     override val maxPathsPerInvoke: UShort? = null,
     override val configurationVersion: UInt? = null,
@@ -763,46 +763,6 @@ object BridgedDeviceBasicInformationTrait {
     }
   }
 
-  enum class ColorEnum(
-    override val value: ULong,
-    override val traitId: String = id.traitId,
-    override val typeName: String = "ColorEnum",
-  ) : ClusterEnum {
-    Black(0x0u),
-    Navy(0x1u),
-    Green(0x2u),
-    Teal(0x3u),
-    Maroon(0x4u),
-    Purple(0x5u),
-    Olive(0x6u),
-    Gray(0x7u),
-    Blue(0x8u),
-    Lime(0x9u),
-    Aqua(0xau),
-    Red(0xbu),
-    Fuchsia(0xcu),
-    Yellow(0xdu),
-    White(0xeu),
-    Nickel(0xfu),
-    Chrome(0x10u),
-    Brass(0x11u),
-    Copper(0x12u),
-    Silver(0x13u),
-    Gold(0x14u),
-    UnknownValue(ULong.MAX_VALUE);
-
-    companion object {
-      val adapter: EnumAdapter<ColorEnum> = EnumAdapter(values())
-
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "ColorEnum"
-
-          override val values: Map<ULong, EnumEntry> = ColorEnum.entries.toEnumDescriptor()
-        }
-    }
-  }
-
   data class ProductAppearanceStruct(
     val finish: ProductFinishEnum = ProductFinishEnum.Other,
     val primaryColor: ColorEnum? = null,
@@ -864,6 +824,46 @@ object BridgedDeviceBasicInformationTrait {
           override val name = "ProductFinishEnum"
 
           override val values: Map<ULong, EnumEntry> = ProductFinishEnum.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class ColorEnum(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "ColorEnum",
+  ) : ClusterEnum {
+    Black(0x0u),
+    Navy(0x1u),
+    Green(0x2u),
+    Teal(0x3u),
+    Maroon(0x4u),
+    Purple(0x5u),
+    Olive(0x6u),
+    Gray(0x7u),
+    Blue(0x8u),
+    Lime(0x9u),
+    Aqua(0xau),
+    Red(0xbu),
+    Fuchsia(0xcu),
+    Yellow(0xdu),
+    White(0xeu),
+    Nickel(0xfu),
+    Chrome(0x10u),
+    Brass(0x11u),
+    Copper(0x12u),
+    Silver(0x13u),
+    Gold(0x14u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<ColorEnum> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "ColorEnum"
+
+          override val values: Map<ULong, EnumEntry> = ColorEnum.entries.toEnumDescriptor()
         }
     }
   }

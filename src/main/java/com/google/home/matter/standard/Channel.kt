@@ -14,6 +14,7 @@ import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.standard.ChannelTrait.AdditionalInfoStruct
 import com.google.home.matter.standard.ChannelTrait.ChannelInfoStruct
 import com.google.home.matter.standard.ChannelTrait.ChannelTypeEnum
 import com.google.home.matter.standard.ChannelTrait.LineupInfoStruct
@@ -35,19 +36,19 @@ interface Channel : Trait, ChannelTrait.Attributes {
   fun changeChannelByNumberBatchable(majorNumber: UShort, minorNumber: UShort): BatchableCommand<Unit>
 
   @Throws(HomeException::class)
-  suspend fun getProgramGuide(startTime: UInt, endTime: UInt, optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit = {}): ChannelTrait.GetProgramGuideCommand.Response
+  suspend fun getProgramGuide(optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit = {}): ChannelTrait.GetProgramGuideCommand.Response
 
-  fun getProgramGuideBatchable(startTime: UInt, endTime: UInt, optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<ChannelTrait.GetProgramGuideCommand.Response>
-
-  @Throws(HomeException::class)
-  suspend fun recordProgram(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.RecordProgramCommand.OptionalArgs.() -> Unit = {}): Unit
-
-  fun recordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.RecordProgramCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<Unit>
+  fun getProgramGuideBatchable(optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<ChannelTrait.GetProgramGuideCommand.Response>
 
   @Throws(HomeException::class)
-  suspend fun cancelRecordProgram(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.CancelRecordProgramCommand.OptionalArgs.() -> Unit = {}): Unit
+  suspend fun recordProgram(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): Unit
 
-  fun cancelRecordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.CancelRecordProgramCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<Unit>
+  fun recordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): BatchableCommand<Unit>
+
+  @Throws(HomeException::class)
+  suspend fun cancelRecordProgram(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): Unit
+
+  fun cancelRecordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): BatchableCommand<Unit>
 
   enum class Attribute(
     override val fieldName: String,

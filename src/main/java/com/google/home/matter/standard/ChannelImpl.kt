@@ -10,6 +10,7 @@ import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.standard.ChannelTrait.AdditionalInfoStruct
 import com.google.home.matter.standard.ChannelTrait.ChannelInfoStruct
 import com.google.home.matter.standard.ChannelTrait.PageTokenStruct
 import com.google.home.matter.standard.ChannelTrait.RecordingFlagBitmap
@@ -32,9 +33,15 @@ internal class ChannelImpl(
     return BatchableCommand(createObjectCommand(ChannelTrait.ChangeChannelByNumberCommand.requestId, ChannelTrait.ChangeChannelByNumberCommand.Request(majorNumber = majorNumber, minorNumber = minorNumber), ChannelTrait.ChangeChannelByNumberCommand.Request.Adapter))
   }
 
-  override suspend fun getProgramGuide(startTime: UInt, endTime: UInt, optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit): ChannelTrait.GetProgramGuideCommand.Response {
+  override suspend fun getProgramGuide(optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit): ChannelTrait.GetProgramGuideCommand.Response {
     val values = mutableMapOf<Field, Any?>()
     object : ChannelTrait.GetProgramGuideCommand.OptionalArgs {
+        override var startTime: UInt
+          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt
+          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] = value }
+        override var endTime: UInt
+          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt
+          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] = value }
         override var channelList: List<ChannelInfoStruct>
           get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] = value }
@@ -44,19 +51,25 @@ internal class ChannelImpl(
         override var recordingFlag: RecordingFlagBitmap?
           get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] = value }
-        override var externalIdList: List<UInt>
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<UInt>
+        override var externalIdList: List<AdditionalInfoStruct>
+          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] = value }
         override var `data`: ByteArray
           get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] = value }
     }.apply(optionalArgs)
-    return sendCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = startTime, endTime = endTime, channelList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>) else OptionalValue.absent(), pageToken = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?) else OptionalValue.absent(), recordingFlag = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?) else OptionalValue.absent(), externalIdList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<UInt>) else OptionalValue.absent(), `data` = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.GetProgramGuideCommand.Request.Adapter, ChannelTrait.GetProgramGuideCommand.Response.Adapter)
+    return sendCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt) else OptionalValue.absent(), endTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt) else OptionalValue.absent(), channelList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>) else OptionalValue.absent(), pageToken = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?) else OptionalValue.absent(), recordingFlag = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?) else OptionalValue.absent(), externalIdList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>) else OptionalValue.absent(), `data` = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.GetProgramGuideCommand.Request.Adapter, ChannelTrait.GetProgramGuideCommand.Response.Adapter)
   }
 
-  override fun getProgramGuideBatchable(startTime: UInt, endTime: UInt, optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit): BatchableCommand<ChannelTrait.GetProgramGuideCommand.Response> {
+  override fun getProgramGuideBatchable(optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit): BatchableCommand<ChannelTrait.GetProgramGuideCommand.Response> {
     val values = mutableMapOf<Field, Any?>()
     object : ChannelTrait.GetProgramGuideCommand.OptionalArgs {
+        override var startTime: UInt
+          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt
+          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] = value }
+        override var endTime: UInt
+          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt
+          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] = value }
         override var channelList: List<ChannelInfoStruct>
           get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] = value }
@@ -66,66 +79,30 @@ internal class ChannelImpl(
         override var recordingFlag: RecordingFlagBitmap?
           get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] = value }
-        override var externalIdList: List<UInt>
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<UInt>
+        override var externalIdList: List<AdditionalInfoStruct>
+          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] = value }
         override var `data`: ByteArray
           get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray
           set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] = value }
     }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = startTime, endTime = endTime, channelList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>) else OptionalValue.absent(), pageToken = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?) else OptionalValue.absent(), recordingFlag = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?) else OptionalValue.absent(), externalIdList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<UInt>) else OptionalValue.absent(), `data` = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.GetProgramGuideCommand.Request.Adapter), ChannelTrait.GetProgramGuideCommand.Response.Adapter)
+    return BatchableCommand(createObjectCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt) else OptionalValue.absent(), endTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt) else OptionalValue.absent(), channelList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>) else OptionalValue.absent(), pageToken = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?) else OptionalValue.absent(), recordingFlag = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?) else OptionalValue.absent(), externalIdList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>) else OptionalValue.absent(), `data` = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.GetProgramGuideCommand.Request.Adapter), ChannelTrait.GetProgramGuideCommand.Response.Adapter)
   }
 
-  override suspend fun recordProgram(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.RecordProgramCommand.OptionalArgs.() -> Unit): Unit {
-    val values = mutableMapOf<Field, Any?>()
-    object : ChannelTrait.RecordProgramCommand.OptionalArgs {
-        override var externalIdList: List<UInt>
-          get() = values[ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>
-          set(value) { values[ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList] = value }
-        override var `data`: ByteArray
-          get() = values[ChannelTrait.RecordProgramCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ChannelTrait.RecordProgramCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return sendCommand(ChannelTrait.RecordProgramCommand.requestId, ChannelTrait.RecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = if (ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>) else OptionalValue.absent(), `data` = if (ChannelTrait.RecordProgramCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.RecordProgramCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.RecordProgramCommand.Request.Adapter)
+  override suspend fun recordProgram(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): Unit {
+    return sendCommand(ChannelTrait.RecordProgramCommand.requestId, ChannelTrait.RecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = externalIdList, `data` = `data`), ChannelTrait.RecordProgramCommand.Request.Adapter)
   }
 
-  override fun recordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.RecordProgramCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> {
-    val values = mutableMapOf<Field, Any?>()
-    object : ChannelTrait.RecordProgramCommand.OptionalArgs {
-        override var externalIdList: List<UInt>
-          get() = values[ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>
-          set(value) { values[ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList] = value }
-        override var `data`: ByteArray
-          get() = values[ChannelTrait.RecordProgramCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ChannelTrait.RecordProgramCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(ChannelTrait.RecordProgramCommand.requestId, ChannelTrait.RecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = if (ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.RecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>) else OptionalValue.absent(), `data` = if (ChannelTrait.RecordProgramCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.RecordProgramCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.RecordProgramCommand.Request.Adapter))
+  override fun recordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): BatchableCommand<Unit> {
+    return BatchableCommand(createObjectCommand(ChannelTrait.RecordProgramCommand.requestId, ChannelTrait.RecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = externalIdList, `data` = `data`), ChannelTrait.RecordProgramCommand.Request.Adapter))
   }
 
-  override suspend fun cancelRecordProgram(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.CancelRecordProgramCommand.OptionalArgs.() -> Unit): Unit {
-    val values = mutableMapOf<Field, Any?>()
-    object : ChannelTrait.CancelRecordProgramCommand.OptionalArgs {
-        override var externalIdList: List<UInt>
-          get() = values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>
-          set(value) { values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList] = value }
-        override var `data`: ByteArray
-          get() = values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return sendCommand(ChannelTrait.CancelRecordProgramCommand.requestId, ChannelTrait.CancelRecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = if (ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>) else OptionalValue.absent(), `data` = if (ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.CancelRecordProgramCommand.Request.Adapter)
+  override suspend fun cancelRecordProgram(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): Unit {
+    return sendCommand(ChannelTrait.CancelRecordProgramCommand.requestId, ChannelTrait.CancelRecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = externalIdList, `data` = `data`), ChannelTrait.CancelRecordProgramCommand.Request.Adapter)
   }
 
-  override fun cancelRecordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, optionalArgs: ChannelTrait.CancelRecordProgramCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> {
-    val values = mutableMapOf<Field, Any?>()
-    object : ChannelTrait.CancelRecordProgramCommand.OptionalArgs {
-        override var externalIdList: List<UInt>
-          get() = values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>
-          set(value) { values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList] = value }
-        override var `data`: ByteArray
-          get() = values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(ChannelTrait.CancelRecordProgramCommand.requestId, ChannelTrait.CancelRecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = if (ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.externalIdList] as List<UInt>) else OptionalValue.absent(), `data` = if (ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.CancelRecordProgramCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.CancelRecordProgramCommand.Request.Adapter))
+  override fun cancelRecordProgramBatchable(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): BatchableCommand<Unit> {
+    return BatchableCommand(createObjectCommand(ChannelTrait.CancelRecordProgramCommand.requestId, ChannelTrait.CancelRecordProgramCommand.Request(programIdentifier = programIdentifier, shouldRecordSeries = shouldRecordSeries, externalIdList = externalIdList, `data` = `data`), ChannelTrait.CancelRecordProgramCommand.Request.Adapter))
   }
 
   override fun equals(other: Any?): Boolean =

@@ -235,20 +235,22 @@ object ChannelTrait {
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x5u)
 
     interface OptionalArgs {
+      var startTime: UInt
+      var endTime: UInt
       var channelList: List<ChannelInfoStruct>
       var pageToken: PageTokenStruct?
       var recordingFlag: RecordingFlagBitmap?
-      var externalIdList: List<UInt>
+      var externalIdList: List<AdditionalInfoStruct>
       var `data`: ByteArray
     }
 
     data class Request(
-      val startTime: UInt = 0u,
-      val endTime: UInt = 0u,
+      val startTime: OptionalValue<UInt> = OptionalValue.absent(),
+      val endTime: OptionalValue<UInt> = OptionalValue.absent(),
       val channelList: OptionalValue<List<ChannelInfoStruct>> = OptionalValue.absent(),
       val pageToken: OptionalValue<PageTokenStruct?> = OptionalValue.absent(),
       val recordingFlag: OptionalValue<RecordingFlagBitmap?> = OptionalValue.absent(),
-      val externalIdList: OptionalValue<List<UInt>> = OptionalValue.absent(),
+      val externalIdList: OptionalValue<List<AdditionalInfoStruct>> = OptionalValue.absent(),
       val `data`: OptionalValue<ByteArray> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
@@ -264,7 +266,7 @@ object ChannelTrait {
         channelList("channelList", 0x2u, "ChannelInfoStruct", Type.Struct, true, ChannelInfoStruct.structDescriptor),
         pageToken("pageToken", 0x3u, "PageTokenStruct", Type.Struct, false, PageTokenStruct.structDescriptor),
         recordingFlag("recordingFlag", 0x5u, "RecordingFlagBitmap", Type.Bitmap, false, RecordingFlagBitmap.bitmapDescriptor),
-        externalIdList("externalIdList", 0x6u, "UInt", Type.UInt, true, NoOpDescriptor),
+        externalIdList("externalIdList", 0x6u, "AdditionalInfoStruct", Type.Struct, true, AdditionalInfoStruct.structDescriptor),
         `data`("data", 0x7u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
@@ -272,20 +274,18 @@ object ChannelTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(startTime = fields[CommandFields.startTime] as UInt, endTime = fields[CommandFields.endTime] as UInt, channelList = OptionalValue.ofNullable(fields[CommandFields.channelList] as List<ChannelInfoStruct>?), pageToken = OptionalValue.ofNullable(fields[CommandFields.pageToken] as PageTokenStruct?), recordingFlag = OptionalValue.ofNullable(fields[CommandFields.recordingFlag] as RecordingFlagBitmap?), externalIdList = OptionalValue.ofNullable(fields[CommandFields.externalIdList] as List<UInt>?), `data` = OptionalValue.ofNullable(fields[CommandFields.`data`] as ByteArray?))
+                Request(startTime = OptionalValue.ofNullable(fields[CommandFields.startTime] as UInt?), endTime = OptionalValue.ofNullable(fields[CommandFields.endTime] as UInt?), channelList = OptionalValue.ofNullable(fields[CommandFields.channelList] as List<ChannelInfoStruct>?), pageToken = OptionalValue.ofNullable(fields[CommandFields.pageToken] as PageTokenStruct?), recordingFlag = OptionalValue.ofNullable(fields[CommandFields.recordingFlag] as RecordingFlagBitmap?), externalIdList = OptionalValue.ofNullable(fields[CommandFields.externalIdList] as List<AdditionalInfoStruct>?), `data` = OptionalValue.ofNullable(fields[CommandFields.`data`] as ByteArray?))
             } }
         }
       }
-
-      constructor() : this(0u, 0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> startTime
-          0x1u -> endTime
+          0x0u -> startTime.getOrNull()
+          0x1u -> endTime.getOrNull()
           0x2u -> channelList.getOrNull()
           0x3u -> pageToken.getOrNull()
           0x5u -> recordingFlag.getOrNull()
@@ -297,12 +297,12 @@ object ChannelTrait {
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.uint.write(0x0u, value.startTime)
-          writer.uint.write(0x1u, value.endTime)
+          if (value.startTime.isPresent) writer.uint.write(0x0u, value.startTime.getOrNull())
+          if (value.endTime.isPresent) writer.uint.write(0x1u, value.endTime.getOrNull())
           if (value.channelList.isPresent) writer.struct(ChannelInfoStruct.Adapter).writeList(0x2u, value.channelList.getOrNull())
           if (value.pageToken.isPresent) writer.struct(PageTokenStruct.Adapter).write(0x3u, value.pageToken.getOrNull())
           if (value.recordingFlag.isPresent) writer.bitmap(RecordingFlagBitmap.adapter).write(0x5u, value.recordingFlag.getOrNull())
-          if (value.externalIdList.isPresent) writer.uint.writeList(0x6u, value.externalIdList.getOrNull())
+          if (value.externalIdList.isPresent) writer.struct(AdditionalInfoStruct.Adapter).writeList(0x6u, value.externalIdList.getOrNull())
           if (value.`data`.isPresent) writer.bytearray.write(0x7u, value.`data`.getOrNull())
         }
 
@@ -310,12 +310,12 @@ object ChannelTrait {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            startTime = payload.uint.get(0x0u, "StartTime")!!,
-            endTime = payload.uint.get(0x1u, "EndTime")!!,
+            startTime = payload.uint.getOptional(0x0u, "StartTime"),
+            endTime = payload.uint.getOptional(0x1u, "EndTime"),
             channelList = payload.struct(ChannelInfoStruct.Adapter) { ChannelInfoStruct() }.getOptionalList(0x2u, "ChannelList"),
             pageToken = payload.struct(PageTokenStruct.Adapter) { PageTokenStruct() }.getOptionalNullable(0x3u, "PageToken"),
             recordingFlag = payload.bitmap(RecordingFlagBitmap.adapter).getOptionalNullable(0x5u, "RecordingFlag"),
-            externalIdList = payload.uint.getOptionalList(0x6u, "ExternalIdList"),
+            externalIdList = payload.struct(AdditionalInfoStruct.Adapter) { AdditionalInfoStruct() }.getOptionalList(0x6u, "ExternalIdList"),
             `data` = payload.bytearray.getOptional(0x7u, "Data"),
           )
         }
@@ -379,16 +379,11 @@ object ChannelTrait {
   object RecordProgramCommand {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x6u)
 
-    interface OptionalArgs {
-      var externalIdList: List<UInt>
-      var `data`: ByteArray
-    }
-
     data class Request(
       val programIdentifier: String = "",
       val shouldRecordSeries: Boolean = false,
-      val externalIdList: OptionalValue<List<UInt>> = OptionalValue.absent(),
-      val `data`: OptionalValue<ByteArray> = OptionalValue.absent(),
+      val externalIdList: List<AdditionalInfoStruct> = emptyList(),
+      val `data`: ByteArray = byteArrayOf(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -400,7 +395,7 @@ object ChannelTrait {
       ) : Field {
         programIdentifier("programIdentifier", 0x0u, "String", Type.String, false, NoOpDescriptor),
         shouldRecordSeries("shouldRecordSeries", 0x1u, "Boolean", Type.Boolean, false, NoOpDescriptor),
-        externalIdList("externalIdList", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor),
+        externalIdList("externalIdList", 0x2u, "AdditionalInfoStruct", Type.Struct, true, AdditionalInfoStruct.structDescriptor),
         `data`("data", 0x3u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
@@ -408,7 +403,7 @@ object ChannelTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(programIdentifier = fields[CommandFields.programIdentifier] as String, shouldRecordSeries = fields[CommandFields.shouldRecordSeries] as Boolean, externalIdList = OptionalValue.ofNullable(fields[CommandFields.externalIdList] as List<UInt>?), `data` = OptionalValue.ofNullable(fields[CommandFields.`data`] as ByteArray?))
+                Request(programIdentifier = fields[CommandFields.programIdentifier] as String, shouldRecordSeries = fields[CommandFields.shouldRecordSeries] as Boolean, externalIdList = fields[CommandFields.externalIdList] as List<AdditionalInfoStruct>, `data` = fields[CommandFields.`data`] as ByteArray)
             } }
         }
       }
@@ -420,8 +415,8 @@ object ChannelTrait {
         when (id) {
           0x0u -> programIdentifier
           0x1u -> shouldRecordSeries
-          0x2u -> externalIdList.getOrNull()
-          0x3u -> `data`.getOrNull()
+          0x2u -> externalIdList
+          0x3u -> `data`
           else -> null
         }
 
@@ -430,8 +425,8 @@ object ChannelTrait {
           writer.wrapPayload(requestId)
           writer.string.write(0x0u, value.programIdentifier)
           writer.boolean.write(0x1u, value.shouldRecordSeries)
-          if (value.externalIdList.isPresent) writer.uint.writeList(0x2u, value.externalIdList.getOrNull())
-          if (value.`data`.isPresent) writer.bytearray.write(0x3u, value.`data`.getOrNull())
+          writer.struct(AdditionalInfoStruct.Adapter).writeList(0x2u, value.externalIdList)
+          writer.bytearray.write(0x3u, value.`data`)
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -440,8 +435,8 @@ object ChannelTrait {
           return Request(
             programIdentifier = payload.string.get(0x0u, "ProgramIdentifier")!!,
             shouldRecordSeries = payload.boolean.get(0x1u, "ShouldRecordSeries")!!,
-            externalIdList = payload.uint.getOptionalList(0x2u, "ExternalIdList"),
-            `data` = payload.bytearray.getOptional(0x3u, "Data"),
+            externalIdList = payload.struct(AdditionalInfoStruct.Adapter) { AdditionalInfoStruct() }.getList(0x2u, "ExternalIdList"),
+            `data` = payload.bytearray.get(0x3u, "Data")!!,
           )
         }
       }
@@ -451,16 +446,11 @@ object ChannelTrait {
   object CancelRecordProgramCommand {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x7u)
 
-    interface OptionalArgs {
-      var externalIdList: List<UInt>
-      var `data`: ByteArray
-    }
-
     data class Request(
       val programIdentifier: String = "",
       val shouldRecordSeries: Boolean = false,
-      val externalIdList: OptionalValue<List<UInt>> = OptionalValue.absent(),
-      val `data`: OptionalValue<ByteArray> = OptionalValue.absent(),
+      val externalIdList: List<AdditionalInfoStruct> = emptyList(),
+      val `data`: ByteArray = byteArrayOf(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -472,7 +462,7 @@ object ChannelTrait {
       ) : Field {
         programIdentifier("programIdentifier", 0x0u, "String", Type.String, false, NoOpDescriptor),
         shouldRecordSeries("shouldRecordSeries", 0x1u, "Boolean", Type.Boolean, false, NoOpDescriptor),
-        externalIdList("externalIdList", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor),
+        externalIdList("externalIdList", 0x2u, "AdditionalInfoStruct", Type.Struct, true, AdditionalInfoStruct.structDescriptor),
         `data`("data", 0x3u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
@@ -487,8 +477,8 @@ object ChannelTrait {
         when (id) {
           0x0u -> programIdentifier
           0x1u -> shouldRecordSeries
-          0x2u -> externalIdList.getOrNull()
-          0x3u -> `data`.getOrNull()
+          0x2u -> externalIdList
+          0x3u -> `data`
           else -> null
         }
 
@@ -497,8 +487,8 @@ object ChannelTrait {
           writer.wrapPayload(requestId)
           writer.string.write(0x0u, value.programIdentifier)
           writer.boolean.write(0x1u, value.shouldRecordSeries)
-          if (value.externalIdList.isPresent) writer.uint.writeList(0x2u, value.externalIdList.getOrNull())
-          if (value.`data`.isPresent) writer.bytearray.write(0x3u, value.`data`.getOrNull())
+          writer.struct(AdditionalInfoStruct.Adapter).writeList(0x2u, value.externalIdList)
+          writer.bytearray.write(0x3u, value.`data`)
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -507,8 +497,8 @@ object ChannelTrait {
           return Request(
             programIdentifier = payload.string.get(0x0u, "ProgramIdentifier")!!,
             shouldRecordSeries = payload.boolean.get(0x1u, "ShouldRecordSeries")!!,
-            externalIdList = payload.uint.getOptionalList(0x2u, "ExternalIdList"),
-            `data` = payload.bytearray.getOptional(0x3u, "Data"),
+            externalIdList = payload.struct(AdditionalInfoStruct.Adapter) { AdditionalInfoStruct() }.getList(0x2u, "ExternalIdList"),
+            `data` = payload.bytearray.get(0x3u, "Data")!!,
           )
         }
       }
@@ -779,6 +769,46 @@ object ChannelTrait {
     }
   }
 
+  data class AdditionalInfoStruct(
+    val name: String = "",
+    val `value`: String = "",
+  ) : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = AdditionalInfoStruct.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> name
+        0x1u -> `value`
+        else -> null
+      }
+
+    companion object Adapter : StructAdapter<AdditionalInfoStruct> {
+    val structDescriptor: StructDescriptor =
+      object : StructDescriptor {
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("name", 0x0u, "String", Type.String, false, NoOpDescriptor), 0x1u to StandardStructField("value", 0x1u, "String", Type.String, false, NoOpDescriptor))
+
+        override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
+          val byTag = fields.mapKeys { it.key.tag }
+          return AdditionalInfoStruct(name = byTag[0x0u] as String, `value` = byTag[0x1u] as String)
+        }
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: AdditionalInfoStruct) {
+        writer.string.write(0x0u, value.name)
+        writer.string.write(0x1u, value.`value`)
+      }
+
+      override fun read(reader: ClusterPayloadReader): AdditionalInfoStruct {
+        val payload = reader.readPayload()
+        return AdditionalInfoStruct(
+          name = payload.string.get(0x0u, "Name")!!,
+          `value` = payload.string.get(0x1u, "Value")!!,
+        )
+      }
+    }
+  }
+
   data class ChannelPagingStruct(
     val previousToken: PageTokenStruct? = null,
     val nextToken: PageTokenStruct? = null,
@@ -838,7 +868,7 @@ object ChannelTrait {
     val seriesInfo: SeriesInfoStruct? = null,
     val categoryList: List<ProgramCategoryStruct>? = null,
     val castList: List<ProgramCastStruct>? = null,
-    val externalIdList: List<UInt>? = null,
+    val externalIdList: List<AdditionalInfoStruct>? = null,
   ) : ClusterStruct {
     constructor() : this("", ChannelInfoStruct(), 0u, 0u, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null)
 
@@ -872,11 +902,11 @@ object ChannelTrait {
     companion object Adapter : StructAdapter<ProgramStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("identifier", 0x0u, "String", Type.String, false, NoOpDescriptor), 0x1u to StandardStructField("channel", 0x1u, "ChannelInfoStruct", Type.Struct, false, ChannelInfoStruct.structDescriptor), 0x2u to StandardStructField("startTime", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor), 0x3u to StandardStructField("endTime", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor), 0x4u to StandardStructField("title", 0x4u, "String", Type.String, false, NoOpDescriptor), 0x5u to StandardStructField("subtitle", 0x5u, "String", Type.String, false, NoOpDescriptor), 0x6u to StandardStructField("description", 0x6u, "String", Type.String, false, NoOpDescriptor), 0x7u to StandardStructField("audioLanguages", 0x7u, "String", Type.String, true, NoOpDescriptor), 0x8u to StandardStructField("ratings", 0x8u, "String", Type.String, true, NoOpDescriptor), 0x9u to StandardStructField("thumbnailUrl", 0x9u, "String", Type.String, false, NoOpDescriptor), 0xau to StandardStructField("posterArtUrl", 0xau, "String", Type.String, false, NoOpDescriptor), 0xbu to StandardStructField("dvbiUrl", 0xbu, "String", Type.String, false, NoOpDescriptor), 0xcu to StandardStructField("releaseDate", 0xcu, "String", Type.String, false, NoOpDescriptor), 0xdu to StandardStructField("parentalGuidanceText", 0xdu, "String", Type.String, false, NoOpDescriptor), 0xeu to StandardStructField("recordingFlag", 0xeu, "RecordingFlagBitmap", Type.Bitmap, false, RecordingFlagBitmap.bitmapDescriptor), 0xfu to StandardStructField("seriesInfo", 0xfu, "SeriesInfoStruct", Type.Struct, false, SeriesInfoStruct.structDescriptor), 0x10u to StandardStructField("categoryList", 0x10u, "ProgramCategoryStruct", Type.Struct, true, ProgramCategoryStruct.structDescriptor), 0x11u to StandardStructField("castList", 0x11u, "ProgramCastStruct", Type.Struct, true, ProgramCastStruct.structDescriptor), 0x12u to StandardStructField("externalIdList", 0x12u, "UInt", Type.UInt, true, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("identifier", 0x0u, "String", Type.String, false, NoOpDescriptor), 0x1u to StandardStructField("channel", 0x1u, "ChannelInfoStruct", Type.Struct, false, ChannelInfoStruct.structDescriptor), 0x2u to StandardStructField("startTime", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor), 0x3u to StandardStructField("endTime", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor), 0x4u to StandardStructField("title", 0x4u, "String", Type.String, false, NoOpDescriptor), 0x5u to StandardStructField("subtitle", 0x5u, "String", Type.String, false, NoOpDescriptor), 0x6u to StandardStructField("description", 0x6u, "String", Type.String, false, NoOpDescriptor), 0x7u to StandardStructField("audioLanguages", 0x7u, "String", Type.String, true, NoOpDescriptor), 0x8u to StandardStructField("ratings", 0x8u, "String", Type.String, true, NoOpDescriptor), 0x9u to StandardStructField("thumbnailUrl", 0x9u, "String", Type.String, false, NoOpDescriptor), 0xau to StandardStructField("posterArtUrl", 0xau, "String", Type.String, false, NoOpDescriptor), 0xbu to StandardStructField("dvbiUrl", 0xbu, "String", Type.String, false, NoOpDescriptor), 0xcu to StandardStructField("releaseDate", 0xcu, "String", Type.String, false, NoOpDescriptor), 0xdu to StandardStructField("parentalGuidanceText", 0xdu, "String", Type.String, false, NoOpDescriptor), 0xeu to StandardStructField("recordingFlag", 0xeu, "RecordingFlagBitmap", Type.Bitmap, false, RecordingFlagBitmap.bitmapDescriptor), 0xfu to StandardStructField("seriesInfo", 0xfu, "SeriesInfoStruct", Type.Struct, false, SeriesInfoStruct.structDescriptor), 0x10u to StandardStructField("categoryList", 0x10u, "ProgramCategoryStruct", Type.Struct, true, ProgramCategoryStruct.structDescriptor), 0x11u to StandardStructField("castList", 0x11u, "ProgramCastStruct", Type.Struct, true, ProgramCastStruct.structDescriptor), 0x12u to StandardStructField("externalIdList", 0x12u, "AdditionalInfoStruct", Type.Struct, true, AdditionalInfoStruct.structDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return ProgramStruct(identifier = byTag[0x0u] as String, channel = byTag[0x1u] as ChannelInfoStruct, startTime = byTag[0x2u] as UInt, endTime = byTag[0x3u] as UInt, title = byTag[0x4u] as String, subtitle = byTag[0x5u] as String?, description = byTag[0x6u] as String?, audioLanguages = byTag[0x7u] as List<String>?, ratings = byTag[0x8u] as List<String>?, thumbnailUrl = byTag[0x9u] as String?, posterArtUrl = byTag[0xau] as String?, dvbiUrl = byTag[0xbu] as String?, releaseDate = byTag[0xcu] as String?, parentalGuidanceText = byTag[0xdu] as String?, recordingFlag = byTag[0xeu] as RecordingFlagBitmap?, seriesInfo = byTag[0xfu] as SeriesInfoStruct?, categoryList = byTag[0x10u] as List<ProgramCategoryStruct>?, castList = byTag[0x11u] as List<ProgramCastStruct>?, externalIdList = byTag[0x12u] as List<UInt>?)
+          return ProgramStruct(identifier = byTag[0x0u] as String, channel = byTag[0x1u] as ChannelInfoStruct, startTime = byTag[0x2u] as UInt, endTime = byTag[0x3u] as UInt, title = byTag[0x4u] as String, subtitle = byTag[0x5u] as String?, description = byTag[0x6u] as String?, audioLanguages = byTag[0x7u] as List<String>?, ratings = byTag[0x8u] as List<String>?, thumbnailUrl = byTag[0x9u] as String?, posterArtUrl = byTag[0xau] as String?, dvbiUrl = byTag[0xbu] as String?, releaseDate = byTag[0xcu] as String?, parentalGuidanceText = byTag[0xdu] as String?, recordingFlag = byTag[0xeu] as RecordingFlagBitmap?, seriesInfo = byTag[0xfu] as SeriesInfoStruct?, categoryList = byTag[0x10u] as List<ProgramCategoryStruct>?, castList = byTag[0x11u] as List<ProgramCastStruct>?, externalIdList = byTag[0x12u] as List<AdditionalInfoStruct>?)
         }
       }
 
@@ -899,7 +929,7 @@ object ChannelTrait {
         writer.struct(SeriesInfoStruct.Adapter).write(0xfu, value.seriesInfo)
         writer.struct(ProgramCategoryStruct.Adapter).writeList(0x10u, value.categoryList)
         writer.struct(ProgramCastStruct.Adapter).writeList(0x11u, value.castList)
-        writer.uint.writeList(0x12u, value.externalIdList)
+        writer.struct(AdditionalInfoStruct.Adapter).writeList(0x12u, value.externalIdList)
       }
 
       override fun read(reader: ClusterPayloadReader): ProgramStruct {
@@ -923,7 +953,7 @@ object ChannelTrait {
           seriesInfo = payload.struct(SeriesInfoStruct.Adapter) { SeriesInfoStruct() }.getOptionalNullable(0xfu, "SeriesInfo").getOrNull(),
           categoryList = payload.struct(ProgramCategoryStruct.Adapter) { ProgramCategoryStruct() }.getOptionalNullableList(0x10u, "CategoryList").getOrNull(),
           castList = payload.struct(ProgramCastStruct.Adapter) { ProgramCastStruct() }.getOptionalNullableList(0x11u, "CastList").getOrNull(),
-          externalIdList = payload.uint.getOptionalNullableList(0x12u, "ExternalIdList").getOrNull(),
+          externalIdList = payload.struct(AdditionalInfoStruct.Adapter) { AdditionalInfoStruct() }.getOptionalNullableList(0x12u, "ExternalIdList").getOrNull(),
         )
       }
     }

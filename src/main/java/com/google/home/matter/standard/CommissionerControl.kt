@@ -77,7 +77,7 @@ interface CommissionerControl : Trait, CommissionerControlTrait.Attributes, Comm
     ) : Field {
       requestId("requestId", 0x0u, "ULong", Type.ULong, false, NoOpDescriptor),
       clientNodeId("clientNodeId", 0x1u, "ULong", Type.ULong, false, NoOpDescriptor),
-      statusCode("statusCode", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor),
+      statusCode("statusCode", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor),
       fabricIndex("fabricIndex", 0xfeu, "UByte", Type.UByte, false, NoOpDescriptor);
 
       companion object {

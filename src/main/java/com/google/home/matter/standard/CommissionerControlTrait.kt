@@ -339,7 +339,7 @@ object CommissionerControlTrait {
   interface CommissioningRequestResult : ClusterStruct {
     val requestId: ULong?
     val clientNodeId: ULong?
-    val statusCode: UInt?
+    val statusCode: UByte?
     val fabricIndex: UByte?
 
     override val descriptor: StructDescriptor
@@ -358,7 +358,7 @@ object CommissionerControlTrait {
   data class CommissioningRequestResultImpl(
     override val requestId: ULong? = null,
     override val clientNodeId: ULong? = null,
-    override val statusCode: UInt? = null,
+    override val statusCode: UByte? = null,
     override val fabricIndex: UByte? = null,
   ) : CommissioningRequestResult {
     override val descriptor: StructDescriptor
@@ -380,7 +380,7 @@ object CommissionerControlTrait {
         writer.wrapPayload(id)
         writer.ulong.write(0x0u, value.requestId)
         writer.ulong.write(0x1u, value.clientNodeId)
-        writer.uint.write(0x2u, value.statusCode)
+        writer.ubyte.write(0x2u, value.statusCode)
         writer.ubyte.write(0xfeu, value.fabricIndex)
       }
 
@@ -390,7 +390,7 @@ object CommissionerControlTrait {
         return CommissioningRequestResultImpl(
           requestId = payload.ulong.getOptionalNullable(0x0u, "RequestId").getOrNull(),
           clientNodeId = payload.ulong.getOptionalNullable(0x1u, "ClientNodeId").getOrNull(),
-          statusCode = payload.uint.getOptionalNullable(0x2u, "StatusCode").getOrNull(),
+          statusCode = payload.ubyte.getOptionalNullable(0x2u, "StatusCode").getOrNull(),
           fabricIndex = payload.ubyte.getOptionalNullable(0xfeu, "FabricIndex").getOrNull(),
         )
       }

@@ -14,6 +14,7 @@ import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.standard.ContentLauncherTrait.CharacteristicEnum
 import com.google.home.matter.standard.ContentLauncherTrait.ContentSearchStruct
 import com.google.home.matter.standard.ContentLauncherTrait.MetricTypeEnum
 import com.google.home.matter.standard.ContentLauncherTrait.ParameterEnum
@@ -72,7 +73,7 @@ interface ContentLauncher : Trait, ContentLauncherTrait.Attributes {
     MatterTraitFactory(
       ContentLauncherTrait.id,
       ContentLauncherTrait.Attributes.Adapter,
-      mapOf("ParameterEnum" to ContentLauncherTrait.ParameterEnum.adapter, "StatusEnum" to ContentLauncherTrait.StatusEnum.adapter, "MetricTypeEnum" to ContentLauncherTrait.MetricTypeEnum.adapter),
+      mapOf("ParameterEnum" to ContentLauncherTrait.ParameterEnum.adapter, "CharacteristicEnum" to ContentLauncherTrait.CharacteristicEnum.adapter, "StatusEnum" to ContentLauncherTrait.StatusEnum.adapter, "MetricTypeEnum" to ContentLauncherTrait.MetricTypeEnum.adapter),
       ContentLauncherImplConstructor,
       emptyMap(),
       Attribute.structDescriptor,

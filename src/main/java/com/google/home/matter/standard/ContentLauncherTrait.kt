@@ -679,7 +679,7 @@ object ContentLauncherTrait {
 
   data class TrackPreferenceStruct(
     val languageCode: String = "",
-    val characteristics: List<UByte>? = null,
+    val characteristics: List<CharacteristicEnum>? = null,
     val audioOutputIndex: UByte? = null,
   ) : ClusterStruct {
     override val descriptor: StructDescriptor
@@ -696,17 +696,17 @@ object ContentLauncherTrait {
     companion object Adapter : StructAdapter<TrackPreferenceStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("languageCode", 0x0u, "String", Type.String, false, NoOpDescriptor), 0x1u to StandardStructField("characteristics", 0x1u, "UByte", Type.UByte, true, NoOpDescriptor), 0x2u to StandardStructField("audioOutputIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("languageCode", 0x0u, "String", Type.String, false, NoOpDescriptor), 0x1u to StandardStructField("characteristics", 0x1u, "CharacteristicEnum", Type.Enum, true, CharacteristicEnum.enumDescriptor), 0x2u to StandardStructField("audioOutputIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return TrackPreferenceStruct(languageCode = byTag[0x0u] as String, characteristics = byTag[0x1u] as List<UByte>?, audioOutputIndex = byTag[0x2u] as UByte?)
+          return TrackPreferenceStruct(languageCode = byTag[0x0u] as String, characteristics = byTag[0x1u] as List<CharacteristicEnum>?, audioOutputIndex = byTag[0x2u] as UByte?)
         }
       }
 
       override fun write(writer: ClusterPayloadWriter, value: TrackPreferenceStruct) {
         writer.string.write(0x0u, value.languageCode)
-        writer.ubyte.writeList(0x1u, value.characteristics)
+        writer.enum(CharacteristicEnum.adapter).writeList(0x1u, value.characteristics)
         writer.ubyte.write(0x2u, value.audioOutputIndex)
       }
 
@@ -714,10 +714,47 @@ object ContentLauncherTrait {
         val payload = reader.readPayload()
         return TrackPreferenceStruct(
           languageCode = payload.string.get(0x0u, "LanguageCode")!!,
-          characteristics = payload.ubyte.getOptionalNullableList(0x1u, "Characteristics").getOrNull(),
+          characteristics = payload.enum(CharacteristicEnum.adapter).getOptionalNullableList(0x1u, "Characteristics").getOrNull(),
           audioOutputIndex = payload.ubyte.getOptionalNullable(0x2u, "AudioOutputIndex").getOrNull(),
         )
       }
+    }
+  }
+
+  enum class CharacteristicEnum(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "CharacteristicEnum",
+  ) : ClusterEnum {
+    ForcedSubtitles(0x0u),
+    DescribesVideo(0x1u),
+    EasyToRead(0x2u),
+    FrameBased(0x3u),
+    MainProgram(0x4u),
+    OriginalContent(0x5u),
+    VoiceOverTranslation(0x6u),
+    Caption(0x7u),
+    Subtitle(0x8u),
+    Alternate(0x9u),
+    Supplementary(0xau),
+    Commentary(0xbu),
+    DubbedTranslation(0xcu),
+    Description(0xdu),
+    Metadata(0xeu),
+    EnhancedAudioIntelligibility(0xfu),
+    Emergency(0x10u),
+    Karaoke(0x11u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<CharacteristicEnum> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "CharacteristicEnum"
+
+          override val values: Map<ULong, EnumEntry> = CharacteristicEnum.entries.toEnumDescriptor()
+        }
     }
   }
 

@@ -20,7 +20,7 @@ class ElectricalEnergyTariffDevice(
   override val factory: DeviceTypeFactory<ElectricalEnergyTariffDevice> = Companion
 
   companion object : DeviceTypeFactory<ElectricalEnergyTariffDevice>(
-    ElectricalEnergyTariffDeviceFactory.instance,
+    ElectricalEnergyTariffDeviceFactory,
   ) {
     const val TYPE_ID = "home.matter.0000.types.0513"
     const val IS_UTILITY_TYPE = false

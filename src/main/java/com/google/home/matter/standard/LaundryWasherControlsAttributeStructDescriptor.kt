@@ -26,7 +26,7 @@ public class LaundryWasherControlsAttributeStructDescriptor : StructDescriptor {
     // element type fails only when read.
     return LaundryWasherControlsTrait.AttributesImpl(
       spinSpeeds =
-        fields[LaundryWasherControls.Attribute.spinSpeeds] as List<LaundryWasherControlsTrait.SpinSpeedStruct?>?,
+        fields[LaundryWasherControls.Attribute.spinSpeeds] as List<String>?,
       spinSpeedCurrent =
         fields[LaundryWasherControls.Attribute.spinSpeedCurrent] as UByte?,
       numberOfRinses =

@@ -24,6 +24,7 @@ import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
 import com.google.home.matter.serialization.MutableBitmap
+import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.ScopedCommandId
 import com.google.home.matter.serialization.ScopedEventId
 import com.google.home.matter.serialization.StructAdapter
@@ -164,6 +165,10 @@ object MessagesTrait {
   object PresentMessagesRequestCommand {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
 
+    interface OptionalArgs {
+      var responses: List<MessageResponseOptionStruct>
+    }
+
     data class Request(
       val messageId: ByteArray = byteArrayOf(),
       val priority: MessagePriorityEnum = MessagePriorityEnum.Low,
@@ -171,7 +176,7 @@ object MessagesTrait {
       val startTime: UInt? = null,
       val duration: ULong? = null,
       val messageText: String = "",
-      val responses: List<MessageResponseOptionStruct> = emptyList(),
+      val responses: OptionalValue<List<MessageResponseOptionStruct>> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -205,7 +210,7 @@ object MessagesTrait {
           0x3u -> startTime
           0x4u -> duration
           0x5u -> messageText
-          0x6u -> responses
+          0x6u -> responses.getOrNull()
           else -> null
         }
 
@@ -218,7 +223,7 @@ object MessagesTrait {
           writer.uint.write(0x3u, value.startTime)
           writer.ulong.write(0x4u, value.duration)
           writer.string.write(0x5u, value.messageText)
-          writer.struct(MessageResponseOptionStruct.Adapter).writeList(0x6u, value.responses)
+          if (value.responses.isPresent) writer.struct(MessageResponseOptionStruct.Adapter).writeList(0x6u, value.responses.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -231,7 +236,7 @@ object MessagesTrait {
             startTime = payload.uint.getNullable(0x3u, "StartTime"),
             duration = payload.ulong.getNullable(0x4u, "Duration"),
             messageText = payload.string.get(0x5u, "MessageText")!!,
-            responses = payload.struct(MessageResponseOptionStruct.Adapter) { MessageResponseOptionStruct() }.getList(0x6u, "Responses"),
+            responses = payload.struct(MessageResponseOptionStruct.Adapter) { MessageResponseOptionStruct() }.getOptionalList(0x6u, "Responses"),
           )
         }
       }

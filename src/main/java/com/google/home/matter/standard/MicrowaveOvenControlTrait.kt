@@ -266,14 +266,17 @@ object MicrowaveOvenControlTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
 
     interface OptionalArgs {
+      var cookMode: UByte
+      var cookTime: UInt
+      var powerSetting: UByte
       var wattSettingIndex: UByte
       var startAfterSetting: Boolean
     }
 
     data class Request(
-      val cookMode: UByte = 0u,
-      val cookTime: UInt = 0u,
-      val powerSetting: UByte = 0u,
+      val cookMode: OptionalValue<UByte> = OptionalValue.absent(),
+      val cookTime: OptionalValue<UInt> = OptionalValue.absent(),
+      val powerSetting: OptionalValue<UByte> = OptionalValue.absent(),
       val wattSettingIndex: OptionalValue<UByte> = OptionalValue.absent(),
       val startAfterSetting: OptionalValue<Boolean> = OptionalValue.absent(),
     ) : ClusterStruct {
@@ -296,7 +299,7 @@ object MicrowaveOvenControlTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(cookMode = fields[CommandFields.cookMode] as UByte, cookTime = fields[CommandFields.cookTime] as UInt, powerSetting = fields[CommandFields.powerSetting] as UByte, wattSettingIndex = OptionalValue.ofNullable(fields[CommandFields.wattSettingIndex] as UByte?), startAfterSetting = OptionalValue.ofNullable(fields[CommandFields.startAfterSetting] as Boolean?))
+                Request(cookMode = OptionalValue.ofNullable(fields[CommandFields.cookMode] as UByte?), cookTime = OptionalValue.ofNullable(fields[CommandFields.cookTime] as UInt?), powerSetting = OptionalValue.ofNullable(fields[CommandFields.powerSetting] as UByte?), wattSettingIndex = OptionalValue.ofNullable(fields[CommandFields.wattSettingIndex] as UByte?), startAfterSetting = OptionalValue.ofNullable(fields[CommandFields.startAfterSetting] as Boolean?))
             } }
         }
       }
@@ -306,9 +309,9 @@ object MicrowaveOvenControlTrait {
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> cookMode
-          0x1u -> cookTime
-          0x2u -> powerSetting
+          0x0u -> cookMode.getOrNull()
+          0x1u -> cookTime.getOrNull()
+          0x2u -> powerSetting.getOrNull()
           0x3u -> wattSettingIndex.getOrNull()
           0x4u -> startAfterSetting.getOrNull()
           else -> null
@@ -317,9 +320,9 @@ object MicrowaveOvenControlTrait {
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.ubyte.write(0x0u, value.cookMode)
-          writer.uint.write(0x1u, value.cookTime)
-          writer.ubyte.write(0x2u, value.powerSetting)
+          if (value.cookMode.isPresent) writer.ubyte.write(0x0u, value.cookMode.getOrNull())
+          if (value.cookTime.isPresent) writer.uint.write(0x1u, value.cookTime.getOrNull())
+          if (value.powerSetting.isPresent) writer.ubyte.write(0x2u, value.powerSetting.getOrNull())
           if (value.wattSettingIndex.isPresent) writer.ubyte.write(0x3u, value.wattSettingIndex.getOrNull())
           if (value.startAfterSetting.isPresent) writer.boolean.write(0x4u, value.startAfterSetting.getOrNull())
         }
@@ -328,9 +331,9 @@ object MicrowaveOvenControlTrait {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            cookMode = payload.ubyte.get(0x0u, "CookMode")!!,
-            cookTime = payload.uint.get(0x1u, "CookTime")!!,
-            powerSetting = payload.ubyte.get(0x2u, "PowerSetting")!!,
+            cookMode = payload.ubyte.getOptional(0x0u, "CookMode"),
+            cookTime = payload.uint.getOptional(0x1u, "CookTime"),
+            powerSetting = payload.ubyte.getOptional(0x2u, "PowerSetting"),
             wattSettingIndex = payload.ubyte.getOptional(0x3u, "WattSettingIndex"),
             startAfterSetting = payload.boolean.getOptional(0x4u, "StartAfterSetting"),
           )

@@ -33,34 +33,34 @@ interface NetworkCommissioning : Trait, NetworkCommissioningTrait.Attributes, Up
   fun supports(command: Command): Boolean
 
   @Throws(HomeException::class)
-  suspend fun scanNetworks(ssid: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.ScanNetworksCommand.Response
+  suspend fun scanNetworks(optionalArgs: NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs.() -> Unit = {}): NetworkCommissioningTrait.ScanNetworksCommand.Response
 
-  fun scanNetworksBatchable(ssid: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.ScanNetworksCommand.Response>
-
-  @Throws(HomeException::class)
-  suspend fun addOrUpdateWiFiNetwork(ssid: ByteArray, credentials: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response
-
-  fun addOrUpdateWiFiNetworkBatchable(ssid: ByteArray, credentials: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response>
+  fun scanNetworksBatchable(optionalArgs: NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.ScanNetworksCommand.Response>
 
   @Throws(HomeException::class)
-  suspend fun addOrUpdateThreadNetwork(operationalDataset: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response
+  suspend fun addOrUpdateWiFiNetwork(ssid: ByteArray, credentials: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs.() -> Unit = {}): NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response
 
-  fun addOrUpdateThreadNetworkBatchable(operationalDataset: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response>
-
-  @Throws(HomeException::class)
-  suspend fun removeNetwork(networkId: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.RemoveNetworkCommand.Response
-
-  fun removeNetworkBatchable(networkId: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.RemoveNetworkCommand.Response>
+  fun addOrUpdateWiFiNetworkBatchable(ssid: ByteArray, credentials: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response>
 
   @Throws(HomeException::class)
-  suspend fun connectNetwork(networkId: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.ConnectNetworkCommand.Response
+  suspend fun addOrUpdateThreadNetwork(operationalDataset: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs.() -> Unit = {}): NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response
 
-  fun connectNetworkBatchable(networkId: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.ConnectNetworkCommand.Response>
+  fun addOrUpdateThreadNetworkBatchable(operationalDataset: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response>
 
   @Throws(HomeException::class)
-  suspend fun reorderNetwork(networkId: ByteArray, networkIndex: UByte, breadcrumb: ULong): NetworkCommissioningTrait.ReorderNetworkCommand.Response
+  suspend fun removeNetwork(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.RemoveNetworkCommand.OptionalArgs.() -> Unit = {}): NetworkCommissioningTrait.RemoveNetworkCommand.Response
 
-  fun reorderNetworkBatchable(networkId: ByteArray, networkIndex: UByte, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.ReorderNetworkCommand.Response>
+  fun removeNetworkBatchable(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.RemoveNetworkCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.RemoveNetworkCommand.Response>
+
+  @Throws(HomeException::class)
+  suspend fun connectNetwork(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs.() -> Unit = {}): NetworkCommissioningTrait.ConnectNetworkCommand.Response
+
+  fun connectNetworkBatchable(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.ConnectNetworkCommand.Response>
+
+  @Throws(HomeException::class)
+  suspend fun reorderNetwork(networkId: ByteArray, networkIndex: UByte, optionalArgs: NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs.() -> Unit = {}): NetworkCommissioningTrait.ReorderNetworkCommand.Response
+
+  fun reorderNetworkBatchable(networkId: ByteArray, networkIndex: UByte, optionalArgs: NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.ReorderNetworkCommand.Response>
 
   enum class Attribute(
     override val fieldName: String,

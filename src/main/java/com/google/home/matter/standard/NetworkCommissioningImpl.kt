@@ -5,9 +5,11 @@ package com.google.home.matter.standard
 
 import com.google.home.HomeApi
 import com.google.home.BatchableCommand
+import com.google.home.Field
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
+import com.google.home.matter.serialization.OptionalValue
 
 /** [NetworkCommissioning] for Matter: attributes from the last read, commands sent through the client. */
 class NetworkCommissioningImpl(
@@ -19,52 +21,130 @@ class NetworkCommissioningImpl(
 
   override fun supports(command: NetworkCommissioning.Command): Boolean = command.tag in attributes.acceptedCommandList
 
-  override suspend fun scanNetworks(ssid: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.ScanNetworksCommand.Response {
-    return sendCommand(NetworkCommissioningTrait.ScanNetworksCommand.requestId, NetworkCommissioningTrait.ScanNetworksCommand.Request(ssid = ssid, breadcrumb = breadcrumb), NetworkCommissioningTrait.ScanNetworksCommand.Request.Adapter, NetworkCommissioningTrait.ScanNetworksCommand.Response.Adapter)
+  override suspend fun scanNetworks(optionalArgs: NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.ScanNetworksCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs {
+        override var ssid: ByteArray?
+          get() = values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid] as ByteArray?
+          set(value) { values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid] = value }
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.ScanNetworksCommand.requestId, NetworkCommissioningTrait.ScanNetworksCommand.Request(ssid = if (NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid in values) OptionalValue.present(values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid] as ByteArray?) else OptionalValue.absent(), breadcrumb = if (NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ScanNetworksCommand.Request.Adapter, NetworkCommissioningTrait.ScanNetworksCommand.Response.Adapter)
   }
 
-  override fun scanNetworksBatchable(ssid: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.ScanNetworksCommand.Response> {
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ScanNetworksCommand.requestId, NetworkCommissioningTrait.ScanNetworksCommand.Request(ssid = ssid, breadcrumb = breadcrumb), NetworkCommissioningTrait.ScanNetworksCommand.Request.Adapter), NetworkCommissioningTrait.ScanNetworksCommand.Response.Adapter)
+  override fun scanNetworksBatchable(optionalArgs: NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.ScanNetworksCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.ScanNetworksCommand.OptionalArgs {
+        override var ssid: ByteArray?
+          get() = values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid] as ByteArray?
+          set(value) { values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid] = value }
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ScanNetworksCommand.requestId, NetworkCommissioningTrait.ScanNetworksCommand.Request(ssid = if (NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid in values) OptionalValue.present(values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid] as ByteArray?) else OptionalValue.absent(), breadcrumb = if (NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ScanNetworksCommand.Request.Adapter), NetworkCommissioningTrait.ScanNetworksCommand.Response.Adapter)
   }
 
-  override suspend fun addOrUpdateWiFiNetwork(ssid: ByteArray, credentials: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response {
-    return sendCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = breadcrumb), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
+  override suspend fun addOrUpdateWiFiNetwork(ssid: ByteArray, credentials: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
   }
 
-  override fun addOrUpdateWiFiNetworkBatchable(ssid: ByteArray, credentials: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response> {
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = breadcrumb), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
+  override fun addOrUpdateWiFiNetworkBatchable(ssid: ByteArray, credentials: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
   }
 
-  override suspend fun addOrUpdateThreadNetwork(operationalDataset: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response {
-    return sendCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = breadcrumb), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
+  override suspend fun addOrUpdateThreadNetwork(operationalDataset: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
   }
 
-  override fun addOrUpdateThreadNetworkBatchable(operationalDataset: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response> {
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = breadcrumb), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
+  override fun addOrUpdateThreadNetworkBatchable(operationalDataset: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
   }
 
-  override suspend fun removeNetwork(networkId: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.RemoveNetworkCommand.Response {
-    return sendCommand(NetworkCommissioningTrait.RemoveNetworkCommand.requestId, NetworkCommissioningTrait.RemoveNetworkCommand.Request(networkId = networkId, breadcrumb = breadcrumb), NetworkCommissioningTrait.RemoveNetworkCommand.Request.Adapter, NetworkCommissioningTrait.RemoveNetworkCommand.Response.Adapter)
+  override suspend fun removeNetwork(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.RemoveNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.RemoveNetworkCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.RemoveNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.RemoveNetworkCommand.requestId, NetworkCommissioningTrait.RemoveNetworkCommand.Request(networkId = networkId, breadcrumb = if (NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.RemoveNetworkCommand.Request.Adapter, NetworkCommissioningTrait.RemoveNetworkCommand.Response.Adapter)
   }
 
-  override fun removeNetworkBatchable(networkId: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.RemoveNetworkCommand.Response> {
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.RemoveNetworkCommand.requestId, NetworkCommissioningTrait.RemoveNetworkCommand.Request(networkId = networkId, breadcrumb = breadcrumb), NetworkCommissioningTrait.RemoveNetworkCommand.Request.Adapter), NetworkCommissioningTrait.RemoveNetworkCommand.Response.Adapter)
+  override fun removeNetworkBatchable(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.RemoveNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.RemoveNetworkCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.RemoveNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.RemoveNetworkCommand.requestId, NetworkCommissioningTrait.RemoveNetworkCommand.Request(networkId = networkId, breadcrumb = if (NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.RemoveNetworkCommand.Request.Adapter), NetworkCommissioningTrait.RemoveNetworkCommand.Response.Adapter)
   }
 
-  override suspend fun connectNetwork(networkId: ByteArray, breadcrumb: ULong): NetworkCommissioningTrait.ConnectNetworkCommand.Response {
-    return sendCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = breadcrumb), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter, NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
+  override suspend fun connectNetwork(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.ConnectNetworkCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = if (NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter, NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
   }
 
-  override fun connectNetworkBatchable(networkId: ByteArray, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.ConnectNetworkCommand.Response> {
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = breadcrumb), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter), NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
+  override fun connectNetworkBatchable(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.ConnectNetworkCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = if (NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter), NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
   }
 
-  override suspend fun reorderNetwork(networkId: ByteArray, networkIndex: UByte, breadcrumb: ULong): NetworkCommissioningTrait.ReorderNetworkCommand.Response {
-    return sendCommand(NetworkCommissioningTrait.ReorderNetworkCommand.requestId, NetworkCommissioningTrait.ReorderNetworkCommand.Request(networkId = networkId, networkIndex = networkIndex, breadcrumb = breadcrumb), NetworkCommissioningTrait.ReorderNetworkCommand.Request.Adapter, NetworkCommissioningTrait.ReorderNetworkCommand.Response.Adapter)
+  override suspend fun reorderNetwork(networkId: ByteArray, networkIndex: UByte, optionalArgs: NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.ReorderNetworkCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.ReorderNetworkCommand.requestId, NetworkCommissioningTrait.ReorderNetworkCommand.Request(networkId = networkId, networkIndex = networkIndex, breadcrumb = if (NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ReorderNetworkCommand.Request.Adapter, NetworkCommissioningTrait.ReorderNetworkCommand.Response.Adapter)
   }
 
-  override fun reorderNetworkBatchable(networkId: ByteArray, networkIndex: UByte, breadcrumb: ULong): BatchableCommand<NetworkCommissioningTrait.ReorderNetworkCommand.Response> {
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ReorderNetworkCommand.requestId, NetworkCommissioningTrait.ReorderNetworkCommand.Request(networkId = networkId, networkIndex = networkIndex, breadcrumb = breadcrumb), NetworkCommissioningTrait.ReorderNetworkCommand.Request.Adapter), NetworkCommissioningTrait.ReorderNetworkCommand.Response.Adapter)
+  override fun reorderNetworkBatchable(networkId: ByteArray, networkIndex: UByte, optionalArgs: NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.ReorderNetworkCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs {
+        override var breadcrumb: ULong
+          get() = values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] as ULong
+          set(value) { values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ReorderNetworkCommand.requestId, NetworkCommissioningTrait.ReorderNetworkCommand.Request(networkId = networkId, networkIndex = networkIndex, breadcrumb = if (NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ReorderNetworkCommand.Request.Adapter), NetworkCommissioningTrait.ReorderNetworkCommand.Response.Adapter)
   }
 
   override suspend fun update(commit: NetworkCommissioning.() -> Unit, prepare: NetworkCommissioningTrait.MutableAttributes.() -> Unit): NetworkCommissioning {

@@ -24,6 +24,7 @@ import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
 import com.google.home.matter.serialization.MutableBitmap
+import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.ScopedCommandId
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.unwrapPayload
@@ -320,9 +321,14 @@ object NetworkCommissioningTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x1u)
 
+    interface OptionalArgs {
+      var ssid: ByteArray?
+      var breadcrumb: ULong
+    }
+
     data class Request(
-      val ssid: ByteArray = byteArrayOf(),
-      val breadcrumb: ULong = 0uL,
+      val ssid: OptionalValue<ByteArray?> = OptionalValue.absent(),
+      val breadcrumb: OptionalValue<ULong> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -340,7 +346,7 @@ object NetworkCommissioningTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(ssid = fields[CommandFields.ssid] as ByteArray, breadcrumb = fields[CommandFields.breadcrumb] as ULong)
+                Request(ssid = OptionalValue.ofNullable(fields[CommandFields.ssid] as ByteArray?), breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?))
             } }
         }
       }
@@ -350,24 +356,24 @@ object NetworkCommissioningTrait {
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> ssid
-          0x1u -> breadcrumb
+          0x0u -> ssid.getOrNull()
+          0x1u -> breadcrumb.getOrNull()
           else -> null
         }
 
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.bytearray.write(0x0u, value.ssid)
-          writer.ulong.write(0x1u, value.breadcrumb)
+          if (value.ssid.isPresent) writer.bytearray.write(0x0u, value.ssid.getOrNull())
+          if (value.breadcrumb.isPresent) writer.ulong.write(0x1u, value.breadcrumb.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            ssid = payload.bytearray.get(0x0u, "Ssid")!!,
-            breadcrumb = payload.ulong.get(0x1u, "Breadcrumb")!!,
+            ssid = payload.bytearray.getOptionalNullable(0x0u, "Ssid"),
+            breadcrumb = payload.ulong.getOptional(0x1u, "Breadcrumb"),
           )
         }
       }
@@ -441,10 +447,14 @@ object NetworkCommissioningTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x2u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x5u)
 
+    interface OptionalArgs {
+      var breadcrumb: ULong
+    }
+
     data class Request(
       val ssid: ByteArray = byteArrayOf(),
       val credentials: ByteArray = byteArrayOf(),
-      val breadcrumb: ULong = 0uL,
+      val breadcrumb: OptionalValue<ULong> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -463,7 +473,7 @@ object NetworkCommissioningTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(ssid = fields[CommandFields.ssid] as ByteArray, credentials = fields[CommandFields.credentials] as ByteArray, breadcrumb = fields[CommandFields.breadcrumb] as ULong)
+                Request(ssid = fields[CommandFields.ssid] as ByteArray, credentials = fields[CommandFields.credentials] as ByteArray, breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?))
             } }
         }
       }
@@ -475,7 +485,7 @@ object NetworkCommissioningTrait {
         when (id) {
           0x0u -> ssid
           0x1u -> credentials
-          0x2u -> breadcrumb
+          0x2u -> breadcrumb.getOrNull()
           else -> null
         }
 
@@ -484,7 +494,7 @@ object NetworkCommissioningTrait {
           writer.wrapPayload(requestId)
           writer.bytearray.write(0x0u, value.ssid)
           writer.bytearray.write(0x1u, value.credentials)
-          writer.ulong.write(0x2u, value.breadcrumb)
+          if (value.breadcrumb.isPresent) writer.ulong.write(0x2u, value.breadcrumb.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -493,7 +503,7 @@ object NetworkCommissioningTrait {
           return Request(
             ssid = payload.bytearray.get(0x0u, "Ssid")!!,
             credentials = payload.bytearray.get(0x1u, "Credentials")!!,
-            breadcrumb = payload.ulong.get(0x2u, "Breadcrumb")!!,
+            breadcrumb = payload.ulong.getOptional(0x2u, "Breadcrumb"),
           )
         }
       }
@@ -562,9 +572,13 @@ object NetworkCommissioningTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x3u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x5u)
 
+    interface OptionalArgs {
+      var breadcrumb: ULong
+    }
+
     data class Request(
       val operationalDataset: ByteArray = byteArrayOf(),
-      val breadcrumb: ULong = 0uL,
+      val breadcrumb: OptionalValue<ULong> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -582,7 +596,7 @@ object NetworkCommissioningTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(operationalDataset = fields[CommandFields.operationalDataset] as ByteArray, breadcrumb = fields[CommandFields.breadcrumb] as ULong)
+                Request(operationalDataset = fields[CommandFields.operationalDataset] as ByteArray, breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?))
             } }
         }
       }
@@ -593,7 +607,7 @@ object NetworkCommissioningTrait {
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
           0x0u -> operationalDataset
-          0x1u -> breadcrumb
+          0x1u -> breadcrumb.getOrNull()
           else -> null
         }
 
@@ -601,7 +615,7 @@ object NetworkCommissioningTrait {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
           writer.bytearray.write(0x0u, value.operationalDataset)
-          writer.ulong.write(0x1u, value.breadcrumb)
+          if (value.breadcrumb.isPresent) writer.ulong.write(0x1u, value.breadcrumb.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -609,7 +623,7 @@ object NetworkCommissioningTrait {
           val payload = reader.readPayload()
           return Request(
             operationalDataset = payload.bytearray.get(0x0u, "OperationalDataset")!!,
-            breadcrumb = payload.ulong.get(0x1u, "Breadcrumb")!!,
+            breadcrumb = payload.ulong.getOptional(0x1u, "Breadcrumb"),
           )
         }
       }
@@ -678,9 +692,13 @@ object NetworkCommissioningTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x4u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x5u)
 
+    interface OptionalArgs {
+      var breadcrumb: ULong
+    }
+
     data class Request(
       val networkId: ByteArray = byteArrayOf(),
-      val breadcrumb: ULong = 0uL,
+      val breadcrumb: OptionalValue<ULong> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -698,7 +716,7 @@ object NetworkCommissioningTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(networkId = fields[CommandFields.networkId] as ByteArray, breadcrumb = fields[CommandFields.breadcrumb] as ULong)
+                Request(networkId = fields[CommandFields.networkId] as ByteArray, breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?))
             } }
         }
       }
@@ -709,7 +727,7 @@ object NetworkCommissioningTrait {
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
           0x0u -> networkId
-          0x1u -> breadcrumb
+          0x1u -> breadcrumb.getOrNull()
           else -> null
         }
 
@@ -717,7 +735,7 @@ object NetworkCommissioningTrait {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
           writer.bytearray.write(0x0u, value.networkId)
-          writer.ulong.write(0x1u, value.breadcrumb)
+          if (value.breadcrumb.isPresent) writer.ulong.write(0x1u, value.breadcrumb.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -725,7 +743,7 @@ object NetworkCommissioningTrait {
           val payload = reader.readPayload()
           return Request(
             networkId = payload.bytearray.get(0x0u, "NetworkId")!!,
-            breadcrumb = payload.ulong.get(0x1u, "Breadcrumb")!!,
+            breadcrumb = payload.ulong.getOptional(0x1u, "Breadcrumb"),
           )
         }
       }
@@ -794,9 +812,13 @@ object NetworkCommissioningTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x6u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x7u)
 
+    interface OptionalArgs {
+      var breadcrumb: ULong
+    }
+
     data class Request(
       val networkId: ByteArray = byteArrayOf(),
-      val breadcrumb: ULong = 0uL,
+      val breadcrumb: OptionalValue<ULong> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -814,7 +836,7 @@ object NetworkCommissioningTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(networkId = fields[CommandFields.networkId] as ByteArray, breadcrumb = fields[CommandFields.breadcrumb] as ULong)
+                Request(networkId = fields[CommandFields.networkId] as ByteArray, breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?))
             } }
         }
       }
@@ -825,7 +847,7 @@ object NetworkCommissioningTrait {
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
           0x0u -> networkId
-          0x1u -> breadcrumb
+          0x1u -> breadcrumb.getOrNull()
           else -> null
         }
 
@@ -833,7 +855,7 @@ object NetworkCommissioningTrait {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
           writer.bytearray.write(0x0u, value.networkId)
-          writer.ulong.write(0x1u, value.breadcrumb)
+          if (value.breadcrumb.isPresent) writer.ulong.write(0x1u, value.breadcrumb.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -841,7 +863,7 @@ object NetworkCommissioningTrait {
           val payload = reader.readPayload()
           return Request(
             networkId = payload.bytearray.get(0x0u, "NetworkId")!!,
-            breadcrumb = payload.ulong.get(0x1u, "Breadcrumb")!!,
+            breadcrumb = payload.ulong.getOptional(0x1u, "Breadcrumb"),
           )
         }
       }
@@ -910,10 +932,14 @@ object NetworkCommissioningTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x8u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x5u)
 
+    interface OptionalArgs {
+      var breadcrumb: ULong
+    }
+
     data class Request(
       val networkId: ByteArray = byteArrayOf(),
       val networkIndex: UByte = 0u,
-      val breadcrumb: ULong = 0uL,
+      val breadcrumb: OptionalValue<ULong> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -932,7 +958,7 @@ object NetworkCommissioningTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(networkId = fields[CommandFields.networkId] as ByteArray, networkIndex = fields[CommandFields.networkIndex] as UByte, breadcrumb = fields[CommandFields.breadcrumb] as ULong)
+                Request(networkId = fields[CommandFields.networkId] as ByteArray, networkIndex = fields[CommandFields.networkIndex] as UByte, breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?))
             } }
         }
       }
@@ -944,7 +970,7 @@ object NetworkCommissioningTrait {
         when (id) {
           0x0u -> networkId
           0x1u -> networkIndex
-          0x2u -> breadcrumb
+          0x2u -> breadcrumb.getOrNull()
           else -> null
         }
 
@@ -953,7 +979,7 @@ object NetworkCommissioningTrait {
           writer.wrapPayload(requestId)
           writer.bytearray.write(0x0u, value.networkId)
           writer.ubyte.write(0x1u, value.networkIndex)
-          writer.ulong.write(0x2u, value.breadcrumb)
+          if (value.breadcrumb.isPresent) writer.ulong.write(0x2u, value.breadcrumb.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -962,7 +988,7 @@ object NetworkCommissioningTrait {
           return Request(
             networkId = payload.bytearray.get(0x0u, "NetworkId")!!,
             networkIndex = payload.ubyte.get(0x1u, "NetworkIndex")!!,
-            breadcrumb = payload.ulong.get(0x2u, "Breadcrumb")!!,
+            breadcrumb = payload.ulong.getOptional(0x2u, "Breadcrumb"),
           )
         }
       }

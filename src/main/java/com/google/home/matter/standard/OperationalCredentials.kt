@@ -38,14 +38,14 @@ interface OperationalCredentials : Trait, OperationalCredentialsTrait.Attributes
   fun csrRequestBatchable(csrNonce: ByteArray, optionalArgs: OperationalCredentialsTrait.CsrRequestCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<OperationalCredentialsTrait.CsrRequestCommand.Response>
 
   @Throws(HomeException::class)
-  suspend fun addNoc(nocValue: ByteArray, icacValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort): OperationalCredentialsTrait.AddNocCommand.Response
+  suspend fun addNoc(nocValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort, optionalArgs: OperationalCredentialsTrait.AddNocCommand.OptionalArgs.() -> Unit = {}): OperationalCredentialsTrait.AddNocCommand.Response
 
-  fun addNocBatchable(nocValue: ByteArray, icacValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort): BatchableCommand<OperationalCredentialsTrait.AddNocCommand.Response>
+  fun addNocBatchable(nocValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort, optionalArgs: OperationalCredentialsTrait.AddNocCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<OperationalCredentialsTrait.AddNocCommand.Response>
 
   @Throws(HomeException::class)
-  suspend fun updateNoc(nocValue: ByteArray, icacValue: ByteArray): OperationalCredentialsTrait.UpdateNocCommand.Response
+  suspend fun updateNoc(nocValue: ByteArray, optionalArgs: OperationalCredentialsTrait.UpdateNocCommand.OptionalArgs.() -> Unit = {}): OperationalCredentialsTrait.UpdateNocCommand.Response
 
-  fun updateNocBatchable(nocValue: ByteArray, icacValue: ByteArray): BatchableCommand<OperationalCredentialsTrait.UpdateNocCommand.Response>
+  fun updateNocBatchable(nocValue: ByteArray, optionalArgs: OperationalCredentialsTrait.UpdateNocCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<OperationalCredentialsTrait.UpdateNocCommand.Response>
 
   @Throws(HomeException::class)
   suspend fun updateFabricLabel(label: String): OperationalCredentialsTrait.UpdateFabricLabelCommand.Response

@@ -49,20 +49,44 @@ class OperationalCredentialsImpl(
     return BatchableCommand(createObjectCommand(OperationalCredentialsTrait.CsrRequestCommand.requestId, OperationalCredentialsTrait.CsrRequestCommand.Request(csrNonce = csrNonce, isForUpdateNoc = if (OperationalCredentialsTrait.CsrRequestCommand.Request.CommandFields.isForUpdateNoc in values) OptionalValue.present(values[OperationalCredentialsTrait.CsrRequestCommand.Request.CommandFields.isForUpdateNoc] as Boolean) else OptionalValue.absent()), OperationalCredentialsTrait.CsrRequestCommand.Request.Adapter), OperationalCredentialsTrait.CsrRequestCommand.Response.Adapter)
   }
 
-  override suspend fun addNoc(nocValue: ByteArray, icacValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort): OperationalCredentialsTrait.AddNocCommand.Response {
-    return sendCommand(OperationalCredentialsTrait.AddNocCommand.requestId, OperationalCredentialsTrait.AddNocCommand.Request(nocValue = nocValue, icacValue = icacValue, ipkValue = ipkValue, caseAdminSubject = caseAdminSubject, adminVendorId = adminVendorId), OperationalCredentialsTrait.AddNocCommand.Request.Adapter, OperationalCredentialsTrait.AddNocCommand.Response.Adapter)
+  override suspend fun addNoc(nocValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort, optionalArgs: OperationalCredentialsTrait.AddNocCommand.OptionalArgs.() -> Unit): OperationalCredentialsTrait.AddNocCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : OperationalCredentialsTrait.AddNocCommand.OptionalArgs {
+        override var icacValue: ByteArray
+          get() = values[OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue] as ByteArray
+          set(value) { values[OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue] = value }
+    }.apply(optionalArgs)
+    return sendCommand(OperationalCredentialsTrait.AddNocCommand.requestId, OperationalCredentialsTrait.AddNocCommand.Request(nocValue = nocValue, ipkValue = ipkValue, caseAdminSubject = caseAdminSubject, adminVendorId = adminVendorId, icacValue = if (OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue in values) OptionalValue.present(values[OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue] as ByteArray) else OptionalValue.absent()), OperationalCredentialsTrait.AddNocCommand.Request.Adapter, OperationalCredentialsTrait.AddNocCommand.Response.Adapter)
   }
 
-  override fun addNocBatchable(nocValue: ByteArray, icacValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort): BatchableCommand<OperationalCredentialsTrait.AddNocCommand.Response> {
-    return BatchableCommand(createObjectCommand(OperationalCredentialsTrait.AddNocCommand.requestId, OperationalCredentialsTrait.AddNocCommand.Request(nocValue = nocValue, icacValue = icacValue, ipkValue = ipkValue, caseAdminSubject = caseAdminSubject, adminVendorId = adminVendorId), OperationalCredentialsTrait.AddNocCommand.Request.Adapter), OperationalCredentialsTrait.AddNocCommand.Response.Adapter)
+  override fun addNocBatchable(nocValue: ByteArray, ipkValue: ByteArray, caseAdminSubject: ULong, adminVendorId: UShort, optionalArgs: OperationalCredentialsTrait.AddNocCommand.OptionalArgs.() -> Unit): BatchableCommand<OperationalCredentialsTrait.AddNocCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : OperationalCredentialsTrait.AddNocCommand.OptionalArgs {
+        override var icacValue: ByteArray
+          get() = values[OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue] as ByteArray
+          set(value) { values[OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(OperationalCredentialsTrait.AddNocCommand.requestId, OperationalCredentialsTrait.AddNocCommand.Request(nocValue = nocValue, ipkValue = ipkValue, caseAdminSubject = caseAdminSubject, adminVendorId = adminVendorId, icacValue = if (OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue in values) OptionalValue.present(values[OperationalCredentialsTrait.AddNocCommand.Request.CommandFields.icacValue] as ByteArray) else OptionalValue.absent()), OperationalCredentialsTrait.AddNocCommand.Request.Adapter), OperationalCredentialsTrait.AddNocCommand.Response.Adapter)
   }
 
-  override suspend fun updateNoc(nocValue: ByteArray, icacValue: ByteArray): OperationalCredentialsTrait.UpdateNocCommand.Response {
-    return sendCommand(OperationalCredentialsTrait.UpdateNocCommand.requestId, OperationalCredentialsTrait.UpdateNocCommand.Request(nocValue = nocValue, icacValue = icacValue), OperationalCredentialsTrait.UpdateNocCommand.Request.Adapter, OperationalCredentialsTrait.UpdateNocCommand.Response.Adapter)
+  override suspend fun updateNoc(nocValue: ByteArray, optionalArgs: OperationalCredentialsTrait.UpdateNocCommand.OptionalArgs.() -> Unit): OperationalCredentialsTrait.UpdateNocCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : OperationalCredentialsTrait.UpdateNocCommand.OptionalArgs {
+        override var icacValue: ByteArray
+          get() = values[OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue] as ByteArray
+          set(value) { values[OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue] = value }
+    }.apply(optionalArgs)
+    return sendCommand(OperationalCredentialsTrait.UpdateNocCommand.requestId, OperationalCredentialsTrait.UpdateNocCommand.Request(nocValue = nocValue, icacValue = if (OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue in values) OptionalValue.present(values[OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue] as ByteArray) else OptionalValue.absent()), OperationalCredentialsTrait.UpdateNocCommand.Request.Adapter, OperationalCredentialsTrait.UpdateNocCommand.Response.Adapter)
   }
 
-  override fun updateNocBatchable(nocValue: ByteArray, icacValue: ByteArray): BatchableCommand<OperationalCredentialsTrait.UpdateNocCommand.Response> {
-    return BatchableCommand(createObjectCommand(OperationalCredentialsTrait.UpdateNocCommand.requestId, OperationalCredentialsTrait.UpdateNocCommand.Request(nocValue = nocValue, icacValue = icacValue), OperationalCredentialsTrait.UpdateNocCommand.Request.Adapter), OperationalCredentialsTrait.UpdateNocCommand.Response.Adapter)
+  override fun updateNocBatchable(nocValue: ByteArray, optionalArgs: OperationalCredentialsTrait.UpdateNocCommand.OptionalArgs.() -> Unit): BatchableCommand<OperationalCredentialsTrait.UpdateNocCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : OperationalCredentialsTrait.UpdateNocCommand.OptionalArgs {
+        override var icacValue: ByteArray
+          get() = values[OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue] as ByteArray
+          set(value) { values[OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(OperationalCredentialsTrait.UpdateNocCommand.requestId, OperationalCredentialsTrait.UpdateNocCommand.Request(nocValue = nocValue, icacValue = if (OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue in values) OptionalValue.present(values[OperationalCredentialsTrait.UpdateNocCommand.Request.CommandFields.icacValue] as ByteArray) else OptionalValue.absent()), OperationalCredentialsTrait.UpdateNocCommand.Request.Adapter), OperationalCredentialsTrait.UpdateNocCommand.Response.Adapter)
   }
 
   override suspend fun updateFabricLabel(label: String): OperationalCredentialsTrait.UpdateFabricLabelCommand.Response {

@@ -441,9 +441,13 @@ object OperationalCredentialsTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x6u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x8u)
 
+    interface OptionalArgs {
+      var icacValue: ByteArray
+    }
+
     data class Request(
       val nocValue: ByteArray = byteArrayOf(),
-      val icacValue: ByteArray = byteArrayOf(),
+      val icacValue: OptionalValue<ByteArray> = OptionalValue.absent(),
       val ipkValue: ByteArray = byteArrayOf(),
       val caseAdminSubject: ULong = 0uL,
       val adminVendorId: UShort = 0u,
@@ -467,7 +471,7 @@ object OperationalCredentialsTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(nocValue = fields[CommandFields.nocValue] as ByteArray, icacValue = fields[CommandFields.icacValue] as ByteArray, ipkValue = fields[CommandFields.ipkValue] as ByteArray, caseAdminSubject = fields[CommandFields.caseAdminSubject] as ULong, adminVendorId = fields[CommandFields.adminVendorId] as UShort)
+                Request(nocValue = fields[CommandFields.nocValue] as ByteArray, icacValue = OptionalValue.ofNullable(fields[CommandFields.icacValue] as ByteArray?), ipkValue = fields[CommandFields.ipkValue] as ByteArray, caseAdminSubject = fields[CommandFields.caseAdminSubject] as ULong, adminVendorId = fields[CommandFields.adminVendorId] as UShort)
             } }
         }
       }
@@ -478,7 +482,7 @@ object OperationalCredentialsTrait {
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
           0x0u -> nocValue
-          0x1u -> icacValue
+          0x1u -> icacValue.getOrNull()
           0x2u -> ipkValue
           0x3u -> caseAdminSubject
           0x4u -> adminVendorId
@@ -489,7 +493,7 @@ object OperationalCredentialsTrait {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
           writer.bytearray.write(0x0u, value.nocValue)
-          writer.bytearray.write(0x1u, value.icacValue)
+          if (value.icacValue.isPresent) writer.bytearray.write(0x1u, value.icacValue.getOrNull())
           writer.bytearray.write(0x2u, value.ipkValue)
           writer.ulong.write(0x3u, value.caseAdminSubject)
           writer.ushort.write(0x4u, value.adminVendorId)
@@ -500,7 +504,7 @@ object OperationalCredentialsTrait {
           val payload = reader.readPayload()
           return Request(
             nocValue = payload.bytearray.get(0x0u, "NocValue")!!,
-            icacValue = payload.bytearray.get(0x1u, "IcacValue")!!,
+            icacValue = payload.bytearray.getOptional(0x1u, "IcacValue"),
             ipkValue = payload.bytearray.get(0x2u, "IpkValue")!!,
             caseAdminSubject = payload.ulong.get(0x3u, "CaseAdminSubject")!!,
             adminVendorId = payload.ushort.get(0x4u, "AdminVendorId")!!,
@@ -572,9 +576,13 @@ object OperationalCredentialsTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x7u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x8u)
 
+    interface OptionalArgs {
+      var icacValue: ByteArray
+    }
+
     data class Request(
       val nocValue: ByteArray = byteArrayOf(),
-      val icacValue: ByteArray = byteArrayOf(),
+      val icacValue: OptionalValue<ByteArray> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -592,7 +600,7 @@ object OperationalCredentialsTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(nocValue = fields[CommandFields.nocValue] as ByteArray, icacValue = fields[CommandFields.icacValue] as ByteArray)
+                Request(nocValue = fields[CommandFields.nocValue] as ByteArray, icacValue = OptionalValue.ofNullable(fields[CommandFields.icacValue] as ByteArray?))
             } }
         }
       }
@@ -603,7 +611,7 @@ object OperationalCredentialsTrait {
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
           0x0u -> nocValue
-          0x1u -> icacValue
+          0x1u -> icacValue.getOrNull()
           else -> null
         }
 
@@ -611,7 +619,7 @@ object OperationalCredentialsTrait {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
           writer.bytearray.write(0x0u, value.nocValue)
-          writer.bytearray.write(0x1u, value.icacValue)
+          if (value.icacValue.isPresent) writer.bytearray.write(0x1u, value.icacValue.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -619,7 +627,7 @@ object OperationalCredentialsTrait {
           val payload = reader.readPayload()
           return Request(
             nocValue = payload.bytearray.get(0x0u, "NocValue")!!,
-            icacValue = payload.bytearray.get(0x1u, "IcacValue")!!,
+            icacValue = payload.bytearray.getOptional(0x1u, "IcacValue"),
           )
         }
       }

@@ -131,6 +131,8 @@ object OtaSoftwareUpdateProviderTrait {
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x1u)
 
     interface OptionalArgs {
+      var hardwareVersion: UShort
+      var location: String
       var requestorCanConsent: Boolean
       var metadataForProvider: ByteArray
     }
@@ -140,8 +142,8 @@ object OtaSoftwareUpdateProviderTrait {
       val productId: UShort = 0u,
       val softwareVersion: UInt = 0u,
       val protocolsSupported: List<DownloadProtocolEnum> = emptyList(),
-      val hardwareVersion: UShort = 0u,
-      val location: String = "",
+      val hardwareVersion: OptionalValue<UShort> = OptionalValue.absent(),
+      val location: OptionalValue<String> = OptionalValue.absent(),
       val requestorCanConsent: OptionalValue<Boolean> = OptionalValue.absent(),
       val metadataForProvider: OptionalValue<ByteArray> = OptionalValue.absent(),
     ) : ClusterStruct {
@@ -167,7 +169,7 @@ object OtaSoftwareUpdateProviderTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(vendorId = fields[CommandFields.vendorId] as UShort, productId = fields[CommandFields.productId] as UShort, softwareVersion = fields[CommandFields.softwareVersion] as UInt, protocolsSupported = fields[CommandFields.protocolsSupported] as List<DownloadProtocolEnum>, hardwareVersion = fields[CommandFields.hardwareVersion] as UShort, location = fields[CommandFields.location] as String, requestorCanConsent = OptionalValue.ofNullable(fields[CommandFields.requestorCanConsent] as Boolean?), metadataForProvider = OptionalValue.ofNullable(fields[CommandFields.metadataForProvider] as ByteArray?))
+                Request(vendorId = fields[CommandFields.vendorId] as UShort, productId = fields[CommandFields.productId] as UShort, softwareVersion = fields[CommandFields.softwareVersion] as UInt, protocolsSupported = fields[CommandFields.protocolsSupported] as List<DownloadProtocolEnum>, hardwareVersion = OptionalValue.ofNullable(fields[CommandFields.hardwareVersion] as UShort?), location = OptionalValue.ofNullable(fields[CommandFields.location] as String?), requestorCanConsent = OptionalValue.ofNullable(fields[CommandFields.requestorCanConsent] as Boolean?), metadataForProvider = OptionalValue.ofNullable(fields[CommandFields.metadataForProvider] as ByteArray?))
             } }
         }
       }
@@ -181,8 +183,8 @@ object OtaSoftwareUpdateProviderTrait {
           0x1u -> productId
           0x2u -> softwareVersion
           0x3u -> protocolsSupported
-          0x4u -> hardwareVersion
-          0x5u -> location
+          0x4u -> hardwareVersion.getOrNull()
+          0x5u -> location.getOrNull()
           0x6u -> requestorCanConsent.getOrNull()
           0x7u -> metadataForProvider.getOrNull()
           else -> null
@@ -195,8 +197,8 @@ object OtaSoftwareUpdateProviderTrait {
           writer.ushort.write(0x1u, value.productId)
           writer.uint.write(0x2u, value.softwareVersion)
           writer.enum(DownloadProtocolEnum.adapter).writeList(0x3u, value.protocolsSupported)
-          writer.ushort.write(0x4u, value.hardwareVersion)
-          writer.string.write(0x5u, value.location)
+          if (value.hardwareVersion.isPresent) writer.ushort.write(0x4u, value.hardwareVersion.getOrNull())
+          if (value.location.isPresent) writer.string.write(0x5u, value.location.getOrNull())
           if (value.requestorCanConsent.isPresent) writer.boolean.write(0x6u, value.requestorCanConsent.getOrNull())
           if (value.metadataForProvider.isPresent) writer.bytearray.write(0x7u, value.metadataForProvider.getOrNull())
         }
@@ -209,8 +211,8 @@ object OtaSoftwareUpdateProviderTrait {
             productId = payload.ushort.get(0x1u, "ProductId")!!,
             softwareVersion = payload.uint.get(0x2u, "SoftwareVersion")!!,
             protocolsSupported = payload.enum(DownloadProtocolEnum.adapter).getList(0x3u, "ProtocolsSupported"),
-            hardwareVersion = payload.ushort.get(0x4u, "HardwareVersion")!!,
-            location = payload.string.get(0x5u, "Location")!!,
+            hardwareVersion = payload.ushort.getOptional(0x4u, "HardwareVersion"),
+            location = payload.string.getOptional(0x5u, "Location"),
             requestorCanConsent = payload.boolean.getOptional(0x6u, "RequestorCanConsent"),
             metadataForProvider = payload.bytearray.getOptional(0x7u, "MetadataForProvider"),
           )

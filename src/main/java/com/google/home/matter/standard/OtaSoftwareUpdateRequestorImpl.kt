@@ -5,9 +5,11 @@ package com.google.home.matter.standard
 
 import com.google.home.HomeApi
 import com.google.home.BatchableCommand
+import com.google.home.Field
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
+import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.standard.OtaSoftwareUpdateRequestorTrait.AnnouncementReasonEnum
 
 /** [OtaSoftwareUpdateRequestor] for Matter: attributes from the last read, commands sent through the client. */
@@ -20,12 +22,24 @@ class OtaSoftwareUpdateRequestorImpl(
 
   override fun supports(command: OtaSoftwareUpdateRequestor.Command): Boolean = command.tag in attributes.acceptedCommandList
 
-  override suspend fun announceOtaProvider(providerNodeId: ULong, vendorId: UShort, announcementReason: AnnouncementReasonEnum, metadataForNode: ByteArray, endpoint: UShort): Unit {
-    return sendCommand(OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.requestId, OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request(providerNodeId = providerNodeId, vendorId = vendorId, announcementReason = announcementReason, metadataForNode = metadataForNode, endpoint = endpoint), OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.Adapter)
+  override suspend fun announceOtaProvider(providerNodeId: ULong, vendorId: UShort, announcementReason: AnnouncementReasonEnum, endpoint: UShort, optionalArgs: OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.OptionalArgs.() -> Unit): Unit {
+    val values = mutableMapOf<Field, Any?>()
+    object : OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.OptionalArgs {
+        override var metadataForNode: ByteArray
+          get() = values[OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode] as ByteArray
+          set(value) { values[OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode] = value }
+    }.apply(optionalArgs)
+    return sendCommand(OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.requestId, OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request(providerNodeId = providerNodeId, vendorId = vendorId, announcementReason = announcementReason, endpoint = endpoint, metadataForNode = if (OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode in values) OptionalValue.present(values[OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode] as ByteArray) else OptionalValue.absent()), OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.Adapter)
   }
 
-  override fun announceOtaProviderBatchable(providerNodeId: ULong, vendorId: UShort, announcementReason: AnnouncementReasonEnum, metadataForNode: ByteArray, endpoint: UShort): BatchableCommand<Unit> {
-    return BatchableCommand(createObjectCommand(OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.requestId, OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request(providerNodeId = providerNodeId, vendorId = vendorId, announcementReason = announcementReason, metadataForNode = metadataForNode, endpoint = endpoint), OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.Adapter))
+  override fun announceOtaProviderBatchable(providerNodeId: ULong, vendorId: UShort, announcementReason: AnnouncementReasonEnum, endpoint: UShort, optionalArgs: OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> {
+    val values = mutableMapOf<Field, Any?>()
+    object : OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.OptionalArgs {
+        override var metadataForNode: ByteArray
+          get() = values[OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode] as ByteArray
+          set(value) { values[OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.requestId, OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request(providerNodeId = providerNodeId, vendorId = vendorId, announcementReason = announcementReason, endpoint = endpoint, metadataForNode = if (OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode in values) OptionalValue.present(values[OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.CommandFields.metadataForNode] as ByteArray) else OptionalValue.absent()), OtaSoftwareUpdateRequestorTrait.AnnounceOtaProviderCommand.Request.Adapter))
   }
 
   override suspend fun update(commit: OtaSoftwareUpdateRequestor.() -> Unit, prepare: OtaSoftwareUpdateRequestorTrait.MutableAttributes.() -> Unit): OtaSoftwareUpdateRequestor {

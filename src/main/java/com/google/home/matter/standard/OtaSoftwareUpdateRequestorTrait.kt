@@ -19,6 +19,7 @@ import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
+import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.ScopedCommandId
 import com.google.home.matter.serialization.ScopedEventId
 import com.google.home.matter.serialization.StructAdapter
@@ -210,11 +211,15 @@ object OtaSoftwareUpdateRequestorTrait {
   object AnnounceOtaProviderCommand {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
 
+    interface OptionalArgs {
+      var metadataForNode: ByteArray
+    }
+
     data class Request(
       val providerNodeId: ULong = 0uL,
       val vendorId: UShort = 0u,
       val announcementReason: AnnouncementReasonEnum = AnnouncementReasonEnum.SimpleAnnouncement,
-      val metadataForNode: ByteArray = byteArrayOf(),
+      val metadataForNode: OptionalValue<ByteArray> = OptionalValue.absent(),
       val endpoint: UShort = 0u,
     ) : ClusterStruct {
       enum class CommandFields(
@@ -236,7 +241,7 @@ object OtaSoftwareUpdateRequestorTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(providerNodeId = fields[CommandFields.providerNodeId] as ULong, vendorId = fields[CommandFields.vendorId] as UShort, announcementReason = fields[CommandFields.announcementReason] as AnnouncementReasonEnum, metadataForNode = fields[CommandFields.metadataForNode] as ByteArray, endpoint = fields[CommandFields.endpoint] as UShort)
+                Request(providerNodeId = fields[CommandFields.providerNodeId] as ULong, vendorId = fields[CommandFields.vendorId] as UShort, announcementReason = fields[CommandFields.announcementReason] as AnnouncementReasonEnum, metadataForNode = OptionalValue.ofNullable(fields[CommandFields.metadataForNode] as ByteArray?), endpoint = fields[CommandFields.endpoint] as UShort)
             } }
         }
       }
@@ -249,7 +254,7 @@ object OtaSoftwareUpdateRequestorTrait {
           0x0u -> providerNodeId
           0x1u -> vendorId
           0x2u -> announcementReason
-          0x3u -> metadataForNode
+          0x3u -> metadataForNode.getOrNull()
           0x4u -> endpoint
           else -> null
         }
@@ -260,7 +265,7 @@ object OtaSoftwareUpdateRequestorTrait {
           writer.ulong.write(0x0u, value.providerNodeId)
           writer.ushort.write(0x1u, value.vendorId)
           writer.enum(AnnouncementReasonEnum.adapter).write(0x2u, value.announcementReason)
-          writer.bytearray.write(0x3u, value.metadataForNode)
+          if (value.metadataForNode.isPresent) writer.bytearray.write(0x3u, value.metadataForNode.getOrNull())
           writer.ushort.write(0x4u, value.endpoint)
         }
 
@@ -271,7 +276,7 @@ object OtaSoftwareUpdateRequestorTrait {
             providerNodeId = payload.ulong.get(0x0u, "ProviderNodeId")!!,
             vendorId = payload.ushort.get(0x1u, "VendorId")!!,
             announcementReason = payload.enum(AnnouncementReasonEnum.adapter).get(0x2u, "AnnouncementReason")!!,
-            metadataForNode = payload.bytearray.get(0x3u, "MetadataForNode")!!,
+            metadataForNode = payload.bytearray.getOptional(0x3u, "MetadataForNode"),
             endpoint = payload.ushort.get(0x4u, "Endpoint")!!,
           )
         }

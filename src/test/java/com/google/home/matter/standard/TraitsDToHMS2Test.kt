@@ -50,10 +50,10 @@ class TraitsDToHMS2Test {
   private val globals = mapOf(0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(), 0xFFFCu to 0uL, 0xFFFDu to 3uL)
 
   @Test
-  fun `flow measurement lists the attributes the device reported, null ones too`() {
+  fun `flow measurement lists a present null attribute, except tolerance`() {
     val writer = ProtoClusterWriter()
     writer.wrapPayload(listOf(0u, 0x404u))
-    writer.fields.putAll(globals + mapOf(0x0u to 250uL, 0x1u to null))
+    writer.fields.putAll(globals + mapOf(0x0u to 250uL, 0x1u to null, 0x3u to null))
     val reader = ProtoClusterReader()
     reader.init(ProtoPayload(writer.toByteArray()))
     val flow = FlowMeasurementImpl(Trait.TraitMetadata(), RecordingClient(), FlowMeasurementTrait.Attributes.Adapter.read(reader))
@@ -62,6 +62,7 @@ class TraitsDToHMS2Test {
     assertTrue(flow.supports(FlowMeasurement.Attribute.measuredValue))
     assertTrue(flow.supports(FlowMeasurement.Attribute.minMeasuredValue)) // present, though null
     assertFalse(flow.supports(FlowMeasurement.Attribute.maxMeasuredValue)) // absent
+    assertFalse(flow.supports(FlowMeasurement.Attribute.tolerance)) // present but null
   }
 
   @Test

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home
 
-internal data class ObjectData(
+data class ObjectData(
   val id: String,
   val contents: Map<String, TraitElementPayload>,
   val useTimedInteraction: Boolean,

@@ -38,8 +38,8 @@ import app.home.interaction.WrappedPayloadParcelable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import fragments.ScreenManager
-import home.interaction.InteractionDispatcher
 import home.interaction.PermissionsServiceClient
+import home.interaction.toChangeEvent
 import home.interaction.toLogEntry
 import identity.IdentityApi
 import identity.IdentityClient
@@ -232,7 +232,7 @@ internal class M_2 : SearchableAttribute, RemoteCall<Any?, Any?>, ListenerHolder
       else -> {
         val notificationSubscriber = subscriber as ChannelSubscriber
         val notification: Je = (b as WrappedPayloadParcelable).payload
-        val list = listOfNotNull(with(InteractionDispatcher) { notification.toChangeEvent() }).toMutableList()
+        val list = listOfNotNull(notification.toChangeEvent()).toMutableList()
         val objectId = c as kotlin.String
         notificationSubscriber.deliver(objectId, list)
       }

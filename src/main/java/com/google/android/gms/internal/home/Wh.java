@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class Wh extends SuspendLambda implements Function1<Object, Object> {
     public final String c;
-    public final Wb d;
+    public final TraitElementPayload d;
     public int a_3;
     public final li b;
 
-    public Wh(li source, String key, Wb config, Continuation continuation) {
+    public Wh(li source, String key, TraitElementPayload config, Continuation continuation) {
         super(1, continuation);
         this.b = source;
         this.c = key;
@@ -43,7 +43,7 @@ public final class Wh extends SuspendLambda implements Function1<Object, Object>
             if (value == null) {
                 return null;
             }
-            Wb config = this.d;
+            TraitElementPayload config = this.d;
             ObjectSubscription subscribe = new ObjectSubscription(this.c, config, false);
             this.a_3 = 1;
             obj = this.b.p(value, subscribe, this);

@@ -4,9 +4,9 @@ public final class hi extends kotlin.coroutines.jvm.internal.SuspendLambda imple
     public int a_3;
     public final li b;
     public final String c;
-    public final Wb d;
+    public final TraitElementPayload d;
 
-    public hi(li owner, String s, Wb payload, kotlin.coroutines.Continuation completion) {
+    public hi(li owner, String s, TraitElementPayload payload, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.b = owner;
         this.c = s;
@@ -16,7 +16,7 @@ public final class hi extends kotlin.coroutines.jvm.internal.SuspendLambda imple
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         String c = this.c;
-        Wb d = this.d;
+        TraitElementPayload d = this.d;
         return new hi(this.b, c, d, completion);
     }
 
@@ -37,7 +37,7 @@ public final class hi extends kotlin.coroutines.jvm.internal.SuspendLambda imple
             if (value == null) {
                 return null;
             }
-            Wb d = this.d;
+            TraitElementPayload d = this.d;
             String c = this.c;
             o2.a_2 call = new o2.a_2(c, d, false);
             this.a_3 = 1;
