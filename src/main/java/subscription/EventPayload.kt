@@ -1,6 +1,7 @@
 package subscription
 
 import com.google.android.gms.internal.home.Wb
+import com.google.home.EventImportance
 
 /**
  * One encoded event with its timestamp, importance and sequence number.

@@ -7,4 +7,10 @@ object AttributeLists {
 
   /** The same test as [containsTag]. */
   fun contains(tag: UInt, list: List<UInt>): Boolean = tag in list
+
+  /** The same test as [containsTag]. */
+  fun containsId(tag: UInt, list: List<UInt>): Boolean = tag in list
+
+  /** The same test as [containsTag]. */
+  fun containsAttribute(tag: UInt, list: List<UInt>): Boolean = tag in list
 }

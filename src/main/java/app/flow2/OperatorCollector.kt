@@ -9,7 +9,7 @@ import com.google.android.gms.internal.home.Lb
 import com.google.android.gms.internal.home.Ml
 import com.google.android.gms.internal.home.Nf
 import com.google.android.gms.internal.home.Ob
-import com.google.android.gms.internal.home.Vb
+import com.google.android.gms.internal.home.ObjectData
 import com.google.android.gms.internal.home.Wb
 import com.google.android.gms.internal.home.We
 import com.google.android.gms.internal.home.Xb
@@ -53,7 +53,7 @@ class OperatorCollector(
             1 -> {
                 // Only the first list element is read. An empty list, a null first element or a
                 // null id emits nothing.
-                val objectId = ((value as List<*>).firstOrNull() as Vb?)?.a
+                val objectId = ((value as List<*>).firstOrNull() as ObjectData?)?.id
                 if (objectId != null) downstream.emit(objectId)
             }
             2 -> {
@@ -71,7 +71,7 @@ class OperatorCollector(
             }
             5 -> {
                 val discovery = Ih.e(
-                    (value as List<*>).firstOrNull() as Vb?,
+                    (value as List<*>).firstOrNull() as ObjectData?,
                     "home.internal.traits.automation.AutomationDiscoveryTrait",
                 )
                 if (discovery != null) downstream.emit(discovery)
@@ -79,10 +79,10 @@ class OperatorCollector(
             6 -> {
                 // If the first object or its LocalCoreCapabilitiesTrait entry is missing, nothing
                 // is emitted for this value.
-                val traits = ((value as List<*>).firstOrNull() as Vb?)
-                    ?.b
+                val traits = ((value as List<*>).firstOrNull() as ObjectData?)
+                    ?.contents
                     ?.get("home.internal.traits.LocalCoreCapabilitiesTrait") as Wb?
-                val capabilities = if (traits != null) We.x(Xb.a(traits.c)) else null
+                val capabilities = if (traits != null) We.x(Xb.a(traits.data)) else null
                 if (capabilities != null) downstream.emit(capabilities)
             }
             7 -> {
@@ -120,7 +120,7 @@ class OperatorCollector(
                 downstream.emit((value as Set<HomeDevice>).filter { (it as xm).z }.toSet())
             }
             10 -> {
-                val metadataObjects = value as List<Vb>
+                val metadataObjects = value as List<ObjectData>
                 val cloudSessions = Nf.i("home.internal.traits.CloudSessionTrait", metadataObjects)
                 if (cloudSessions.isEmpty()) {
                     g_2.a().b().a("Unable to fetch the Object with CloudSessionTrait.")
@@ -205,7 +205,7 @@ class OperatorCollector(
             }
             15 -> {
                 val snapshot = value as ObjectsSnapshot
-                downstream.emit(snapshot.objects.map { (key, traits) -> Vb(key, traits.toMap(), false) })
+                downstream.emit(snapshot.objects.map { (key, traits) -> ObjectData(key, traits.toMap(), false) })
             }
             16 -> {
                 if ((value as GroupedSnapshot).isComplete) {

@@ -34,9 +34,9 @@ class GoogleWindowDevice(
    */
   class GoogleTraits(provider: TraitProvider) {
     val lockUnlock: LockUnlock? by
-      lazy { LockUnlockLookup(provider) }
+      lazy { LockUnlockLookup(provider).invoke() as LockUnlock? }
     val openClose: OpenClose? by
-      lazy { OpenCloseLookup(provider) }
+      lazy { OpenCloseLookup(provider).invoke() as OpenClose? }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -9,7 +9,7 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 object WindowDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWindowDevice>(
     Id("home.matter.6006.types.014e"),
     false,
     // The supported traits for this device type.
@@ -23,14 +23,14 @@ object WindowDeviceTypeFactory :
    * Delegates so the concrete type stays available through createDevice.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleWindowDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

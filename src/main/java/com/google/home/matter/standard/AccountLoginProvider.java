@@ -4,7 +4,7 @@ import com.google.home.TraitProvider;
 
 import kotlin.jvm.functions.Function0;
 
-final class AccountLoginProvider implements Function0 {
+final class AccountLoginProvider implements Function0<AccountLogin> {
 
     private final TraitProvider traitProvider;
 
@@ -13,7 +13,7 @@ final class AccountLoginProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final AccountLogin invoke() {
         AccountLogin.Companion companion = AccountLogin.Companion;
         // Looked up on every call; another type throws ClassCastException, while null passes
         // through.

@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.EventFactory
 import com.google.home.EventImportance
@@ -14,7 +13,6 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
 import com.google.home.matter.MatterTraitFactory
@@ -99,12 +97,7 @@ interface Actions : Trait, ActionsTrait.Attributes, ActionsCommands {
       newState("newState", 0x2u, "ActionStateEnum", Type.Enum, false, ActionStateEnum.enumDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ActionsTrait.StateChangedImpl(actionId = fields[EventFields.actionId] as UShort?, invokeId = fields[EventFields.invokeId] as UInt?, newState = fields[EventFields.newState] as ActionStateEnum?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { StateChangedEventFieldsStructDescriptor() }
       }
     }
 

@@ -331,12 +331,7 @@ object ActionsTrait {
         invokeId("invokeId", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { StartActionCommandStructDescriptor() }
         }
       }
 
@@ -396,12 +391,7 @@ object ActionsTrait {
         duration("duration", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?), duration = fields[CommandFields.duration] as UInt)
-            } }
+          val structDescriptor: StructDescriptor by lazy { StartActionWithDurationCommandStructDescriptor() }
         }
       }
 
@@ -462,12 +452,7 @@ object ActionsTrait {
         invokeId("invokeId", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { StopActionCommandStructDescriptor() }
         }
       }
 
@@ -525,12 +510,7 @@ object ActionsTrait {
         invokeId("invokeId", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { PauseActionCommandStructDescriptor() }
         }
       }
 
@@ -590,12 +570,7 @@ object ActionsTrait {
         duration("duration", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?), duration = fields[CommandFields.duration] as UInt)
-            } }
+          val structDescriptor: StructDescriptor by lazy { PauseActionWithDurationCommandStructDescriptor() }
         }
       }
 
@@ -656,12 +631,7 @@ object ActionsTrait {
         invokeId("invokeId", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { ResumeActionCommandStructDescriptor() }
         }
       }
 
@@ -719,12 +689,7 @@ object ActionsTrait {
         invokeId("invokeId", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { EnableActionCommandStructDescriptor() }
         }
       }
 
@@ -784,12 +749,7 @@ object ActionsTrait {
         duration("duration", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?), duration = fields[CommandFields.duration] as UInt)
-            } }
+          val structDescriptor: StructDescriptor by lazy { EnableActionWithDurationCommandStructDescriptor() }
         }
       }
 
@@ -850,12 +810,7 @@ object ActionsTrait {
         invokeId("invokeId", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { DisableActionCommandStructDescriptor() }
         }
       }
 
@@ -915,12 +870,7 @@ object ActionsTrait {
         duration("duration", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(actionId = fields[CommandFields.actionId] as UShort, invokeId = OptionalValue.ofNullable(fields[CommandFields.invokeId] as UInt?), duration = fields[CommandFields.duration] as UInt)
-            } }
+          val structDescriptor: StructDescriptor by lazy { DisableActionWithDurationCommandStructDescriptor() }
         }
       }
 

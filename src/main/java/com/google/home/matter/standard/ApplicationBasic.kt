@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.NoOpDescriptor
@@ -12,7 +11,6 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.ApplicationBasicTrait.ApplicationStatusEnum
 import com.google.home.matter.standard.ApplicationBasicTrait.ApplicationStruct
@@ -51,12 +49,7 @@ interface ApplicationBasic : Trait, ApplicationBasicTrait.Attributes {
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ApplicationBasicTrait.AttributesImpl(vendorName = fields[Attribute.vendorName] as String?, vendorId = fields[Attribute.vendorId] as UShort?, applicationName = fields[Attribute.applicationName] as String?, productId = fields[Attribute.productId] as UShort?, application = fields[Attribute.application] as ApplicationStruct?, status = fields[Attribute.status] as ApplicationStatusEnum?, applicationVersion = fields[Attribute.applicationVersion] as String?, allowedVendorList = fields[Attribute.allowedVendorList] as List<UShort>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { ApplicationBasicStructDescriptor }
     }
   }
 

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class AudioOutputTraitLookup implements Function0 {
+final class AudioOutputTraitLookup implements Function0<AudioOutput> {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -17,7 +17,7 @@ final class AudioOutputTraitLookup implements Function0 {
    * Returns whatever the provider gives for AudioOutput, per call; null is returned unchanged.
    */
   @Override
-  public final Object invoke() {
+  public final AudioOutput invoke() {
     AudioOutput.Companion companion = AudioOutput.Companion;
     return (AudioOutput) traitProvider.trait(companion);
   }

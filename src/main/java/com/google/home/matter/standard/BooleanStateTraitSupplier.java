@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
 /**
  * Looks up the trait on every invoke; nothing is cached between calls.
  */
-final class BooleanStateTraitSupplier implements Function0 {
+final class BooleanStateTraitSupplier implements Function0<BooleanState> {
     private final TraitProvider traitProvider;
 
     public BooleanStateTraitSupplier(TraitProvider traitProvider) {
@@ -14,7 +14,7 @@ final class BooleanStateTraitSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final BooleanState invoke() {
         return (BooleanState) this.traitProvider.trait(BooleanState.Companion);
     }
 }

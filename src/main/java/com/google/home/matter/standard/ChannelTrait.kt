@@ -270,12 +270,7 @@ object ChannelTrait {
         `data`("data", 0x7u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(startTime = OptionalValue.ofNullable(fields[CommandFields.startTime] as UInt?), endTime = OptionalValue.ofNullable(fields[CommandFields.endTime] as UInt?), channelList = OptionalValue.ofNullable(fields[CommandFields.channelList] as List<ChannelInfoStruct>?), pageToken = OptionalValue.ofNullable(fields[CommandFields.pageToken] as PageTokenStruct?), recordingFlag = OptionalValue.ofNullable(fields[CommandFields.recordingFlag] as RecordingFlagBitmap?), externalIdList = OptionalValue.ofNullable(fields[CommandFields.externalIdList] as List<AdditionalInfoStruct>?), `data` = OptionalValue.ofNullable(fields[CommandFields.`data`] as ByteArray?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { GetProgramGuideCommandRequestDescriptor() }
         }
       }
 
@@ -338,12 +333,7 @@ object ChannelTrait {
         programList("programList", 0x1u, "ProgramStruct", Type.Struct, true, ProgramStruct.structDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(paging = fields[CommandFields.paging] as ChannelPagingStruct, programList = fields[CommandFields.programList] as List<ProgramStruct>)
-            } }
+          val structDescriptor: StructDescriptor by lazy { GetProgramGuideCommandResponseDescriptor() }
         }
       }
 

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ChannelTraitLookup implements Function0 {
+final class ChannelTraitLookup implements Function0<Channel> {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -17,7 +17,7 @@ final class ChannelTraitLookup implements Function0 {
    * Queries the provider per call; a null trait is returned as null, not thrown.
    */
   @Override
-  public final Object invoke() {
+  public final Channel invoke() {
     Channel.Companion companion = Channel.Companion;
     return (Channel) traitProvider.trait(companion);
   }

@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ChimeTraitLookup implements Function0 {
+final class ChimeTraitLookup implements Function0<Chime> {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -17,7 +17,7 @@ final class ChimeTraitLookup implements Function0 {
    * Queries the provider for Chime per call; a mismatched type throws ClassCastException.
    */
   @Override
-  public final Object invoke() {
+  public final Chime invoke() {
     Chime.Companion companion = Chime.Companion;
     return (Chime) traitProvider.trait(companion);
   }

@@ -218,7 +218,7 @@ interface ClosureControl : Trait, ClosureControlTrait.Attributes, ClosureControl
     }
 
     companion object : EventFactory<SecureStateChangedEvent>(
-      MatterEventFactory(ClosureControlTrait.SecureStateChangedImpl.id, ClosureControlTrait.SecureStateChangedImpl.Adapter, ::SecureStateChangedEvent)
+      MatterEventFactory(ClosureControlTrait.SecureStateChangedImpl.id, ClosureControlTrait.SecureStateChangedImpl.Adapter, SecureStateChangedEventFactory)
     )
   }
 

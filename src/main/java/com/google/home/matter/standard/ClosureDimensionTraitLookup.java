@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ClosureDimensionTraitLookup implements Function0 {
+final class ClosureDimensionTraitLookup implements Function0<ClosureDimension> {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -17,7 +17,7 @@ final class ClosureDimensionTraitLookup implements Function0 {
    * Looks up ClosureDimension anew per call; a null trait passes through, and another type throws.
    */
   @Override
-  public final Object invoke() {
+  public final ClosureDimension invoke() {
     ClosureDimension.Companion companion = ClosureDimension.Companion;
     return (ClosureDimension) traitProvider.trait(companion);
   }

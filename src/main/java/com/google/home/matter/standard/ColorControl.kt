@@ -5,7 +5,6 @@ package com.google.home.matter.standard
 
 import com.google.home.HomeApi
 import com.google.home.BatchableCommand
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.HomeException
@@ -15,7 +14,6 @@ import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
 import com.google.home.Updatable
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.ColorControlTrait.ColorCapabilitiesBitmap
 import com.google.home.matter.standard.ColorControlTrait.ColorLoopActionEnum
@@ -186,7 +184,7 @@ interface ColorControl : Trait, ColorControlTrait.Attributes, Updatable<ColorCon
     enhancedCurrentHue("enhancedCurrentHue", 0x4000u, "UShort", Type.UShort, false, NoOpDescriptor, false),
     enhancedColorMode("enhancedColorMode", 0x4001u, "EnhancedColorModeEnum", Type.Enum, false, EnhancedColorModeEnum.enumDescriptor, false),
     colorLoopActive("colorLoopActive", 0x4002u, "UByte", Type.UByte, false, NoOpDescriptor, false),
-    colorLoopDirection("colorLoopDirection", 0x4003u, "ColorLoopDirectionEnum", Type.Enum, false, ColorLoopDirectionEnum.enumDescriptor, false),
+    colorLoopDirection("colorLoopDirection", 0x4003u, "UByte", Type.UByte, false, NoOpDescriptor, false),
     colorLoopTime("colorLoopTime", 0x4004u, "UShort", Type.UShort, false, NoOpDescriptor, false),
     colorLoopStartEnhancedHue("colorLoopStartEnhancedHue", 0x4005u, "UShort", Type.UShort, false, NoOpDescriptor, false),
     colorLoopStoredEnhancedHue("colorLoopStoredEnhancedHue", 0x4006u, "UShort", Type.UShort, false, NoOpDescriptor, false),
@@ -202,12 +200,7 @@ interface ColorControl : Trait, ColorControlTrait.Attributes, Updatable<ColorCon
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ColorControlTrait.AttributesImpl(currentHue = fields[Attribute.currentHue] as UByte?, currentSaturation = fields[Attribute.currentSaturation] as UByte?, remainingTime = fields[Attribute.remainingTime] as UShort?, currentX = fields[Attribute.currentX] as UShort?, currentY = fields[Attribute.currentY] as UShort?, driftCompensation = fields[Attribute.driftCompensation] as DriftCompensationEnum?, compensationText = fields[Attribute.compensationText] as String?, colorTemperatureMireds = fields[Attribute.colorTemperatureMireds] as UShort?, colorMode = fields[Attribute.colorMode] as ColorModeEnum?, options = fields[Attribute.options] as OptionsBitmap?, numberOfPrimaries = fields[Attribute.numberOfPrimaries] as UByte?, primary1X = fields[Attribute.primary1X] as UShort?, primary1Y = fields[Attribute.primary1Y] as UShort?, primary1Intensity = fields[Attribute.primary1Intensity] as UByte?, primary2X = fields[Attribute.primary2X] as UShort?, primary2Y = fields[Attribute.primary2Y] as UShort?, primary2Intensity = fields[Attribute.primary2Intensity] as UByte?, primary3X = fields[Attribute.primary3X] as UShort?, primary3Y = fields[Attribute.primary3Y] as UShort?, primary3Intensity = fields[Attribute.primary3Intensity] as UByte?, primary4X = fields[Attribute.primary4X] as UShort?, primary4Y = fields[Attribute.primary4Y] as UShort?, primary4Intensity = fields[Attribute.primary4Intensity] as UByte?, primary5X = fields[Attribute.primary5X] as UShort?, primary5Y = fields[Attribute.primary5Y] as UShort?, primary5Intensity = fields[Attribute.primary5Intensity] as UByte?, primary6X = fields[Attribute.primary6X] as UShort?, primary6Y = fields[Attribute.primary6Y] as UShort?, primary6Intensity = fields[Attribute.primary6Intensity] as UByte?, whitePointX = fields[Attribute.whitePointX] as UShort?, whitePointY = fields[Attribute.whitePointY] as UShort?, colorPointRx = fields[Attribute.colorPointRx] as UShort?, colorPointRy = fields[Attribute.colorPointRy] as UShort?, colorPointRIntensity = fields[Attribute.colorPointRIntensity] as UByte?, colorPointGx = fields[Attribute.colorPointGx] as UShort?, colorPointGy = fields[Attribute.colorPointGy] as UShort?, colorPointGIntensity = fields[Attribute.colorPointGIntensity] as UByte?, colorPointBx = fields[Attribute.colorPointBx] as UShort?, colorPointBy = fields[Attribute.colorPointBy] as UShort?, colorPointBIntensity = fields[Attribute.colorPointBIntensity] as UByte?, enhancedCurrentHue = fields[Attribute.enhancedCurrentHue] as UShort?, enhancedColorMode = fields[Attribute.enhancedColorMode] as EnhancedColorModeEnum?, colorLoopActive = fields[Attribute.colorLoopActive] as UByte?, colorLoopDirection = fields[Attribute.colorLoopDirection] as ColorLoopDirectionEnum?, colorLoopTime = fields[Attribute.colorLoopTime] as UShort?, colorLoopStartEnhancedHue = fields[Attribute.colorLoopStartEnhancedHue] as UShort?, colorLoopStoredEnhancedHue = fields[Attribute.colorLoopStoredEnhancedHue] as UShort?, colorCapabilities = fields[Attribute.colorCapabilities] as ColorCapabilitiesBitmap?, colorTempPhysicalMinMireds = fields[Attribute.colorTempPhysicalMinMireds] as UShort?, colorTempPhysicalMaxMireds = fields[Attribute.colorTempPhysicalMaxMireds] as UShort?, coupleColorTempToLevelMinMireds = fields[Attribute.coupleColorTempToLevelMinMireds] as UShort?, startUpColorTemperatureMireds = fields[Attribute.startUpColorTemperatureMireds] as UShort?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { ColorControlAttributeStructDescriptor }
     }
   }
 

@@ -120,7 +120,7 @@ object ColorControlTrait {
 
     val colorLoopActive: UByte?
 
-    val colorLoopDirection: ColorLoopDirectionEnum?
+    val colorLoopDirection: UByte?
 
     val colorLoopTime: UShort?
 
@@ -346,7 +346,7 @@ object ColorControlTrait {
           writer.ubyte.write(0x4002u, value.colorLoopActive)
         }
         if (!writer.strictOperationValidation || 0x4003u in value.attributeList) {
-          writer.enum(ColorLoopDirectionEnum.adapter).write(0x4003u, value.colorLoopDirection)
+          writer.ubyte.write(0x4003u, value.colorLoopDirection)
         }
         if (!writer.strictOperationValidation || 0x4004u in value.attributeList) {
           writer.ushort.write(0x4004u, value.colorLoopTime)
@@ -556,7 +556,7 @@ object ColorControlTrait {
             .also { if (it.isPresent) attributeList.add(0x4002u) }
             .getOrNull()
         val colorLoopDirection =
-          payload.enum(ColorLoopDirectionEnum.adapter).getOptionalNullable(0x4003u, "ColorLoopDirection")
+          payload.ubyte.getOptionalNullable(0x4003u, "ColorLoopDirection")
             .also { if (it.isPresent) attributeList.add(0x4003u) }
             .getOrNull()
         val colorLoopTime =
@@ -707,7 +707,7 @@ object ColorControlTrait {
     override val enhancedCurrentHue: UShort? = null,
     override val enhancedColorMode: EnhancedColorModeEnum? = null,
     override val colorLoopActive: UByte? = null,
-    override val colorLoopDirection: ColorLoopDirectionEnum? = null,
+    override val colorLoopDirection: UByte? = null,
     override val colorLoopTime: UShort? = null,
     override val colorLoopStartEnhancedHue: UShort? = null,
     override val colorLoopStoredEnhancedHue: UShort? = null,
@@ -1106,12 +1106,7 @@ object ColorControlTrait {
         optionsOverride("optionsOverride", 0x4u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(stepMode = fields[CommandFields.stepMode] as StepModeEnum, stepSize = fields[CommandFields.stepSize] as UByte, transitionTime = fields[CommandFields.transitionTime] as UByte, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
-            } }
+          val structDescriptor: StructDescriptor by lazy { StepHueCommandStructDescriptor() }
         }
       }
 
@@ -1318,12 +1313,7 @@ object ColorControlTrait {
         optionsOverride("optionsOverride", 0x4u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(stepMode = fields[CommandFields.stepMode] as StepModeEnum, stepSize = fields[CommandFields.stepSize] as UByte, transitionTime = fields[CommandFields.transitionTime] as UByte, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
-            } }
+          val structDescriptor: StructDescriptor by lazy { StepSaturationCommandStructDescriptor() }
         }
       }
 
@@ -2094,12 +2084,7 @@ object ColorControlTrait {
         optionsOverride("optionsOverride", 0x1u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
-            } }
+          val structDescriptor: StructDescriptor by lazy { StopMoveStepCommandStructDescriptor() }
         }
       }
 

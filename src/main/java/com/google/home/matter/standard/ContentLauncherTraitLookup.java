@@ -5,7 +5,7 @@ import com.google.home.TraitProvider;
 import kotlin.jvm.functions.Function0;
 
 // Lambda implementation
-final class ContentLauncherTraitLookup implements Function0 {
+final class ContentLauncherTraitLookup implements Function0<ContentLauncher> {
   private final TraitProvider traitProvider;
 
   // Constructor
@@ -17,7 +17,7 @@ final class ContentLauncherTraitLookup implements Function0 {
    * Asks the provider again on every call; a wrong trait type throws ClassCastException here.
    */
   @Override
-  public final Object invoke() {
+  public final ContentLauncher invoke() {
     ContentLauncher.Companion companion = ContentLauncher.Companion;
     return (ContentLauncher) traitProvider.trait(companion);
   }

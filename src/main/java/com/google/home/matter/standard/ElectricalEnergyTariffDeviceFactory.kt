@@ -26,14 +26,14 @@ internal object ElectricalEnergyTariffDeviceFactory :
   ): ElectricalEnergyTariffDevice {
     // Metadata is appended in traitFactories order, so adding a trait there needs a matching line
     // here in the same position.
-    val traits = mutableListOf<Trait.TraitMetadata>()
+    val traits = mutableListOf<Trait.TraitMetadata?>()
     traits += traitProvider.metadata(CommodityPrice)
     traits += traitProvider.metadata(ElectricalGridConditions)
     traits += traitProvider.metadata(CommodityTariff)
     val standardTraits = ElectricalEnergyTariffDevice.StandardTraits(traitProvider)
 
     return ElectricalEnergyTariffDevice(
-      metadataBuilder(traits),
+      metadataBuilder(traits.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

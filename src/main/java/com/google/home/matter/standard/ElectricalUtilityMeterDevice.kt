@@ -22,7 +22,7 @@ public class ElectricalUtilityMeterDevice(
     /**
      * The trait lookup is deferred until meterIdentification is first read, then cached.
      */
-    private val meterIdentificationHolder = lazy(MeterIdentificationTraitSupplier(traitProvider))
+    private val meterIdentificationHolder = lazy(MeterIdentificationTraitSupplier(traitProvider) as () -> MeterIdentification?)
 
     public val meterIdentification: MeterIdentification? by meterIdentificationHolder
 

@@ -22,9 +22,9 @@ class FlowSensorDevice(
      * Each trait is resolved on first access and cached. Later calls return the same value,
      * including a null result.
      */
-    private val flowMeasurement = lazy(com.google.home.matter.standard.FlowMeasurementTraitSupplier(traitProvider))
+    private val flowMeasurement = lazy(com.google.home.matter.standard.FlowMeasurementTraitSupplier(traitProvider) as () -> com.google.home.matter.standard.FlowMeasurement?)
 
-    private val identify = lazy(com.google.home.matter.standard.IdentifyTraitProviderSupplier(traitProvider))
+    private val identify = lazy(com.google.home.matter.standard.IdentifyTraitProviderSupplier(traitProvider) as () -> com.google.home.matter.standard.Identify?)
 
     fun getFlowMeasurement(): com.google.home.matter.standard.FlowMeasurement? = flowMeasurement.value
 

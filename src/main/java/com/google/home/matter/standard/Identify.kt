@@ -4,10 +4,8 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.BatchableCommand
 import com.google.home.Descriptor
 import com.google.home.Field
-import com.google.home.HomeException
 import com.google.home.NoOpDescriptor
 import com.google.home.StructDescriptor
 import com.google.home.Trait
@@ -20,7 +18,7 @@ import com.google.home.matter.standard.IdentifyTrait.EffectVariantEnum
 import com.google.home.matter.standard.IdentifyTrait.IdentifyTypeEnum
 
 /** The Identify trait: its attributes, commands and events, and the factory that builds it. */
-interface Identify : Trait, IdentifyTrait.Attributes, Updatable<Identify, IdentifyTrait.MutableAttributes> {
+interface Identify : Trait, IdentifyTrait.Attributes, IdentifyCommands, Updatable<Identify, IdentifyTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -28,15 +26,6 @@ interface Identify : Trait, IdentifyTrait.Attributes, Updatable<Identify, Identi
 
   fun supports(command: Command): Boolean
 
-  @Throws(HomeException::class)
-  suspend fun identify(identifyTime: UShort): Unit
-
-  fun identifyBatchable(identifyTime: UShort): BatchableCommand<Unit>
-
-  @Throws(HomeException::class)
-  suspend fun triggerEffect(effectIdentifier: EffectIdentifierEnum, effectVariant: EffectVariantEnum): Unit
-
-  fun triggerEffectBatchable(effectIdentifier: EffectIdentifierEnum, effectVariant: EffectVariantEnum): BatchableCommand<Unit>
 
   enum class Attribute(
     override val fieldName: String,

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import C0.AttributeLists
+import util.AttributeLists
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl

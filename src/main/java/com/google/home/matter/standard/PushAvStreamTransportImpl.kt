@@ -18,7 +18,7 @@ import com.google.home.matter.standard.PushAvStreamTransportTrait.TransportMotio
 import com.google.home.matter.standard.PushAvStreamTransportTrait.TransportOptionsStruct
 import com.google.home.matter.standard.PushAvStreamTransportTrait.TransportStatusEnum
 import com.google.home.matter.standard.PushAvStreamTransportTrait.TriggerActivationReasonEnum
-import traitsupport.containsTag
+import util.AttributeLists.containsTag
 
 /**
  * Attribute reads go to the attributes object through delegation. Commands are sent through the

@@ -57,14 +57,14 @@ public interface ScenesManagementCommands {
   public suspend fun recallScene(
     groupId: UShort,
     sceneId: UByte,
-    optionalArgs: ScenesManagementTrait.RecallSceneRequest.Args.() -> Unit = {},
+    optionalArgs: ScenesManagementTrait.RecallSceneCommand.OptionalArgs.() -> Unit = {},
   ): Unit
 
   /** Get a batchable Recall Scene command */
   public fun recallSceneBatchable(
     groupId: UShort,
     sceneId: UByte,
-    optionalArgs: ScenesManagementTrait.RecallSceneRequest.Args.() -> Unit = {},
+    optionalArgs: ScenesManagementTrait.RecallSceneCommand.OptionalArgs.() -> Unit = {},
   ): BatchableCommand<Unit>
   /** Remove All Scenes command */
   @Throws(HomeException::class)

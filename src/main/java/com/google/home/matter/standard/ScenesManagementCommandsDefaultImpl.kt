@@ -69,7 +69,7 @@ public interface ScenesManagementCommandsDefaultImpl : ScenesManagementCommands 
   public override suspend fun recallScene(
     groupId: UShort,
     sceneId: UByte,
-    optionalArgs: ScenesManagementTrait.RecallSceneRequest.Args.() -> Unit,
+    optionalArgs: ScenesManagementTrait.RecallSceneCommand.OptionalArgs.() -> Unit,
   ): Unit {
     TODO("Not Implemented")
   }
@@ -81,7 +81,7 @@ public interface ScenesManagementCommandsDefaultImpl : ScenesManagementCommands 
   public override fun recallSceneBatchable(
     groupId: UShort,
     sceneId: UByte,
-    optionalArgs: ScenesManagementTrait.RecallSceneRequest.Args.() -> Unit,
+    optionalArgs: ScenesManagementTrait.RecallSceneCommand.OptionalArgs.() -> Unit,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }

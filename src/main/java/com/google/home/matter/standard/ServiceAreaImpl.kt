@@ -6,7 +6,7 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
-import support.AttributeLists
+import util.AttributeLists
 
 /**
  * Attribute getters only read the snapshot held in attributes and send nothing. Commands go out

@@ -1,6 +1,6 @@
 package com.google.home.matter.standard
 
-import C0.N_2
+import util.AttributeLists
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
@@ -12,7 +12,7 @@ internal class SwitchImpl(
 ) : MatterTraitImpl(metadata, client), Switch, SwitchTrait.Attributes by attributes {
 
   override fun supports(attribute: Switch.Attribute): Boolean =
-    N_2.x(attribute.tag, attributes.attributeList)
+    AttributeLists.containsTag(attribute.tag, attributes.attributeList)
 
   /**
    * Equality covers metadata and attribute values only. The client is ignored, so instances with

@@ -57,7 +57,7 @@ import sets.ItemSet
 import sets.ItemSets
 import androidx.compose.runtime.mutableStateOf
 import spans.GlyphSpanFactory
-import subscription.ChannelSubscriber
+import subscription.MatterEndpoint
 import subscription.EventDispatcher
 import app.home.HomeViewModel
 import java.util.concurrent.CopyOnWriteArrayList
@@ -230,7 +230,7 @@ internal class M_2 : SearchableAttribute, RemoteCall<Any?, Any?>, ListenerHolder
         }
       }
       else -> {
-        val notificationSubscriber = subscriber as ChannelSubscriber
+        val notificationSubscriber = subscriber as MatterEndpoint
         val notification: Je = (b as WrappedPayloadParcelable).payload
         val list = listOfNotNull(notification.toChangeEvent()).toMutableList()
         val objectId = c as kotlin.String
