@@ -14,3 +14,6 @@ object AttributeLists {
   /** The same test as [containsTag]. */
   fun containsAttribute(tag: UInt, list: List<UInt>): Boolean = tag in list
 }
+
+/** True when [tag] is one of the ids in [list], the attributeList a device reported. */
+fun hasAttribute(tag: UInt, list: List<UInt>): Boolean = tag in list

@@ -410,6 +410,8 @@ object AccessControlTrait {
     override val latestValue: AccessControlEntryStruct? = null,
     override val fabricIndex: UByte? = null,
   ) : AccessControlEntryChanged {
+    constructor() : this(null, null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = AccessControl.AccessControlEntryChangedEvent.EventFields.structDescriptor
 
@@ -477,6 +479,8 @@ object AccessControlTrait {
     override val latestValue: AccessControlExtensionStruct? = null,
     override val fabricIndex: UByte? = null,
   ) : AccessControlExtensionChanged {
+    constructor() : this(null, null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = AccessControl.AccessControlExtensionChangedEvent.EventFields.structDescriptor
 
@@ -541,6 +545,8 @@ object AccessControlTrait {
     override val arlRequestFlowUrl: String? = null,
     override val fabricIndex: UByte? = null,
   ) : FabricRestrictionReviewUpdate {
+    constructor() : this(null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = AccessControl.FabricRestrictionReviewUpdateEvent.EventFields.structDescriptor
 
@@ -718,6 +724,8 @@ object AccessControlTrait {
     val endpoint: UShort? = null,
     val deviceType: UInt? = null,
   ) : ClusterStruct {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = AccessControlTargetStruct.structDescriptor
 
@@ -870,6 +878,8 @@ object AccessControlTrait {
     val type: AccessRestrictionTypeEnum = AccessRestrictionTypeEnum.AttributeAccessForbidden,
     val id: UInt? = null,
   ) : ClusterStruct {
+    constructor() : this(AccessRestrictionTypeEnum.AttributeAccessForbidden, null)
+
     override val descriptor: StructDescriptor
       get() = AccessRestrictionStruct.structDescriptor
 

@@ -260,6 +260,8 @@ object AccountLoginTrait {
   data class LoggedOutImpl(
     override val node: ULong? = null,
   ) : LoggedOut {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = AccountLogin.LoggedOutEvent.EventFields.structDescriptor
 

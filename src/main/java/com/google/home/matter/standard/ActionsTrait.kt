@@ -930,6 +930,8 @@ object ActionsTrait {
     override val invokeId: UInt? = null,
     override val newState: ActionStateEnum? = null,
   ) : StateChanged {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = Actions.StateChangedEvent.EventFields.structDescriptor
 
@@ -988,6 +990,8 @@ object ActionsTrait {
     override val newState: ActionStateEnum? = null,
     override val error: ActionErrorEnum? = null,
   ) : ActionFailed {
+    constructor() : this(null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = Actions.ActionFailedEvent.EventFields.structDescriptor
 

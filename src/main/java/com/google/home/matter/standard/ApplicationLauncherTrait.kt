@@ -564,6 +564,8 @@ object ApplicationLauncherTrait {
     val application: ApplicationStruct = ApplicationStruct(),
     val endpoint: UShort? = null,
   ) : ClusterStruct {
+    constructor() : this(ApplicationStruct(), null)
+
     override val descriptor: StructDescriptor
       get() = ApplicationEpStruct.structDescriptor
 

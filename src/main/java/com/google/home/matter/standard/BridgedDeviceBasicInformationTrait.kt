@@ -538,6 +538,8 @@ object BridgedDeviceBasicInformationTrait {
   data class StartUpImpl(
     override val softwareVersion: UInt? = null,
   ) : StartUp {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = BridgedDeviceBasicInformation.StartUpEvent.EventFields.structDescriptor
 
@@ -624,6 +626,8 @@ object BridgedDeviceBasicInformationTrait {
   data class LeaveImpl(
     override val fabricIndex: UByte? = null,
   ) : Leave {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = BridgedDeviceBasicInformation.LeaveEvent.EventFields.structDescriptor
 
@@ -710,6 +714,8 @@ object BridgedDeviceBasicInformationTrait {
   data class ActiveChangedImpl(
     override val promisedActiveDuration: UInt? = null,
   ) : ActiveChanged {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = BridgedDeviceBasicInformation.ActiveChangedEvent.EventFields.structDescriptor
 

@@ -763,6 +763,8 @@ object CameraAvSettingsUserLevelManagementTrait {
     val tilt: Short? = null,
     val zoom: UByte? = null,
   ) : ClusterStruct {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = MptzStruct.structDescriptor
 

@@ -1719,6 +1719,8 @@ object CameraAvStreamManagementTrait {
         }
       }
 
+      constructor() : this(null, VideoResolutionStruct())
+
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 

@@ -48,7 +48,7 @@ object CarbonDioxideConcentrationMeasurementTrait {
     // The description key is built from the type name string, not from the class, so renaming the
     // class alone does not change it.
     fun toDescription(): String =
-      ClusterEnumDescriptions.describe(this, "LevelValueEnum".upperCamelToSnakeUpper())
+      describeEnum(this, "LevelValueEnum".upperCamelToSnakeUpper())
 
     companion object {
       // The adapter gets every entry, UnknownValue included.
@@ -77,7 +77,7 @@ object CarbonDioxideConcentrationMeasurementTrait {
     UnknownValue(ULong.MAX_VALUE);
 
     fun toDescription(): String =
-      ClusterEnumDescriptions.describe(this, "MeasurementMediumEnum".upperCamelToSnakeUpper())
+      describeEnum(this, "MeasurementMediumEnum".upperCamelToSnakeUpper())
 
     companion object {
       val adapter: EnumAdapter<MeasurementMediumEnum> = EnumAdapter(values())
@@ -111,7 +111,7 @@ object CarbonDioxideConcentrationMeasurementTrait {
     UnknownValue(ULong.MAX_VALUE);
 
     fun toDescription(): String =
-      ClusterEnumDescriptions.describe(this, "MeasurementUnitEnum".upperCamelToSnakeUpper())
+      describeEnum(this, "MeasurementUnitEnum".upperCamelToSnakeUpper())
 
     companion object {
       val adapter: EnumAdapter<MeasurementUnitEnum> = EnumAdapter(values())

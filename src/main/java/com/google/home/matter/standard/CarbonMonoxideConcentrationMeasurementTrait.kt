@@ -161,7 +161,7 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
             .also {
               // Ids 4, 6, 7, 8, 9 and 10 go into the attribute list only when the field is present
               // and non-null. Ids 0 to 3 and 5 go in when present, even if the value is null.
-              if (it.isPresent && it.getValue() != null) {
+              if (it.isPresent && it.value != null) {
                 writtenAttributes.add(4u)
               }
             }
@@ -181,7 +181,7 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
           payload.uint
             .getOptionalNullable(6u, "AverageMeasuredValueWindow")
             .also {
-              if (it.isPresent && it.getValue() != null) {
+              if (it.isPresent && it.value != null) {
                 writtenAttributes.add(6u)
               }
             }
@@ -191,7 +191,7 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
           payload.float
             .getOptionalNullable(7u, "Uncertainty")
             .also {
-              if (it.isPresent && it.getValue() != null) {
+              if (it.isPresent && it.value != null) {
                 writtenAttributes.add(7u)
               }
             }
@@ -201,7 +201,7 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
           payload.enum(MeasurementUnitEnum.adapter)
             .getOptionalNullable(8u, "MeasurementUnit")
             .also {
-              if (it.isPresent && it.getValue() != null) {
+              if (it.isPresent && it.value != null) {
                 writtenAttributes.add(8u)
               }
             }
@@ -211,7 +211,7 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
           payload.enum(MeasurementMediumEnum.adapter)
             .getOptionalNullable(9u, "MeasurementMedium")
             .also {
-              if (it.isPresent && it.getValue() != null) {
+              if (it.isPresent && it.value != null) {
                 writtenAttributes.add(9u)
               }
             }
@@ -221,7 +221,7 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
           payload.enum(LevelValueEnum.adapter)
             .getOptionalNullable(10u, "LevelValue")
             .also {
-              if (it.isPresent && it.getValue() != null) {
+              if (it.isPresent && it.value != null) {
                 writtenAttributes.add(10u)
               }
             }
@@ -340,7 +340,7 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
     public val criticalLevel: Boolean = false,
     public val peakMeasurement: Boolean = false,
     public val averageMeasurement: Boolean = false,
-  ) : ClusterBitmap(ClusterId(id = 0x040C).camelName, "Feature") {
+  ) : ClusterBitmap(ClusterId(id = 0x040C).traitId, "Feature") {
     /**
      * The raw value comes from the adapter below, so the bit positions are those of
      * MeasurementFlag22 and not the declaration order of the properties.
@@ -407,12 +407,12 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
      * The trait id is rebuilt from 0x040C rather than taken from clusterId. It must stay equal to
      * the id at the top of this object.
      */
-    public override val traitId: String = ClusterId(id = 0x040C).camelName
+    public override val traitId: String = ClusterId(id = 0x040C).traitId
 
     public override val typeName: String = "MeasurementUnitEnum"
 
     public fun toDescription(): String =
-      toEnumDescription(upperCamelToSnakeUpper("MeasurementUnitEnum"))
+      describeEnum(this, "MeasurementUnitEnum".upperCamelToSnakeUpper())
 
     public companion object {
       // The adapter is built from every entry, UnknownValue included.
@@ -442,12 +442,12 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
     /**
      * This must use the same cluster id, 0x040C, as the rest of this object.
      */
-    public override val traitId: String = ClusterId(id = 0x040C).camelName
+    public override val traitId: String = ClusterId(id = 0x040C).traitId
 
     public override val typeName: String = "MeasurementMediumEnum"
 
     public fun toDescription(): String =
-      toEnumDescription(upperCamelToSnakeUpper("MeasurementMediumEnum"))
+      describeEnum(this, "MeasurementMediumEnum".upperCamelToSnakeUpper())
 
     public companion object {
       public val adapter: EnumAdapter<MeasurementMediumEnum> = EnumAdapter(values())
@@ -480,12 +480,12 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
     /**
      * This must use the same cluster id, 0x040C, as the rest of this object.
      */
-    public override val traitId: String = ClusterId(id = 0x040C).camelName
+    public override val traitId: String = ClusterId(id = 0x040C).traitId
 
     public override val typeName: String = "LevelValueEnum"
 
     public fun toDescription(): String =
-      toEnumDescription(upperCamelToSnakeUpper("LevelValueEnum"))
+      describeEnum(this, "LevelValueEnum".upperCamelToSnakeUpper())
 
     public companion object {
       public val adapter: EnumAdapter<LevelValueEnum> = EnumAdapter(values())

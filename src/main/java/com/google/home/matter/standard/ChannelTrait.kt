@@ -688,6 +688,8 @@ object ChannelTrait {
     val after: String? = null,
     val before: String? = null,
   ) : ClusterStruct {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = PageTokenStruct.structDescriptor
 

@@ -499,6 +499,8 @@ object ClosureDimensionTrait {
     val latch: Boolean? = null,
     val speed: ThreeLevelAutoEnum? = null,
   ) : ClusterStruct {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = DimensionStateStruct.structDescriptor
 

@@ -361,6 +361,8 @@ object CommissionerControlTrait {
     override val statusCode: UByte? = null,
     override val fabricIndex: UByte? = null,
   ) : CommissioningRequestResult {
+    constructor() : this(null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = CommissionerControl.CommissioningRequestResultEvent.EventFields.structDescriptor
 

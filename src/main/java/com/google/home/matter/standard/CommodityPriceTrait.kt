@@ -589,6 +589,8 @@ object CommodityPriceTrait {
     val description: String? = null,
     val tariffComponentId: UInt? = null,
   ) : ClusterStruct {
+    constructor() : this(0L, TariffPriceTypeEnum.Standard, null, null)
+
     override val descriptor: StructDescriptor
       get() = CommodityPriceComponentStruct.structDescriptor
 

@@ -972,6 +972,8 @@ object CommodityTariffTrait {
     val startDate: UInt? = null,
     val dayPatternIds: List<UInt> = emptyList(),
   ) : ClusterStruct {
+    constructor() : this(null, emptyList())
+
     override val descriptor: StructDescriptor
       get() = CalendarPeriodStruct.structDescriptor
 

@@ -638,6 +638,8 @@ object ContentLauncherTrait {
     val textTrack: TrackPreferenceStruct? = null,
     val audioTracks: List<TrackPreferenceStruct>? = null,
   ) : ClusterStruct {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = PlaybackPreferencesStruct.structDescriptor
 
@@ -682,6 +684,8 @@ object ContentLauncherTrait {
     val characteristics: List<CharacteristicEnum>? = null,
     val audioOutputIndex: UByte? = null,
   ) : ClusterStruct {
+    constructor() : this("", null, null)
+
     override val descriptor: StructDescriptor
       get() = TrackPreferenceStruct.structDescriptor
 

@@ -11,6 +11,6 @@ final class PageTokenStructFactory implements kotlin.jvm.functions.Function0 {
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.PageTokenStruct(null, null, null, 7, null);
+    return new ChannelTrait.PageTokenStruct();
   }
 }

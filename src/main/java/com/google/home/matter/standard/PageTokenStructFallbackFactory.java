@@ -11,6 +11,6 @@ final class PageTokenStructFallbackFactory implements kotlin.jvm.functions.Funct
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.PageTokenStruct(null, null, null, 7, null);
+    return new ChannelTrait.PageTokenStruct();
   }
 }

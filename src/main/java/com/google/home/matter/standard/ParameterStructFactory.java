@@ -9,6 +9,6 @@ final class ParameterStructFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Every call allocates a new ParameterStruct; none is cached here.
-        return new ContentLauncherTrait.ParameterStruct(null, null, null, 7, null);
+        return new ContentLauncherTrait.ParameterStruct();
     }
 }

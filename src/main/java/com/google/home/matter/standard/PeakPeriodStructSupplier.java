@@ -11,6 +11,6 @@ final class PeakPeriodStructSupplier implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return new CommodityTariffTrait.PeakPeriodStruct(null, (short) 0, 3, null);
+        return new CommodityTariffTrait.PeakPeriodStruct();
     }
 }

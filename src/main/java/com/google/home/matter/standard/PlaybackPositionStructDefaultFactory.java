@@ -15,6 +15,6 @@ final class PlaybackPositionStructDefaultFactory implements Function0 {
   public final Object invoke() {
     // triggers initialization of the Adapter class
     int marker = MediaPlaybackTrait.Attributes.Adapter.adapterInitMarker;
-    return new MediaPlaybackTrait.PlaybackPositionStruct(0L, null, 3, null);
+    return new MediaPlaybackTrait.PlaybackPositionStruct();
   }
 }

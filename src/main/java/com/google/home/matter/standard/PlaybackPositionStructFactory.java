@@ -12,6 +12,6 @@ final class PlaybackPositionStructFactory implements Function0 {
 
   @Override
   public final Object invoke() {
-    return new MediaPlaybackTrait.PlaybackPositionStruct(0L, null, 3, null);
+    return new MediaPlaybackTrait.PlaybackPositionStruct();
   }
 }

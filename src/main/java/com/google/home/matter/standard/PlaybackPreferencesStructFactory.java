@@ -9,6 +9,6 @@ final class PlaybackPreferencesStructFactory implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke() {
         // Allocates a fresh struct per call, so no instance is shared.
-        return new ContentLauncherTrait.PlaybackPreferencesStruct(0, null, null, 7, null);
+        return new ContentLauncherTrait.PlaybackPreferencesStruct();
     }
 }

@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.NoOpDescriptor
@@ -12,7 +11,6 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.Pm25ConcentrationMeasurementTrait.LevelValueEnum
 import com.google.home.matter.standard.Pm25ConcentrationMeasurementTrait.MeasurementMediumEnum
@@ -54,12 +52,7 @@ interface Pm25ConcentrationMeasurement : Trait, Pm25ConcentrationMeasurementTrai
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            Pm25ConcentrationMeasurementTrait.AttributesImpl(measuredValue = fields[Attribute.measuredValue] as Float?, minMeasuredValue = fields[Attribute.minMeasuredValue] as Float?, maxMeasuredValue = fields[Attribute.maxMeasuredValue] as Float?, peakMeasuredValue = fields[Attribute.peakMeasuredValue] as Float?, peakMeasuredValueWindow = fields[Attribute.peakMeasuredValueWindow] as UInt?, averageMeasuredValue = fields[Attribute.averageMeasuredValue] as Float?, averageMeasuredValueWindow = fields[Attribute.averageMeasuredValueWindow] as UInt?, uncertainty = fields[Attribute.uncertainty] as Float?, measurementUnit = fields[Attribute.measurementUnit] as MeasurementUnitEnum?, measurementMedium = fields[Attribute.measurementMedium] as MeasurementMediumEnum?, levelValue = fields[Attribute.levelValue] as LevelValueEnum?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { Pm25ConcentrationMeasurementAttributeDescriptor() }
     }
   }
 
@@ -70,7 +63,7 @@ interface Pm25ConcentrationMeasurement : Trait, Pm25ConcentrationMeasurementTrai
       Pm25ConcentrationMeasurementTrait.id,
       Pm25ConcentrationMeasurementTrait.Attributes.Adapter,
       mapOf("MeasurementUnitEnum" to Pm25ConcentrationMeasurementTrait.MeasurementUnitEnum.adapter, "MeasurementMediumEnum" to Pm25ConcentrationMeasurementTrait.MeasurementMediumEnum.adapter, "LevelValueEnum" to Pm25ConcentrationMeasurementTrait.LevelValueEnum.adapter),
-      ::Pm25ConcentrationMeasurementImpl,
+      Pm25ConcentrationMeasurementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -12,6 +12,6 @@ final class PowerAdjustCapabilityStructFactory implements kotlin.jvm.functions.F
         int id = DeviceEnergyManagementTrait.Attributes.Adapter.id;
         // Built after the adapter class initialization above; callers each receive a separate
         // struct instance.
-        return new DeviceEnergyManagementTrait.PowerAdjustCapabilityStruct(null, null, 3, null);
+        return new DeviceEnergyManagementTrait.PowerAdjustCapabilityStruct();
     }
 }

@@ -9,6 +9,6 @@ final class PowerAdjustStructFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // All four int arguments are zero; each call allocates anew.
-        return new DeviceEnergyManagementTrait.PowerAdjustStruct(0, 0, 0, 0, 15, null);
+        return new DeviceEnergyManagementTrait.PowerAdjustStruct();
     }
 }

@@ -12,6 +12,6 @@ final class PowerMeasurementAccuracyRangeStructSupplier implements Function0 {
     public final Object invoke() {
         // Same arguments as DefaultMeasurementAccuracyRangeStructSupplier, but for the
         // ElectricalPowerMeasurementTrait struct type.
-        return new ElectricalPowerMeasurementTrait.MeasurementAccuracyRangeStruct(0L, 0L, null, null, null, null, null, null, 255, null);
+        return new ElectricalPowerMeasurementTrait.MeasurementAccuracyRangeStruct();
     }
 }

@@ -11,6 +11,6 @@ final class PowerMeasurementRangeStructSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Same arguments as MeasurementRangeStructSupplier, but without the adapter marker read.
-        return new ElectricalPowerMeasurementTrait.MeasurementRangeStruct(null, 0L, 0L, null, null, null, null, null, null, null, null, 2047, null);
+        return new ElectricalPowerMeasurementTrait.MeasurementRangeStruct();
     }
 }

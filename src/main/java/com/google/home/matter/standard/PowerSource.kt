@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.EventFactory
 import com.google.home.EventImportance
@@ -14,12 +13,11 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.PowerSourceTrait.BatApprovedChemistryEnum
-import com.google.home.matter.standard.PowerSourceTrait.BatChargeFaultEnum
+import com.google.home.matter.standard.PowerSourceTrait.BatChargingFaultEnum
 import com.google.home.matter.standard.PowerSourceTrait.BatChargeLevelEnum
 import com.google.home.matter.standard.PowerSourceTrait.BatChargeStateEnum
 import com.google.home.matter.standard.PowerSourceTrait.BatCommonDesignationEnum
@@ -77,7 +75,7 @@ interface PowerSource : Trait, PowerSourceTrait.Attributes {
     batTimeToFullCharge("batTimeToFullCharge", 0x1bu, "UInt", Type.UInt, false, NoOpDescriptor, true),
     batFunctionalWhileCharging("batFunctionalWhileCharging", 0x1cu, "Boolean", Type.Boolean, false, NoOpDescriptor, false),
     batChargingCurrent("batChargingCurrent", 0x1du, "UInt", Type.UInt, false, NoOpDescriptor, true),
-    activeBatChargeFaults("activeBatChargeFaults", 0x1eu, "BatChargeFaultEnum", Type.Enum, true, BatChargeFaultEnum.enumDescriptor, false),
+    activeBatChargeFaults("activeBatChargeFaults", 0x1eu, "BatChargeFaultEnum", Type.Enum, true, BatChargingFaultEnum.enumDescriptor, false),
     endpointList("endpointList", 0x1fu, "UShort", Type.UShort, true, NoOpDescriptor, false),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xfff9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -86,12 +84,7 @@ interface PowerSource : Trait, PowerSourceTrait.Attributes {
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            PowerSourceTrait.AttributesImpl(status = fields[Attribute.status] as PowerSourceStatusEnum?, order = fields[Attribute.order] as UByte?, description = fields[Attribute.description] as String?, wiredAssessedInputVoltage = fields[Attribute.wiredAssessedInputVoltage] as UInt?, wiredAssessedInputFrequency = fields[Attribute.wiredAssessedInputFrequency] as UShort?, wiredCurrentType = fields[Attribute.wiredCurrentType] as WiredCurrentTypeEnum?, wiredAssessedCurrent = fields[Attribute.wiredAssessedCurrent] as UInt?, wiredNominalVoltage = fields[Attribute.wiredNominalVoltage] as UInt?, wiredMaximumCurrent = fields[Attribute.wiredMaximumCurrent] as UInt?, wiredPresent = fields[Attribute.wiredPresent] as Boolean?, activeWiredFaults = fields[Attribute.activeWiredFaults] as List<WiredFaultEnum>?, batVoltage = fields[Attribute.batVoltage] as UInt?, batPercentRemaining = fields[Attribute.batPercentRemaining] as UByte?, batTimeRemaining = fields[Attribute.batTimeRemaining] as UInt?, batChargeLevel = fields[Attribute.batChargeLevel] as BatChargeLevelEnum?, batReplacementNeeded = fields[Attribute.batReplacementNeeded] as Boolean?, batReplaceability = fields[Attribute.batReplaceability] as BatReplaceabilityEnum?, batPresent = fields[Attribute.batPresent] as Boolean?, activeBatFaults = fields[Attribute.activeBatFaults] as List<BatFaultEnum>?, batReplacementDescription = fields[Attribute.batReplacementDescription] as String?, batCommonDesignation = fields[Attribute.batCommonDesignation] as BatCommonDesignationEnum?, batAnsiDesignation = fields[Attribute.batAnsiDesignation] as String?, batIecDesignation = fields[Attribute.batIecDesignation] as String?, batApprovedChemistry = fields[Attribute.batApprovedChemistry] as BatApprovedChemistryEnum?, batCapacity = fields[Attribute.batCapacity] as UInt?, batQuantity = fields[Attribute.batQuantity] as UByte?, batChargeState = fields[Attribute.batChargeState] as BatChargeStateEnum?, batTimeToFullCharge = fields[Attribute.batTimeToFullCharge] as UInt?, batFunctionalWhileCharging = fields[Attribute.batFunctionalWhileCharging] as Boolean?, batChargingCurrent = fields[Attribute.batChargingCurrent] as UInt?, activeBatChargeFaults = fields[Attribute.activeBatChargeFaults] as List<BatChargeFaultEnum>?, endpointList = fields[Attribute.endpointList] as List<UShort>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { PowerSourceAttributeDescriptor() }
     }
   }
 
@@ -121,12 +114,7 @@ interface PowerSource : Trait, PowerSourceTrait.Attributes {
       previous("previous", 0x1u, "WiredFaultEnum", Type.Enum, true, WiredFaultEnum.enumDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              PowerSourceTrait.WiredFaultChangeImpl(current = fields[EventFields.current] as List<WiredFaultEnum>?, previous = fields[EventFields.previous] as List<WiredFaultEnum>?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { PowerSourceWiredFaultChangeEventDescriptor() }
       }
     }
 
@@ -160,12 +148,7 @@ interface PowerSource : Trait, PowerSourceTrait.Attributes {
       previous("previous", 0x1u, "BatFaultEnum", Type.Enum, true, BatFaultEnum.enumDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              PowerSourceTrait.BatFaultChangeImpl(current = fields[EventFields.current] as List<BatFaultEnum>?, previous = fields[EventFields.previous] as List<BatFaultEnum>?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { PowerSourceBatFaultChangeEventDescriptor() }
       }
     }
 
@@ -195,16 +178,11 @@ interface PowerSource : Trait, PowerSourceTrait.Attributes {
       override val isList: Boolean,
       override val descriptor: Descriptor,
     ) : Field {
-      current("current", 0x0u, "BatChargeFaultEnum", Type.Enum, true, BatChargeFaultEnum.enumDescriptor),
-      previous("previous", 0x1u, "BatChargeFaultEnum", Type.Enum, true, BatChargeFaultEnum.enumDescriptor);
+      current("current", 0x0u, "BatChargeFaultEnum", Type.Enum, true, BatChargingFaultEnum.enumDescriptor),
+      previous("previous", 0x1u, "BatChargeFaultEnum", Type.Enum, true, BatChargingFaultEnum.enumDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              PowerSourceTrait.BatChargeFaultChangeImpl(current = fields[EventFields.current] as List<BatChargeFaultEnum>?, previous = fields[EventFields.previous] as List<BatChargeFaultEnum>?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { PowerSourceBatChargeFaultChangeEventDescriptor() }
       }
     }
 
@@ -217,8 +195,8 @@ interface PowerSource : Trait, PowerSourceTrait.Attributes {
     MatterTraitFactory(
       PowerSourceTrait.id,
       PowerSourceTrait.Attributes.Adapter,
-      mapOf("PowerSourceStatusEnum" to PowerSourceTrait.PowerSourceStatusEnum.adapter, "WiredCurrentTypeEnum" to PowerSourceTrait.WiredCurrentTypeEnum.adapter, "WiredFaultEnum" to PowerSourceTrait.WiredFaultEnum.adapter, "BatChargeLevelEnum" to PowerSourceTrait.BatChargeLevelEnum.adapter, "BatReplaceabilityEnum" to PowerSourceTrait.BatReplaceabilityEnum.adapter, "BatFaultEnum" to PowerSourceTrait.BatFaultEnum.adapter, "BatCommonDesignationEnum" to PowerSourceTrait.BatCommonDesignationEnum.adapter, "BatApprovedChemistryEnum" to PowerSourceTrait.BatApprovedChemistryEnum.adapter, "BatChargeStateEnum" to PowerSourceTrait.BatChargeStateEnum.adapter, "BatChargeFaultEnum" to PowerSourceTrait.BatChargeFaultEnum.adapter),
-      ::PowerSourceImpl,
+      mapOf("PowerSourceStatusEnum" to PowerSourceTrait.PowerSourceStatusEnum.adapter, "WiredCurrentTypeEnum" to PowerSourceTrait.WiredCurrentTypeEnum.adapter, "WiredFaultEnum" to PowerSourceTrait.WiredFaultEnum.adapter, "BatChargeLevelEnum" to PowerSourceTrait.BatChargeLevelEnum.adapter, "BatReplaceabilityEnum" to PowerSourceTrait.BatReplaceabilityEnum.adapter, "BatFaultEnum" to PowerSourceTrait.BatFaultEnum.adapter, "BatCommonDesignationEnum" to PowerSourceTrait.BatCommonDesignationEnum.adapter, "BatApprovedChemistryEnum" to PowerSourceTrait.BatApprovedChemistryEnum.adapter, "BatChargeStateEnum" to PowerSourceTrait.BatChargeStateEnum.adapter, "BatChargeFaultEnum" to PowerSourceTrait.BatChargingFaultEnum.adapter),
+      PowerSourceImplFactory,
       mapOf(WiredFaultChangeEvent.Companion.factory.eventId to WiredFaultChangeEvent, BatFaultChangeEvent.Companion.factory.eventId to BatFaultChangeEvent, BatChargeFaultChangeEvent.Companion.factory.eventId to BatChargeFaultChangeEvent),
       Attribute.structDescriptor,
     )

@@ -115,7 +115,7 @@ class PowerSourceAttributeDescriptor : StructDescriptor {
       batFunctionalWhileCharging = batFunctionalWhileCharging,
       batChargingCurrent = batChargingCurrent,
       activeBatChargeFaults = activeBatChargeFaults as List<PowerSourceTrait.BatChargingFaultEnum>?,
-      endpointList = endpointList as List<PowerSourceTrait.Endpoint>?,
+      endpointList = endpointList as List<UShort>?,
       generatedCommandList = generatedCommandList,
       acceptedCommandList = acceptedCommandList,
       attributeList = attributeList,

@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.NoOpDescriptor
@@ -12,7 +11,6 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 
 /** The PowerSourceConfiguration trait: its attributes, commands and events, and the factory that builds it. */
@@ -40,12 +38,7 @@ interface PowerSourceConfiguration : Trait, PowerSourceConfigurationTrait.Attrib
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            PowerSourceConfigurationTrait.AttributesImpl(sources = fields[Attribute.sources] as List<UShort>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { PowerSourceConfigurationAttributeDescriptor() }
     }
   }
 
@@ -56,7 +49,7 @@ interface PowerSourceConfiguration : Trait, PowerSourceConfigurationTrait.Attrib
       PowerSourceConfigurationTrait.id,
       PowerSourceConfigurationTrait.Attributes.Adapter,
       mapOf(),
-      ::PowerSourceConfigurationImpl,
+      PowerSourceConfigurationImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -27,7 +27,7 @@ class PowerSourceConfigurationAttributeDescriptor : StructDescriptor {
     val clusterRevision =
       fields[PowerSourceConfiguration.Attribute.clusterRevision] as UShort
     return PowerSourceConfigurationTrait.AttributesImpl(
-      sources = sources as List<UShort?>?,
+      sources = sources as List<UShort>?,
       generatedCommandList = generatedCommandList,
       acceptedCommandList = acceptedCommandList,
       attributeList = attributeList,

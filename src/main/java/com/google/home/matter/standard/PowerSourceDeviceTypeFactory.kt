@@ -21,7 +21,7 @@ internal object PowerSourceDeviceTypeFactory : MatterDeviceTypeFactory<PowerSour
     fun createPowerSourceDevice(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): PowerSourceDevice {
         // Metadata covers PowerSource and ExtendedPowerSource, the same two traits passed to the
         // factory constructor; keep both lists in step.
-        val traitMetadata = listOf(
+        val traitMetadata = listOfNotNull(
             traitProvider.metadata(PowerSource),
             traitProvider.metadata(ExtendedPowerSource),
         )

@@ -89,7 +89,7 @@ object PowerSourceTrait {
 
     val batChargingCurrent: UInt?
 
-    val activeBatChargeFaults: List<BatChargeFaultEnum>?
+    val activeBatChargeFaults: List<BatChargingFaultEnum>?
 
     val endpointList: List<UShort>?
 
@@ -242,7 +242,7 @@ object PowerSourceTrait {
           writer.uint.write(0x1du, value.batChargingCurrent)
         }
         if (!writer.strictOperationValidation || 0x1eu in value.attributeList) {
-          writer.enum(BatChargeFaultEnum.adapter).writeList(0x1eu, value.activeBatChargeFaults)
+          writer.enum(BatChargingFaultEnum.adapter).writeList(0x1eu, value.activeBatChargeFaults)
         }
         if (!writer.strictOperationValidation || 0x1fu in value.attributeList) {
           writer.ushort.writeList(0x1fu, value.endpointList)
@@ -379,7 +379,7 @@ object PowerSourceTrait {
             .also { if (it.isPresent) attributeList.add(0x1du) }
             .getOrNull()
         val activeBatChargeFaults =
-          payload.enum(BatChargeFaultEnum.adapter).getOptionalNullableList(0x1eu, "ActiveBatChargeFaults")
+          payload.enum(BatChargingFaultEnum.adapter).getOptionalNullableList(0x1eu, "ActiveBatChargeFaults")
             .also { if (it.isPresent) attributeList.add(0x1eu) }
             .getOrNull()
         val endpointList =
@@ -469,7 +469,7 @@ object PowerSourceTrait {
     override val batTimeToFullCharge: UInt? = null,
     override val batFunctionalWhileCharging: Boolean? = null,
     override val batChargingCurrent: UInt? = null,
-    override val activeBatChargeFaults: List<BatChargeFaultEnum>? = null,
+    override val activeBatChargeFaults: List<BatChargingFaultEnum>? = null,
     override val endpointList: List<UShort>? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
@@ -704,8 +704,8 @@ object PowerSourceTrait {
   }
 
   interface BatChargeFaultChange : ClusterStruct {
-    val current: List<BatChargeFaultEnum>?
-    val previous: List<BatChargeFaultEnum>?
+    val current: List<BatChargingFaultEnum>?
+    val previous: List<BatChargingFaultEnum>?
 
     override val descriptor: StructDescriptor
       get() = PowerSource.BatChargeFaultChangeEvent.EventFields.structDescriptor
@@ -719,8 +719,8 @@ object PowerSourceTrait {
   }
 
   data class BatChargeFaultChangeImpl(
-    override val current: List<BatChargeFaultEnum>? = null,
-    override val previous: List<BatChargeFaultEnum>? = null,
+    override val current: List<BatChargingFaultEnum>? = null,
+    override val previous: List<BatChargingFaultEnum>? = null,
   ) : BatChargeFaultChange {
     override val descriptor: StructDescriptor
       get() = PowerSource.BatChargeFaultChangeEvent.EventFields.structDescriptor
@@ -737,16 +737,16 @@ object PowerSourceTrait {
 
       override fun write(writer: ClusterPayloadWriter, value: BatChargeFaultChangeImpl) {
         writer.wrapPayload(id)
-        writer.enum(BatChargeFaultEnum.adapter).writeList(0x0u, value.current)
-        writer.enum(BatChargeFaultEnum.adapter).writeList(0x1u, value.previous)
+        writer.enum(BatChargingFaultEnum.adapter).writeList(0x0u, value.current)
+        writer.enum(BatChargingFaultEnum.adapter).writeList(0x1u, value.previous)
       }
 
       override fun read(reader: ClusterPayloadReader): BatChargeFaultChangeImpl {
         reader.unwrapPayload(id)
         val payload = reader.readPayload()
         return BatChargeFaultChangeImpl(
-          current = payload.enum(BatChargeFaultEnum.adapter).getOptionalNullableList(0x0u, "Current").getOrNull(),
-          previous = payload.enum(BatChargeFaultEnum.adapter).getOptionalNullableList(0x1u, "Previous").getOrNull(),
+          current = payload.enum(BatChargingFaultEnum.adapter).getOptionalNullableList(0x0u, "Current").getOrNull(),
+          previous = payload.enum(BatChargingFaultEnum.adapter).getOptionalNullableList(0x1u, "Previous").getOrNull(),
         )
       }
     }
@@ -1011,12 +1011,7 @@ object PowerSourceTrait {
     companion object {
       val adapter: EnumAdapter<BatCommonDesignationEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "BatCommonDesignationEnum"
-
-          override val values: Map<ULong, EnumEntry> = BatCommonDesignationEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = `PowerSourceTrait$BatCommonDesignationEnum$Companion$EnumDescriptor$1`()
     }
   }
 
@@ -1063,12 +1058,7 @@ object PowerSourceTrait {
     companion object {
       val adapter: EnumAdapter<BatApprovedChemistryEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "BatApprovedChemistryEnum"
-
-          override val values: Map<ULong, EnumEntry> = BatApprovedChemistryEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = `PowerSourceTrait$BatApprovedChemistryEnum$Companion$EnumDescriptor$1`()
     }
   }
 
@@ -1095,7 +1085,7 @@ object PowerSourceTrait {
     }
   }
 
-  enum class BatChargeFaultEnum(
+  enum class BatChargingFaultEnum(
     override val value: ULong,
     override val traitId: String = id.traitId,
     override val typeName: String = "BatChargeFaultEnum",
@@ -1114,13 +1104,13 @@ object PowerSourceTrait {
     UnknownValue(ULong.MAX_VALUE);
 
     companion object {
-      val adapter: EnumAdapter<BatChargeFaultEnum> = EnumAdapter(values())
+      val adapter: EnumAdapter<BatChargingFaultEnum> = EnumAdapter(values())
 
       val enumDescriptor: EnumDescriptor =
         object : EnumDescriptor {
           override val name = "BatChargeFaultEnum"
 
-          override val values: Map<ULong, EnumEntry> = BatChargeFaultEnum.entries.toEnumDescriptor()
+          override val values: Map<ULong, EnumEntry> = BatChargingFaultEnum.entries.toEnumDescriptor()
         }
     }
   }

@@ -15,6 +15,6 @@ final class PowerThresholdStructFactory implements Function0 {
   public final Object invoke() {
     // triggers initialization of the Adapter class
     int marker = MeterIdentificationTrait.Attributes.Adapter.adapterInitMarker;
-    return new MeterIdentificationTrait.PowerThresholdStruct(null, null, null, 7, null);
+    return new MeterIdentificationTrait.PowerThresholdStruct();
   }
 }

@@ -12,6 +12,6 @@ final class PowerThresholdStructSupplier implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        return new CommodityTariffTrait.PowerThresholdStruct(null, null, null, 7, null);
+        return new CommodityTariffTrait.PowerThresholdStruct();
     }
 }

@@ -12,12 +12,13 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
+import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.PowerTopologyTrait.Feature
 
 /** The PowerTopology trait: its attributes, commands and events, and the factory that builds it. */
-interface PowerTopology : Trait, PowerTopologyTrait.Attributes {
+interface PowerTopology : Trait, PowerTopologyTrait.Attributes, Updatable<PowerTopology, PowerTopologyTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -58,7 +59,7 @@ interface PowerTopology : Trait, PowerTopologyTrait.Attributes {
       PowerTopologyTrait.id,
       PowerTopologyTrait.Attributes.Adapter,
       mapOf(),
-      ::PowerTopologyImpl,
+      PowerTopologyImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

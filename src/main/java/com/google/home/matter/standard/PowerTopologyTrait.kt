@@ -150,6 +150,22 @@ object PowerTopologyTrait {
     override fun toString(): String = "PowerTopology(availableEndpoints=$availableEndpoints, activeEndpoints=$activeEndpoints, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
+  class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
+    internal val changed = mutableSetOf<UInt>()
+
+
+
+    companion object Adapter : StructAdapter<MutableAttributes> {
+      override fun read(reader: ClusterPayloadReader): MutableAttributes =
+        MutableAttributes(Attributes.Adapter.read(reader))
+
+      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
+        writer.wrapPayload(id)
+
+      }
+    }
+  }
+
   data class Feature(
     val nodeTopology: Boolean = false,
     val treeTopology: Boolean = false,

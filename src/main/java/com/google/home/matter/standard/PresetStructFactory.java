@@ -11,7 +11,6 @@ final class PresetStructFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
-        return new ThermostatTrait.PresetStruct(null, null, null, null, null, null, 63, null);
+        return new ThermostatTrait.PresetStruct();
     }
 }

@@ -11,7 +11,6 @@ final class PresetTypeStructFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
-        return new ThermostatTrait.PresetTypeStruct(null, (byte) 0, null, 7, null);
+        return new ThermostatTrait.PresetTypeStruct();
     }
 }

@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.NoOpDescriptor
@@ -12,7 +11,6 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.PressureMeasurementTrait.Feature
 
@@ -49,12 +47,7 @@ interface PressureMeasurement : Trait, PressureMeasurementTrait.Attributes {
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            PressureMeasurementTrait.AttributesImpl(measuredValue = fields[Attribute.measuredValue] as Short?, minMeasuredValue = fields[Attribute.minMeasuredValue] as Short?, maxMeasuredValue = fields[Attribute.maxMeasuredValue] as Short?, tolerance = fields[Attribute.tolerance] as UShort?, scaledValue = fields[Attribute.scaledValue] as Short?, minScaledValue = fields[Attribute.minScaledValue] as Short?, maxScaledValue = fields[Attribute.maxScaledValue] as Short?, scaledTolerance = fields[Attribute.scaledTolerance] as UShort?, scale = fields[Attribute.scale] as Byte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { PressureMeasurementAttributeStructDescriptor() }
     }
   }
 
@@ -65,7 +58,7 @@ interface PressureMeasurement : Trait, PressureMeasurementTrait.Attributes {
       PressureMeasurementTrait.id,
       PressureMeasurementTrait.Attributes.Adapter,
       mapOf(),
-      ::PressureMeasurementImpl,
+      PressureMeasurementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -122,7 +122,7 @@ class PressureSensorDevice(
    * The companion is the factory that every instance returns.
    */
   companion object :
-    DeviceTypeFactory<PressureSensorDevice>(PressureSensorDeviceTypeFactory.instance) {
+    DeviceTypeFactory<PressureSensorDevice>(PressureSensorDeviceTypeFactory) {
     /** The device type ID in hex form. */
     const val TYPE_ID: String = "home.matter.0000.types.0305"
     /** Whether the device type is a utility type. */

@@ -25,7 +25,7 @@ internal object PressureSensorDeviceTypeFactory : MatterDeviceTypeFactory<Pressu
     ): PressureSensorDevice {
         // Metadata covers Identify and PressureMeasurement, the same two traits given to the
         // factory constructor; keep both lists in step.
-        val traitMetadata = listOf(
+        val traitMetadata = listOfNotNull(
             traitProvider.metadata(Identify),
             traitProvider.metadata(PressureMeasurement),
         )

@@ -11,6 +11,6 @@ final class ProgramCastStructBackupFactory implements kotlin.jvm.functions.Funct
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.ProgramCastStruct(null, null, 3, null);
+    return new ChannelTrait.ProgramCastStruct();
   }
 }

@@ -11,6 +11,6 @@ final class ProgramCastStructFactory implements kotlin.jvm.functions.Function0 {
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.ProgramCastStruct(null, null, 3, null);
+    return new ChannelTrait.ProgramCastStruct();
   }
 }

@@ -11,6 +11,6 @@ final class ProgramCategoryStructFactory implements kotlin.jvm.functions.Functio
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.ProgramCategoryStruct(null, null, 3, null);
+    return new ChannelTrait.ProgramCategoryStruct();
   }
 }

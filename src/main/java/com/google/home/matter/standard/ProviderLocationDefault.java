@@ -9,8 +9,6 @@ final class ProviderLocationDefault implements Function0 {
   }
 
   public final Object invoke() {
-    int initMarker = OtaSoftwareUpdateRequestorTrait.Attributes.Adapter.initMarker;
-    // Mask 7 is binary 111, one bit for each of the three leading arguments.
-    return new OtaSoftwareUpdateRequestorTrait.ProviderLocation(0L, (short) 0, (byte) 0, 7, null);
+    return new OtaSoftwareUpdateRequestorTrait.ProviderLocation();
   }
 }

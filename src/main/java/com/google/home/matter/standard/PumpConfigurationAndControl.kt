@@ -230,7 +230,7 @@ interface PumpConfigurationAndControl : Trait, PumpConfigurationAndControlTrait.
     }
 
     companion object : EventFactory<SystemPressureLowEvent>(
-      MatterEventFactory(PumpConfigurationAndControlTrait.SystemPressureLowImpl.id, PumpConfigurationAndControlTrait.SystemPressureLowImpl.Adapter, ::SystemPressureLowEvent)
+      MatterEventFactory(PumpConfigurationAndControlTrait.SystemPressureLowImpl.id, PumpConfigurationAndControlTrait.SystemPressureLowImpl.Adapter, SystemPressureLowEventFactory)
     )
   }
 
@@ -268,7 +268,7 @@ interface PumpConfigurationAndControl : Trait, PumpConfigurationAndControlTrait.
     }
 
     companion object : EventFactory<SystemPressureHighEvent>(
-      MatterEventFactory(PumpConfigurationAndControlTrait.SystemPressureHighImpl.id, PumpConfigurationAndControlTrait.SystemPressureHighImpl.Adapter, ::SystemPressureHighEvent)
+      MatterEventFactory(PumpConfigurationAndControlTrait.SystemPressureHighImpl.id, PumpConfigurationAndControlTrait.SystemPressureHighImpl.Adapter, SystemPressureHighEventFactory)
     )
   }
 

@@ -12,8 +12,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Both the trait list given to the superclass and the one built in createType name only Identify;
  * keep the two in step.
  */
-internal object PumpControllerDeviceFactory : MatterDeviceTypeFactory<PumpControllerDevice>(id =
-    Id("home.matter.0000.types.0304"), isAggregator = false, listOf(Identify)) {
+internal object PumpControllerDeviceFactory : MatterDeviceTypeFactory<PumpControllerDevice>(type =
+    Id("home.matter.0000.types.0304"), requiresTimeSync = false, listOf(Identify)) {
   /**
    * Metadata is read from traitProvider before the caller's metadataBuilder runs on the resulting
    * list.
@@ -25,7 +25,7 @@ internal object PumpControllerDeviceFactory : MatterDeviceTypeFactory<PumpContro
     partsProvider: HasParts,
   ): PumpControllerDevice =
       PumpControllerDevice(
-          metadata = listOf(traitProvider.metadata(Identify)).metadataBuilder(),
+          metadata = listOfNotNull(traitProvider.metadata(Identify)).metadataBuilder(),
           traitProvider,
           eventProvider,
           partsProvider,

@@ -13,8 +13,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Both this list and the metadata list in createType name the same seven traits in the same order;
  * keep them matching.
  */
-internal object PumpDeviceFactory : MatterDeviceTypeFactory<PumpDevice>(id =
-    Id("home.matter.0000.types.0303"), isAggregator = false, listOf(Identify, OnOff,
+internal object PumpDeviceFactory : MatterDeviceTypeFactory<PumpDevice>(type =
+    Id("home.matter.0000.types.0303"), requiresTimeSync = false, listOf(Identify, OnOff,
     PumpConfigurationAndControl, LevelControl, TemperatureMeasurement, PressureMeasurement,
     FlowMeasurement)) {
   override fun createType(
@@ -24,7 +24,7 @@ internal object PumpDeviceFactory : MatterDeviceTypeFactory<PumpDevice>(id =
     partsProvider: HasParts,
   ): PumpDevice =
       PumpDevice(
-          metadata = listOf(traitProvider.metadata(Identify),
+          metadata = listOfNotNull(traitProvider.metadata(Identify),
                   traitProvider.metadata(OnOff),
                   traitProvider.metadata(PumpConfigurationAndControl),
                   traitProvider.metadata(LevelControl),

@@ -103,17 +103,12 @@ interface PushAvStreamTransport : Trait, PushAvStreamTransportTrait.Attributes, 
       cmafSessionNumber("cmafSessionNumber", 0x4u, "ULong", Type.ULong, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              PushAvStreamTransportTrait.PushTransportBeginImpl(connectionId = fields[EventFields.connectionId] as UShort?, triggerType = fields[EventFields.triggerType] as TransportTriggerTypeEnum?, activationReason = fields[EventFields.activationReason] as TriggerActivationReasonEnum?, containerType = fields[EventFields.containerType] as ContainerFormatEnum?, cmafSessionNumber = fields[EventFields.cmafSessionNumber] as ULong?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { PushTransportBeginEventStructDescriptor() }
       }
     }
 
     companion object : EventFactory<PushTransportBeginEvent>(
-      MatterEventFactory(PushAvStreamTransportTrait.PushTransportBeginImpl.id, PushAvStreamTransportTrait.PushTransportBeginImpl.Adapter, ::PushTransportBeginEvent)
+      MatterEventFactory(PushAvStreamTransportTrait.PushTransportBeginImpl.id, PushAvStreamTransportTrait.PushTransportBeginImpl.Adapter, PushTransportBeginEventFactory)
     )
   }
 
@@ -153,7 +148,7 @@ interface PushAvStreamTransport : Trait, PushAvStreamTransportTrait.Attributes, 
     }
 
     companion object : EventFactory<PushTransportEndEvent>(
-      MatterEventFactory(PushAvStreamTransportTrait.PushTransportEndImpl.id, PushAvStreamTransportTrait.PushTransportEndImpl.Adapter, ::PushTransportEndEvent)
+      MatterEventFactory(PushAvStreamTransportTrait.PushTransportEndImpl.id, PushAvStreamTransportTrait.PushTransportEndImpl.Adapter, PushTransportEndEventFactory)
     )
   }
 

@@ -88,7 +88,7 @@ interface PushAvStreamTransportCommands
   @Throws(HomeException::class)
   suspend fun manuallyTriggerTransport(
     transportId: UShort,
-    activationReason: PushAvStreamTransportTrait.TriggerActivationReasonEnum?,
+    activationReason: PushAvStreamTransportTrait.TriggerActivationReasonEnum,
     optionalArgs: PushAvStreamTransportTrait.ManuallyTriggerTransportCommand.OptionalArgs.() -> Unit = { }
   ) : Unit
 
@@ -103,7 +103,7 @@ interface PushAvStreamTransportCommands
   */
   fun manuallyTriggerTransportBatchable(
     transportId: UShort,
-    activationReason: PushAvStreamTransportTrait.TriggerActivationReasonEnum?,
+    activationReason: PushAvStreamTransportTrait.TriggerActivationReasonEnum,
     optionalArgs: PushAvStreamTransportTrait.ManuallyTriggerTransportCommand.OptionalArgs.() -> Unit = { }
   ) : BatchableCommand<Unit>
   

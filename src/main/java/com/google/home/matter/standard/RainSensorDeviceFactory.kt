@@ -13,8 +13,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Identify, BooleanState and BooleanStateConfiguration appear here and again in createType; a
  * trait added to one list belongs in the other.
  */
-internal object RainSensorDeviceFactory : MatterDeviceTypeFactory<RainSensorDevice>(id =
-    Id("home.matter.0000.types.0044"), isAggregator = false, listOf(Identify, BooleanState,
+internal object RainSensorDeviceFactory : MatterDeviceTypeFactory<RainSensorDevice>(type =
+    Id("home.matter.0000.types.0044"), requiresTimeSync = false, listOf(Identify, BooleanState,
     BooleanStateConfiguration)) {
   /**
    * Metadata is read from traitProvider for each trait before metadataBuilder runs on the list.
@@ -26,7 +26,7 @@ internal object RainSensorDeviceFactory : MatterDeviceTypeFactory<RainSensorDevi
     partsProvider: HasParts,
   ): RainSensorDevice =
       RainSensorDevice(
-          metadata = listOf(traitProvider.metadata(Identify),
+          metadata = listOfNotNull(traitProvider.metadata(Identify),
                   traitProvider.metadata(BooleanState),
                   traitProvider.metadata(BooleanStateConfiguration))
               .metadataBuilder(),

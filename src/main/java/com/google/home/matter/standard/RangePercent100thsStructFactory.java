@@ -13,7 +13,6 @@ final class RangePercent100thsStructFactory implements Function0 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ClosureDimensionTrait.Attributes.Adapter.zbb; // value is not used
-    return new ClosureDimensionTrait.RangePercent100thsStruct((short) 0, (short) 0, 3, null);
+    return new ClosureDimensionTrait.RangePercent100thsStruct();
   }
 }

@@ -11,9 +11,6 @@ final class RateDistortionTradeOffPointsStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // static read for class initialization
-        int i = CameraAvStreamManagementTrait.Attributes.Adapter.initMarker;
-        // Mask 7 is 0b111, one bit for each of the first three arguments, including the literal 0.
-        return new CameraAvStreamManagementTrait.RateDistortionTradeOffPointsStruct(null, null, 0, 7, null);
+        return new CameraAvStreamManagementTrait.RateDistortionTradeOffPointsStruct();
     }
 }

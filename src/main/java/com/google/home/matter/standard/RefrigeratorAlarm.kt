@@ -96,7 +96,7 @@ interface RefrigeratorAlarm : Trait, RefrigeratorAlarmTrait.Attributes {
     }
 
     companion object : EventFactory<NotifyEvent>(
-      MatterEventFactory(RefrigeratorAlarmTrait.NotifyImpl.id, RefrigeratorAlarmTrait.NotifyImpl.Adapter, ::NotifyEvent)
+      MatterEventFactory(RefrigeratorAlarmTrait.NotifyImpl.id, RefrigeratorAlarmTrait.NotifyImpl.Adapter, RefrigeratorAlarmNotifyEventFactory)
     )
   }
 

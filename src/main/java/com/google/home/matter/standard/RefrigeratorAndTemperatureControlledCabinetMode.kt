@@ -14,15 +14,15 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeChangeStatus
+import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeOptionStruct
 import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeTag
 import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.Feature
 
 /** The RefrigeratorAndTemperatureControlledCabinetMode trait: its attributes, commands and events, and the factory that builds it. */
-interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes, Updatable<RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAndTemperatureControlledCabinetModeTrait.MutableAttributes> {
+interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -44,10 +44,8 @@ interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorA
     override val descriptor: Descriptor,
     val isNullable: Boolean,
   ) : Field {
-    supportedModes("supportedModes", 0x0u, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    supportedModes("supportedModes", 0x0u, "ModeOptionStruct", Type.Struct, true, ModeOptionStruct.structDescriptor, false),
     currentMode("currentMode", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor, false),
-    startUpMode("startUpMode", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor, false),
-    onMode("onMode", 0x3u, "UByte", Type.UByte, false, NoOpDescriptor, false),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xfff9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     attributeList("attributeList", 0xfffbu, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -59,7 +57,7 @@ interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorA
           override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
 
           override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            RefrigeratorAndTemperatureControlledCabinetModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<UInt>?, currentMode = fields[Attribute.currentMode] as UByte?, startUpMode = fields[Attribute.startUpMode] as UByte?, onMode = fields[Attribute.onMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
+            RefrigeratorAndTemperatureControlledCabinetModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<ModeOptionStruct>?, currentMode = fields[Attribute.currentMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
         } }
     }
   }
@@ -73,7 +71,7 @@ interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorA
     MatterTraitFactory(
       RefrigeratorAndTemperatureControlledCabinetModeTrait.id,
       RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes.Adapter,
-      mapOf("ModeChangeStatus" to RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeChangeStatus.adapter, "ModeTag" to RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeTag.adapter),
+      mapOf("ModeTag" to RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeTag.adapter, "ModeChangeStatus" to RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeChangeStatus.adapter),
       ::RefrigeratorAndTemperatureControlledCabinetModeImpl,
       emptyMap(),
       Attribute.structDescriptor,

@@ -26,7 +26,7 @@ internal object RefrigeratorAndTemperatureControlledCabinetModeAttributeStructDe
       supportedModes =
         fields[
                 RefrigeratorAndTemperatureControlledCabinetMode.Attribute.supportedModes
-        ] as List<Mode>?,
+        ] as List<RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeOptionStruct>?,
       currentMode =
         fields[RefrigeratorAndTemperatureControlledCabinetMode.Attribute.currentMode] as UByte?,
       generatedCommandList =

@@ -27,14 +27,6 @@ internal class RefrigeratorAndTemperatureControlledCabinetModeImpl(
     return BatchableCommand(createObjectCommand(RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand.requestId, RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand.Request(newMode = newMode), RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand.Request.Adapter), RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand.Response.Adapter)
   }
 
-  override suspend fun update(commit: RefrigeratorAndTemperatureControlledCabinetMode.() -> Unit, prepare: RefrigeratorAndTemperatureControlledCabinetModeTrait.MutableAttributes.() -> Unit): RefrigeratorAndTemperatureControlledCabinetMode {
-    val mutable = RefrigeratorAndTemperatureControlledCabinetModeTrait.MutableAttributes(attributes).apply(prepare)
-    val updated = RefrigeratorAndTemperatureControlledCabinetModeImpl(metadata, client, mutable)
-    commit(updated)
-    write(RefrigeratorAndTemperatureControlledCabinetModeTrait.MutableAttributes.Adapter, mutable)
-    return updated
-  }
-
   override fun equals(other: Any?): Boolean =
     other is RefrigeratorAndTemperatureControlledCabinetModeImpl && metadata == other.metadata && attributes == other.attributes
 

@@ -14,8 +14,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * ExtendedTemperatureControl comes from the google package rather than the standard one, yet it is
  * listed alongside the standard traits, both here and in createType.
  */
-internal object RefrigeratorDeviceFactory : MatterDeviceTypeFactory<RefrigeratorDevice>(id =
-    Id("home.matter.0000.types.0070"), isAggregator = false, listOf(Identify,
+internal object RefrigeratorDeviceFactory : MatterDeviceTypeFactory<RefrigeratorDevice>(type =
+    Id("home.matter.0000.types.0070"), requiresTimeSync = false, listOf(Identify,
     RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAlarm, ExtendedTemperatureControl)) {
   override fun createType(
     metadataBuilder: List<Trait.TraitMetadata>.() -> DeviceType.Metadata,
@@ -24,7 +24,7 @@ internal object RefrigeratorDeviceFactory : MatterDeviceTypeFactory<Refrigerator
     partsProvider: HasParts,
   ): RefrigeratorDevice =
       RefrigeratorDevice(
-          metadata = listOf(traitProvider.metadata(Identify),
+          metadata = listOfNotNull(traitProvider.metadata(Identify),
                   traitProvider.metadata(RefrigeratorAndTemperatureControlledCabinetMode),
                   traitProvider.metadata(RefrigeratorAlarm),
                   traitProvider.metadata(ExtendedTemperatureControl))

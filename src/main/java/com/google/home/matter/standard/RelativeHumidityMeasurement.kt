@@ -59,7 +59,7 @@ interface RelativeHumidityMeasurement : Trait, RelativeHumidityMeasurementTrait.
       RelativeHumidityMeasurementTrait.id,
       RelativeHumidityMeasurementTrait.Attributes.Adapter,
       mapOf(),
-      ::RelativeHumidityMeasurementImpl,
+      RelativeHumidityMeasurementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -20,7 +20,6 @@ final class RemoveNetworkRequestFieldSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ULong value = (ULong) obj;
-        int stable = NetworkCommissioning.Companion.stable;
         this.fields.put(NetworkCommissioningTrait.RemoveNetworkCommand.Request.CommandFields.breadcrumb, value);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ final class ReorderNetworkRequestFieldSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ULong value = (ULong) obj;
-        int stable = NetworkCommissioning.Companion.stable;
         this.fields.put(NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb, value);
         return Unit.INSTANCE;
     }

@@ -7,14 +7,6 @@ final class ReplacementProductStructSupplier2 implements kotlin.jvm.functions.Fu
 
   @Override
   public final Object invoke() {
-    // Reading the static field forces the Adapter class to be initialized.
-    int adapterInit = ActivatedCarbonFilterMonitoringTrait.Attributes.Adapter.classInit;
-    // Mask 3 is binary 11, one bit for each of the two arguments, so both null fields take their
-    // defaults.
-    return new ActivatedCarbonFilterMonitoringTrait.ReplacementProductStruct(
-        null,
-        null,
-        3,
-        null);
+    return new ActivatedCarbonFilterMonitoringTrait.ReplacementProductStruct();
   }
 }

@@ -18,7 +18,6 @@ final class RequestorCanConsentPutter implements Function1 {
     // Unboxing throws NullPointerException for a null argument, so this key is never given a null
     // value.
     it.booleanValue();
-    int initMarker = OtaSoftwareUpdateProvider.Companion.initMarker;
     OtaSoftwareUpdateProviderTrait.QueryImageCommand.Request.CommandFields commandFields = OtaSoftwareUpdateProviderTrait.QueryImageCommand.Request.CommandFields.requestorCanConsent;
     this.map.put(commandFields, it);
     return Unit.INSTANCE;

@@ -19,8 +19,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 internal object RoboticVacuumCleanerDeviceFactory :
   MatterDeviceTypeFactory<RoboticVacuumCleanerDevice>(
     Id("home.matter.0000.types.0074"),
-    disambiguation = false,
-    traitFactories =
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         Identify,
         RvcRunMode,
@@ -46,7 +46,7 @@ internal object RoboticVacuumCleanerDeviceFactory :
   ): RoboticVacuumCleanerDevice =
     RoboticVacuumCleanerDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(Identify),
           traitProvider.metadata(RvcRunMode),
           traitProvider.metadata(RvcOperationalState),

@@ -18,8 +18,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 internal object RoomAirConditionerDeviceFactory :
   MatterDeviceTypeFactory<RoomAirConditionerDevice>(
     Id("home.matter.0000.types.0072"),
-    disambiguation = false,
-    traitFactories =
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         Identify,
         OnOff,
@@ -47,7 +47,7 @@ internal object RoomAirConditionerDeviceFactory :
   ): RoomAirConditionerDevice =
     RoomAirConditionerDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(Identify),
           traitProvider.metadata(OnOff),
           traitProvider.metadata(Thermostat),

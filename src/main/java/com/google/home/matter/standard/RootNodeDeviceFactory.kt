@@ -16,8 +16,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 internal object RootNodeDeviceFactory :
   MatterDeviceTypeFactory<RootNodeDevice>(
     Id("home.matter.0000.types.0016"),
-    disambiguation = true,
-    traitFactories =
+    requiresTimeSync = true,
+    requiredTraits =
       listOf(
         AccessControl,
         BasicInformation,
@@ -52,7 +52,7 @@ internal object RootNodeDeviceFactory :
   ): RootNodeDevice =
     RootNodeDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(AccessControl),
           traitProvider.metadata(BasicInformation),
           traitProvider.metadata(GeneralCommissioning),

@@ -14,7 +14,6 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.RvcCleanModeTrait.ModeChangeStatus
@@ -23,7 +22,7 @@ import com.google.home.matter.standard.RvcCleanModeTrait.ModeTag
 import com.google.home.matter.standard.RvcCleanModeTrait.Feature
 
 /** The RvcCleanMode trait: its attributes, commands and events, and the factory that builds it. */
-interface RvcCleanMode : Trait, RvcCleanModeTrait.Attributes, Updatable<RvcCleanMode, RvcCleanModeTrait.MutableAttributes> {
+interface RvcCleanMode : Trait, RvcCleanModeTrait.Attributes {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -47,8 +46,6 @@ interface RvcCleanMode : Trait, RvcCleanModeTrait.Attributes, Updatable<RvcClean
   ) : Field {
     supportedModes("supportedModes", 0x0u, "ModeOptionStruct", Type.Struct, true, ModeOptionStruct.structDescriptor, false),
     currentMode("currentMode", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor, false),
-    startUpMode("startUpMode", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor, false),
-    onMode("onMode", 0x3u, "UByte", Type.UByte, false, NoOpDescriptor, false),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xfff9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     attributeList("attributeList", 0xfffbu, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -60,7 +57,7 @@ interface RvcCleanMode : Trait, RvcCleanModeTrait.Attributes, Updatable<RvcClean
           override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
 
           override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            RvcCleanModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<ModeOptionStruct>?, currentMode = fields[Attribute.currentMode] as UByte?, startUpMode = fields[Attribute.startUpMode] as UByte?, onMode = fields[Attribute.onMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
+            RvcCleanModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<ModeOptionStruct>?, currentMode = fields[Attribute.currentMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
         } }
     }
   }
@@ -75,7 +72,7 @@ interface RvcCleanMode : Trait, RvcCleanModeTrait.Attributes, Updatable<RvcClean
       RvcCleanModeTrait.id,
       RvcCleanModeTrait.Attributes.Adapter,
       mapOf("ModeTag" to RvcCleanModeTrait.ModeTag.adapter, "ModeChangeStatus" to RvcCleanModeTrait.ModeChangeStatus.adapter),
-      ::RvcCleanModeImpl,
+      RvcCleanModeImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -9,10 +9,8 @@ final class RvcCleanModeOptionDefaults implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = RvcCleanModeTrait.Attributes.Adapter.initMarker;
     byte list = (byte) 0;
     // Returns a new struct per call, so no two callers ever receive the same object.
-    return new RvcCleanModeTrait.ModeOptionStruct(null, list, null, 7, null);
+    return new RvcCleanModeTrait.ModeOptionStruct();
   }
 }

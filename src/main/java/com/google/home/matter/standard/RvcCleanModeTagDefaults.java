@@ -10,6 +10,6 @@ final class RvcCleanModeTagDefaults implements Function0 {
   @Override
   public final Object invoke() {
     // A new struct on each call; the singleton itself holds no state.
-    return new RvcCleanModeTrait.ModeTagStruct(null, (short) 0, 3, null);
+    return new RvcCleanModeTrait.ModeTagStruct();
   }
 }

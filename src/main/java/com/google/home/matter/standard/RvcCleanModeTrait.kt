@@ -38,10 +38,6 @@ object RvcCleanModeTrait {
 
     val currentMode: UByte?
 
-    val startUpMode: UByte?
-
-    val onMode: UByte?
-
     val generatedCommandList: List<UInt>
 
     val acceptedCommandList: List<UInt>
@@ -59,8 +55,6 @@ object RvcCleanModeTrait {
       when (id) {
         RvcCleanMode.Attribute.supportedModes.tag -> supportedModes
         RvcCleanMode.Attribute.currentMode.tag -> currentMode
-        RvcCleanMode.Attribute.startUpMode.tag -> startUpMode
-        RvcCleanMode.Attribute.onMode.tag -> onMode
         RvcCleanMode.Attribute.generatedCommandList.tag -> generatedCommandList
         RvcCleanMode.Attribute.acceptedCommandList.tag -> acceptedCommandList
         RvcCleanMode.Attribute.attributeList.tag -> attributeList
@@ -77,12 +71,6 @@ object RvcCleanModeTrait {
         }
         if (!writer.strictOperationValidation || 0x1u in value.attributeList) {
           writer.ubyte.write(0x1u, value.currentMode)
-        }
-        if (!writer.strictOperationValidation || 0x2u in value.attributeList) {
-          writer.ubyte.write(0x2u, value.startUpMode)
-        }
-        if (!writer.strictOperationValidation || 0x3u in value.attributeList) {
-          writer.ubyte.write(0x3u, value.onMode)
         }
         writer.uint.writeList(0xfff8u, value.generatedCommandList)
         writer.uint.writeList(0xfff9u, value.acceptedCommandList)
@@ -103,14 +91,6 @@ object RvcCleanModeTrait {
           payload.ubyte.getOptionalNullable(0x1u, "CurrentMode")
             .also { if (it.isPresent) attributeList.add(0x1u) }
             .getOrNull()
-        val startUpMode =
-          payload.ubyte.getOptionalNullable(0x2u, "StartUpMode")
-            .also { if (it.isPresent) attributeList.add(0x2u) }
-            .getOrNull()
-        val onMode =
-          payload.ubyte.getOptionalNullable(0x3u, "OnMode")
-            .also { if (it.isPresent) attributeList.add(0x3u) }
-            .getOrNull()
         val generatedCommandList = payload.uint.getList(0xfff8u, "GeneratedCommandList")
         attributeList.add(0xfff8u)
         val acceptedCommandList = payload.uint.getList(0xfff9u, "AcceptedCommandList")
@@ -123,8 +103,6 @@ object RvcCleanModeTrait {
         return AttributesImpl(
           supportedModes = supportedModes,
           currentMode = currentMode,
-          startUpMode = startUpMode,
-          onMode = onMode,
           generatedCommandList = generatedCommandList,
           acceptedCommandList = acceptedCommandList,
           attributeList = attributeList,
@@ -138,19 +116,15 @@ object RvcCleanModeTrait {
   open class AttributesImpl(
     override val supportedModes: List<ModeOptionStruct>? = null,
     override val currentMode: UByte? = null,
-    override val startUpMode: UByte? = null,
-    override val onMode: UByte? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
-    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
+    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
     override val featureMap: Feature = Feature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
     constructor(other: Attributes) : this(
       supportedModes = other.supportedModes,
       currentMode = other.currentMode,
-      startUpMode = other.startUpMode,
-      onMode = other.onMode,
       generatedCommandList = other.generatedCommandList,
       acceptedCommandList = other.acceptedCommandList,
       attributeList = other.attributeList,
@@ -163,8 +137,6 @@ object RvcCleanModeTrait {
       if (other !is Attributes) return false
       if (supportedModes != other.supportedModes) return false
       if (currentMode != other.currentMode) return false
-      if (startUpMode != other.startUpMode) return false
-      if (onMode != other.onMode) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false
@@ -177,8 +149,6 @@ object RvcCleanModeTrait {
       var result = 1
       result = 31 * result + (supportedModes?.hashCode() ?: 0)
       result = 31 * result + (currentMode?.hashCode() ?: 0)
-      result = 31 * result + (startUpMode?.hashCode() ?: 0)
-      result = 31 * result + (onMode?.hashCode() ?: 0)
       result = 31 * result + (generatedCommandList?.hashCode() ?: 0)
       result = 31 * result + (acceptedCommandList?.hashCode() ?: 0)
       result = 31 * result + (attributeList?.hashCode() ?: 0)
@@ -187,35 +157,7 @@ object RvcCleanModeTrait {
       return result
     }
 
-    override fun toString(): String = "RvcCleanMode(supportedModes=$supportedModes, currentMode=$currentMode, startUpMode=$startUpMode, onMode=$onMode, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
-  }
-
-  class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
-    internal val changed = mutableSetOf<UInt>()
-
-    override var startUpMode: UByte? = attributes.startUpMode
-      set(value) {
-        field = value
-        changed += 0x2u
-      }
-
-    override var onMode: UByte? = attributes.onMode
-      set(value) {
-        field = value
-        changed += 0x3u
-      }
-
-
-    companion object Adapter : StructAdapter<MutableAttributes> {
-      override fun read(reader: ClusterPayloadReader): MutableAttributes =
-        MutableAttributes(Attributes.Adapter.read(reader))
-
-      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
-        writer.wrapPayload(id)
-        if (0x2u in value.changed) writer.ubyte.write(0x2u, value.startUpMode)
-        if (0x3u in value.changed) writer.ubyte.write(0x3u, value.onMode)
-      }
-    }
+    override fun toString(): String = "RvcCleanMode(supportedModes=$supportedModes, currentMode=$currentMode, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   object ChangeToModeCommand {

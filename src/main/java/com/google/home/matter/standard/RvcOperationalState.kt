@@ -55,12 +55,7 @@ interface RvcOperationalState : Trait, RvcOperationalStateTrait.Attributes, RvcO
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            RvcOperationalStateTrait.AttributesImpl(phaseList = fields[Attribute.phaseList] as List<String>?, currentPhase = fields[Attribute.currentPhase] as UByte?, countdownTime = fields[Attribute.countdownTime] as UInt?, operationalStateList = fields[Attribute.operationalStateList] as List<OperationalStateStruct>?, operationalState = fields[Attribute.operationalState] as UByte?, operationalError = fields[Attribute.operationalError] as ErrorStateStruct?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { RvcOperationalStateAttributeStructDescriptor() }
     }
   }
 
@@ -153,7 +148,7 @@ interface RvcOperationalState : Trait, RvcOperationalStateTrait.Attributes, RvcO
       RvcOperationalStateTrait.id,
       RvcOperationalStateTrait.Attributes.Adapter,
       mapOf("OperationalStateEnum" to RvcOperationalStateTrait.OperationalStateEnum.adapter, "ErrorStateEnum" to RvcOperationalStateTrait.ErrorStateEnum.adapter),
-      ::RvcOperationalStateImpl,
+      RvcOperationalStateImplFactory,
       mapOf(OperationalErrorEvent.Companion.factory.eventId to OperationalErrorEvent, OperationCompletionEvent.Companion.factory.eventId to OperationCompletionEvent),
       Attribute.structDescriptor,
     )

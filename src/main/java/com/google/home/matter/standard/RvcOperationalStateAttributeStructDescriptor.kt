@@ -17,12 +17,12 @@ internal class RvcOperationalStateAttributeStructDescriptor : StructDescriptor {
    */
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     RvcOperationalStateTrait.AttributesImpl(
-      phaseList = fields[RvcOperationalState.Attribute.phaseList] as List<String?>?,
+      phaseList = fields[RvcOperationalState.Attribute.phaseList] as List<String>?,
       currentPhase = fields[RvcOperationalState.Attribute.currentPhase] as UByte?,
       countdownTime = fields[RvcOperationalState.Attribute.countdownTime] as UInt?,
       operationalStateList =
         fields[RvcOperationalState.Attribute.operationalStateList] as List<
-          RvcOperationalStateTrait.Info?
+          RvcOperationalStateTrait.OperationalStateStruct
         >?,
       operationalState =
         fields[RvcOperationalState.Attribute.operationalState] as UByte?,

@@ -9,11 +9,9 @@ final class RvcOperationalStateErrorStateFactory implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = RvcOperationalStateTrait.Attributes.Adapter.initMarker;
     byte list = (byte) 0;
     // Each call builds a new struct after the adapter read above, so that read always happens
     // first.
-    return new RvcOperationalStateTrait.ErrorStateStruct(list, null, null, 7, null);
+    return new RvcOperationalStateTrait.ErrorStateStruct();
   }
 }

@@ -11,6 +11,6 @@ final class RvcOperationalStateErrorStateFactoryB implements Function0 {
   public final Object invoke() {
     byte list = (byte) 0;
     // Builds a new struct per call without reading the adapter marker first.
-    return new RvcOperationalStateTrait.ErrorStateStruct(list, null, null, 7, null);
+    return new RvcOperationalStateTrait.ErrorStateStruct();
   }
 }

@@ -11,6 +11,6 @@ final class RvcOperationalStateErrorStateFactoryC implements Function0 {
   public final Object invoke() {
     byte list = (byte) 0;
     // Stateless singleton; each invoke returns a distinct struct and reads no adapter field.
-    return new RvcOperationalStateTrait.ErrorStateStruct(list, null, null, 7, null);
+    return new RvcOperationalStateTrait.ErrorStateStruct();
   }
 }

@@ -11,6 +11,6 @@ final class RvcOperationalStateErrorStateFactoryD implements Function0 {
   public final Object invoke() {
     byte list = (byte) 0;
     // Every call allocates a fresh struct and reads no adapter field beforehand.
-    return new RvcOperationalStateTrait.ErrorStateStruct(list, null, null, 7, null);
+    return new RvcOperationalStateTrait.ErrorStateStruct();
   }
 }

@@ -11,6 +11,6 @@ final class RvcOperationalStateErrorStateFactoryE implements Function0 {
   public final Object invoke() {
     byte list = (byte) 0;
     // Returns a new struct each time, with no adapter field read before it.
-    return new RvcOperationalStateTrait.ErrorStateStruct(list, null, null, 7, null);
+    return new RvcOperationalStateTrait.ErrorStateStruct();
   }
 }

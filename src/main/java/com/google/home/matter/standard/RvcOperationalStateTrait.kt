@@ -760,12 +760,7 @@ object RvcOperationalStateTrait {
     companion object {
       val adapter: EnumAdapter<ErrorStateEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "ErrorStateEnum"
-
-          override val values: Map<ULong, EnumEntry> = ErrorStateEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = `RvcOperationalStateTrait$ErrorStateEnum$Companion$EnumDescriptor$1`()
     }
   }
 }

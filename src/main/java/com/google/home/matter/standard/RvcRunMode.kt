@@ -5,7 +5,6 @@ package com.google.home.matter.standard
 
 import com.google.home.HomeApi
 import com.google.home.BatchableCommand
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.HomeException
@@ -14,15 +13,14 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.Updatable
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.RvcRunModeTrait.ModeChangeStatus
+import com.google.home.matter.standard.RvcRunModeTrait.ModeOptionStruct
 import com.google.home.matter.standard.RvcRunModeTrait.ModeTag
 import com.google.home.matter.standard.RvcRunModeTrait.Feature
 
 /** The RvcRunMode trait: its attributes, commands and events, and the factory that builds it. */
-interface RvcRunMode : Trait, RvcRunModeTrait.Attributes, Updatable<RvcRunMode, RvcRunModeTrait.MutableAttributes> {
+interface RvcRunMode : Trait, RvcRunModeTrait.Attributes {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -44,10 +42,8 @@ interface RvcRunMode : Trait, RvcRunModeTrait.Attributes, Updatable<RvcRunMode, 
     override val descriptor: Descriptor,
     val isNullable: Boolean,
   ) : Field {
-    supportedModes("supportedModes", 0x0u, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    supportedModes("supportedModes", 0x0u, "ModeOptionStruct", Type.Struct, true, ModeOptionStruct.structDescriptor, false),
     currentMode("currentMode", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor, false),
-    startUpMode("startUpMode", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor, false),
-    onMode("onMode", 0x3u, "UByte", Type.UByte, false, NoOpDescriptor, false),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xfff9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     attributeList("attributeList", 0xfffbu, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -55,12 +51,7 @@ interface RvcRunMode : Trait, RvcRunModeTrait.Attributes, Updatable<RvcRunMode, 
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            RvcRunModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<UInt>?, currentMode = fields[Attribute.currentMode] as UByte?, startUpMode = fields[Attribute.startUpMode] as UByte?, onMode = fields[Attribute.onMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { RvcRunModeAttributeStructDescriptor() }
     }
   }
 
@@ -74,7 +65,7 @@ interface RvcRunMode : Trait, RvcRunModeTrait.Attributes, Updatable<RvcRunMode, 
       RvcRunModeTrait.id,
       RvcRunModeTrait.Attributes.Adapter,
       mapOf("ModeTag" to RvcRunModeTrait.ModeTag.adapter, "ModeChangeStatus" to RvcRunModeTrait.ModeChangeStatus.adapter),
-      ::RvcRunModeImpl,
+      RvcRunModeImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -17,7 +17,7 @@ internal class RvcRunModeAttributeStructDescriptor : StructDescriptor {
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     RvcRunModeTrait.AttributesImpl(
       supportedModes =
-        fields[RvcRunMode.Attribute.supportedModes] as List<RvcRunModeTrait.ModeOptionStruct?>?,
+        fields[RvcRunMode.Attribute.supportedModes] as List<RvcRunModeTrait.ModeOptionStruct>?,
       currentMode = fields[RvcRunMode.Attribute.currentMode] as UByte?,
       generatedCommandList =
         fields[RvcRunMode.Attribute.generatedCommandList] as List<UInt>,

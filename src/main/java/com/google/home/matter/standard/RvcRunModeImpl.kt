@@ -27,14 +27,6 @@ internal class RvcRunModeImpl(
     return BatchableCommand(createObjectCommand(RvcRunModeTrait.ChangeToModeCommand.requestId, RvcRunModeTrait.ChangeToModeCommand.Request(newMode = newMode), RvcRunModeTrait.ChangeToModeCommand.Request.Adapter), RvcRunModeTrait.ChangeToModeCommand.Response.Adapter)
   }
 
-  override suspend fun update(commit: RvcRunMode.() -> Unit, prepare: RvcRunModeTrait.MutableAttributes.() -> Unit): RvcRunMode {
-    val mutable = RvcRunModeTrait.MutableAttributes(attributes).apply(prepare)
-    val updated = RvcRunModeImpl(metadata, client, mutable)
-    commit(updated)
-    write(RvcRunModeTrait.MutableAttributes.Adapter, mutable)
-    return updated
-  }
-
   override fun equals(other: Any?): Boolean =
     other is RvcRunModeImpl && metadata == other.metadata && attributes == other.attributes
 

@@ -9,10 +9,8 @@ final class RvcRunModeOptionDefaults implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = RvcRunModeTrait.Attributes.Adapter.initMarker;
     byte list = (byte) 0;
     // A fresh struct per call, with the adapter read above running before it every time.
-    return new RvcRunModeTrait.ModeOptionStruct(null, list, null, 7, null);
+    return new RvcRunModeTrait.ModeOptionStruct();
   }
 }

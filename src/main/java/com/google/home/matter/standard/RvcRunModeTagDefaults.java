@@ -10,6 +10,6 @@ final class RvcRunModeTagDefaults implements Function0 {
   @Override
   public final Object invoke() {
     // Stateless singleton, so each call allocates a new tag struct.
-    return new RvcRunModeTrait.ModeTagStruct(null, (short) 0, 3, null);
+    return new RvcRunModeTrait.ModeTagStruct();
   }
 }

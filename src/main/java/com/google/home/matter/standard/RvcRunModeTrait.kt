@@ -34,13 +34,9 @@ object RvcRunModeTrait {
   val id = ClusterId(0x54u, "RvcRunMode")
 
   interface Attributes : ClusterStruct {
-    val supportedModes: List<UInt>?
+    val supportedModes: List<ModeOptionStruct>?
 
     val currentMode: UByte?
-
-    val startUpMode: UByte?
-
-    val onMode: UByte?
 
     val generatedCommandList: List<UInt>
 
@@ -59,8 +55,6 @@ object RvcRunModeTrait {
       when (id) {
         RvcRunMode.Attribute.supportedModes.tag -> supportedModes
         RvcRunMode.Attribute.currentMode.tag -> currentMode
-        RvcRunMode.Attribute.startUpMode.tag -> startUpMode
-        RvcRunMode.Attribute.onMode.tag -> onMode
         RvcRunMode.Attribute.generatedCommandList.tag -> generatedCommandList
         RvcRunMode.Attribute.acceptedCommandList.tag -> acceptedCommandList
         RvcRunMode.Attribute.attributeList.tag -> attributeList
@@ -73,16 +67,10 @@ object RvcRunModeTrait {
       override fun write(writer: ClusterPayloadWriter, value: Attributes) {
         writer.wrapPayload(id)
         if (!writer.strictOperationValidation || 0x0u in value.attributeList) {
-          writer.uint.writeList(0x0u, value.supportedModes)
+          writer.struct(ModeOptionStruct.Adapter).writeList(0x0u, value.supportedModes)
         }
         if (!writer.strictOperationValidation || 0x1u in value.attributeList) {
           writer.ubyte.write(0x1u, value.currentMode)
-        }
-        if (!writer.strictOperationValidation || 0x2u in value.attributeList) {
-          writer.ubyte.write(0x2u, value.startUpMode)
-        }
-        if (!writer.strictOperationValidation || 0x3u in value.attributeList) {
-          writer.ubyte.write(0x3u, value.onMode)
         }
         writer.uint.writeList(0xfff8u, value.generatedCommandList)
         writer.uint.writeList(0xfff9u, value.acceptedCommandList)
@@ -96,20 +84,12 @@ object RvcRunModeTrait {
         val payload = reader.readPayload()
         val attributeList = mutableListOf<UInt>()
         val supportedModes =
-          payload.uint.getOptionalNullableList(0x0u, "SupportedModes")
+          payload.struct(ModeOptionStruct.Adapter) { ModeOptionStruct() }.getOptionalNullableList(0x0u, "SupportedModes")
             .also { if (it.isPresent) attributeList.add(0x0u) }
             .getOrNull()
         val currentMode =
           payload.ubyte.getOptionalNullable(0x1u, "CurrentMode")
             .also { if (it.isPresent) attributeList.add(0x1u) }
-            .getOrNull()
-        val startUpMode =
-          payload.ubyte.getOptionalNullable(0x2u, "StartUpMode")
-            .also { if (it.isPresent) attributeList.add(0x2u) }
-            .getOrNull()
-        val onMode =
-          payload.ubyte.getOptionalNullable(0x3u, "OnMode")
-            .also { if (it.isPresent) attributeList.add(0x3u) }
             .getOrNull()
         val generatedCommandList = payload.uint.getList(0xfff8u, "GeneratedCommandList")
         attributeList.add(0xfff8u)
@@ -123,8 +103,6 @@ object RvcRunModeTrait {
         return AttributesImpl(
           supportedModes = supportedModes,
           currentMode = currentMode,
-          startUpMode = startUpMode,
-          onMode = onMode,
           generatedCommandList = generatedCommandList,
           acceptedCommandList = acceptedCommandList,
           attributeList = attributeList,
@@ -136,21 +114,17 @@ object RvcRunModeTrait {
   }
 
   open class AttributesImpl(
-    override val supportedModes: List<UInt>? = null,
+    override val supportedModes: List<ModeOptionStruct>? = null,
     override val currentMode: UByte? = null,
-    override val startUpMode: UByte? = null,
-    override val onMode: UByte? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
-    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
+    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
     override val featureMap: Feature = Feature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
     constructor(other: Attributes) : this(
       supportedModes = other.supportedModes,
       currentMode = other.currentMode,
-      startUpMode = other.startUpMode,
-      onMode = other.onMode,
       generatedCommandList = other.generatedCommandList,
       acceptedCommandList = other.acceptedCommandList,
       attributeList = other.attributeList,
@@ -163,8 +137,6 @@ object RvcRunModeTrait {
       if (other !is Attributes) return false
       if (supportedModes != other.supportedModes) return false
       if (currentMode != other.currentMode) return false
-      if (startUpMode != other.startUpMode) return false
-      if (onMode != other.onMode) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false
@@ -177,8 +149,6 @@ object RvcRunModeTrait {
       var result = 1
       result = 31 * result + (supportedModes?.hashCode() ?: 0)
       result = 31 * result + (currentMode?.hashCode() ?: 0)
-      result = 31 * result + (startUpMode?.hashCode() ?: 0)
-      result = 31 * result + (onMode?.hashCode() ?: 0)
       result = 31 * result + (generatedCommandList?.hashCode() ?: 0)
       result = 31 * result + (acceptedCommandList?.hashCode() ?: 0)
       result = 31 * result + (attributeList?.hashCode() ?: 0)
@@ -187,35 +157,7 @@ object RvcRunModeTrait {
       return result
     }
 
-    override fun toString(): String = "RvcRunMode(supportedModes=$supportedModes, currentMode=$currentMode, startUpMode=$startUpMode, onMode=$onMode, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
-  }
-
-  class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
-    internal val changed = mutableSetOf<UInt>()
-
-    override var startUpMode: UByte? = attributes.startUpMode
-      set(value) {
-        field = value
-        changed += 0x2u
-      }
-
-    override var onMode: UByte? = attributes.onMode
-      set(value) {
-        field = value
-        changed += 0x3u
-      }
-
-
-    companion object Adapter : StructAdapter<MutableAttributes> {
-      override fun read(reader: ClusterPayloadReader): MutableAttributes =
-        MutableAttributes(Attributes.Adapter.read(reader))
-
-      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
-        writer.wrapPayload(id)
-        if (0x2u in value.changed) writer.ubyte.write(0x2u, value.startUpMode)
-        if (0x3u in value.changed) writer.ubyte.write(0x3u, value.onMode)
-      }
-    }
+    override fun toString(): String = "RvcRunMode(supportedModes=$supportedModes, currentMode=$currentMode, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   object ChangeToModeCommand {
@@ -273,7 +215,7 @@ object RvcRunModeTrait {
     }
 
     data class Response(
-      val status: ModeChangeStatus = ModeChangeStatus.Stuck,
+      val status: UByte = 0u,
       val statusText: String = "",
     ) : ClusterStruct {
       enum class CommandFields(
@@ -284,7 +226,7 @@ object RvcRunModeTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        status("status", 0x0u, "ModeChangeStatus", Type.Enum, false, ModeChangeStatus.enumDescriptor),
+        status("status", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
         statusText("statusText", 0x1u, "String", Type.String, false, NoOpDescriptor);
 
         companion object {
@@ -292,10 +234,12 @@ object RvcRunModeTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as ModeChangeStatus, statusText = fields[CommandFields.statusText] as String)
+                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String)
             } }
         }
       }
+
+      constructor() : this(0u, "")
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -310,7 +254,7 @@ object RvcRunModeTrait {
       companion object Adapter : StructAdapter<Response> {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
           writer.wrapPayload(responseId)
-          writer.enum(ModeChangeStatus.adapter).write(0x0u, value.status)
+          writer.ubyte.write(0x0u, value.status)
           writer.string.write(0x1u, value.statusText)
         }
 
@@ -318,7 +262,7 @@ object RvcRunModeTrait {
           reader.unwrapPayload(responseId)
           val payload = reader.readPayload()
           return Response(
-            status = payload.enum(ModeChangeStatus.adapter).get(0x0u, "Status")!!,
+            status = payload.ubyte.get(0x0u, "Status")!!,
             statusText = payload.string.get(0x1u, "StatusText")!!,
           )
         }

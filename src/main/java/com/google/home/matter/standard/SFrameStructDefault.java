@@ -9,6 +9,6 @@ final class SFrameStructDefault implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Returns a new struct each call, with a zero short and null references.
-        return new WebRtcTransportProviderTrait.SFrameStruct((short) 0, null, null, 7, null);
+        return new WebRtcTransportProviderTrait.SFrameStruct();
     }
 }

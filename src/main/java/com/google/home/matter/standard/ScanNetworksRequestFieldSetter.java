@@ -21,7 +21,6 @@ final class ScanNetworksRequestFieldSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ULong value = (ULong) obj;
-        int stable = NetworkCommissioning.Companion.stable;
         this.fields.put(NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.breadcrumb, value);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ final class ScanNetworksSsidFieldSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte[] value = (byte[]) obj;
-        int stable = NetworkCommissioning.Companion.stable;
         this.fields.put(NetworkCommissioningTrait.ScanNetworksCommand.Request.CommandFields.ssid, value);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,6 @@ final class SceneInfoDefaults implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = ScenesManagementTrait.Attributes.Adapter.initMarker;
     byte list = (byte) 0;
     byte byteField = (byte) 0;
     short shortField = (short) 0;
@@ -19,6 +17,6 @@ final class SceneInfoDefaults implements Function0 {
     int afterCurrentScene = 63;
     // All numeric fields start at zero and the boolean at false, and a new struct is built on
     // every call.
-    return new ScenesManagementTrait.SceneInfoStruct(list, byteField, shortField, false, uInt16Field, uInt32Field, afterCurrentScene, null);
+    return new ScenesManagementTrait.SceneInfoStruct();
   }
 }

@@ -17,8 +17,6 @@ final class SceneRecallTransitionTimeRecorder implements Function1 {
   @Override
   public final Object invoke(Object o) {
     UInt attributeId = (UInt) o;
-    // Reading the static field makes sure the companion class is initialized.
-    int id = ScenesManagement.Companion.initMarker;
     // Stores the argument under the transitionTime key of the caller's map, and a repeat call
     // overwrites the earlier entry.
     this.map.put(ScenesManagementTrait.RecallSceneCommand.Request.CommandFields.transitionTime, attributeId);

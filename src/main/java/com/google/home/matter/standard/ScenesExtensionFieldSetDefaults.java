@@ -10,6 +10,6 @@ final class ScenesExtensionFieldSetDefaults implements Function0 {
   @Override
   public final Object invoke() {
     // A new struct on each call; the singleton carries no state of its own.
-    return new ScenesManagementTrait.ExtensionFieldSetStruct(0, null, 3, null);
+    return new ScenesManagementTrait.ExtensionFieldSetStruct();
   }
 }

@@ -10,6 +10,6 @@ final class ScenesExtensionFieldSetDefaultsB implements Function0 {
   @Override
   public final Object invoke() {
     // Stateless; every invoke returns a distinct struct with a zero first field.
-    return new ScenesManagementTrait.ExtensionFieldSetStruct(0, null, 3, null);
+    return new ScenesManagementTrait.ExtensionFieldSetStruct();
   }
 }

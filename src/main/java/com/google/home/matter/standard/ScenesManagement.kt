@@ -36,7 +36,6 @@ interface ScenesManagement : Trait, ScenesManagementTrait.Attributes, ScenesMana
     override val descriptor: Descriptor,
     val isNullable: Boolean,
   ) : Field {
-    doNotUse("doNotUse", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor, false),
     sceneTableSize("sceneTableSize", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor, false),
     fabricSceneInfo("fabricSceneInfo", 0x2u, "SceneInfoStruct", Type.Struct, true, SceneInfoStruct.structDescriptor, false),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -50,7 +49,7 @@ interface ScenesManagement : Trait, ScenesManagementTrait.Attributes, ScenesMana
           override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
 
           override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ScenesManagementTrait.AttributesImpl(doNotUse = fields[Attribute.doNotUse] as UInt?, sceneTableSize = fields[Attribute.sceneTableSize] as UShort?, fabricSceneInfo = fields[Attribute.fabricSceneInfo] as List<SceneInfoStruct>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
+            ScenesManagementTrait.AttributesImpl(sceneTableSize = fields[Attribute.sceneTableSize] as UShort?, fabricSceneInfo = fields[Attribute.fabricSceneInfo] as List<SceneInfoStruct>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
         } }
     }
   }
@@ -72,7 +71,7 @@ interface ScenesManagement : Trait, ScenesManagementTrait.Attributes, ScenesMana
       ScenesManagementTrait.id,
       ScenesManagementTrait.Attributes.Adapter,
       mapOf(),
-      ::ScenesManagementImpl,
+      ScenesManagementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -15,7 +15,7 @@ public object ScenesManagementAttributeDescriptor : StructDescriptor {
    */
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ScenesManagementTrait.AttributesImpl(
     sceneTableSize = fields[ScenesManagement.Attribute.sceneTableSize] as UShort?,
-    fabricSceneInfo = fields[ScenesManagement.Attribute.fabricSceneInfo] as List<*>?,
+    fabricSceneInfo = fields[ScenesManagement.Attribute.fabricSceneInfo] as List<ScenesManagementTrait.SceneInfoStruct>?,
     generatedCommandList = fields[ScenesManagement.Attribute.generatedCommandList] as List<UInt>,
     acceptedCommandList = fields[ScenesManagement.Attribute.acceptedCommandList] as List<UInt>,
     attributeList = fields[ScenesManagement.Attribute.attributeList] as List<UInt>,

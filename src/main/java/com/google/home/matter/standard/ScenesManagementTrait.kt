@@ -31,8 +31,6 @@ object ScenesManagementTrait {
   val id = ClusterId(0x62u, "ScenesManagement")
 
   interface Attributes : ClusterStruct {
-    val doNotUse: UInt?
-
     val sceneTableSize: UShort?
 
     val fabricSceneInfo: List<SceneInfoStruct>?
@@ -52,7 +50,6 @@ object ScenesManagementTrait {
 
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
-        ScenesManagement.Attribute.doNotUse.tag -> doNotUse
         ScenesManagement.Attribute.sceneTableSize.tag -> sceneTableSize
         ScenesManagement.Attribute.fabricSceneInfo.tag -> fabricSceneInfo
         ScenesManagement.Attribute.generatedCommandList.tag -> generatedCommandList
@@ -66,9 +63,6 @@ object ScenesManagementTrait {
     companion object Adapter : StructAdapter<Attributes> {
       override fun write(writer: ClusterPayloadWriter, value: Attributes) {
         writer.wrapPayload(id)
-        if (!writer.strictOperationValidation || 0x0u in value.attributeList) {
-          writer.uint.write(0x0u, value.doNotUse)
-        }
         if (!writer.strictOperationValidation || 0x1u in value.attributeList) {
           writer.ushort.write(0x1u, value.sceneTableSize)
         }
@@ -86,10 +80,6 @@ object ScenesManagementTrait {
         reader.unwrapPayload(id)
         val payload = reader.readPayload()
         val attributeList = mutableListOf<UInt>()
-        val doNotUse =
-          payload.uint.getOptionalNullable(0x0u, "DoNotUse")
-            .also { if (it.isPresent) attributeList.add(0x0u) }
-            .getOrNull()
         val sceneTableSize =
           payload.ushort.getOptionalNullable(0x1u, "SceneTableSize")
             .also { if (it.isPresent) attributeList.add(0x1u) }
@@ -108,7 +98,6 @@ object ScenesManagementTrait {
         val clusterRevision = payload.ushort.get(0xfffdu, "ClusterRevision")!!
         attributeList.add(0xfffdu)
         return AttributesImpl(
-          doNotUse = doNotUse,
           sceneTableSize = sceneTableSize,
           fabricSceneInfo = fabricSceneInfo,
           generatedCommandList = generatedCommandList,
@@ -122,17 +111,15 @@ object ScenesManagementTrait {
   }
 
   open class AttributesImpl(
-    override val doNotUse: UInt? = null,
     override val sceneTableSize: UShort? = null,
     override val fabricSceneInfo: List<SceneInfoStruct>? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
-    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
+    override val attributeList: List<UInt> = listOf(0x1u, 0x2u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
     override val featureMap: Feature = Feature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
     constructor(other: Attributes) : this(
-      doNotUse = other.doNotUse,
       sceneTableSize = other.sceneTableSize,
       fabricSceneInfo = other.fabricSceneInfo,
       generatedCommandList = other.generatedCommandList,
@@ -145,7 +132,6 @@ object ScenesManagementTrait {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Attributes) return false
-      if (doNotUse != other.doNotUse) return false
       if (sceneTableSize != other.sceneTableSize) return false
       if (fabricSceneInfo != other.fabricSceneInfo) return false
       if (generatedCommandList != other.generatedCommandList) return false
@@ -158,7 +144,6 @@ object ScenesManagementTrait {
 
     override fun hashCode(): Int {
       var result = 1
-      result = 31 * result + (doNotUse?.hashCode() ?: 0)
       result = 31 * result + (sceneTableSize?.hashCode() ?: 0)
       result = 31 * result + (fabricSceneInfo?.hashCode() ?: 0)
       result = 31 * result + (generatedCommandList?.hashCode() ?: 0)
@@ -169,7 +154,7 @@ object ScenesManagementTrait {
       return result
     }
 
-    override fun toString(): String = "ScenesManagement(doNotUse=$doNotUse, sceneTableSize=$sceneTableSize, fabricSceneInfo=$fabricSceneInfo, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+    override fun toString(): String = "ScenesManagement(sceneTableSize=$sceneTableSize, fabricSceneInfo=$fabricSceneInfo, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   object AddSceneCommand {
@@ -462,12 +447,7 @@ object ScenesManagementTrait {
         sceneId("sceneId", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(groupId = fields[CommandFields.groupId] as UShort, sceneId = fields[CommandFields.sceneId] as UByte)
-            } }
+          val structDescriptor: StructDescriptor by lazy { RemoveSceneRequestStructDescriptor() }
         }
       }
 
@@ -519,12 +499,7 @@ object ScenesManagementTrait {
         sceneId("sceneId", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as UByte, groupId = fields[CommandFields.groupId] as UShort, sceneId = fields[CommandFields.sceneId] as UByte)
-            } }
+          val structDescriptor: StructDescriptor by lazy { RemoveSceneResponseStructDescriptor() }
         }
       }
 
@@ -632,12 +607,7 @@ object ScenesManagementTrait {
         groupId("groupId", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as UByte, groupId = fields[CommandFields.groupId] as UShort)
-            } }
+          val structDescriptor: StructDescriptor by lazy { RemoveAllScenesResponseStructDescriptor() }
         }
       }
 
@@ -692,12 +662,7 @@ object ScenesManagementTrait {
         sceneId("sceneId", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(groupId = fields[CommandFields.groupId] as UShort, sceneId = fields[CommandFields.sceneId] as UByte)
-            } }
+          val structDescriptor: StructDescriptor by lazy { StoreSceneRequestStructDescriptor() }
         }
       }
 
@@ -749,12 +714,7 @@ object ScenesManagementTrait {
         sceneId("sceneId", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as UByte, groupId = fields[CommandFields.groupId] as UShort, sceneId = fields[CommandFields.sceneId] as UByte)
-            } }
+          val structDescriptor: StructDescriptor by lazy { StoreSceneResponseStructDescriptor() }
         }
       }
 
@@ -817,12 +777,7 @@ object ScenesManagementTrait {
         transitionTime("transitionTime", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(groupId = fields[CommandFields.groupId] as UShort, sceneId = fields[CommandFields.sceneId] as UByte, transitionTime = OptionalValue.ofNullable(fields[CommandFields.transitionTime] as UInt?))
-            } }
+          val structDescriptor: StructDescriptor by lazy { RecallSceneRequestStructDescriptor() }
         }
       }
 

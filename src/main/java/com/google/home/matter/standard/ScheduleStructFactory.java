@@ -12,7 +12,6 @@ final class ScheduleStructFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
-        return new ThermostatTrait.ScheduleStruct(null, null, null, null, null, null, 63, null);
+        return new ThermostatTrait.ScheduleStruct();
     }
 }

@@ -12,7 +12,6 @@ final class ScheduleTypeStructFactory implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
-        return new ThermostatTrait.ScheduleTypeStruct(null, (byte) 0, null, 7, null);
+        return new ThermostatTrait.ScheduleTypeStruct();
     }
 }

@@ -62,7 +62,7 @@ constructor(
   }
 
   public companion object : DeviceTypeFactory<SecondaryNetworkInterfaceDevice>(
-      SecondaryNetworkInterfaceDeviceFactory.instance
+      SecondaryNetworkInterfaceDeviceFactory
   ) {
     public const val TYPE_ID: String = "home.matter.0000.types.0019"
 

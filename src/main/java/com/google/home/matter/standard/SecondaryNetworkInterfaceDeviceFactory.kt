@@ -16,8 +16,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 internal object SecondaryNetworkInterfaceDeviceFactory :
   MatterDeviceTypeFactory<SecondaryNetworkInterfaceDevice>(
     Id("home.matter.0000.types.0019"),
-    disambiguation = true,
-    traitFactories =
+    requiresTimeSync = true,
+    requiredTraits =
       listOf(
         NetworkCommissioning,
         ThreadNetworkDiagnostics,
@@ -38,7 +38,7 @@ internal object SecondaryNetworkInterfaceDeviceFactory :
   ): SecondaryNetworkInterfaceDevice =
     SecondaryNetworkInterfaceDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(NetworkCommissioning),
           traitProvider.metadata(ThreadNetworkDiagnostics),
           traitProvider.metadata(WiFiNetworkDiagnostics),

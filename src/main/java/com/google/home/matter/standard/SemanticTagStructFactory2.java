@@ -11,6 +11,6 @@ final class SemanticTagStructFactory2 implements kotlin.jvm.functions.Function0 
         // Ensures the adapter class is initialized.
         int id = DescriptorTrait.Attributes.Adapter.id;
         // Runs after the adapter class is touched; every call returns a new struct.
-        return new DescriptorTrait.SemanticTagStruct(null, (byte) 0, (byte) 0, null, 15, null);
+        return new DescriptorTrait.SemanticTagStruct();
     }
 }

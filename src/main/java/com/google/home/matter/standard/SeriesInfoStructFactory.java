@@ -11,6 +11,6 @@ final class SeriesInfoStructFactory implements kotlin.jvm.functions.Function0 {
    */
   @Override
   public final Object invoke() {
-    return new ChannelTrait.SeriesInfoStruct(null, null, 3, null);
+    return new ChannelTrait.SeriesInfoStruct();
   }
 }

@@ -9,9 +9,7 @@ final class ServiceAreaAreaDefaults implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = ServiceAreaTrait.Attributes.Adapter.initMarker;
     // The first field is 0 and the next two null, built anew after the adapter read.
-    return new ServiceAreaTrait.AreaStruct(0, null, null, 7, null);
+    return new ServiceAreaTrait.AreaStruct();
   }
 }

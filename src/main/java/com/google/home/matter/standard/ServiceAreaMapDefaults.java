@@ -9,9 +9,7 @@ final class ServiceAreaMapDefaults implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = ServiceAreaTrait.Attributes.Adapter.initMarker;
     // The adapter marker read above runs first on every call, before construction.
-    return new ServiceAreaTrait.MapStruct(0, null, 3, null);
+    return new ServiceAreaTrait.MapStruct();
   }
 }

@@ -20,7 +20,6 @@ final class SetVidVerificationVendorIdSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UShort value = (UShort) obj;
-        int stable = OperationalCredentials.Companion.stable;
         this.fields.put(OperationalCredentialsTrait.SetVidVerificationStatementCommand.Request.CommandFields.vendorId, value);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ final class SimpleStructFactory implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int stable = UnitTestingTrait.Attributes.Adapter.stable;
-        return new UnitTestingTrait.SimpleStruct((byte) 0, false, null, null, null, null, 0.0f, 0.0d, null, 511, null);
+        return new UnitTestingTrait.SimpleStruct();
     }
 }

@@ -11,6 +11,6 @@ final class SimpleStructFactory12 implements kotlin.jvm.functions.Function0 {
   @Override
   public final Object invoke() {
     // Every field is left at its default value.
-    return new UnitTestingTrait.SimpleStruct((byte) 0, false, null, null, null, null, 0.0F, 0.0, null, 511, null);
+    return new UnitTestingTrait.SimpleStruct();
   }
 }

@@ -11,9 +11,7 @@ final class SimpleStructFactory2 implements kotlin.jvm.functions.Function0 {
 
   @Override
   public final Object invoke() {
-    // Touches the adapter so its static state is initialized first.
-    int marker = UnitTestingTrait.Attributes.Adapter.initMarker;
     // Every field is left at its default value.
-    return new UnitTestingTrait.SimpleStruct((byte) 0, false, null, null, null, null, 0.0F, 0.0, null, 511, null);
+    return new UnitTestingTrait.SimpleStruct();
   }
 }

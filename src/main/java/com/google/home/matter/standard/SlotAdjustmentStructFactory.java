@@ -9,6 +9,6 @@ final class SlotAdjustmentStructFactory implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         // Each call returns a fresh struct; the singleton itself holds no state.
-        return new DeviceEnergyManagementTrait.SlotAdjustmentStruct((byte) 0, null, 0, 7, null);
+        return new DeviceEnergyManagementTrait.SlotAdjustmentStruct();
     }
 }

@@ -16,10 +16,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * the created device is built from.
  */
 internal object SmokeCOAlarmDeviceType :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<SmokeCOAlarmDevice>(
     Id(id = "home.matter.0000.types.0076"),
-    supportsPartsList = false,
-    traits =
+    requiresTimeSync = false,
+    requiredTraits =
       listOf<TraitFactory>(
         Identify,
         SmokeCoAlarm,
@@ -41,7 +41,7 @@ internal object SmokeCOAlarmDeviceType :
     // Same traits in the same order as the constructor list; a trait added or removed there must
     // change here too.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(SmokeCoAlarm),
         traitProvider.metadata(TemperatureMeasurement),
@@ -52,7 +52,7 @@ internal object SmokeCOAlarmDeviceType :
       )
 
     return SmokeCOAlarmDevice(
-      deviceMetadata = metadataBuilder(traitMetadata),
+      metadata = metadataBuilder(traitMetadata),
       traitProvider = traitProvider,
       eventProvider = eventProvider,
       partsProvider = partsProvider,
@@ -70,6 +70,6 @@ internal object SmokeCOAlarmDeviceType :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): SmokeCOAlarmDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

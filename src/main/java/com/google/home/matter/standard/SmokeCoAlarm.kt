@@ -59,7 +59,6 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
     contaminationState("contaminationState", 0xau, "ContaminationStateEnum", Type.Enum, false, ContaminationStateEnum.enumDescriptor, false),
     smokeSensitivityLevel("smokeSensitivityLevel", 0xbu, "SensitivityEnum", Type.Enum, false, SensitivityEnum.enumDescriptor, false),
     expiryDate("expiryDate", 0xcu, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    unmounted("unmounted", 0xdu, "Boolean", Type.Boolean, false, NoOpDescriptor, false),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xfff9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     attributeList("attributeList", 0xfffbu, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -67,12 +66,7 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            SmokeCoAlarmTrait.AttributesImpl(expressedState = fields[Attribute.expressedState] as ExpressedStateEnum?, smokeState = fields[Attribute.smokeState] as AlarmStateEnum?, coState = fields[Attribute.coState] as AlarmStateEnum?, batteryAlert = fields[Attribute.batteryAlert] as AlarmStateEnum?, deviceMuted = fields[Attribute.deviceMuted] as MuteStateEnum?, testInProgress = fields[Attribute.testInProgress] as Boolean?, hardwareFaultAlert = fields[Attribute.hardwareFaultAlert] as Boolean?, endOfServiceAlert = fields[Attribute.endOfServiceAlert] as EndOfServiceEnum?, interconnectSmokeAlarm = fields[Attribute.interconnectSmokeAlarm] as AlarmStateEnum?, interconnectCoAlarm = fields[Attribute.interconnectCoAlarm] as AlarmStateEnum?, contaminationState = fields[Attribute.contaminationState] as ContaminationStateEnum?, smokeSensitivityLevel = fields[Attribute.smokeSensitivityLevel] as SensitivityEnum?, expiryDate = fields[Attribute.expiryDate] as UInt?, unmounted = fields[Attribute.unmounted] as Boolean?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { SmokeCoAlarmAttributeStructDescriptor() }
     }
   }
 

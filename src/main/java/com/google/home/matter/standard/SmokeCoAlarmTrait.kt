@@ -60,8 +60,6 @@ object SmokeCoAlarmTrait {
 
     val expiryDate: UInt?
 
-    val unmounted: Boolean?
-
     val generatedCommandList: List<UInt>
 
     val acceptedCommandList: List<UInt>
@@ -90,7 +88,6 @@ object SmokeCoAlarmTrait {
         SmokeCoAlarm.Attribute.contaminationState.tag -> contaminationState
         SmokeCoAlarm.Attribute.smokeSensitivityLevel.tag -> smokeSensitivityLevel
         SmokeCoAlarm.Attribute.expiryDate.tag -> expiryDate
-        SmokeCoAlarm.Attribute.unmounted.tag -> unmounted
         SmokeCoAlarm.Attribute.generatedCommandList.tag -> generatedCommandList
         SmokeCoAlarm.Attribute.acceptedCommandList.tag -> acceptedCommandList
         SmokeCoAlarm.Attribute.attributeList.tag -> attributeList
@@ -140,9 +137,6 @@ object SmokeCoAlarmTrait {
         }
         if (!writer.strictOperationValidation || 0xcu in value.attributeList) {
           writer.uint.write(0xcu, value.expiryDate)
-        }
-        if (!writer.strictOperationValidation || 0xdu in value.attributeList) {
-          writer.boolean.write(0xdu, value.unmounted)
         }
         writer.uint.writeList(0xfff8u, value.generatedCommandList)
         writer.uint.writeList(0xfff9u, value.acceptedCommandList)
@@ -207,10 +201,6 @@ object SmokeCoAlarmTrait {
           payload.uint.getOptionalNullable(0xcu, "ExpiryDate")
             .also { if (it.isPresent) attributeList.add(0xcu) }
             .getOrNull()
-        val unmounted =
-          payload.boolean.getOptionalNullable(0xdu, "Unmounted")
-            .also { if (it.isPresent) attributeList.add(0xdu) }
-            .getOrNull()
         val generatedCommandList = payload.uint.getList(0xfff8u, "GeneratedCommandList")
         attributeList.add(0xfff8u)
         val acceptedCommandList = payload.uint.getList(0xfff9u, "AcceptedCommandList")
@@ -234,7 +224,6 @@ object SmokeCoAlarmTrait {
           contaminationState = contaminationState,
           smokeSensitivityLevel = smokeSensitivityLevel,
           expiryDate = expiryDate,
-          unmounted = unmounted,
           generatedCommandList = generatedCommandList,
           acceptedCommandList = acceptedCommandList,
           attributeList = attributeList,
@@ -259,10 +248,9 @@ object SmokeCoAlarmTrait {
     override val contaminationState: ContaminationStateEnum? = null,
     override val smokeSensitivityLevel: SensitivityEnum? = null,
     override val expiryDate: UInt? = null,
-    override val unmounted: Boolean? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
-    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0x4u, 0x5u, 0x6u, 0x7u, 0x8u, 0x9u, 0xau, 0xbu, 0xcu, 0xdu, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
+    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0x4u, 0x5u, 0x6u, 0x7u, 0x8u, 0x9u, 0xau, 0xbu, 0xcu, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
     override val featureMap: Feature = Feature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
@@ -280,7 +268,6 @@ object SmokeCoAlarmTrait {
       contaminationState = other.contaminationState,
       smokeSensitivityLevel = other.smokeSensitivityLevel,
       expiryDate = other.expiryDate,
-      unmounted = other.unmounted,
       generatedCommandList = other.generatedCommandList,
       acceptedCommandList = other.acceptedCommandList,
       attributeList = other.attributeList,
@@ -304,7 +291,6 @@ object SmokeCoAlarmTrait {
       if (contaminationState != other.contaminationState) return false
       if (smokeSensitivityLevel != other.smokeSensitivityLevel) return false
       if (expiryDate != other.expiryDate) return false
-      if (unmounted != other.unmounted) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false
@@ -328,7 +314,6 @@ object SmokeCoAlarmTrait {
       result = 31 * result + (contaminationState?.hashCode() ?: 0)
       result = 31 * result + (smokeSensitivityLevel?.hashCode() ?: 0)
       result = 31 * result + (expiryDate?.hashCode() ?: 0)
-      result = 31 * result + (unmounted?.hashCode() ?: 0)
       result = 31 * result + (generatedCommandList?.hashCode() ?: 0)
       result = 31 * result + (acceptedCommandList?.hashCode() ?: 0)
       result = 31 * result + (attributeList?.hashCode() ?: 0)
@@ -337,7 +322,7 @@ object SmokeCoAlarmTrait {
       return result
     }
 
-    override fun toString(): String = "SmokeCoAlarm(expressedState=$expressedState, smokeState=$smokeState, coState=$coState, batteryAlert=$batteryAlert, deviceMuted=$deviceMuted, testInProgress=$testInProgress, hardwareFaultAlert=$hardwareFaultAlert, endOfServiceAlert=$endOfServiceAlert, interconnectSmokeAlarm=$interconnectSmokeAlarm, interconnectCoAlarm=$interconnectCoAlarm, contaminationState=$contaminationState, smokeSensitivityLevel=$smokeSensitivityLevel, expiryDate=$expiryDate, unmounted=$unmounted, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+    override fun toString(): String = "SmokeCoAlarm(expressedState=$expressedState, smokeState=$smokeState, coState=$coState, batteryAlert=$batteryAlert, deviceMuted=$deviceMuted, testInProgress=$testInProgress, hardwareFaultAlert=$hardwareFaultAlert, endOfServiceAlert=$endOfServiceAlert, interconnectSmokeAlarm=$interconnectSmokeAlarm, interconnectCoAlarm=$interconnectCoAlarm, contaminationState=$contaminationState, smokeSensitivityLevel=$smokeSensitivityLevel, expiryDate=$expiryDate, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {

@@ -14,10 +14,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * the created device is built from.
  */
 internal object SnapshotCameraDeviceType :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<SnapshotCameraDevice>(
     Id(id = "home.matter.0000.types.0145"),
-    supportsPartsList = false,
-    traits =
+    requiresTimeSync = false,
+    requiredTraits =
       listOf<TraitFactory>(
         Identify,
         OccupancySensing,
@@ -35,7 +35,7 @@ internal object SnapshotCameraDeviceType :
   ): SnapshotCameraDevice {
     // Mirrors the constructor list in content and order; keep both lists in step.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(OccupancySensing),
         traitProvider.metadata(ZoneManagement),
@@ -43,7 +43,7 @@ internal object SnapshotCameraDeviceType :
       )
 
     return SnapshotCameraDevice(
-      deviceMetadata = metadataBuilder(traitMetadata),
+      metadata = metadataBuilder(traitMetadata),
       traitProvider = traitProvider,
       eventProvider = eventProvider,
       partsProvider = partsProvider,
@@ -59,6 +59,6 @@ internal object SnapshotCameraDeviceType :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): SnapshotCameraDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

@@ -4,7 +4,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.HomeApi
-import com.google.home.ClusterStruct
 import com.google.home.Descriptor
 import com.google.home.EventFactory
 import com.google.home.EventImportance
@@ -14,7 +13,6 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
-import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
 import com.google.home.matter.MatterTraitFactory
@@ -51,12 +49,7 @@ interface SoftwareDiagnostics : Trait, SoftwareDiagnosticsTrait.Attributes, Soft
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            SoftwareDiagnosticsTrait.AttributesImpl(threadMetrics = fields[Attribute.threadMetrics] as List<ThreadMetricsStruct>?, currentHeapFree = fields[Attribute.currentHeapFree] as ULong?, currentHeapUsed = fields[Attribute.currentHeapUsed] as ULong?, currentHeapHighWatermark = fields[Attribute.currentHeapHighWatermark] as ULong?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { SoftwareDiagnosticsAttributeStructDescriptor() }
     }
   }
 
@@ -90,12 +83,7 @@ interface SoftwareDiagnostics : Trait, SoftwareDiagnosticsTrait.Attributes, Soft
       faultRecording("faultRecording", 0x2u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              SoftwareDiagnosticsTrait.SoftwareFaultImpl(id = fields[EventFields.id] as ULong?, name = fields[EventFields.Name] as String?, faultRecording = fields[EventFields.faultRecording] as ByteArray?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { SoftwareDiagnosticsSoftwareFaultEventFieldsStructDescriptor() }
       }
     }
 

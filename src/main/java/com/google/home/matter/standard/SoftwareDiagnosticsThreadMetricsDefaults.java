@@ -9,10 +9,8 @@ final class SoftwareDiagnosticsThreadMetricsDefaults implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = SoftwareDiagnosticsTrait.Attributes.Adapter.initMarker;
     // The first field is 0L and the four after it are null, built fresh after the adapter read on
     // every call.
-    return new SoftwareDiagnosticsTrait.ThreadMetricsStruct(0L, null, null, null, null, 31, null);
+    return new SoftwareDiagnosticsTrait.ThreadMetricsStruct();
   }
 }

@@ -9,9 +9,7 @@ final class SoilMeasurementAccuracyDefaults implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reading the static field makes sure the adapter class is initialized.
-    int id = SoilMeasurementTrait.Attributes.Adapter.initMarker;
     // The boolean starts false and both longs at zero, and a new struct is returned on every call.
-    return new SoilMeasurementTrait.MeasurementAccuracyStruct(null, false, 0L, 0L, null, 31, null);
+    return new SoilMeasurementTrait.MeasurementAccuracyStruct();
   }
 }

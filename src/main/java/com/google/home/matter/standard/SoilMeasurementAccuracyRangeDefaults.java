@@ -10,6 +10,6 @@ final class SoilMeasurementAccuracyRangeDefaults implements Function0 {
   @Override
   public final Object invoke() {
     // Both longs start at 0L and all six following fields are null.
-    return new SoilMeasurementTrait.MeasurementAccuracyRangeStruct(0L, 0L, null, null, null, null, null, null, 255, null);
+    return new SoilMeasurementTrait.MeasurementAccuracyRangeStruct();
   }
 }

@@ -6,12 +6,10 @@ package com.google.home.matter.standard
 import com.google.home.HomeApi
 import com.google.home.ClusterStruct
 import com.google.home.EnumDescriptor
-import com.google.home.EnumEntry
 import com.google.home.Field
 import com.google.home.NoOpDescriptor
 import com.google.home.StructDescriptor
 import com.google.home.Type
-import com.google.home.toEnumDescriptor
 import com.google.home.matter.serialization.ClusterEnum
 import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
@@ -232,12 +230,7 @@ object SoilMeasurementTrait {
     companion object {
       val adapter: EnumAdapter<MeasurementTypeEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "MeasurementTypeEnum"
-
-          override val values: Map<ULong, EnumEntry> = MeasurementTypeEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = `SoilMeasurementTrait$MeasurementTypeEnum$Companion$EnumDescriptor$1`()
     }
   }
 

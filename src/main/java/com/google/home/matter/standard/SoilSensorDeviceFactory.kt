@@ -38,7 +38,7 @@ internal object SoilSensorDeviceFactory :
   ): SoilSensorDevice {
     // Lists the same three traits as requiredTraits. Keep both in step when a trait is added.
     val traitsMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(SoilMeasurement),
         traitProvider.metadata(TemperatureMeasurement),

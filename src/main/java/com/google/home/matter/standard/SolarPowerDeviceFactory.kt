@@ -38,7 +38,7 @@ internal object SolarPowerDeviceFactory :
     // Holds only Identify, matching requiredTraits. A trait added to one set belongs in this list
     // too.
     val traitsMetadata =
-      listOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
       )
     val traits = SolarPowerDevice.StandardTraits(traitProvider)

@@ -51,7 +51,7 @@ internal object SpeakerDeviceFactory :
   ): SpeakerDevice {
     // Lists the same seven traits as requiredTraits. Keep this list and that set in step.
     val traitsMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(OnOff),
         traitProvider.metadata(LevelControl),
         traitProvider.metadata(ExtendedApplicationLauncher),

@@ -9,6 +9,6 @@ final class StyleInformationStructFactory implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         // Builds a new struct on every call, so callers never share one instance.
-        return new ContentLauncherTrait.StyleInformationStruct(null, null, null, 7, null);
+        return new ContentLauncherTrait.StyleInformationStruct();
     }
 }

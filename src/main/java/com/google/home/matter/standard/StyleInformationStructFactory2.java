@@ -9,6 +9,6 @@ final class StyleInformationStructFactory2 implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         // Each call returns a separate struct; no instance is shared between callers.
-        return new ContentLauncherTrait.StyleInformationStruct(null, null, null, 7, null);
+        return new ContentLauncherTrait.StyleInformationStruct();
     }
 }

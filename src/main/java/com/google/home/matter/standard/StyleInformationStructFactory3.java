@@ -9,6 +9,6 @@ final class StyleInformationStructFactory3 implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         // A new struct per call; the singleton factory itself holds no state.
-        return new ContentLauncherTrait.StyleInformationStruct(null, null, null, 7, null);
+        return new ContentLauncherTrait.StyleInformationStruct();
     }
 }

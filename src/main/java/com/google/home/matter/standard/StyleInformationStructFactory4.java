@@ -9,6 +9,6 @@ final class StyleInformationStructFactory4 implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         // Stateless singleton; invoke allocates a distinct struct each time it runs.
-        return new ContentLauncherTrait.StyleInformationStruct(null, null, null, 7, null);
+        return new ContentLauncherTrait.StyleInformationStruct();
     }
 }

@@ -9,6 +9,6 @@ final class StyleInformationStructFactory5 implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         // Returns a fresh struct per call rather than a shared constant value.
-        return new ContentLauncherTrait.StyleInformationStruct(null, null, null, 7, null);
+        return new ContentLauncherTrait.StyleInformationStruct();
     }
 }

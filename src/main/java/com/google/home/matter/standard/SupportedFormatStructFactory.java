@@ -13,6 +13,6 @@ final class SupportedFormatStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.SupportedFormatStruct(null, null, 3, null);
+        return new PushAvStreamTransportTrait.SupportedFormatStruct();
     }
 }

@@ -330,7 +330,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
       SwitchTrait.id,
       SwitchTrait.Attributes.Adapter,
       mapOf(),
-      ::SwitchImpl,
+      SwitchImplConstructorRef,
       mapOf(SwitchLatchedEvent.Companion.factory.eventId to SwitchLatchedEvent, InitialPressEvent.Companion.factory.eventId to InitialPressEvent, LongPressEvent.Companion.factory.eventId to LongPressEvent, ShortReleaseEvent.Companion.factory.eventId to ShortReleaseEvent, LongReleaseEvent.Companion.factory.eventId to LongReleaseEvent, MultiPressOngoingEvent.Companion.factory.eventId to MultiPressOngoingEvent, MultiPressCompleteEvent.Companion.factory.eventId to MultiPressCompleteEvent),
       Attribute.structDescriptor,
     )

@@ -14,7 +14,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * metadata; change both lists together.
  */
 object ThermostatDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<ThermostatDevice>(
     id = Id("home.matter.0000.types.0301"),
     isServerOnly = false,
     requirements = listOf(
@@ -29,7 +29,7 @@ object ThermostatDeviceFactory :
    * standard trait groups read from the same traitProvider.
    */
   fun createThermostatDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,7 +37,7 @@ object ThermostatDeviceFactory :
     ThermostatDevice(
       metadata =
         metadataBuilder(
-          arrayListOf(
+          listOfNotNull(
             traitProvider.metadata(Identify),
             traitProvider.metadata(Thermostat),
             traitProvider.metadata(ThermostatUserInterfaceConfiguration),
@@ -52,11 +52,11 @@ object ThermostatDeviceFactory :
     )
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createThermostatDevice(
+  ): ThermostatDevice = createThermostatDevice(
     metadataBuilder,
     traitProvider,
     eventProvider,

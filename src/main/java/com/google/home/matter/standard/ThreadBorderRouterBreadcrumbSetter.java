@@ -22,7 +22,6 @@ final class ThreadBorderRouterBreadcrumbSetter implements Function1 {
     public final Object invoke(Object o) {
         // A non-null argument of another type throws here, before the map changes.
         ULong breadcrumb = (ULong) o;
-        int stable = ThreadBorderRouterManagement.Companion.stable;
         fields.put(ThreadBorderRouterManagementTrait.SetActiveDatasetRequestCommand.Request.CommandFields.breadcrumb, breadcrumb);
         return Unit.INSTANCE;
     }

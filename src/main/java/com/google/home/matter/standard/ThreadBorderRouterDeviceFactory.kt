@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * createThreadBorderRouterDevice.
  */
 object ThreadBorderRouterDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<ThreadBorderRouterDevice>(
     id = Id("home.matter.0000.types.0091"),
     isServerOnly = false,
     requirements = listOf(
@@ -27,7 +27,7 @@ object ThreadBorderRouterDeviceFactory :
    * GoogleTraits group.
    */
   fun createThreadBorderRouterDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -35,7 +35,7 @@ object ThreadBorderRouterDeviceFactory :
     ThreadBorderRouterDevice(
       metadata =
         metadataBuilder(
-          arrayListOf(
+          listOfNotNull(
             traitProvider.metadata(ThreadNetworkDiagnostics),
             traitProvider.metadata(ThreadBorderRouterManagement),
             traitProvider.metadata(ThreadNetworkDirectory)
@@ -51,11 +51,11 @@ object ThreadBorderRouterDeviceFactory :
    * Delegates so both entry points build the same device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createThreadBorderRouterDevice(
+  ): ThreadBorderRouterDevice = createThreadBorderRouterDevice(
     metadataBuilder,
     traitProvider,
     eventProvider,

@@ -13,6 +13,6 @@ final class ThreadInterfaceScanResultFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new NetworkCommissioningTrait.ThreadInterfaceScanResultStruct((short) 0, 0L, null, (short) 0, (byte) 0, null, (byte) 0, (byte) 0, 255, null);
+        return new NetworkCommissioningTrait.ThreadInterfaceScanResultStruct();
     }
 }

@@ -12,7 +12,6 @@ final class ThreadNeighborTableFactory implements kotlin.jvm.functions.Function0
      */
     @Override
     public final Object invoke() {
-        int stable = ThreadNetworkDiagnosticsTrait.Attributes.Adapter.stable;
-        return new ThreadNetworkDiagnosticsTrait.NeighborTableStruct(0L, 0, (short) 0, 0, 0, (byte) 0, null, null, (byte) 0, (byte) 0, false, false, false, false, 16383, null);
+        return new ThreadNetworkDiagnosticsTrait.NeighborTableStruct();
     }
 }

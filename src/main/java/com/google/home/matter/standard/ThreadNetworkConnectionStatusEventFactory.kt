@@ -6,7 +6,7 @@ import com.google.home.EventImportance
  * Wraps a ConnectionStatus payload with its event id, timestamp, importance and event number, in
  * that order.
  */
-private object ThreadNetworkConnectionStatusEventFactory :
+internal object ThreadNetworkConnectionStatusEventFactory :
   ((String, Long, EventImportance, ULong, ThreadNetworkDiagnosticsTrait.ConnectionStatus) -> ThreadNetworkDiagnostics.ConnectionStatusEvent) {
   override fun invoke(
     eventId: String,

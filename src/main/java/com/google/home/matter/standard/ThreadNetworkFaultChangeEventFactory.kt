@@ -6,7 +6,7 @@ import com.google.home.EventImportance
  * Wraps a NetworkFaultChange payload with the same four envelope fields, passed through unchanged
  * and in order.
  */
-private object ThreadNetworkFaultChangeEventFactory :
+internal object ThreadNetworkFaultChangeEventFactory :
   ((String, Long, EventImportance, ULong, ThreadNetworkDiagnosticsTrait.NetworkFaultChange) -> ThreadNetworkDiagnostics.NetworkFaultChangeEvent) {
   override fun invoke(
     eventId: String,

@@ -11,7 +11,6 @@ final class ThreadNetworkSecurityPolicyFactory implements kotlin.jvm.functions.F
      */
     @Override
     public final Object invoke() {
-        int stable = ThreadNetworkDiagnosticsTrait.Attributes.Adapter.stable;
-        return new ThreadNetworkDiagnosticsTrait.SecurityPolicy((short) 0, (short) 0, 3, null);
+        return new ThreadNetworkDiagnosticsTrait.SecurityPolicy();
     }
 }

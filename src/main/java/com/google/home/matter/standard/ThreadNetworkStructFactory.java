@@ -12,7 +12,6 @@ final class ThreadNetworkStructFactory implements kotlin.jvm.functions.Function0
      */
     @Override
     public final Object invoke() {
-        int stable = ThreadNetworkDirectoryTrait.Attributes.Adapter.stable;
-        return new ThreadNetworkDirectoryTrait.ThreadNetworkStruct(null, null, (short) 0, 0L, 15, null);
+        return new ThreadNetworkDirectoryTrait.ThreadNetworkStruct();
     }
 }

@@ -13,6 +13,6 @@ final class WiFiInterfaceScanResultFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new NetworkCommissioningTrait.WiFiInterfaceScanResultStruct(null, null, null, (short) 0, null, (byte) 0, 63, null);
+        return new NetworkCommissioningTrait.WiFiInterfaceScanResultStruct();
     }
 }

@@ -21,7 +21,7 @@ private class WindowCoveringAttributeStructDescriptor : StructDescriptor {
   /**
    * A value of the wrong type for its attribute fails the cast with ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Optional attributes use nullable casts, so an absent key yields null. The last five (the
     // three command and attribute lists, featureMap and clusterRevision) are cast to non-null
     // types, so a map missing any of them throws instead. The List<UInt> casts check only that the

@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Creates window covering controller devices. */
 internal object WindowCoveringControllerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<WindowCoveringControllerDevice>(
     Id("home.matter.0000.types.0203"),
     false,
     setOf(Identify),
@@ -24,15 +24,15 @@ internal object WindowCoveringControllerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): WindowCoveringControllerDevice {
     // One entry, matching the single trait in the declared set.
-    val traitMetadata = listOf(traitProvider.metadata(Identify))
+    val traitMetadata = listOfNotNull(traitProvider.metadata(Identify))
     val standardTraits = WindowCoveringControllerDevice.StandardTraits(traitProvider)
     return WindowCoveringControllerDevice(
       metadata = metadataBuilder(traitMetadata),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       standardTraits = standardTraits,
     )
   }

@@ -11,7 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Creates window covering devices. */
 internal object WindowCoveringDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<WindowCoveringDevice>(
     Id("home.matter.0000.types.0202"),
     false,
     setOf(Identify, WindowCovering, OpenClose),
@@ -21,11 +21,11 @@ internal object WindowCoveringDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): WindowCoveringDevice {
     // One metadata entry per declared trait, in the same order as the set: Identify,
     // WindowCovering, OpenClose.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(WindowCovering),
         traitProvider.metadata(OpenClose),
@@ -38,8 +38,8 @@ internal object WindowCoveringDeviceFactory :
     return WindowCoveringDevice(
       metadata = metadataBuilder(traitMetadata),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

@@ -1,0 +1,14 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.ClusterBitmapFlag
+
+/**
+ * Flags use distinct bits: PerZoneSensitivity is 1, Metadata is 2, both set gives 3.
+ */
+internal enum class PushAvStreamFeatureFlags(override val value: ULong) : ClusterBitmapFlag {
+;
+
+  companion object {
+    fun getAllFlags() = entries
+  }
+}
