@@ -15,6 +15,11 @@ public final class N_2 {
         builder.append(label1).append(list1).append(label2).append(list2);
     }
 
+    /** Appends {@code label1 + value1 + label2 + value2} to the builder. */
+    public static void t(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
+    }
+
     /** Appends {@code listLabel + list + valueLabel + value} to the builder. */
     public static void s(String listLabel, String valueLabel, String value, StringBuilder builder, List list) {
         builder.append(listLabel).append(list).append(valueLabel).append(value);

@@ -14,7 +14,7 @@ import kotlin.coroutines.resume
  * Kind selects which pending continuation on owner gets resumed.
  */
 internal class ActivityResultHandler(
-        private val owner: HomeManager,
+        private val owner: PermissionsUiManager,
         private val kind: Int,
     ) : ActivityResultCallback<ActivityResult> {
         override fun onActivityResult(result: ActivityResult) {
@@ -46,7 +46,7 @@ internal class ActivityResultHandler(
                     continuation.resume(accountResult)
                 }
                 MANAGE_ACCOUNTS  -> {
-                    val continuation = owner.manageAccountsContinuation.getAndSet(null) ?: return
+                    val continuation = owner.consentScreenContinuation.getAndSet(null) ?: return
                     // It resumes with true only for RESULT_OK.
                     continuation.resume(result.resultCode == Activity.RESULT_OK)
                 }

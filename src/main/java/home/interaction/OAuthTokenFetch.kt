@@ -2,7 +2,10 @@ package home.interaction
 
 import android.accounts.Account
 import android.os.Bundle
+import com.google.android.gms.auth.GoogleAuthException
+import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.UserRecoverableAuthException
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.home.HomeError
 import com.google.home.HomeException
 import kotlinx.coroutines.tasks.await
@@ -30,21 +33,21 @@ internal class OAuthTokenFetch(
     }
 
   suspend fun fetch(): Result<String> {
-    val context = (manager.dispatcher as ContextHolder).context
+    val context = manager.context
     val bundle = Bundle()
-    val resultSource = ResultSource<String>()
+    val resultSource = TaskCompletionSource<String>()
     // Only IOException, UserRecoverableAuthException and TokenException are captured into the
     // result source; any other exception propagates from fetch.
     try {
-      resultSource.setResult(TokenFetcher.getToken(context, account, scope, bundle))
+      resultSource.setResult(GoogleAuthUtil.getToken(context, account, scope, bundle))
     } catch (e: IOException) {
       resultSource.setException(e)
     } catch (e: UserRecoverableAuthException) {
       resultSource.setException(e)
-    } catch (e: TokenException) {
+    } catch (e: GoogleAuthException) {
       resultSource.setException(e)
     }
-    val token: String? = resultSource.await()
+    val token: String? = resultSource.task.await()
     // A null or empty token is reported as an unauthenticated failure rather than as a success.
     if (token == null || token.isEmpty()) {
       val errorDetails =

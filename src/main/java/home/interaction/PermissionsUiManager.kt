@@ -28,8 +28,17 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import R1.f_2
-import V1.r_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import com.google.android.gms.auth.GoogleAuthException
+import com.google.android.gms.auth.api.identity.AuthorizationResult
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.common.GooglePlayServicesUtilLight
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.UnsupportedApiCallException
+import com.google.android.gms.common.internal.Preconditions
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.tasks.await
 
 /**
  * Each UI has a launcher slot and a continuation slot that holds at most one waiting caller. A
@@ -40,8 +49,8 @@ internal class PermissionsUiManager(
     val config: HomeConfig,
     val permissionsClient: InteractionClient,
     val callbacks: PermissionsCallbacks,
-    versionInfo: f_2,
-    val dispatcher: PermissionsDispatcher,
+    versionInfo: GoogleApiAvailabilityLight,
+    val dispatcher: CoroutineDispatcher,
     val timeout: Duration,
 ) {
     val pendingAuthorization = AtomicReference<Any?>(null)
@@ -49,19 +58,22 @@ internal class PermissionsUiManager(
     val pendingToken = AtomicReference<Any?>(null)
 
     // Account picker UI: the registered launcher and the caller waiting for its result.
-    val accountPickerLauncher = AtomicReference<e.d_2<e.i_2>?>(null)
+    val accountPickerLauncher = AtomicReference<ActivityResultLauncher<IntentSenderRequest>?>(null)
     val accountPickerContinuation = AtomicReference<CancellableContinuation<AccountPickerResult?>?>(null)
 
     // OAuth consent UI from the authorization result.
-    val consentLauncher = AtomicReference<e.d_2<e.i_2>?>(null)
-    val oauthConsentContinuation = AtomicReference<CancellableContinuation<O1.b_2?>?>(null)
+    val consentLauncher = AtomicReference<ActivityResultLauncher<IntentSenderRequest>?>(null)
+    val oauthConsentContinuation = AtomicReference<CancellableContinuation<AuthorizationResult?>?>(null)
 
     // Consent screen provided by the permissions client.
-    val legacyConsentLauncher = AtomicReference<e.d_2<e.i_2>?>(null)
+    val legacyConsentLauncher = AtomicReference<ActivityResultLauncher<IntentSenderRequest>?>(null)
     val consentScreenContinuation = AtomicReference<CancellableContinuation<Boolean?>?>(null)
 
+    // The structure picker of the permissions screen.
+    val permissionsContinuation = AtomicReference<CancellableContinuation<PermissionsResult>?>(null)
+
     // Feature consent update UI.
-    val featureConsentLauncher = AtomicReference<e.d_2<e.i_2>?>(null)
+    val featureConsentLauncher = AtomicReference<ActivityResultLauncher<IntentSenderRequest>?>(null)
     val featureConsentContinuation = AtomicReference<CancellableContinuation<FeatureConsentResult>?>(null)
 
     companion object {
@@ -85,7 +97,9 @@ internal class PermissionsUiManager(
         // the caller. A TimeoutCancellationException is reported as deadlineExceeded instead of
         // cancelling the caller.
         return try {
-            withContext(callerContext, TimeoutLambda(account, this, forceRefresh))
+            withContext(callerContext) {
+                withTimeout(timeout.toMillis()) { OAuthTokenFetch(account, this@PermissionsUiManager, forceRefresh).fetch() }
+            }
         } catch (ex: TimeoutCancellationException) {
             Log.e(TAG, "Fetching 1P access token timed out: $ex")
             Result.failure(
@@ -113,7 +127,7 @@ internal class PermissionsUiManager(
                     HomeError(5, "")
                 )
             )
-        } catch (ex: M1.a_2) {
+        } catch (ex: GoogleAuthException) {
             Log.e(TAG, "Fetching 1P access token failed: $ex")
             Result.failure(
                 HomeException.unauthenticated(
@@ -129,68 +143,34 @@ internal class PermissionsUiManager(
         account: Account,
         forceLaunch: Boolean,
         consentScreenOptions: ConsentScreenOptions?
-    ): Result<O1.b_2> {
-        // f stays 0 unless a server client id is set and forceLaunch is true.
-        val builder = O1.a_2().apply { f = 0 }
+    ): Result<AuthorizationResult> {
+        // The served sign-in library (play-services-auth 20.7.0) builds the request; it has no
+        // prompt or resource parameters, so forceLaunch and the consent screen options are not
+        // part of it (the consent screen of the permissions service still gets the options).
+        val builder = AuthorizationRequest.Builder()
         val scopeString =
             scopeByPlatform[config.homePlatformScope] ?: DEFAULT_SCOPE
-        val scope = Scope(1, scopeString)
+        val scope = Scope(scopeString)
         val scopes = listOf(scope)
         // scopes always holds exactly one Scope here, so this check always passes.
-        r_2.a("requestedScopes cannot be null or empty", scopes.isNotEmpty())
-        builder.a = scopes
+        Preconditions.checkArgument(scopes.isNotEmpty(), "requestedScopes cannot be null or empty")
+        builder.setRequestedScopes(scopes)
 
         val serverClientId = config.serverClientId
-        // With a null or empty serverClientId, b, c and d keep their builder values and
-        // forceLaunch has no effect.
+        // With a null or empty serverClientId, no offline access is requested.
         if (!serverClientId.isNullOrEmpty()) {
-            r_2.f(serverClientId)
-            val existing = builder.b
-            val ok = existing == null || existing == serverClientId
-            // Rejects a server client id that differs from one already on the builder.
-            r_2.a("two different server client ids provided", ok)
-            builder.b = serverClientId
-            builder.c = true
-            builder.d = false
-            if (forceLaunch) {
-                builder.f = 1
-            }
+            builder.requestOfflineAccess(serverClientId, false)
         }
 
-        if (consentScreenOptions != null) {
-            consentScreenOptions.structureId?.let { builder.a(8, it) }
-            // An empty list adds nothing. For example, ["s1", "s2"] is sent as "s1,s2".
-            consentScreenOptions.allowedStructureIds
-                ?.takeIf { it.isNotEmpty() }
-                ?.let { builder.a(9, it.joinToString(",")) }
-            // Only a true value is sent, as "true". False leaves the entry out entirely.
-            if (consentScreenOptions.isAllowStructureChange) {
-                builder.a(10, consentScreenOptions.isAllowStructureChange.toString())
-            }
-            consentScreenOptions.invitationToken?.let { builder.a(11, it) }
-        }
+        Preconditions.checkNotNull(account)
+        val request = builder.setAccount(account).build()
 
-        r_2.f(account)
-        val request = AuthorizationRequest(
-            builder.a,
-            builder.b,
-            builder.c,
-            false,
-            account,
-            null,
-            null,
-            builder.d,
-            builder.e,
-            false,
-            builder.f
-        )
-
-        // This limit is independent of the timeout constructor parameter. S1.e_2 becomes an
+        // This limit is independent of the timeout constructor parameter. ApiException becomes an
         // internal failure that carries its own error as a second HomeError, and other exceptions
         // propagate.
         return try {
             // Authorization gets a fixed 60 second limit.
-            withTimeout(60.seconds, AuthorizeLambda(this, request))
+            withTimeout(60.seconds) { Result.success(callbacks.authorize(request).await()) }
         } catch (ex: TimeoutCancellationException) {
             Log.e(TAG, "Account authorization timed out: $ex")
             Result.failure(
@@ -200,14 +180,14 @@ internal class PermissionsUiManager(
                     HomeError(1, ex.message ?: "")
                 )
             )
-        } catch (ex: S1.e_2) {
+        } catch (ex: ApiException) {
             Log.e(TAG, "Account authorization failed: $ex")
             Result.failure(
                 HomeException.internal(
                     "Account authorization failed.",
                     ex,
                     HomeError(2, ""),
-                    HomeError(ex.a.a, ex.message ?: ""),
+                    HomeError(ex.statusCode, ex.message ?: ""),
                 )
             )
         }
@@ -276,7 +256,7 @@ internal class PermissionsUiManager(
                             // cancelled caller never wipes the slot of a newer caller.
                             featureConsentContinuation.compareAndSet(continuation, null)
                         }
-                        launcher.a(e.i_2(intentSender, null, 0, 0))
+                        launcher.launch(IntentSenderRequest.Builder(intentSender).build())
                         break
                     }
                     // Reached when the compare-and-set lost. If the slot was emptied in between,
@@ -307,7 +287,7 @@ internal class PermissionsUiManager(
                     forcePermissionFlow == ForcePermissionFlow.FORCE_LAUNCH_OFFLINE_ACCESS)) {
             // Below 242500000 a forced flow continues on the non-forced path below.
             // FORCE_LAUNCH_OFFLINE_ACCESS still sets forceLaunch for authorizeAccount there.
-            val isSupported = f_2.a(context) >= 242500000
+            val isSupported = GooglePlayServicesUtilLight.getApkVersion(context) >= 242500000
             if (isSupported) {
                 return pickAccount(forcePermissionFlow, consentScreenOptions)
             } else {
@@ -338,19 +318,19 @@ internal class PermissionsUiManager(
                 )
 
             // With a token no UI is needed, so success is returned right away.
-            val token = authResult.b
+            val token = authResult.accessToken
             if (token != null) {
                 return PermissionsResultWithInfo(
-                    PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = authResult.a),
+                    PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = authResult.grantedScopes),
                     AccountPermissionsInfo(existingAccount, token, status.clientSessionId)
                 )
             }
         }
 
-        // The silent attempt above gave no token. When f_2.a(context) is at least 242500000, the
+        // The silent attempt above gave no token. When GooglePlayServicesUtilLight.getApkVersion(context) is at least 242500000, the
         // picker is shown even if an account is already stored. Below that, a stored account is
         // reused without UI, and with none the status must supply the picker's IntentSender.
-        val accountPickerResult = if (f_2.a(context) >= 242500000) {
+        val accountPickerResult = if (GooglePlayServicesUtilLight.getApkVersion(context) >= 242500000) {
             launchAccountPicker(launcher, permissionsClient.readStatus())
         } else if (existingAccount != null) {
             AccountPickerResult(existingAccount, status.clientSessionId)
@@ -381,16 +361,16 @@ internal class PermissionsUiManager(
                 null
             )
 
-        val token = authResult.b
+        val token = authResult.accessToken
         if (token != null) {
             return PermissionsResultWithInfo(
-                PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = authResult.a),
+                PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = authResult.grantedScopes),
                 AccountPermissionsInfo(account, token, accountPickerResult.clientSessionId)
             )
         }
 
         // No token and no IntentSender leaves nothing to show, so this is an ERROR.
-        val intentSender = authResult.f?.intentSender
+        val intentSender = authResult.pendingIntent?.intentSender
             ?: return PermissionsResultWithInfo(
                 PermissionsResult(PermissionsResultStatus.ERROR, "Failed to get intent sender."),
                 null
@@ -410,10 +390,10 @@ internal class PermissionsUiManager(
 
         // A consent result without a token is an ERROR, not CANCELLED. Only a null result counts
         // as cancellation.
-        val consentToken = consentResult.b
+        val consentToken = consentResult.accessToken
         if (consentToken != null) {
             return PermissionsResultWithInfo(
-                PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = consentResult.a),
+                PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = consentResult.grantedScopes),
                 AccountPermissionsInfo(account, consentToken, accountPickerResult.clientSessionId)
             )
         }
@@ -429,7 +409,7 @@ internal class PermissionsUiManager(
         forcePermissionFlow: ForcePermissionFlow,
         consentScreenOptions: ConsentScreenOptions?,
     ): PermissionsResultWithInfo {
-        var authResult: O1.b_2? = authorizeAccount(
+        var authResult: AuthorizationResult? = authorizeAccount(
             account,
             forcePermissionFlow == ForcePermissionFlow.FORCE_LAUNCH_OFFLINE_ACCESS,
             consentScreenOptions
@@ -439,14 +419,19 @@ internal class PermissionsUiManager(
                 null
             )
 
-        // An already present token is passed to ClearCachedTokenLambda on config.scope's context.
+        // An already present token is cleared and the account authorized again on config.scope's context.
         // authResult is replaced by what it returns, and a null there is reported as ERROR below.
-        if (authResult.b != null) {
+        if (authResult?.accessToken != null) {
             Log.i(TAG, "Clearing cached token.")
-            authResult = withContext(
-                config.scope.coroutineContext,
-                ClearCachedTokenLambda(this, authResult, account, forcePermissionFlow, consentScreenOptions)
-            )
+            val cachedToken = authResult?.accessToken as String
+            authResult = withContext(config.scope.coroutineContext) {
+                callbacks.clearToken(cachedToken)
+                authorizeAccount(
+                    account,
+                    forcePermissionFlow == ForcePermissionFlow.FORCE_LAUNCH_OFFLINE_ACCESS,
+                    consentScreenOptions
+                ).getOrNull()
+            }
         }
 
         val currentResult = authResult
@@ -457,7 +442,7 @@ internal class PermissionsUiManager(
 
         // When authorization returns an IntentSender, consent goes through it and the consent
         // screen from permissionsClient is never used.
-        val authClientIntentSender = currentResult.f?.intentSender
+        val authClientIntentSender = currentResult.pendingIntent?.intentSender
         if (authClientIntentSender != null) {
             val oauthLauncher = consentLauncher.get()
                 ?: return PermissionsResultWithInfo(
@@ -471,10 +456,10 @@ internal class PermissionsUiManager(
                     null
                 )
 
-            val token = consentResult.b
+            val token = consentResult.accessToken
             if (token != null) {
                 return PermissionsResultWithInfo(
-                    PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = consentResult.a),
+                    PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = consentResult.grantedScopes),
                     AccountPermissionsInfo(account, token, clientSessionId)
                 )
             }
@@ -484,16 +469,16 @@ internal class PermissionsUiManager(
             )
         }
 
-        // With no consent IntentSender and f_2.a(context) below 243200000, the flow ends as
-        // SUCCESS using the token in currentResult.b, with no granted scopes listed.
-        val isOutdated = f_2.a(context) < 243200000
+        // With no consent IntentSender and GooglePlayServicesUtilLight.getApkVersion(context) below 243200000, the flow ends as
+        // SUCCESS using the token in currentResult.accessToken, with no granted scopes listed.
+        val isOutdated = GooglePlayServicesUtilLight.getApkVersion(context) < 243200000
         if (isOutdated) {
             Log.i(TAG, "authClientIntentSender is null, cannot launch consent screen. Using previously granted permissions.")
             return PermissionsResultWithInfo(
                 PermissionsResult(PermissionsResultStatus.SUCCESS),
                 AccountPermissionsInfo(
                     account,
-                    currentResult.b as String,
+                    currentResult.accessToken as String,
                     clientSessionId
                 )
             )
@@ -519,10 +504,10 @@ internal class PermissionsUiManager(
                 scope
             )
         } else {
-            ConsentScreenOptions(appScope = scope)
+            ConsentScreenOptions(null, null, false, null, scope)
         }
 
-        val isSupported = f_2.a(context) >= 261800000
+        val isSupported = GooglePlayServicesUtilLight.getApkVersion(context) >= 261800000
         // Below 261800000 the options are never sent. Above it, these four exception types fall
         // back to readPermissionState, and any other exception propagates to the caller.
         val consentIntentSender = if (!isSupported) {
@@ -531,10 +516,10 @@ internal class PermissionsUiManager(
             try {
                 Log.i(TAG, "Attempting to get IntentSender with ConsentScreenOptions.")
                 permissionsClient.getConsentIntentSender(account, options)
-            } catch (ex: S1.o_2) {
+            } catch (ex: UnsupportedApiCallException) {
                 Log.w(TAG, "getConsentScreenIntentSender with options not supported, falling back to the legacy path: ${ex.message}")
                 permissionsClient.readPermissionState(account)
-            } catch (ex: S1.e_2) {
+            } catch (ex: ApiException) {
                 Log.e(TAG, "ApiException calling getConsentScreenIntentSender with options, falling back to the legacy path: ${ex.message}")
                 permissionsClient.readPermissionState(account)
             } catch (ex: RemoteException) {
@@ -550,7 +535,7 @@ internal class PermissionsUiManager(
         val consentSuccess: Boolean? = suspendCancellableCoroutine { continuation ->
             while (true) {
                 if (consentScreenContinuation.compareAndSet(null, continuation)) {
-                    launcher.a(e.i_2(consentIntentSender, null, 0, 0))
+                    launcher.launch(IntentSenderRequest.Builder(consentIntentSender).build())
                     break
                 }
                 if (consentScreenContinuation.get() != null) {
@@ -572,14 +557,14 @@ internal class PermissionsUiManager(
                 null
             )
             true -> PermissionsResultWithInfo(
-                PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = currentResult.a),
-                AccountPermissionsInfo(account, currentResult.b as String, clientSessionId)
+                PermissionsResult(PermissionsResultStatus.SUCCESS, grantedScopes = currentResult.grantedScopes),
+                AccountPermissionsInfo(account, currentResult.accessToken as String, clientSessionId)
             )
         }
     }
 
     suspend fun launchAccountPicker(
-        launcher: e.d_2<e.i_2>,
+        launcher: ActivityResultLauncher<IntentSenderRequest>,
         intentSender: IntentSender
     ): AccountPickerResult? = suspendCancellableCoroutine { continuation ->
         while (true) {
@@ -592,14 +577,14 @@ internal class PermissionsUiManager(
                 break
             }
         }
-        val request = e.i_2(intentSender, null, 0, 0)
-        launcher.a(request)
+        val request = IntentSenderRequest.Builder(intentSender).build()
+        launcher.launch(request)
     }
 
     suspend fun launchConsentIntent(
-        launcher: e.d_2<e.i_2>,
+        launcher: ActivityResultLauncher<IntentSenderRequest>,
         intentSender: IntentSender
-    ): O1.b_2? = suspendCancellableCoroutine { continuation ->
+    ): AuthorizationResult? = suspendCancellableCoroutine { continuation ->
         while (true) {
             // This follows the same single-waiter rule as the account picker. A second caller
             // resumes with null, which callers report as CANCELLED.
@@ -609,7 +594,7 @@ internal class PermissionsUiManager(
                 break
             }
         }
-        val request = e.i_2(intentSender, null, 0, 0)
-        launcher.a(request)
+        val request = IntentSenderRequest.Builder(intentSender).build()
+        launcher.launch(request)
     }
 }

@@ -3,33 +3,42 @@ package com.google.home
 import android.content.Context
 import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.contract.ActivityResultContracts
-import com.google.android.gms.internal.home.HomeManagerImpl
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import home.interaction.ActivityResultHandler
 import home.interaction.AuthorizationClient
 import home.interaction.InteractionClient
 import home.interaction.PermissionsUiManager
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
  * The home client of one app: permissions go through [permissionsUiManager] (the account picker,
- * consent and OAuth flows of Play services), and structures, rooms and devices through
- * [homeManager], the client layer's view of the home.
+ * consent and OAuth flows of Play services), and the session starts from the permissions
+ * service's consent status, which names the user's account.
+ *
+ * The client layer's HomeManagerImpl (the session's structures, rooms and devices) is left out of
+ * the build (its parts are missing, see the README); until it comes in, each session call opens
+ * as it does, with the consent status, and then ends in a HomeException.
  */
 public open class Home internal constructor(
   internal val context: Context,
   internal val homeConfig: HomeConfig,
   internal val permissionsUiManager: PermissionsUiManager,
-  internal val homeManager: HomeManager,
-) : HomeClient, HomeManager by homeManager {
+) : HomeClient {
 
   override suspend fun requestPermissions(
     forceLaunch: ForcePermissionFlow,
     consentScreenOptions: ConsentScreenOptions?,
   ): PermissionsResult =
-    permissionsUiManager.requestPermissions(forceLaunch, consentScreenOptions).permissionsResult
+    permissionsUiManager.requestPermissions(
+      forceLaunch,
+      consentScreenOptions?.run {
+        consent.ConsentScreenOptions(structureId, allowedStructureIds, isAllowStructureChange, invitationToken, appScope)
+      },
+    ).permissionsResult
 
   /**
    * Each permissions screen gets its own launcher; a flow whose launcher is missing ends with
@@ -42,17 +51,51 @@ public open class Home internal constructor(
         ActivityResultHandler(permissionsUiManager, kind),
       )
     permissionsUiManager.accountPickerLauncher.set(launcher(ActivityResultHandler.ACCOUNT_PICKER))
-    permissionsUiManager.consentLauncher.set(launcher(ActivityResultHandler.STRUCTURE_PICKER))
+    permissionsUiManager.legacyConsentLauncher.set(launcher(ActivityResultHandler.MANAGE_ACCOUNTS))
   }
 
   // The grant flag comes with the client layer's metadata of the session.
   override fun hasPermissions(): Flow<PermissionsState> =
-    homeManager.getFlowSource().map {
+    getFlowSource().map {
       if (it.hasPermissionsGrant) PermissionsState.GRANTED else PermissionsState.NOT_GRANTED
     }
 
+  /** Opens the session on the account that the permissions service names. */
+  private suspend fun openSession(): Nothing {
+    val status = permissionsUiManager.permissionsClient.readConsentStatus()
+    if (status.account == null) {
+      throw HomeException.unauthenticated("No account has granted access to a home.")
+    }
+    throw HomeException.unavailable("The home session (HomeManagerImpl) is not in this build.")
+  }
+
+  private fun <T : HasId> sessionObjects(): HomeObjectsFlow<T> = HomeObjectsFlow(flow { openSession() })
+
+  override fun devices(observeAll: Boolean): HomeObjectsFlow<HomeDevice> = sessionObjects()
+
+  override fun structures(): HomeObjectsFlow<Structure> = sessionObjects()
+
+  override fun rooms(): HomeObjectsFlow<Room> = sessionObjects()
+
+  override fun matterCertificates(): HomeObjectsFlow<MatterCertificates> = sessionObjects()
+
+  override fun defaultSpaces(): HomeObjectsFlow<DefaultSpaces> = sessionObjects()
+
+  override suspend fun createStructure(displayName: String): Structure = openSession()
+
+  override suspend fun getProviderMetadata(): ProviderMetadata = openSession()
+
+  override fun getFlowSource(): Flow<GhpCoreMetadata> = flow { openSession() }
+
+  override suspend fun getCurrentAccount(): UserAccount? = openSession()
+
+  override suspend fun getDeviceOfType(
+    deviceId: Id,
+    deviceType: DeviceTypeFactory<*>,
+  ): com.google.home.automation.AutomationPartPath = openSession()
+
   public companion object {
-    /** How long the OAuth flows wait for Play services. */
+    /** How long a first-party OAuth token fetch waits for Play services. */
     private val OAUTH_TIMEOUT: Duration = Duration.ofSeconds(10)
 
     /**
@@ -67,10 +110,11 @@ public open class Home internal constructor(
           homeConfig,
           InteractionClient(appContext),
           AuthorizationClient(appContext),
+          GoogleApiAvailabilityLight.getInstance(),
+          Dispatchers.Default,
           OAUTH_TIMEOUT,
         )
-      val homeManager = HomeManagerImpl(MutableStateFlow(null), homeConfig, permissionsUiManager, emptySet())
-      return Home(appContext, homeConfig, permissionsUiManager, homeManager)
+      return Home(appContext, homeConfig, permissionsUiManager)
     }
 
     /** Whether the last OAuth token fetch gave a token. */

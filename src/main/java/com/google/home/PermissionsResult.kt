@@ -11,4 +11,5 @@ public class PermissionsResult(
   public val status: PermissionsResultStatus,
   public val errorMessage: String? = null,
   public val serverAuthCode: String? = null,
+  public val grantedScopes: List<String> = emptyList(),
 )

@@ -13,18 +13,17 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * when the set changes.
  */
 object IntercomDeviceTypeFactory :
-  MatterDeviceTypeFactory(
-    id = Id("home.matter.0000.types.0140"),
-    requireCompleteTraitSet = false,
-    traitFactories =
-      setOf(
+  MatterDeviceTypeFactory<IntercomDevice>(
+    Id("home.matter.0000.types.0140"),
+    false,
+    setOf(
         com.google.home.matter.standard.Identify,
         CameraAvSettingsUserLevelManagement,
       ),
   ) {
 
   override fun createType(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -36,7 +35,7 @@ object IntercomDeviceTypeFactory :
    */
   @JvmStatic
   fun createIntercomDevice(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -46,7 +45,7 @@ object IntercomDeviceTypeFactory :
       buildList {
         add(traitProvider.metadata(com.google.home.matter.standard.Identify))
         add(traitProvider.metadata(CameraAvSettingsUserLevelManagement))
-      }.toMutableList()
+      }.filterNotNull()
 
     val standardTraits = IntercomDevice.StandardTraits(traitProvider)
     return IntercomDevice(

@@ -13,11 +13,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * trait added here needs a matching add below.
  */
 object IrrigationSystemDeviceTypeFactory :
-  MatterDeviceTypeFactory(
-    id = Id("home.matter.0000.types.0040"),
-    requireCompleteTraitSet = false,
-    traitFactories =
-      setOf(
+  MatterDeviceTypeFactory<IrrigationSystemDevice>(
+    Id("home.matter.0000.types.0040"),
+    false,
+    setOf(
         com.google.home.matter.standard.Identify,
         OperationalState,
         FlowMeasurement,
@@ -25,7 +24,7 @@ object IrrigationSystemDeviceTypeFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,7 +36,7 @@ object IrrigationSystemDeviceTypeFactory :
    */
   @JvmStatic
   fun createIrrigationSystemDevice(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -48,7 +47,7 @@ object IrrigationSystemDeviceTypeFactory :
         add(traitProvider.metadata(com.google.home.matter.standard.Identify))
         add(traitProvider.metadata(OperationalState))
         add(traitProvider.metadata(FlowMeasurement))
-      }.toMutableList()
+      }.filterNotNull()
 
     val standardTraits = IrrigationSystemDevice.StandardTraits(traitProvider)
     return IrrigationSystemDevice(

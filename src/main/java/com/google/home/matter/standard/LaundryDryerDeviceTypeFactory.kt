@@ -16,11 +16,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * ExtendedOperationalState and Toggles come from com.google.home.google.
  */
 object LaundryDryerDeviceTypeFactory :
-  MatterDeviceTypeFactory(
-    id = Id("home.matter.0000.types.007c"),
-    requireCompleteTraitSet = false,
-    traitFactories =
-      setOf(
+  MatterDeviceTypeFactory<LaundryDryerDevice>(
+    Id("home.matter.0000.types.007c"),
+    false,
+    setOf(
         OperationalState,
         com.google.home.matter.standard.Identify,
         OnOff,
@@ -34,7 +33,7 @@ object LaundryDryerDeviceTypeFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -46,7 +45,7 @@ object LaundryDryerDeviceTypeFactory :
    */
   @JvmStatic
   fun createLaundryDryerDevice(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

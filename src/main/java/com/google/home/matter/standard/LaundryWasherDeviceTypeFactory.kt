@@ -17,11 +17,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * requests metadata for the same ten in this order, so both lists must change together.
  */
 object LaundryWasherDeviceTypeFactory :
-  MatterDeviceTypeFactory(
-    id = Id("home.matter.0000.types.0073"),
-    requireCompleteTraitSet = false,
-    traitFactories =
-      setOf(
+  MatterDeviceTypeFactory<LaundryWasherDevice>(
+    Id("home.matter.0000.types.0073"),
+    false,
+    setOf(
         OperationalState,
         com.google.home.matter.standard.Identify,
         OnOff,
@@ -36,7 +35,7 @@ object LaundryWasherDeviceTypeFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -48,7 +47,7 @@ object LaundryWasherDeviceTypeFactory :
    */
   @JvmStatic
   fun createLaundryWasherDevice(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

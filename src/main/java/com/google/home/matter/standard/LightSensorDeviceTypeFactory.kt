@@ -48,7 +48,7 @@ internal class LightSensorDeviceTypeFactory private constructor() :
       // Metadata order matches the trait set declared above. Adding or removing a trait means
       // updating both places.
       val traitsMetadata =
-          arrayListOf(
+          listOfNotNull(
               traitProvider.metadata(Identify),
               traitProvider.metadata(IlluminanceMeasurement),
           )

@@ -46,7 +46,7 @@ internal class MeterReferencePointDeviceTypeFactory private constructor() :
       // Single entry matching the trait set declared above. Adding a trait means updating both
       // places.
       val traitsMetadata =
-          listOf(
+          listOfNotNull(
               traitProvider.metadata(Identify),
           )
       val traits = MeterReferencePointDevice.StandardTraits(traitProvider)

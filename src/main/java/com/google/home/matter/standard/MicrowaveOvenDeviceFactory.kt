@@ -13,9 +13,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Microwave Oven Device */
 internal object MicrowaveOvenDeviceFactory : MatterDeviceTypeFactory<MicrowaveOvenDevice>(
-  id = Id("home.matter.0000.types.0079"),
-  bridgedNode = false,
-  traitFactories = listOf(
+  Id("home.matter.0000.types.0079"),
+  false,
+  listOf(
     MicrowaveOvenMode,
     MicrowaveOvenControl,
     OperationalState,

@@ -10,9 +10,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Mode Select Device */
 internal object ModeSelectDeviceFactory : MatterDeviceTypeFactory<ModeSelectDevice>(
-  id = Id("home.matter.0000.types.0027"),
-  bridgedNode = false,
-  traitFactories = listOf(
+  Id("home.matter.0000.types.0027"),
+  false,
+  listOf(
     ModeSelect,
   ),
 ) {

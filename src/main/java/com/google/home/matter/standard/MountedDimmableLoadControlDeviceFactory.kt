@@ -11,9 +11,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /** Mounted Dimmable Load Control Device */
 internal object MountedDimmableLoadControlDeviceFactory :
   MatterDeviceTypeFactory<MountedDimmableLoadControlDevice>(
-    id = Id("home.matter.0000.types.0110"),
-    bridgedNode = false,
-    traitFactories = listOf(
+    Id("home.matter.0000.types.0110"),
+    false,
+    listOf(
       Identify,
       OnOff,
       LevelControl,

@@ -10,9 +10,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Mounted OnOff Control Device */
 internal object MountedOnOffControlDeviceFactory : MatterDeviceTypeFactory<MountedOnOffControlDevice>(
-  id = Id("home.matter.0000.types.010f"),
-  bridgedNode = false,
-  traitFactories = listOf(
+  Id("home.matter.0000.types.010f"),
+  false,
+  listOf(
     Identify,
     OnOff,
     LevelControl,

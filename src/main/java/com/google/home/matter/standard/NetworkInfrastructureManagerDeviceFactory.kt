@@ -14,10 +14,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object NetworkInfrastructureManagerDeviceFactory :
   MatterDeviceTypeFactory<NetworkInfrastructureManagerDevice>(
-    type = Id("home.matter.0000.types.0090"),
-    requiresTimeSync = false,
-    requiredTraits =
-      listOf(
+    Id("home.matter.0000.types.0090"),
+    false,
+    listOf(
         ThreadNetworkDiagnostics,
         WiFiNetworkManagement,
         ThreadBorderRouterManagement,
@@ -33,8 +32,7 @@ internal object NetworkInfrastructureManagerDeviceFactory :
 
     // Lists the same traits in the same order as requiredTraits, so the metadata matches the
     // declared requirements.
-    val traitMetadatas: MutableList<Trait.TraitMetadata> =
-      mutableListOf(
+    val traitMetadatas: List<Trait.TraitMetadata> = listOfNotNull(
         traitProvider.metadata(ThreadNetworkDiagnostics),
         traitProvider.metadata(WiFiNetworkManagement),
         traitProvider.metadata(ThreadBorderRouterManagement),

@@ -14,9 +14,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object OccupancySensorDeviceFactory :
   MatterDeviceTypeFactory<OccupancySensorDevice>(
-    type = Id("home.matter.0000.types.0107"),
-    requiresTimeSync = false,
-    requiredTraits = listOf(Identify, OccupancySensing, BooleanStateConfiguration),
+    Id("home.matter.0000.types.0107"),
+    false,
+    listOf(Identify, OccupancySensing, BooleanStateConfiguration),
   ) {
   override fun createType(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
@@ -27,8 +27,7 @@ internal object OccupancySensorDeviceFactory :
 
     // Same three traits, same order as requiredTraits. Changing one list without the other makes
     // the metadata disagree.
-    val traitMetadatas: MutableList<Trait.TraitMetadata> =
-      mutableListOf(
+    val traitMetadatas: List<Trait.TraitMetadata> = listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(OccupancySensing),
         traitProvider.metadata(BooleanStateConfiguration),

@@ -15,9 +15,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object OnOffLightDeviceFactory :
   MatterDeviceTypeFactory<OnOffLightDevice>(
-    type = Id("home.matter.0000.types.0100"),
-    requiresTimeSync = false,
-    requiredTraits = listOf(Identify, OnOff, LevelControl, LightEffects),
+    Id("home.matter.0000.types.0100"),
+    false,
+    listOf(Identify, OnOff, LevelControl, LightEffects),
   ) {
   override fun createType(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
@@ -27,8 +27,7 @@ internal object OnOffLightDeviceFactory :
   ): OnOffLightDevice {
 
     // Mirrors requiredTraits, including LightEffects, in the same order.
-    val traitMetadatas: MutableList<Trait.TraitMetadata> =
-      mutableListOf(
+    val traitMetadatas: List<Trait.TraitMetadata> = listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(OnOff),
         traitProvider.metadata(LevelControl),

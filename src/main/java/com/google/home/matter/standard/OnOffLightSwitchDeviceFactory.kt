@@ -13,9 +13,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object OnOffLightSwitchDeviceFactory :
   MatterDeviceTypeFactory<OnOffLightSwitchDevice>(
-    type = Id("home.matter.0000.types.0103"),
-    requiresTimeSync = false,
-    requiredTraits = listOf(Identify),
+    Id("home.matter.0000.types.0103"),
+    false,
+    listOf(Identify),
   ) {
   /**
    * Metadata covers only Identify, although StandardTraits receives the whole provider.
@@ -28,8 +28,7 @@ internal object OnOffLightSwitchDeviceFactory :
   ): OnOffLightSwitchDevice {
 
     // The single Identify entry matches requiredTraits, and the two must stay in step.
-    val traitMetadatas: MutableList<Trait.TraitMetadata> =
-      mutableListOf(traitProvider.metadata(Identify))
+    val traitMetadatas: List<Trait.TraitMetadata> = listOfNotNull(traitProvider.metadata(Identify))
 
     return OnOffLightSwitchDevice(
       metadata = metadataBuilder(traitMetadatas),

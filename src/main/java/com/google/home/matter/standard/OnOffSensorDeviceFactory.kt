@@ -13,9 +13,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object OnOffSensorDeviceFactory :
   MatterDeviceTypeFactory<OnOffSensorDevice>(
-    type = Id("home.matter.0000.types.0850"),
-    requiresTimeSync = false,
-    requiredTraits = listOf(Identify),
+    Id("home.matter.0000.types.0850"),
+    false,
+    listOf(Identify),
   ) {
   override fun createType(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
@@ -25,8 +25,7 @@ internal object OnOffSensorDeviceFactory :
   ): OnOffSensorDevice {
 
     // Holds one entry mirroring requiredTraits. Any added trait belongs in both places.
-    val traitMetadatas: MutableList<Trait.TraitMetadata> =
-      mutableListOf(traitProvider.metadata(Identify))
+    val traitMetadatas: List<Trait.TraitMetadata> = listOfNotNull(traitProvider.metadata(Identify))
 
     return OnOffSensorDevice(
       metadata = metadataBuilder(traitMetadatas),

@@ -25,7 +25,7 @@ internal object OtaProviderDeviceType :
   ): OtaProviderDevice {
     // Metadata comes from the same traitProvider that is handed to the device and its
     // StandardTraits, so all three read one source.
-    val tm = listOf(traitProvider.metadata(OtaSoftwareUpdateProvider))
+    val tm = listOfNotNull(traitProvider.metadata(OtaSoftwareUpdateProvider))
     return OtaProviderDevice(
       metadataBuilder.invoke(tm),
       traitProvider,

@@ -25,7 +25,7 @@ internal object OtaRequestorDeviceType :
   ): OtaRequestorDevice {
     // Metadata comes from the same traitProvider that is handed to the device and its
     // StandardTraits, so all of them read one source.
-    val tm = listOf(traitProvider.metadata(OtaSoftwareUpdateRequestor))
+    val tm = listOfNotNull(traitProvider.metadata(OtaSoftwareUpdateRequestor))
     return OtaRequestorDevice(
       metadataBuilder.invoke(tm),
       traitProvider,

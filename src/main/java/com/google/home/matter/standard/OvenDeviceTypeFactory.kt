@@ -19,7 +19,7 @@ internal object OvenDeviceTypeFactory : MatterDeviceTypeFactory<OvenDevice>(
     fun createOvenDevice(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): OvenDevice {
         // Metadata is gathered only for Identify, the one trait also given to the factory
         // constructor; keep both lists in step.
-        val traitMetadata = listOf(traitProvider.metadata(Identify))
+        val traitMetadata = listOfNotNull(traitProvider.metadata(Identify))
         val standardTraits = OvenDevice.StandardTraits(traitProvider)
         return OvenDevice(
             metadataBuilder(traitMetadata),

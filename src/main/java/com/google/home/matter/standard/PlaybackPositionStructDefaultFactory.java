@@ -13,8 +13,6 @@ final class PlaybackPositionStructDefaultFactory implements Function0 {
 
   @Override
   public final Object invoke() {
-    // triggers initialization of the Adapter class
-    int marker = MediaPlaybackTrait.Attributes.Adapter.adapterInitMarker;
     return new MediaPlaybackTrait.PlaybackPositionStruct();
   }
 }

@@ -8,8 +8,6 @@ final class PowerAdjustCapabilityStructFactory implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke() {
-        // Ensures the adapter class is initialized.
-        int id = DeviceEnergyManagementTrait.Attributes.Adapter.id;
         // Built after the adapter class initialization above; callers each receive a separate
         // struct instance.
         return new DeviceEnergyManagementTrait.PowerAdjustCapabilityStruct();

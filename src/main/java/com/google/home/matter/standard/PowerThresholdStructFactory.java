@@ -13,8 +13,6 @@ final class PowerThresholdStructFactory implements Function0 {
 
   @Override
   public final Object invoke() {
-    // triggers initialization of the Adapter class
-    int marker = MeterIdentificationTrait.Attributes.Adapter.adapterInitMarker;
     return new MeterIdentificationTrait.PowerThresholdStruct();
   }
 }

@@ -41,7 +41,7 @@ internal object ProxyConfigurationTrait {
     }
 
     /** Returns the descriptor for this [ClusterStruct]. */
-    override fun getDescriptor(): StructDescriptor =
+    override val descriptor: StructDescriptor get() =
         ProxyConfiguration.Attribute.structDescriptor
 
     /** The adapter for the [ProxyConfigurationTrait.Attributes] trait. */

@@ -72,7 +72,7 @@ object ProxyDiscoveryTrait {
         else -> null
       }
 
-    override fun getDescriptor(): StructDescriptor = ProxyDiscovery.Attribute.structDescriptor
+    override val descriptor: StructDescriptor get() = ProxyDiscovery.Attribute.structDescriptor
   }
 
   open class AttributesImpl(

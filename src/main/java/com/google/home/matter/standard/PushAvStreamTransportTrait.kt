@@ -404,6 +404,8 @@ object PushAvStreamTransportTrait {
         }
       }
 
+      constructor() : this(null, TransportStatusEnum.Active)
+
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 
@@ -534,6 +536,8 @@ object PushAvStreamTransportTrait {
         }
       }
 
+      constructor() : this(null)
+
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 
@@ -636,6 +640,8 @@ object PushAvStreamTransportTrait {
     override val containerType: ContainerFormatEnum? = null,
     override val cmafSessionNumber: ULong? = null,
   ) : PushTransportBegin {
+    constructor() : this(null, null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = PushAvStreamTransport.PushTransportBeginEvent.EventFields.structDescriptor
 
@@ -697,6 +703,8 @@ object PushAvStreamTransportTrait {
     override val containerType: ContainerFormatEnum? = null,
     override val cmafSessionNumber: ULong? = null,
   ) : PushTransportEnd {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = PushAvStreamTransport.PushTransportEndEvent.EventFields.structDescriptor
 
@@ -1018,6 +1026,8 @@ object PushAvStreamTransportTrait {
     val motionTimeControl: TransportMotionTriggerTimeControlStruct? = null,
     val maxPreRollLen: UShort? = null,
   ) : ClusterStruct {
+    constructor() : this(TransportTriggerTypeEnum.Command, null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = TransportTriggerOptionsStruct.structDescriptor
 
@@ -1089,6 +1099,8 @@ object PushAvStreamTransportTrait {
     val zone: UShort? = null,
     val sensitivity: UByte? = null,
   ) : ClusterStruct {
+    constructor() : this(null, null)
+
     override val descriptor: StructDescriptor
       get() = TransportZoneOptionsStruct.structDescriptor
 

@@ -19,7 +19,6 @@ import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeChangeStatus
 import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeOptionStruct
 import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeTag
-import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.Feature
 
 /** The RefrigeratorAndTemperatureControlledCabinetMode trait: its attributes, commands and events, and the factory that builds it. */
 interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes {
@@ -49,7 +48,7 @@ interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorA
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xfff9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     attributeList("attributeList", 0xfffbu, "UInt", Type.UInt, true, NoOpDescriptor, false),
-    featureMap("featureMap", 0xfffcu, "Feature", Type.Bitmap, false, Feature.bitmapDescriptor, false),
+    featureMap("featureMap", 0xfffcu, "UInt", Type.UInt, false, NoOpDescriptor, false),
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
@@ -57,7 +56,7 @@ interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorA
           override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
 
           override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            RefrigeratorAndTemperatureControlledCabinetModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<ModeOptionStruct>?, currentMode = fields[Attribute.currentMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
+            RefrigeratorAndTemperatureControlledCabinetModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<ModeOptionStruct>?, currentMode = fields[Attribute.currentMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
         } }
     }
   }

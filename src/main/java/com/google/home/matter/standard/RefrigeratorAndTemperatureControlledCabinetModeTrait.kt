@@ -44,7 +44,7 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
 
     val attributeList: List<UInt>
 
-    val featureMap: Feature
+    val featureMap: UInt
 
     val clusterRevision: UShort
 
@@ -75,7 +75,7 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
         writer.uint.writeList(0xfff8u, value.generatedCommandList)
         writer.uint.writeList(0xfff9u, value.acceptedCommandList)
         writer.uint.writeList(0xfffbu, value.attributeList)
-        writer.bitmap(Feature.adapter).write(0xfffcu, value.featureMap)
+        writer.uint.write(0xfffcu, value.featureMap)
         writer.ushort.write(0xfffdu, value.clusterRevision)
       }
 
@@ -96,7 +96,7 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
         val acceptedCommandList = payload.uint.getList(0xfff9u, "AcceptedCommandList")
         attributeList.add(0xfff9u)
         attributeList.add(0xfffbu)
-        val featureMap = payload.bitmap(Feature.adapter).get(0xfffcu, "FeatureMap")!!
+        val featureMap = payload.uint.get(0xfffcu, "FeatureMap")!!
         attributeList.add(0xfffcu)
         val clusterRevision = payload.ushort.get(0xfffdu, "ClusterRevision")!!
         attributeList.add(0xfffdu)
@@ -119,7 +119,7 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
     override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
-    override val featureMap: Feature = Feature(),
+    override val featureMap: UInt = 0u,
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
     constructor(other: Attributes) : this(
@@ -216,7 +216,7 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
 
     data class Response(
       val status: UByte = 0u,
-      val statusText: String = "",
+      val statusText: String? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -234,12 +234,12 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String)
+                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String?)
             } }
         }
       }
 
-      constructor() : this(0u, "")
+      constructor() : this(0u, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -263,7 +263,7 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
           val payload = reader.readPayload()
           return Response(
             status = payload.ubyte.get(0x0u, "Status")!!,
-            statusText = payload.string.get(0x1u, "StatusText")!!,
+            statusText = payload.string.getNullable(0x1u, "StatusText"),
           )
         }
       }
@@ -346,6 +346,8 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
     val mfgCode: UShort? = null,
     val `value`: ModeTag = ModeTag.Auto,
   ) : ClusterStruct {
+    constructor() : this(null, ModeTag.Auto)
+
     override val descriptor: StructDescriptor
       get() = ModeTagStruct.structDescriptor
 

@@ -18,8 +18,6 @@ final class ResumeInvokeIdSetter implements Function1 {
   public final Object invoke(Object value) {
     // Unlike the Boolean setters, null passes this cast and is put into the map as is.
     UInt invokeId = (UInt) value;
-    // triggers initialization of the Companion class
-    int marker = Actions.Companion.companionInitMarker;
     ActionsTrait.ResumeActionCommand.Request.CommandFields field = ActionsTrait.ResumeActionCommand.Request.CommandFields.invokeId;
     // Repeated calls overwrite the earlier invokeId.
     this.fieldValues.put(field, invokeId);

@@ -19,8 +19,6 @@ final class RewindAudioAdvanceUnmutedSetter implements Function1 {
     Boolean unmuted = (Boolean) value;
     // Unboxing throws NullPointerException on null, so the map never receives a null.
     unmuted.booleanValue();
-    // triggers initialization of the Companion class
-    int marker = MediaPlayback.Companion.companionInitMarker;
     MediaPlaybackTrait.RewindCommand.Request.CommandFields field = MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted;
     // A second call replaces the earlier value for this key.
     this.fieldValues.put(field, unmuted);

@@ -347,6 +347,8 @@ object RvcCleanModeTrait {
     val mfgCode: UShort? = null,
     val `value`: ModeTag = ModeTag.Auto,
   ) : ClusterStruct {
+    constructor() : this(null, ModeTag.Auto)
+
     override val descriptor: StructDescriptor
       get() = ModeTagStruct.structDescriptor
 

@@ -584,6 +584,8 @@ object RvcOperationalStateTrait {
     override val totalOperationalTime: UInt? = null,
     override val pausedTime: UInt? = null,
   ) : OperationCompletion {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = RvcOperationalState.OperationCompletionEvent.EventFields.structDescriptor
 

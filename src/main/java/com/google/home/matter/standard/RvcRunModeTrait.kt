@@ -216,7 +216,7 @@ object RvcRunModeTrait {
 
     data class Response(
       val status: UByte = 0u,
-      val statusText: String = "",
+      val statusText: String? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -234,12 +234,12 @@ object RvcRunModeTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String)
+                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String?)
             } }
         }
       }
 
-      constructor() : this(0u, "")
+      constructor() : this(0u, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -263,7 +263,7 @@ object RvcRunModeTrait {
           val payload = reader.readPayload()
           return Response(
             status = payload.ubyte.get(0x0u, "Status")!!,
-            statusText = payload.string.get(0x1u, "StatusText")!!,
+            statusText = payload.string.getNullable(0x1u, "StatusText"),
           )
         }
       }
@@ -349,6 +349,8 @@ object RvcRunModeTrait {
     val mfgCode: UShort? = null,
     val `value`: ModeTag = ModeTag.Auto,
   ) : ClusterStruct {
+    constructor() : this(null, ModeTag.Auto)
+
     override val descriptor: StructDescriptor
       get() = ModeTagStruct.structDescriptor
 

@@ -338,6 +338,8 @@ object SampleMeiTrait {
     override val count: UInt? = null,
     override val fabricIndex: UByte? = null,
   ) : PingCountEvent {
+    constructor() : this(null, null)
+
     override val descriptor: StructDescriptor
       get() = SampleMei.PingCountEventEvent.EventFields.structDescriptor
 

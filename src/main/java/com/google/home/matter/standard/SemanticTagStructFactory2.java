@@ -8,8 +8,6 @@ final class SemanticTagStructFactory2 implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        // Ensures the adapter class is initialized.
-        int id = DescriptorTrait.Attributes.Adapter.id;
         // Runs after the adapter class is touched; every call returns a new struct.
         return new DescriptorTrait.SemanticTagStruct();
     }

@@ -557,6 +557,8 @@ object ServiceAreaTrait {
     val floorNumber: Short? = null,
     val areaType: UByte? = null,
   ) : ClusterStruct {
+    constructor() : this("", null, null)
+
     override val descriptor: StructDescriptor
       get() = LocationDescriptorStruct.structDescriptor
 

@@ -261,6 +261,8 @@ object SoftwareDiagnosticsTrait {
     override val name: String? = null,
     override val faultRecording: ByteArray? = null,
   ) : SoftwareFault {
+    constructor() : this(null, null, null)
+
     override val descriptor: StructDescriptor
       get() = SoftwareDiagnostics.SoftwareFaultEvent.EventFields.structDescriptor
 

@@ -244,6 +244,8 @@ object SoilMeasurementTrait {
     val fixedMin: ULong? = null,
     val fixedTypical: ULong? = null,
   ) : ClusterStruct {
+    constructor() : this(0L, 0L, null, null, null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = MeasurementAccuracyRangeStruct.structDescriptor
 

@@ -272,12 +272,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
       currentNumberOfPressesCounted("currentNumberOfPressesCounted", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              SwitchTrait.MultiPressOngoingImpl(newPosition = fields[EventFields.newPosition] as UByte?, currentNumberOfPressesCounted = fields[EventFields.currentNumberOfPressesCounted] as UByte?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { SwitchMultiPressOngoingEventStructDescriptor() }
       }
     }
 
@@ -311,12 +306,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
       totalNumberOfPressesCounted("totalNumberOfPressesCounted", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              SwitchTrait.MultiPressCompleteImpl(previousPosition = fields[EventFields.previousPosition] as UByte?, totalNumberOfPressesCounted = fields[EventFields.totalNumberOfPressesCounted] as UByte?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { SwitchMultiPressCompleteEventStructDescriptor() }
       }
     }
 

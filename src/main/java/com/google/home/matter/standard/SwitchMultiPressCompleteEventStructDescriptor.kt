@@ -12,7 +12,7 @@ internal class SwitchMultiPressCompleteEventStructDescriptor : StructDescriptor 
    * Both fields are nullable, so a missing key yields null. A present value of another type throws
    * ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     SwitchTrait.MultiPressCompleteImpl(
       previousPosition =
         fields[Switch.MultiPressCompleteEvent.EventFields.previousPosition] as UByte?,

@@ -12,7 +12,7 @@ internal class SwitchMultiPressOngoingEventStructDescriptor : StructDescriptor {
    * Both fields are nullable, so a missing key yields null. A value that is not a UByte throws
    * ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     SwitchTrait.MultiPressOngoingImpl(
       newPosition =
         fields[Switch.MultiPressOngoingEvent.EventFields.newPosition] as UByte?,

@@ -182,6 +182,8 @@ object SwitchTrait {
   data class SwitchLatchedImpl(
     override val newPosition: UByte? = null,
   ) : SwitchLatched {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = Switch.SwitchLatchedEvent.EventFields.structDescriptor
 
@@ -225,6 +227,8 @@ object SwitchTrait {
   data class InitialPressImpl(
     override val newPosition: UByte? = null,
   ) : InitialPress {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = Switch.InitialPressEvent.EventFields.structDescriptor
 
@@ -268,6 +272,8 @@ object SwitchTrait {
   data class LongPressImpl(
     override val newPosition: UByte? = null,
   ) : LongPress {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = Switch.LongPressEvent.EventFields.structDescriptor
 
@@ -311,6 +317,8 @@ object SwitchTrait {
   data class ShortReleaseImpl(
     override val previousPosition: UByte? = null,
   ) : ShortRelease {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = Switch.ShortReleaseEvent.EventFields.structDescriptor
 
@@ -354,6 +362,8 @@ object SwitchTrait {
   data class LongReleaseImpl(
     override val previousPosition: UByte? = null,
   ) : LongRelease {
+    constructor() : this(null)
+
     override val descriptor: StructDescriptor
       get() = Switch.LongReleaseEvent.EventFields.structDescriptor
 
@@ -400,6 +410,8 @@ object SwitchTrait {
     override val newPosition: UByte? = null,
     override val currentNumberOfPressesCounted: UByte? = null,
   ) : MultiPressOngoing {
+    constructor() : this(null, null)
+
     override val descriptor: StructDescriptor
       get() = Switch.MultiPressOngoingEvent.EventFields.structDescriptor
 
@@ -449,6 +461,8 @@ object SwitchTrait {
     override val previousPosition: UByte? = null,
     override val totalNumberOfPressesCounted: UByte? = null,
   ) : MultiPressComplete {
+    constructor() : this(null, null)
+
     override val descriptor: StructDescriptor
       get() = Switch.MultiPressCompleteEvent.EventFields.structDescriptor
 

@@ -12,7 +12,6 @@ final class TargetInfoStructFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int unused = TargetNavigatorTrait.Attributes.Adapter.initMarker;
-        return new TargetNavigatorTrait.TargetInfoStruct((byte) 0, null, 3, null);
+        return new TargetNavigatorTrait.TargetInfoStruct();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.home.matter.standard
 
+import com.google.home.matter.standard.TargetNavigatorTrait.TargetStruct
 import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor

@@ -18,7 +18,7 @@ final class TargetNavigatorTraitLookup implements Function0 {
    */
   @Override
   public final Object invoke() {
-    TargetNavigator.Companion companion = TargetNavigator.Companion_2;
+    TargetNavigator.Companion companion = TargetNavigator.Companion;
     return (TargetNavigator) traitProvider.trait(companion);
   }
 }

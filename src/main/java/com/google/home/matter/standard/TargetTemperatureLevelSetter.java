@@ -21,7 +21,6 @@ final class TargetTemperatureLevelSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UByte value = (UByte) obj;
-        int unused = TemperatureControl.Companion.initMarker;
         this.fields.put(TemperatureControlTrait.SetTemperatureCommand.Request.CommandFields.targetTemperatureLevel, value);
         return Unit.INSTANCE;
     }

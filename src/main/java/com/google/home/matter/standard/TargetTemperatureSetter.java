@@ -21,7 +21,6 @@ final class TargetTemperatureSetter implements Function1 {
         Short value = (Short) obj;
         // Unboxing throws NullPointerException on null, so a null target never reaches the map.
         value.shortValue();
-        int unused = TemperatureControl.Companion.initMarker;
         TemperatureControlTrait.SetTemperatureCommand.Request.CommandFields fieldId = TemperatureControlTrait.SetTemperatureCommand.Request.CommandFields.targetTemperature;
         this.fields.put(fieldId, value);
         return Unit.INSTANCE;

@@ -12,6 +12,6 @@ final class TariffComponentStructMaker implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        return new CommodityTariffTrait.TariffComponentStruct(0, null, null, null, null, null, null, null, null, 511, null);
+        return new CommodityTariffTrait.TariffComponentStruct();
     }
 }

@@ -13,7 +13,6 @@ final class TariffComponentStructSupplier implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
-        return new CommodityTariffTrait.TariffComponentStruct(0, null, null, null, null, null, null, null, null, 511, null);
+        return new CommodityTariffTrait.TariffComponentStruct();
     }
 }

@@ -13,7 +13,6 @@ final class TariffInformationStructSupplier implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
-        return new CommodityTariffTrait.TariffInformationStruct(null, null, null, null, 15, null);
+        return new CommodityTariffTrait.TariffInformationStruct();
     }
 }

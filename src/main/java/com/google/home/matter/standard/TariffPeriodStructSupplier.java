@@ -13,7 +13,6 @@ final class TariffPeriodStructSupplier implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityTariffTrait.Attributes.Adapter.initMarker;
-        return new CommodityTariffTrait.TariffPeriodStruct(null, null, null, 7, null);
+        return new CommodityTariffTrait.TariffPeriodStruct();
     }
 }

@@ -12,6 +12,6 @@ final class TariffPriceStructSupplier implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        return new CommodityTariffTrait.TariffPriceStruct(null, null, null, 7, null);
+        return new CommodityTariffTrait.TariffPriceStruct();
     }
 }

@@ -16,7 +16,7 @@ internal class TcAcknowledgementsRequestStructDescriptor : StructDescriptor {
   /**
    * Both entries are required; a missing key makes the cast throw.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
 
     return GeneralCommissioningTrait.SetTcAcknowledgementsCommand.Request(
       tcVersion =

@@ -10,9 +10,7 @@ final class TestFabricScopedFactory implements kotlin.jvm.functions.Function0 {
 
   @Override
   public final Object invoke() {
-    // Touches the adapter so its static state is initialized first.
-    int marker = UnitTestingTrait.Attributes.Adapter.initMarker;
     // Every field is left at its default value.
-    return new UnitTestingTrait.TestFabricScoped((byte) 0, null, null, null, null, null, null, (byte) 0, 255, null);
+    return new UnitTestingTrait.TestFabricScoped();
   }
 }

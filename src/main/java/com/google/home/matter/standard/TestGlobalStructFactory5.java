@@ -11,6 +11,6 @@ final class TestGlobalStructFactory5 implements kotlin.jvm.functions.Function0 {
   @Override
   public final Object invoke() {
     // Every field is left at its default value.
-    return new UnitTestingTrait.TestGlobalStruct(null, null, null, 7, null);
+    return new UnitTestingTrait.TestGlobalStruct();
   }
 }

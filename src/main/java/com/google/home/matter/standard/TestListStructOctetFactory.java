@@ -10,9 +10,7 @@ final class TestListStructOctetFactory implements kotlin.jvm.functions.Function0
 
   @Override
   public final Object invoke() {
-    // Touches the adapter so its static state is initialized first.
-    int marker = UnitTestingTrait.Attributes.Adapter.initMarker;
     // Every field is left at its default value.
-    return new UnitTestingTrait.TestListStructOctet(0L, null, 3, null);
+    return new UnitTestingTrait.TestListStructOctet();
   }
 }

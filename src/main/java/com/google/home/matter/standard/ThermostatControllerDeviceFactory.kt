@@ -21,7 +21,7 @@ object ThermostatControllerDeviceFactory :
    * Passes null instead of a trait list to metadataBuilder, in line with the empty requirements.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -12,7 +12,6 @@ final class ThermostatSuggestionStructFactory implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke() {
-        int unused = ThermostatTrait.Attributes.Adapter.initMarker;
-        return new ThermostatTrait.ThermostatSuggestionStruct((byte) 0, null, 0, 0, 15, null);
+        return new ThermostatTrait.ThermostatSuggestionStruct();
     }
 }

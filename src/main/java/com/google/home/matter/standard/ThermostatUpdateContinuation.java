@@ -16,7 +16,7 @@ final class ThermostatUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         // Keeps the resumed value in this object, which is what update receives.
         this.result = obj;
         // flag the continuation as resumed before re-entering update

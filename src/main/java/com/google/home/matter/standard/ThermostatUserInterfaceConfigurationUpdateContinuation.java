@@ -17,7 +17,7 @@ final class ThermostatUserInterfaceConfigurationUpdateContinuation extends Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing sets only the sign bit and keeps the low bits, so a label of 1 becomes
         // Integer.MIN_VALUE + 1.

@@ -17,7 +17,7 @@ final class ThreadNetworkDirectoryUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing keeps the low 31 bits and sets the sign bit, so a label of 2 becomes
         // Integer.MIN_VALUE + 2.

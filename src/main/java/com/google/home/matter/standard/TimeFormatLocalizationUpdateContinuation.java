@@ -17,7 +17,7 @@ final class TimeFormatLocalizationUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit is added and the low bits survive, so a label of 1 becomes
         // Integer.MIN_VALUE + 1.

@@ -5,7 +5,7 @@ import com.google.home.EventImportance
 /**
  * Wraps a DstStatus payload with its id, timestamp, importance and event number, all unchanged.
  */
-private object TimeSynchronizationDstStatusEventFactory :
+internal object TimeSynchronizationDstStatusEventFactory :
   ((String, Long, EventImportance, ULong, TimeSynchronizationTrait.DstStatus) -> TimeSynchronization.DstStatusEvent) {
   override fun invoke(
     eventId: String,

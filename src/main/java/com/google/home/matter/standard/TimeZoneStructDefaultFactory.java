@@ -11,6 +11,6 @@ final class TimeZoneStructDefaultFactory implements kotlin.jvm.functions.Functio
      */
     @Override
     public final Object invoke() {
-        return new TimeSynchronizationTrait.TimeZoneStruct(0, 0L, null, 7, null);
+        return new TimeSynchronizationTrait.TimeZoneStruct();
     }
 }

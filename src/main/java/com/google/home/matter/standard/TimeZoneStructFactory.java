@@ -11,7 +11,6 @@ final class TimeZoneStructFactory implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int stable = TimeSynchronizationTrait.Attributes.Adapter.stable;
-        return new TimeSynchronizationTrait.TimeZoneStruct(0, 0L, null, 7, null);
+        return new TimeSynchronizationTrait.TimeZoneStruct();
     }
 }

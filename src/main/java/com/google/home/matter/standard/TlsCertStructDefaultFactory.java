@@ -11,6 +11,6 @@ final class TlsCertStructDefaultFactory implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke() {
-        return new TlsCertificateManagementTrait.TlsCertStruct((short) 0, null, (byte) 0, 7, null);
+        return new TlsCertificateManagementTrait.TlsCertStruct();
     }
 }

@@ -11,7 +11,6 @@ final class TlsCertStructFactory implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int stable = TlsCertificateManagementTrait.Attributes.Adapter.stable;
-        return new TlsCertificateManagementTrait.TlsCertStruct((short) 0, null, (byte) 0, 7, null);
+        return new TlsCertificateManagementTrait.TlsCertStruct();
     }
 }

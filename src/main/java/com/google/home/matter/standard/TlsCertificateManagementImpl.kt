@@ -37,7 +37,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         ccdid: UShort?,
     ): TlsCertificateManagementTrait.ClientCsrCommand.Response =
         sendCommand(
-            id = TlsCertificateManagementTrait.ClientCsrCommand.requestId,
+            requestId = TlsCertificateManagementTrait.ClientCsrCommand.requestId,
             request =
                 TlsCertificateManagementTrait.ClientCsrCommand.Request(
                     nonce = nonce,
@@ -58,8 +58,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<TlsCertificateManagementTrait.ClientCsrCommand.Response> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.ClientCsrCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.ClientCsrCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.ClientCsrCommand.Request(
                         nonce = nonce,
                         ccdid = ccdid,
@@ -78,7 +78,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         ccdid: UShort?,
     ): TlsCertificateManagementTrait.FindClientCertificateCommand.Response =
         sendCommand(
-            id = TlsCertificateManagementTrait.FindClientCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.FindClientCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.FindClientCertificateCommand.Request(
                     ccdid = ccdid,
@@ -93,8 +93,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<TlsCertificateManagementTrait.FindClientCertificateCommand.Response> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.FindClientCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.FindClientCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.FindClientCertificateCommand.Request(
                         ccdid = ccdid,
                     ),
@@ -112,7 +112,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         caid: UShort?,
     ): TlsCertificateManagementTrait.FindRootCertificateCommand.Response =
         sendCommand(
-            id = TlsCertificateManagementTrait.FindRootCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.FindRootCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.FindRootCertificateCommand.Request(
                     caid = caid,
@@ -127,8 +127,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<TlsCertificateManagementTrait.FindRootCertificateCommand.Response> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.FindRootCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.FindRootCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.FindRootCertificateCommand.Request(
                         caid = caid,
                     ),
@@ -146,7 +146,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         fingerprint: ByteArray,
     ): TlsCertificateManagementTrait.LookupClientCertificateCommand.Response =
         sendCommand(
-            id = TlsCertificateManagementTrait.LookupClientCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.LookupClientCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.LookupClientCertificateCommand.Request(
                     fingerprint = fingerprint,
@@ -161,8 +161,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<TlsCertificateManagementTrait.LookupClientCertificateCommand.Response> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.LookupClientCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.LookupClientCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.LookupClientCertificateCommand.Request(
                         fingerprint = fingerprint,
                     ),
@@ -177,7 +177,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         fingerprint: ByteArray,
     ): TlsCertificateManagementTrait.LookupRootCertificateCommand.Response =
         sendCommand(
-            id = TlsCertificateManagementTrait.LookupRootCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.LookupRootCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.LookupRootCertificateCommand.Request(
                     fingerprint = fingerprint,
@@ -192,8 +192,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<TlsCertificateManagementTrait.LookupRootCertificateCommand.Response> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.LookupRootCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.LookupRootCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.LookupRootCertificateCommand.Request(
                         fingerprint = fingerprint,
                     ),
@@ -214,7 +214,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         intermediateCertificates: List<ByteArray>,
     ): Unit =
         sendCommand(
-            id = TlsCertificateManagementTrait.ProvisionClientCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.ProvisionClientCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.ProvisionClientCertificateCommand.Request(
                     ccdid = ccdid,
@@ -235,8 +235,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<Unit> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.ProvisionClientCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.ProvisionClientCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.ProvisionClientCertificateCommand.Request(
                         ccdid = ccdid,
                         clientCertificate = clientCertificate,
@@ -255,7 +255,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         caid: UShort?,
     ): TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Response =
         sendCommand(
-            id = TlsCertificateManagementTrait.ProvisionRootCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.ProvisionRootCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Request(
                     certificate = certificate,
@@ -272,8 +272,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Response> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.ProvisionRootCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.ProvisionRootCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Request(
                         certificate = certificate,
                         caid = caid,
@@ -291,7 +291,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         ccdid: UShort,
     ): Unit =
         sendCommand(
-            id = TlsCertificateManagementTrait.RemoveClientCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.RemoveClientCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.RemoveClientCertificateCommand.Request(
                     ccdid = ccdid,
@@ -305,8 +305,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<Unit> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.RemoveClientCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.RemoveClientCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.RemoveClientCertificateCommand.Request(
                         ccdid = ccdid,
                     ),
@@ -319,7 +319,7 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         caid: UShort,
     ): Unit =
         sendCommand(
-            id = TlsCertificateManagementTrait.RemoveRootCertificateCommand.requestId,
+            requestId = TlsCertificateManagementTrait.RemoveRootCertificateCommand.requestId,
             request =
                 TlsCertificateManagementTrait.RemoveRootCertificateCommand.Request(
                     caid = caid,
@@ -333,8 +333,8 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
     ): BatchableCommand<Unit> =
         BatchableCommand(
             createObjectCommand(
-                id = TlsCertificateManagementTrait.RemoveRootCertificateCommand.requestId,
-                commandRequestInfo =
+                commandId = TlsCertificateManagementTrait.RemoveRootCertificateCommand.requestId,
+                requestObject =
                     TlsCertificateManagementTrait.RemoveRootCertificateCommand.Request(
                         caid = caid,
                     ),

@@ -27,14 +27,14 @@ class TlsCertificateManagementStructDescriptor : StructDescriptor {
         @Suppress("UNCHECKED_CAST")
         (
           fields[Attribute.provisionedRootCertificates]
-            as List<ByteArray>?
+            as List<TlsCertificateManagementTrait.TlsCertStruct>?
         ),
       maxClientCertificates = fields[Attribute.maxClientCertificates] as UByte?,
       provisionedClientCertificates =
         @Suppress("UNCHECKED_CAST")
         (
           fields[Attribute.provisionedClientCertificates]
-            as List<ByteArray>?
+            as List<TlsCertificateManagementTrait.TlsClientCertificateDetailStruct>?
         ),
       generatedCommandList =
         @Suppress("UNCHECKED_CAST")

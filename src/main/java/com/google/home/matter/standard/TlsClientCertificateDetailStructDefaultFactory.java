@@ -12,6 +12,6 @@ final class TlsClientCertificateDetailStructDefaultFactory implements kotlin.jvm
      */
     @Override
     public final Object invoke() {
-        return new TlsCertificateManagementTrait.TlsClientCertificateDetailStruct((short) 0, null, null, (byte) 0, 15, null);
+        return new TlsCertificateManagementTrait.TlsClientCertificateDetailStruct();
     }
 }

@@ -12,7 +12,6 @@ final class TlsClientCertificateDetailStructFactory implements kotlin.jvm.functi
      */
     @Override
     public final Object invoke() {
-        int stable = TlsCertificateManagementTrait.Attributes.Adapter.stable;
-        return new TlsCertificateManagementTrait.TlsClientCertificateDetailStruct((short) 0, null, null, (byte) 0, 15, null);
+        return new TlsCertificateManagementTrait.TlsClientCertificateDetailStruct();
     }
 }

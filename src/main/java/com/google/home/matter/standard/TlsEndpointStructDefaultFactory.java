@@ -11,6 +11,6 @@ final class TlsEndpointStructDefaultFactory implements kotlin.jvm.functions.Func
      */
     @Override
     public final Object invoke() {
-        return new TlsClientManagementTrait.TlsEndpointStruct((short) 0, null, (short) 0, (short) 0, null, (byte) 0, (byte) 0, 127, null);
+        return new TlsClientManagementTrait.TlsEndpointStruct();
     }
 }

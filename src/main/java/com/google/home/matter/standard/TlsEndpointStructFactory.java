@@ -11,7 +11,6 @@ final class TlsEndpointStructFactory implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        int stable = TlsClientManagementTrait.Attributes.Adapter.stable;
-        return new TlsClientManagementTrait.TlsEndpointStruct((short) 0, null, (short) 0, (short) 0, null, (byte) 0, (byte) 0, 127, null);
+        return new TlsClientManagementTrait.TlsEndpointStruct();
     }
 }

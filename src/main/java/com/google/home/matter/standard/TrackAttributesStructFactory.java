@@ -12,6 +12,6 @@ final class TrackAttributesStructFactory implements Function0 {
 
   @Override
   public final Object invoke() {
-    return new MediaPlaybackTrait.TrackAttributesStruct(null, null, 3, null);
+    return new MediaPlaybackTrait.TrackAttributesStruct();
   }
 }

@@ -9,6 +9,6 @@ final class TrackPreferenceStructFactory implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         // Returns a newly allocated struct each time; the factory keeps no state.
-        return new ContentLauncherTrait.TrackPreferenceStruct(null, null, (byte) 0, 7, null);
+        return new ContentLauncherTrait.TrackPreferenceStruct();
     }
 }

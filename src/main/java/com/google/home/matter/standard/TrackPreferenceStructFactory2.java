@@ -9,6 +9,6 @@ final class TrackPreferenceStructFactory2 implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         // Builds a separate struct per call; no instance is cached or reused.
-        return new ContentLauncherTrait.TrackPreferenceStruct(null, null, (byte) 0, 7, null);
+        return new ContentLauncherTrait.TrackPreferenceStruct();
     }
 }

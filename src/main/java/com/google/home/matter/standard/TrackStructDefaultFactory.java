@@ -14,6 +14,6 @@ final class TrackStructDefaultFactory implements Function0 {
   public final Object invoke() {
     // triggers initialization of the Adapter class
     int marker = MediaPlaybackTrait.Attributes.Adapter.adapterInitMarker;
-    return new MediaPlaybackTrait.TrackStruct(null, null, 3, null);
+    return new MediaPlaybackTrait.TrackStruct();
   }
 }

@@ -9,7 +9,6 @@ final class TransportConfigurationStructDefault implements Function0 {
   }
 
   public final Object invoke() {
-    // Mask 15 is binary 1111, covering all four leading arguments.
-    return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, (byte) 0, 15, null);
+    return new PushAvStreamTransportTrait.TransportConfigurationStruct();
   }
 }

@@ -13,6 +13,6 @@ final class TransportConfigurationStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, (byte) 0, 15, null);
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct();
     }
 }

@@ -14,6 +14,6 @@ final class TransportConfigurationStructFactoryAlt implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, (byte) 0, 15, null);
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct();
     }
 }

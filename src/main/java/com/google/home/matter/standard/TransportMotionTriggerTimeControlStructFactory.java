@@ -13,6 +13,6 @@ final class TransportMotionTriggerTimeControlStructFactory implements Function0 
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportMotionTriggerTimeControlStruct((short) 0, (short) 0, 0, (short) 0, 15, null);
+        return new PushAvStreamTransportTrait.TransportMotionTriggerTimeControlStruct();
     }
 }

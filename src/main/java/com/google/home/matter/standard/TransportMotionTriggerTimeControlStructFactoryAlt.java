@@ -14,6 +14,6 @@ final class TransportMotionTriggerTimeControlStructFactoryAlt implements Functio
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportMotionTriggerTimeControlStruct((short) 0, (short) 0, 0, (short) 0, 15, null);
+        return new PushAvStreamTransportTrait.TransportMotionTriggerTimeControlStruct();
     }
 }

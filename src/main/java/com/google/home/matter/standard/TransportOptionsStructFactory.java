@@ -13,6 +13,6 @@ final class TransportOptionsStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportOptionsStruct(null, null, null, (short) 0, null, null, null, null, null, 511, null);
+        return new PushAvStreamTransportTrait.TransportOptionsStruct();
     }
 }

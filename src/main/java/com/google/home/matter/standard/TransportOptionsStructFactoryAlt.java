@@ -14,6 +14,6 @@ final class TransportOptionsStructFactoryAlt implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportOptionsStruct(null, null, null, (short) 0, null, null, null, null, null, 511, null);
+        return new PushAvStreamTransportTrait.TransportOptionsStruct();
     }
 }

@@ -13,6 +13,6 @@ final class TransportTriggerOptionsStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportTriggerOptionsStruct(null, null, null, null, null, 31, null);
+        return new PushAvStreamTransportTrait.TransportTriggerOptionsStruct();
     }
 }

@@ -13,6 +13,6 @@ final class TransportZoneOptionsStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PushAvStreamTransportTrait.TransportZoneOptionsStruct(null, null, 3, null);
+        return new PushAvStreamTransportTrait.TransportZoneOptionsStruct();
     }
 }

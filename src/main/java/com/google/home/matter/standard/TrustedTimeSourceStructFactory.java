@@ -11,7 +11,6 @@ final class TrustedTimeSourceStructFactory implements kotlin.jvm.functions.Funct
      */
     @Override
     public final Object invoke() {
-        int stable = TimeSynchronizationTrait.Attributes.Adapter.stable;
-        return new TimeSynchronizationTrait.TrustedTimeSourceStruct((byte) 0, 0L, (short) 0, 7, null);
+        return new TimeSynchronizationTrait.TrustedTimeSourceStruct();
     }
 }

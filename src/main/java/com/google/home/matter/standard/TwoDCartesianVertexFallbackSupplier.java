@@ -8,9 +8,6 @@ final class TwoDCartesianVertexFallbackSupplier implements kotlin.jvm.functions.
 
   @Override
   public final Object invoke() {
-    // Same result as TwoDCartesianVertexStructSupplier, without the Adapter class read; mask 3
-    // defaults both fields.
-    return new ZoneManagementTrait.TwoDCartesianVertexStruct(
-        (short) 0, (short) 0, 3, null);
+    return new ZoneManagementTrait.TwoDCartesianVertexStruct();
   }
 }

@@ -7,8 +7,6 @@ final class TwoDCartesianZoneFallbackSupplier implements kotlin.jvm.functions.Fu
 
   @Override
   public final Object invoke() {
-    // Mask 15 defaults all four fields; no Adapter class read happens here.
-    return new ZoneManagementTrait.TwoDCartesianZoneStruct(
-        null, null, null, null, 15, null);
+    return new ZoneManagementTrait.TwoDCartesianZoneStruct();
   }
 }

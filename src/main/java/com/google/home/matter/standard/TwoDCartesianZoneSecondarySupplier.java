@@ -9,7 +9,6 @@ final class TwoDCartesianZoneSecondarySupplier implements kotlin.jvm.functions.F
   @Override
   public final Object invoke() {
     // Builds the same all-default struct as TwoDCartesianZoneFallbackSupplier, new on each call.
-    return new ZoneManagementTrait.TwoDCartesianZoneStruct(
-        null, null, null, null, 15, null);
+    return new ZoneManagementTrait.TwoDCartesianZoneStruct();
   }
 }

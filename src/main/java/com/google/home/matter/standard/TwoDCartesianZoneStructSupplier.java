@@ -7,13 +7,6 @@ final class TwoDCartesianZoneStructSupplier implements kotlin.jvm.functions.Func
 
   @Override
   public final Object invoke() {
-    // Mask 15 sets four bits, so all four null arguments give way to defaults.
-    return new ZoneManagementTrait.TwoDCartesianZoneStruct(
-        null,
-        null,
-        null,
-        null,
-        15,
-        null);
+    return new ZoneManagementTrait.TwoDCartesianZoneStruct();
   }
 }

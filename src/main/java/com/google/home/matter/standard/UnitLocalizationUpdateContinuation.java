@@ -17,7 +17,7 @@ final class UnitLocalizationUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set and the low bits kept, so a label of 3 becomes Integer.MIN_VALUE +
         // 3.

@@ -13,7 +13,6 @@ final class UnitRangeStructFactory implements Function0 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ClosureDimensionTrait.Attributes.Adapter.zbb; // value is not used
-    return new ClosureDimensionTrait.UnitRangeStruct((short) 0, (short) 0, 3, null);
+    return new ClosureDimensionTrait.UnitRangeStruct();
   }
 }

@@ -19,7 +19,6 @@ final class UnitTestingBooleanArgSetter implements Function1 {
         // throws NullPointerException, so the map stays unchanged.
         Boolean value = (Boolean) o;
         value.booleanValue();
-        int stable = UnitTesting.Companion.stable;
         UnitTestingTrait.TestSimpleOptionalArgumentRequestCommand.Request.CommandFields arg1 = UnitTestingTrait.TestSimpleOptionalArgumentRequestCommand.Request.CommandFields.arg1;
         // Stores the boxed value and replaces any earlier arg1 entry.
         fields.put(arg1, value);

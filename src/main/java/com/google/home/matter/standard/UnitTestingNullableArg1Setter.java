@@ -17,7 +17,6 @@ final class UnitTestingNullableArg1Setter implements Function1 {
     @Override
     public final Object invoke(Object o) {
         UByte value = (UByte) o;
-        int stable = UnitTesting.Companion.stable;
         // This arg1 key belongs to TestNullableOptionalRequestCommand, not to the arg1 key used by
         // TestSimpleOptionalArgumentRequestCommand.
         fields.put(UnitTestingTrait.TestNullableOptionalRequestCommand.Request.CommandFields.arg1, value);

@@ -19,7 +19,6 @@ final class UnitTestingNullableOptionalListSetter implements Function1 {
         // The cast is to a raw List, so element types are not checked here. Only a non-List
         // argument fails.
         List list = (List) o;
-        int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.nullableOptionalList, list);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,6 @@ final class UnitTestingNullableOptionalStringSetter implements Function1 {
         // A null argument passes this cast unchanged, while a non-String argument throws
         // ClassCastException before the map is touched.
         String value = (String) o;
-        int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.nullableOptionalString, value);
         return Unit.INSTANCE;
     }

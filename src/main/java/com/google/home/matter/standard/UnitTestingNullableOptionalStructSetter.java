@@ -18,7 +18,6 @@ final class UnitTestingNullableOptionalStructSetter implements Function1 {
         // A null argument passes the cast. A non-SimpleStruct argument throws ClassCastException
         // before the map changes, and the previous entry stays.
         UnitTestingTrait.SimpleStruct struct = (UnitTestingTrait.SimpleStruct) o;
-        int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.nullableOptionalStruct, struct);
         return Unit.INSTANCE;
     }

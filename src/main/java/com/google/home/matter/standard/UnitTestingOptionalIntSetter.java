@@ -21,7 +21,6 @@ final class UnitTestingOptionalIntSetter implements Function1 {
     @Override
     public final Object invoke(Object o) {
         UShort value = (UShort) o;
-        int stable = UnitTesting.Companion.stable;
         fields.put(UnitTestingTrait.TestComplexNullableOptionalRequestCommand.Request.CommandFields.optionalInt, value);
         return Unit.INSTANCE;
     }

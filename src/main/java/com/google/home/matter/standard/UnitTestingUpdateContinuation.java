@@ -17,7 +17,7 @@ final class UnitTestingUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit is added, so the low bits survive; a label of 1 becomes
         // Integer.MIN_VALUE + 1.

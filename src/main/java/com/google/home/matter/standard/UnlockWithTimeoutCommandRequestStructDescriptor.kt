@@ -13,7 +13,7 @@ internal class UnlockWithTimeoutCommandRequestStructDescriptor : StructDescripto
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.UnlockWithTimeoutCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val timeout =
       fields[DoorLockTrait.UnlockWithTimeoutCommand.Request.CommandFields.timeout]
         as UShort

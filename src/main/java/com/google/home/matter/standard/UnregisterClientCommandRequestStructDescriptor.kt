@@ -20,7 +20,7 @@ class UnregisterClientCommandRequestStructDescriptor : StructDescriptor {
    * Both entries are required: a missing checkInNodeId throws on the cast, and an absent
    * verification key must be passed as an OptionalValue entry, not left out.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     IcdManagementTrait.UnregisterClientCommand.Request(
       fields[
           IcdManagementTrait.UnregisterClientCommand.Request.CommandFields.checkInNodeId] as

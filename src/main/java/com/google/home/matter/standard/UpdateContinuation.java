@@ -19,7 +19,7 @@ final class UpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume of update rather than a fresh call, so it
         // continues from saved state.

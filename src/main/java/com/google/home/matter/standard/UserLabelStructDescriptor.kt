@@ -1,5 +1,6 @@
 package com.google.home.matter.standard
 
+import com.google.home.matter.standard.UserLabelTrait.LabelStruct as UserLabelStruct
 import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
@@ -16,7 +17,7 @@ class UserLabelStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Only labelList is cast as nullable, so a missing entry yields null, while any other missing
     // field throws. The list casts are unchecked, so element types are not verified here.
     val labelList = fields[UserLabel.Attribute.labelList] as List<UserLabelStruct>?

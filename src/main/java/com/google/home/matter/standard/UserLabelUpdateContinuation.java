@@ -20,7 +20,7 @@ final class UserLabelUpdateContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) throws HomeException {
+  public final Object invokeSuspend(Object obj) {
     // Saved before re-entry so the resumed call can read it.
     result = obj;
     // Flags this continuation as resumed before re-entering update().

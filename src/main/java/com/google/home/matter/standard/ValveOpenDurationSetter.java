@@ -22,8 +22,6 @@ final class ValveOpenDurationSetter implements Function1 {
   public final Object invoke(Object obj) {
     // Any other argument type throws ClassCastException here.
     UInt duration = (UInt) obj;
-    // Touches the companion so its static state is initialized first.
-    int marker = ValveConfigurationAndControl.Companion.initMarker;
     values.put(ValveConfigurationAndControlTrait.OpenCommand.Request.CommandFields.openDuration, duration);
     return Unit.INSTANCE;
   }

@@ -21,8 +21,6 @@ final class ValveTargetLevelSetter implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     UByte level = (UByte) obj;
-    // Touches the companion so its static state is initialized first.
-    int marker = ValveConfigurationAndControl.Companion.initMarker;
     values.put(ValveConfigurationAndControlTrait.OpenCommand.Request.CommandFields.targetLevel, level);
     return Unit.INSTANCE;
   }

@@ -21,7 +21,7 @@ final class ValveUpdateContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) throws HomeException {
+  public final Object invokeSuspend(Object obj) {
     // Saved before re-entry so the resumed call can read it.
     result = obj;
     // Flags this continuation as resumed before re-entering update().

@@ -35,14 +35,14 @@ internal object VideoRemoteControlDeviceFactory :
    */
   @JvmStatic
   fun createVideoRemoteControlDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
   ): VideoRemoteControlDevice =
     VideoRemoteControlDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(ExtendedChannel),
           traitProvider.metadata(ExtendedApplicationLauncher),
           traitProvider.metadata(ExtendedLevelControl),
@@ -62,7 +62,7 @@ internal object VideoRemoteControlDeviceFactory :
    * GoogleTraits wrapping the same traitProvider.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -11,9 +11,6 @@ final class VideoResolutionStructFactory1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // static read for class initialization
-        int i = CameraAvStreamManagementTrait.Attributes.Adapter.initMarker;
-        // Mask 3 covers both short arguments; a new struct is built on every call, never shared.
-        return new CameraAvStreamManagementTrait.VideoResolutionStruct((short) 0, (short) 0, 3, null);
+        return new CameraAvStreamManagementTrait.VideoResolutionStruct();
     }
 }

@@ -11,7 +11,6 @@ final class VideoResolutionStructFactory11 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 3 is 0b11, one bit per short argument; each call returns a new struct.
-        return new CameraAvStreamManagementTrait.VideoResolutionStruct((short) 0, (short) 0, 3, null);
+        return new CameraAvStreamManagementTrait.VideoResolutionStruct();
     }
 }

@@ -11,9 +11,6 @@ final class VideoSensorParamsStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // static read for class initialization
-        int i = CameraAvStreamManagementTrait.Attributes.Adapter.initMarker;
-        // Mask 15 is 0b1111, one bit for each of the four arguments, the null included.
-        return new CameraAvStreamManagementTrait.VideoSensorParamsStruct((short) 0, (short) 0, (short) 0, null, 15, null);
+        return new CameraAvStreamManagementTrait.VideoSensorParamsStruct();
     }
 }

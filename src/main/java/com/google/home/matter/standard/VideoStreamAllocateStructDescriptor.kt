@@ -24,7 +24,7 @@ class VideoStreamAllocateStructDescriptor : StructDescriptor {
    * wrappers. Values pass through as given, and nothing here checks that each min is at most its
    * max for frame rate, resolution or bit rate.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val streamUsage: StreamUsageEnum = fields[Request.CommandFields.streamUsage] as StreamUsageEnum
     val videoCodec: VideoCodecEnum = fields[Request.CommandFields.videoCodec] as VideoCodecEnum
     val minFrameRate: UShort = fields[Request.CommandFields.minFrameRate] as UShort

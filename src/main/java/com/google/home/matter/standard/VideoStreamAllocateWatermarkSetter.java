@@ -21,8 +21,6 @@ final class VideoStreamAllocateWatermarkSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        // static read for class initialization
-        int i = CameraAvStreamManagement.Companion.initMarker;
         this.target.put(CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Request.CommandFields.watermarkEnabled, (Boolean) obj);
         return Unit.INSTANCE;
     }

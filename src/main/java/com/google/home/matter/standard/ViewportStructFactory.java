@@ -9,6 +9,6 @@ final class ViewportStructFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // All four shorts start at zero. 15 is binary 1111.
-        return new CameraAvSettingsUserLevelManagementTrait.ViewportStruct((short) 0, (short) 0, (short) 0, (short) 0, 15, null);
+        return new CameraAvSettingsUserLevelManagementTrait.ViewportStruct();
     }
 }

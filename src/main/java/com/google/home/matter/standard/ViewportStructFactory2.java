@@ -11,7 +11,6 @@ final class ViewportStructFactory2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 15 is 0b1111, one bit for each of the four leading arguments.
-        return new CameraAvSettingsUserLevelManagementTrait.ViewportStruct((short) 0, (short) 0, (short) 0, (short) 0, 15, null);
+        return new CameraAvSettingsUserLevelManagementTrait.ViewportStruct();
     }
 }

@@ -5,7 +5,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-private class WakeOnLanAttributeStructDescriptor : StructDescriptor {
+internal class WakeOnLanAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> = WakeOnLan.Attribute.entries.toDescriptorMap()
 
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {

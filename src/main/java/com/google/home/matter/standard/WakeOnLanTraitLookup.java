@@ -19,7 +19,7 @@ final class WakeOnLanTraitLookup implements Function0 {
    */
   @Override
   public final Object invoke() {
-    WakeOnLan.Companion companion = WakeOnLan.Companion_2;
+    WakeOnLan.Companion companion = WakeOnLan.Companion;
     return (WakeOnLan) traitProvider.trait(companion);
   }
 }

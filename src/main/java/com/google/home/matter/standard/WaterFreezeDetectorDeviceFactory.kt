@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter Device factory for Matter Water Freeze Detector device. */
 internal object WaterFreezeDetectorDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<WaterFreezeDetectorDevice>(
     Id("home.matter.0000.types.0041"),
     false,
     listOf(
@@ -26,14 +26,14 @@ internal object WaterFreezeDetectorDeviceFactory :
    */
   @JvmStatic
   fun createWaterFreezeDetectorDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
   ): WaterFreezeDetectorDevice =
     WaterFreezeDetectorDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(Identify),
           traitProvider.metadata(BooleanState),
           traitProvider.metadata(BooleanStateConfiguration),
@@ -49,11 +49,11 @@ internal object WaterFreezeDetectorDeviceFactory :
    * Delegates to the static builder so both paths yield the same device with StandardTraits.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): WaterFreezeDetectorDevice =
     createWaterFreezeDetectorDevice(
       metadataBuilder,
       traitProvider,

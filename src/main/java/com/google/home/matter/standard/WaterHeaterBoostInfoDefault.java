@@ -9,6 +9,6 @@ final class WaterHeaterBoostInfoDefault implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         // Builds a new struct on every call, with zero and null fields.
-        return new WaterHeaterManagementTrait.WaterHeaterBoostInfoStruct(0, null, null, null, null, null, 63, null);
+        return new WaterHeaterManagementTrait.WaterHeaterBoostInfoStruct();
     }
 }

@@ -12,6 +12,6 @@ final class WaterHeaterBoostInfoDefaultAlt implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        return new WaterHeaterManagementTrait.WaterHeaterBoostInfoStruct(0, null, null, null, null, null, 63, null);
+        return new WaterHeaterManagementTrait.WaterHeaterBoostInfoStruct();
     }
 }

@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter Device factory for Matter Water Heater device. */
 internal object WaterHeaterDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<WaterHeaterDevice>(
     Id("home.matter.0000.types.050f"),
     false,
     listOf(
@@ -26,14 +26,14 @@ internal object WaterHeaterDeviceFactory :
    */
   @JvmStatic
   fun createWaterHeaterDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
   ): WaterHeaterDevice =
     WaterHeaterDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(WaterHeaterManagement),
           traitProvider.metadata(WaterHeaterMode),
           traitProvider.metadata(Thermostat),
@@ -51,11 +51,11 @@ internal object WaterHeaterDeviceFactory :
    * StandardTraits.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): WaterHeaterDevice =
     createWaterHeaterDevice(
       metadataBuilder,
       traitProvider,

@@ -21,7 +21,7 @@ public class WaterHeaterModeStructDescriptor : StructDescriptor {
   public override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     WaterHeaterModeTrait.ChangeToModeCommand.Response(
       status =
-        (fields[WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.status] as UByte),
-      statusText = (fields[WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.statusText] as String?),
+        (fields[WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.status] as WaterHeaterModeTrait.ModeChangeStatus),
+      statusText = (fields[WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.statusText] as String),
     )
 }

@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter Device factory for Matter Water Leak Detector device. */
 internal object WaterLeakDetectorDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<WaterLeakDetectorDevice>(
     Id("home.matter.0000.types.0043"),
     false,
     listOf(
@@ -26,14 +26,14 @@ internal object WaterLeakDetectorDeviceFactory :
    */
   @JvmStatic
   fun createWaterLeakDetectorDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
   ): WaterLeakDetectorDevice =
     WaterLeakDetectorDevice(
       metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(Identify),
           traitProvider.metadata(BooleanState),
           traitProvider.metadata(BooleanStateConfiguration),
@@ -49,11 +49,11 @@ internal object WaterLeakDetectorDeviceFactory :
    * Delegates to the static builder so both entry points give the same device with StandardTraits.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): WaterLeakDetectorDevice =
     createWaterLeakDetectorDevice(
       metadataBuilder,
       traitProvider,

@@ -12,7 +12,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Device type with three trait factories; the unnamed false argument is passed by position, so its
  * place in the list matters.
  */
-internal object WaterValveDeviceFactory : MatterDeviceTypeFactory(
+internal object WaterValveDeviceFactory : MatterDeviceTypeFactory<WaterValveDevice>(
     id = Id("home.matter.0000.types.0042"),
     false,
     traitFactories =
@@ -30,7 +30,7 @@ internal object WaterValveDeviceFactory : MatterDeviceTypeFactory(
     provider: TraitProvider,
     events: HasEvents,
     parts: HasParts,
-  ): DeviceType = createWaterValveDevice(metadataBuilder, provider, events, parts)
+  ): WaterValveDevice = createWaterValveDevice(metadataBuilder, provider, events, parts)
 
   fun createWaterValveDevice(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,

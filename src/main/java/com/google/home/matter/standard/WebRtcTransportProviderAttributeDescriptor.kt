@@ -1,5 +1,6 @@
 package com.google.home.matter.standard
 
+import com.google.home.matter.standard.WebRtcTransportProviderTrait.WebRtcSessionStruct as CurrentSessionStruct
 import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor
@@ -19,8 +20,8 @@ class WebRtcTransportProviderAttributeDescriptor :
    * currentSessions becomes null. List element types are erased, so a wrong element type only
    * fails later, when an element is used.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct = WebRtcTransportProviderTrait.AttributesImpl(
-    currentSessions = fields[WebRtcTransportProvider.Attribute.currentSessions] as List<CurrentSessionStruct?>?,
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = WebRtcTransportProviderTrait.AttributesImpl(
+    currentSessions = fields[WebRtcTransportProvider.Attribute.currentSessions] as List<CurrentSessionStruct>?,
     generatedCommandList = fields[WebRtcTransportProvider.Attribute.generatedCommandList] as List<UInt>,
     acceptedCommandList = fields[WebRtcTransportProvider.Attribute.acceptedCommandList] as List<UInt>,
     attributeList = fields[WebRtcTransportProvider.Attribute.attributeList] as List<UInt>,

@@ -39,10 +39,10 @@ internal class WebRtcTransportProviderImpl(
   ): Unit {
     // Every command in this class is sent with timed = false.
     return sendCommand(
-      command = WebRtcTransportProviderTrait.EndSessionCommand.requestId,
+      requestId = WebRtcTransportProviderTrait.EndSessionCommand.requestId,
       request = WebRtcTransportProviderTrait.EndSessionCommand.Request(webRtcSessionId, reason),
       requestAdapter = WebRtcTransportProviderTrait.EndSessionCommand.Request.Adapter,
-      timed = false,
+      useTimedInteraction = false,
     )
   }
 
@@ -55,10 +55,10 @@ internal class WebRtcTransportProviderImpl(
   ) : BatchableCommand<Unit> {
     return BatchableCommand(
       createObjectCommand(
-        command = WebRtcTransportProviderTrait.EndSessionCommand.requestId,
-        request = WebRtcTransportProviderTrait.EndSessionCommand.Request(webRtcSessionId, reason),
+        commandId = WebRtcTransportProviderTrait.EndSessionCommand.requestId,
+        requestObject = WebRtcTransportProviderTrait.EndSessionCommand.Request(webRtcSessionId, reason),
         requestAdapter = WebRtcTransportProviderTrait.EndSessionCommand.Request.Adapter,
-        timed = false
+        useTimedInteraction = false
       )
     )
   }
@@ -69,10 +69,10 @@ internal class WebRtcTransportProviderImpl(
     sdp: String
   ): Unit {
     return sendCommand(
-      command = WebRtcTransportProviderTrait.ProvideAnswerCommand.requestId,
+      requestId = WebRtcTransportProviderTrait.ProvideAnswerCommand.requestId,
       request = WebRtcTransportProviderTrait.ProvideAnswerCommand.Request(webRtcSessionId, sdp),
       requestAdapter = WebRtcTransportProviderTrait.ProvideAnswerCommand.Request.Adapter,
-      timed = false,
+      useTimedInteraction = false,
     )
   }
 
@@ -85,10 +85,10 @@ internal class WebRtcTransportProviderImpl(
   ) : BatchableCommand<Unit> {
     return BatchableCommand(
       createObjectCommand(
-        command = WebRtcTransportProviderTrait.ProvideAnswerCommand.requestId,
-        request = WebRtcTransportProviderTrait.ProvideAnswerCommand.Request(webRtcSessionId, sdp),
+        commandId = WebRtcTransportProviderTrait.ProvideAnswerCommand.requestId,
+        requestObject = WebRtcTransportProviderTrait.ProvideAnswerCommand.Request(webRtcSessionId, sdp),
         requestAdapter = WebRtcTransportProviderTrait.ProvideAnswerCommand.Request.Adapter,
-        timed = false
+        useTimedInteraction = false
       )
     )
   }
@@ -100,13 +100,13 @@ internal class WebRtcTransportProviderImpl(
   ): Unit {
     // The candidate list is passed on as given, and an empty list is not rejected here.
     return sendCommand(
-      command = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.requestId,
+      requestId = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.requestId,
       request = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.Request(
         webRtcSessionId,
         iceCandidates
       ),
       requestAdapter = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.Request.Adapter,
-      timed = false,
+      useTimedInteraction = false,
     )
   }
 
@@ -119,13 +119,13 @@ internal class WebRtcTransportProviderImpl(
   ) : BatchableCommand<Unit> {
     return BatchableCommand(
       createObjectCommand(
-        command = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.requestId,
-        request = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.Request(
+        commandId = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.requestId,
+        requestObject = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.Request(
           webRtcSessionId,
           iceCandidates
         ),
         requestAdapter = WebRtcTransportProviderTrait.ProvideIceCandidatesCommand.Request.Adapter,
-        timed = false
+        useTimedInteraction = false
       )
     )
   }
@@ -208,7 +208,7 @@ internal class WebRtcTransportProviderImpl(
     optionalValues.optionalArgs()
 
     return sendCommand(
-      command = WebRtcTransportProviderTrait.ProvideOfferCommand.requestId,
+      requestId = WebRtcTransportProviderTrait.ProvideOfferCommand.requestId,
       request = WebRtcTransportProviderTrait.ProvideOfferCommand.Request(
         webRtcSessionId,
         sdp,
@@ -223,7 +223,7 @@ internal class WebRtcTransportProviderImpl(
       ),
       requestAdapter = WebRtcTransportProviderTrait.ProvideOfferCommand.Request.Adapter,
       responseAdapter = WebRtcTransportProviderTrait.ProvideOfferCommand.Response.Adapter,
-      timed = false,
+      useTimedInteraction = false,
     )
   }
 
@@ -305,8 +305,8 @@ internal class WebRtcTransportProviderImpl(
     // createObjectCommand, so the reply can be decoded once the batch has run.
     return BatchableCommand(
       createObjectCommand(
-        command = WebRtcTransportProviderTrait.ProvideOfferCommand.requestId,
-        request = WebRtcTransportProviderTrait.ProvideOfferCommand.Request(
+        commandId = WebRtcTransportProviderTrait.ProvideOfferCommand.requestId,
+        requestObject = WebRtcTransportProviderTrait.ProvideOfferCommand.Request(
           webRtcSessionId,
           sdp,
           streamUsage,
@@ -319,7 +319,7 @@ internal class WebRtcTransportProviderImpl(
           sFrameConfig = optionalValues.sFrameConfigAsOptional()
         ),
         requestAdapter = WebRtcTransportProviderTrait.ProvideOfferCommand.Request.Adapter,
-        timed = false
+        useTimedInteraction = false
       ),
       responseAdapter = WebRtcTransportProviderTrait.ProvideOfferCommand.Response.Adapter,
     )
@@ -386,7 +386,7 @@ internal class WebRtcTransportProviderImpl(
     optionalValues.optionalArgs()
 
     return sendCommand(
-      command = WebRtcTransportProviderTrait.SolicitOfferCommand.requestId,
+      requestId = WebRtcTransportProviderTrait.SolicitOfferCommand.requestId,
       request = WebRtcTransportProviderTrait.SolicitOfferCommand.Request(
         streamUsage,
         originatingEndpointId,
@@ -399,7 +399,7 @@ internal class WebRtcTransportProviderImpl(
       ),
       requestAdapter = WebRtcTransportProviderTrait.SolicitOfferCommand.Request.Adapter,
       responseAdapter = WebRtcTransportProviderTrait.SolicitOfferCommand.Response.Adapter,
-      timed = false,
+      useTimedInteraction = false,
     )
   }
 
@@ -477,8 +477,8 @@ internal class WebRtcTransportProviderImpl(
     // the adapter passed to it.
     return BatchableCommand(
       createObjectCommand(
-        command = WebRtcTransportProviderTrait.SolicitOfferCommand.requestId,
-        request = WebRtcTransportProviderTrait.SolicitOfferCommand.Request(
+        commandId = WebRtcTransportProviderTrait.SolicitOfferCommand.requestId,
+        requestObject = WebRtcTransportProviderTrait.SolicitOfferCommand.Request(
           streamUsage,
           originatingEndpointId,
           videoStreamId = optionalValues.videoStreamIdAsOptional(),
@@ -489,7 +489,7 @@ internal class WebRtcTransportProviderImpl(
           sFrameConfig = optionalValues.sFrameConfigAsOptional()
         ),
         requestAdapter = WebRtcTransportProviderTrait.SolicitOfferCommand.Request.Adapter,
-        timed = false
+        useTimedInteraction = false
       ),
       responseAdapter = WebRtcTransportProviderTrait.SolicitOfferCommand.Response.Adapter,
     )

@@ -11,6 +11,6 @@ final class WebRtcTransportProviderSessionDefault implements kotlin.jvm.function
         int i = WebRtcTransportProviderTrait.Attributes.Adapter.version;
         // Builds a new session struct per call, with numeric fields zero, references null and the
         // flag false.
-        return new WebRtcTransportProviderTrait.WebRtcSessionStruct((short) 0, 0L, (short) 0, null, null, null, false, (byte) 0, 255, null);
+        return new WebRtcTransportProviderTrait.WebRtcSessionStruct();
     }
 }

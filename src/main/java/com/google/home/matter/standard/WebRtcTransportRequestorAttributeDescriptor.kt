@@ -16,7 +16,7 @@ class WebRtcTransportRequestorAttributeDescriptor: StructDescriptor {
    * Only currentSessions may be missing or null. The list casts are unchecked, so elements are not
    * verified as UInt here, and a missing featureMap or clusterRevision throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // It is kept as List<*>, so neither the element type nor the elements are checked.
     val currentSessions =
         fields[WebRtcTransportRequestor.Attribute.currentSessions] as List<*>?

@@ -11,6 +11,6 @@ final class WebRtcTransportRequestorSessionDefault implements kotlin.jvm.functio
         int i = WebRtcTransportRequestorTrait.Attributes.Adapter.version;
         // Builds a new session struct per call, with numeric fields zero, references null and the
         // flag false.
-        return new WebRtcTransportRequestorTrait.WebRtcSessionStruct((short) 0, 0L, (short) 0, null, null, null, false, (byte) 0, 255, null);
+        return new WebRtcTransportRequestorTrait.WebRtcSessionStruct();
     }
 }

@@ -12,6 +12,6 @@ final class WeeklyScheduleTransitionStructFactory implements kotlin.jvm.function
 
     @Override
     public final Object invoke() {
-        return new ThermostatTrait.WeeklyScheduleTransitionStruct((short) 0, null, null, 7, null);
+        return new ThermostatTrait.WeeklyScheduleTransitionStruct();
     }
 }

@@ -11,6 +11,6 @@ final class WeeklyScheduleTransitionStructFactory2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        return new ThermostatTrait.WeeklyScheduleTransitionStruct((short) 0, null, null, 7, null);
+        return new ThermostatTrait.WeeklyScheduleTransitionStruct();
     }
 }

@@ -17,7 +17,7 @@ final class WindowCoveringUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call as a resumption. Update continues from the
         // saved label and result.

@@ -23,8 +23,8 @@ public class ZoneManagementAttributeStructDescriptor : StructDescriptor {
       maxUserDefinedZones =
         fields[ZoneManagement.Attribute.maxUserDefinedZones] as UByte?,
       maxZones = fields[ZoneManagement.Attribute.maxZones] as UByte?,
-      zones = fields[ZoneManagement.Attribute.zones] as List<*>?,
-      triggers = fields[ZoneManagement.Attribute.triggers] as List<*>?,
+      zones = fields[ZoneManagement.Attribute.zones] as List<ZoneManagementTrait.ZoneInformationStruct>?,
+      triggers = fields[ZoneManagement.Attribute.triggers] as List<ZoneManagementTrait.ZoneTriggerControlStruct>?,
       sensitivityMax = fields[ZoneManagement.Attribute.sensitivityMax] as UByte?,
       sensitivity = fields[ZoneManagement.Attribute.sensitivity] as UByte?,
       twoDCartesianMax = fields[ZoneManagement.Attribute.twoDCartesianMax] as ZoneManagementTrait.TwoDCartesianVertexStruct?,

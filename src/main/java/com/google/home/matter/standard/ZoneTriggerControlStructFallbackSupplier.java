@@ -8,8 +8,6 @@ final class ZoneTriggerControlStructFallbackSupplier implements kotlin.jvm.funct
 
   @Override
   public final Object invoke() {
-    // Skips the Adapter class read; mask 63 defaults all six fields.
-    return new ZoneManagementTrait.ZoneTriggerControlStruct(
-        (short) 0, 0, 0, 0, 0, null, 63, null);
+    return new ZoneManagementTrait.ZoneTriggerControlStruct();
   }
 }

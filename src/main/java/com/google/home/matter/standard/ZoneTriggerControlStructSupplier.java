@@ -11,17 +11,6 @@ final class ZoneTriggerControlStructSupplier implements kotlin.jvm.functions.Fun
    */
   @Override
   public final Object invoke() {
-    // Reading the static field forces the Adapter class to be initialized.
-    int adapterInit = ZoneManagementTrait.Attributes.Adapter.classInit;
-    // Kotlin default-arguments constructor; the mask leaves every field at its default.
-    return new ZoneManagementTrait.ZoneTriggerControlStruct(
-        (short) 0,
-        0,
-        0,
-        0,
-        0,
-        null,
-        63,
-        null);
+    return new ZoneManagementTrait.ZoneTriggerControlStruct();
   }
 }

@@ -19,8 +19,6 @@ final class zbahp implements Function1 {
         // Throws ClassCastException for anything but an AttributeId. A null passes the cast and
         // reaches the put.
         AttributeId cookTime = (AttributeId) value;
-        // Reading the companion's field initializes its class
-        int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime, cookTime);
         return Unit.INSTANCE;
     }

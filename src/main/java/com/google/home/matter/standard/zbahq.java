@@ -19,7 +19,6 @@ final class zbahq implements Function1 {
         NullableModeValue powerSetting = (NullableModeValue) value;
         // Reading this static field initializes the companion's class before the request field is
         // stored.
-        int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting, powerSetting);
         return Unit.INSTANCE;
     }

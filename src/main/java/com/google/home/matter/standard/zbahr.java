@@ -19,7 +19,6 @@ final class zbahr implements Function1 {
         NullableModeValue wattSettingIndex = (NullableModeValue) value;
         // Reading this static field initializes the companion's class before wattSettingIndex is
         // stored under its field key.
-        int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex, wattSettingIndex);
         return Unit.INSTANCE;
     }

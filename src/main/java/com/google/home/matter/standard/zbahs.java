@@ -19,7 +19,6 @@ final class zbahs implements Function1 {
         // Unboxing makes a null startAfterSetting throw NullPointerException here, before the map
         // is touched.
         startAfterSetting.booleanValue();
-        int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting, startAfterSetting);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ final class zbahu implements Function1 {
         NullableModeValue cookMode = (NullableModeValue) value;
         // Reading this static field initializes the companion's class before cookMode is put into
         // the caller's map.
-        int companionValue = MicrowaveOvenControl.Companion.zbb;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode, cookMode);
         return Unit.INSTANCE;
     }

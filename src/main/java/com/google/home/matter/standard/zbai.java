@@ -20,7 +20,6 @@ final class zbai implements Function1 {
 
         // Reading this static field initializes the Actions companion's class before invokeId is
         // stored in the request map.
-        int companionValue = Actions.Companion.zbb;
         this.zba.put(ActionsTrait.EnableActionCommand.Request.CommandFields.invokeId, invokeId);
         return Unit.INSTANCE;
     }

@@ -10,15 +10,8 @@ final class zbaii implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading the adapter's field initializes its class
-        int adapterValue = MicrowaveOvenModeTrait.Attributes.Adapter.zbb;
         // A fresh struct is built on each call from fixed arguments, so the single shared instance
         // holds no state.
-        return new MicrowaveOvenModeTrait.ModeOptionStruct(
-                null,
-                (byte) 0,
-                null,
-                7,
-                null);
+        return new MicrowaveOvenModeTrait.ModeOptionStruct();
     }
 }

@@ -12,10 +12,6 @@ final class zbaij implements Function0 {
     public final Object invoke() {
         // A new struct is built on every call from fixed arguments; nothing is shared between
         // calls.
-        return new MicrowaveOvenModeTrait.ModeTagStruct(
-                null,
-                (short) 0,
-                3,
-                null);
+        return new MicrowaveOvenModeTrait.ModeTagStruct();
     }
 }

@@ -10,13 +10,6 @@ final class zbaio implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading this static field initializes the adapter's class before the struct is built.
-        int adapterValue = ModeSelectTrait.Attributes.Adapter.zbb;
-        return new ModeSelectTrait.ModeOptionStruct(
-                null,
-                (byte) 0,
-                null,
-                7,
-                null);
+        return new ModeSelectTrait.ModeOptionStruct();
     }
 }

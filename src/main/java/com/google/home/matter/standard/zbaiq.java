@@ -11,10 +11,6 @@ final class zbaiq implements Function0 {
     @Override
     public final Object invoke() {
         // A new struct is returned on each call; the shared instance zba holds no state.
-        return new ModeSelectTrait.SemanticTagStruct(
-                (short) 0,
-                (short) 0,
-                3,
-                null);
+        return new ModeSelectTrait.SemanticTagStruct();
     }
 }

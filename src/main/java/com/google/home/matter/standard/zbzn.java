@@ -23,7 +23,6 @@ final class zbzn implements Function1 {
         // NullPointerException on the next line.
         Boolean value = (Boolean) input;
         value.booleanValue();
-        int companionValue = FanControl.Companion.zbb;
         FanControlTrait.StepCommand.Request.CommandFields wrap = FanControlTrait.StepCommand.Request.CommandFields.wrap;
         // Writes into the caller's map itself, so the caller sees the new value, and a second call
         // overwrites the first.

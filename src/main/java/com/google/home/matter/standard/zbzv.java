@@ -18,7 +18,7 @@ final class zbzv implements Function0 {
 
     @Override
     public final Object invoke() {
-        ExtendedFanControl.Companion companion = ExtendedFanControl.Companion_2;
+        ExtendedFanControl.Companion companion = ExtendedFanControl.Companion;
         // A null from the provider passes through the cast; a trait of another type throws
         // ClassCastException.
         return (ExtendedFanControl) zba.trait(companion);

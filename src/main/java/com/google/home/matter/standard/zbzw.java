@@ -13,7 +13,7 @@ final class zbzw implements Function0 {
 
     @Override
     public final Object invoke() {
-        FanControl.Companion companion = FanControl.Companion_2;
+        FanControl.Companion companion = FanControl.Companion;
         // A new lookup on every call; a null result is returned as null.
         return (FanControl) zba.trait(companion);
     }

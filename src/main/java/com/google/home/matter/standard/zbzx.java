@@ -13,7 +13,7 @@ final class zbzx implements Function0 {
 
     @Override
     public final Object invoke() {
-        OnOff.Companion companion = OnOff.Companion_2;
+        OnOff.Companion companion = OnOff.Companion;
         // A new lookup on every call; a null result is returned as null.
         return (OnOff) zba.trait(companion);
     }

@@ -13,7 +13,7 @@ final class zbzy implements Function0 {
 
     @Override
     public final Object invoke() {
-        Identify.Companion companion = Identify.Companion_2;
+        Identify.Companion companion = Identify.Companion;
         // A new lookup on every call; a null result is returned as null.
         return (Identify) zba.trait(companion);
     }

@@ -1,0 +1,10 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.ClusterBitmapFlag
+
+/**
+ * Spin and Rinse are separate bits, so both together give 0x0003.
+ */
+internal enum class WashPhaseFlag(override val value: ULong) : ClusterBitmapFlag {
+
+}

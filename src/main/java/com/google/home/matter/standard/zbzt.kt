@@ -1,0 +1,7 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.ClusterBitmapFlag
+
+internal enum class zbzt(override val value: ULong) : ClusterBitmapFlag {
+
+}
