@@ -17,7 +17,7 @@ internal class ElevatorControlAttributeStructDescriptor : StructDescriptor {
    * Only supportedElevatorFloors may be absent. A missing global attribute makes its non-null cast
    * throw. The casts do not check list element types.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return ElevatorControlTrait.AttributesImpl(
       supportedElevatorFloors =
         fields[ElevatorControl.Attribute.supportedElevatorFloors]

@@ -22,7 +22,7 @@ class LeafWetnessMeasurementAttributeStructDescriptor : StructDescriptor {
    * cluster revision are cast to non-null types, so this throws if any of them is absent from the
    * map.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return LeafWetnessMeasurementTrait.AttributesImpl(
       measuredValue =
         fields[LeafWetnessMeasurement.Attribute.measuredValue] as UInt?,

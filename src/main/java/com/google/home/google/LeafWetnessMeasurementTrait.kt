@@ -8,6 +8,7 @@ import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.wrapPayload
+import com.google.home.matter.serialization.orNull
 
 /**
  * Cluster Id: 0x6006_FC3A

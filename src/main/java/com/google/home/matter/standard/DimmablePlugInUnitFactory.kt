@@ -58,8 +58,8 @@ internal object DimmablePlugInUnitFactory :
     partsProvider: HasParts,
   ): DimmablePlugInUnitDevice {
     // The metadata list follows requiredClusters in the same order: Identify, OnOff, LevelControl.
-    // Adding a cluster to one list but not the other puts them out of step. eventProvider is
-    // passed as idProvider and partsProvider as endpoints.
+    // Adding a cluster to one list but not the other puts them out of step. eventProvider and
+    // partsProvider are passed on as they are.
     return DimmablePlugInUnitDevice(
       metadata =
         metadataBuilder(
@@ -70,8 +70,8 @@ internal object DimmablePlugInUnitFactory :
           ),
         ),
       traitProvider = traitProvider,
-      idProvider = eventProvider,
-      endpoints = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       standardTraits = DimmablePlugInUnitDevice.StandardTraits(traitProvider),
     )
   }

@@ -55,8 +55,8 @@ internal object DimmerSwitchFactory :
     partsProvider: HasParts,
   ): DimmerSwitchDevice {
     // Only Identify is required here, so metadata is built from a one-item list. Keep it matched
-    // with requiredClusters when adding clusters. eventProvider is passed as idProvider and
-    // partsProvider as endpoints.
+    // with requiredClusters when adding clusters. eventProvider and partsProvider
+    // are passed on as they are.
     return DimmerSwitchDevice(
       metadata =
         metadataBuilder(
@@ -65,8 +65,8 @@ internal object DimmerSwitchFactory :
           ),
         ),
       traitProvider = traitProvider,
-      idProvider = eventProvider,
-      endpoints = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       standardTraits = DimmerSwitchDevice.StandardTraits(traitProvider),
     )
   }

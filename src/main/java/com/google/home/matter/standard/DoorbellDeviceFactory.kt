@@ -26,13 +26,13 @@ internal object DoorbellDeviceFactory :
   ): DoorbellDevice {
     // Metadata order follows traitFactories, with Identify before Switch, so keep both lists in
     // step.
-    val traits = mutableListOf<Trait.TraitMetadata>()
+    val traits = mutableListOf<Trait.TraitMetadata?>()
     traits += traitProvider.metadata(Identify)
     traits += traitProvider.metadata(Switch)
     val standardTraits = DoorbellDevice.StandardTraits(traitProvider)
 
     return DoorbellDevice(
-      metadataBuilder(traits),
+      metadataBuilder(traits.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

@@ -85,19 +85,9 @@ public class ElectricalUtilityMeterDevice(
     append("),)")
   }
 
-  // Builds the device together with its standard traits from the providers.
+  // Builds the device together with its standard traits, through ElectricalUtilityMeterDeviceFactory.
   public companion object :
-      DeviceTypeFactory<ElectricalUtilityMeterDevice>(
-        { metadata, traitProvider, eventProvider, partsProvider ->
-          ElectricalUtilityMeterDevice(
-            metadata,
-            traitProvider,
-            eventProvider,
-            partsProvider,
-            StandardTraits(traitProvider),
-          )
-        }
-      ) {
+      DeviceTypeFactory<ElectricalUtilityMeterDevice>(ElectricalUtilityMeterDeviceFactory) {
     override fun toString(): String = "matter.standard.type.ElectricalUtilityMeterDevice"
 
     public const val TYPE_ID: String = "home.matter.0000.types.0511"

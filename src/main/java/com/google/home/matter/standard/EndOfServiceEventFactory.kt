@@ -22,11 +22,11 @@ internal object EndOfServiceEventFactory :
     service: SmokeCoAlarmTrait.EndOfService,
   ): SmokeCoAlarm.EndOfServiceEvent {
     return SmokeCoAlarm.EndOfServiceEvent(
-      eventId = eventId,
-      eventNumber = eventNumber,
-      importance = importance,
-      epochTimestamp = timestamp,
-      data = service,
+      eventId,
+      eventNumber,
+      importance,
+      timestamp,
+      service,
     )
   }
 }

@@ -35,7 +35,7 @@ internal object GenericSwitchDeviceType : MatterDeviceTypeFactory<GenericSwitchD
   ): GenericSwitchDevice {
     // Entries follow the order of requiredTraits (Identify, then Switch). Keep the two lists in
     // step when a trait is added or removed.
-    val requiredTraitMetadata: ArrayList<Trait.TraitMetadata> =
+    val requiredTraitMetadata: List<Trait.TraitMetadata> =
       listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(Switch),

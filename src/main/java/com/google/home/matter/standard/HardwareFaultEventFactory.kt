@@ -22,11 +22,11 @@ internal object HardwareFaultEventFactory :
     fault: SmokeCoAlarmTrait.HardwareFault,
   ): SmokeCoAlarm.HardwareFaultEvent {
     return SmokeCoAlarm.HardwareFaultEvent(
-      eventId = eventId,
-      eventNumber = eventNumber,
-      importance = importance,
-      epochTimestamp = timestamp,
-      data = fault,
+      eventId,
+      eventNumber,
+      importance,
+      timestamp,
+      fault,
     )
   }
 }

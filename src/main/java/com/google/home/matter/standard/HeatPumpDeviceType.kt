@@ -35,7 +35,7 @@ internal object HeatPumpDeviceType : MatterDeviceTypeFactory<HeatPumpDevice>(
   ): HeatPumpDevice {
     // Only Identify is required, so this list holds a single entry, matching requiredTraits. Add
     // to both lists together.
-    val requiredTraitMetadata: ArrayList<Trait.TraitMetadata> =
+    val requiredTraitMetadata: List<Trait.TraitMetadata> =
       listOfNotNull(
         traitProvider.metadata(Identify),
       )

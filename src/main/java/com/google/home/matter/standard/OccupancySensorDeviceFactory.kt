@@ -36,9 +36,9 @@ internal object OccupancySensorDeviceFactory :
     return OccupancySensorDevice(
       metadata = metadataBuilder(traitMetadatas),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
-      standard = OccupancySensorDevice.StandardTraits(traitProvider),
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+      standardTraits = OccupancySensorDevice.StandardTraits(traitProvider),
     )
   }
 }

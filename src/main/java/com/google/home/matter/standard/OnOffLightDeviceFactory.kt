@@ -38,10 +38,10 @@ internal object OnOffLightDeviceFactory :
     return OnOffLightDevice(
       metadata = metadataBuilder(traitMetadatas),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
-      google = OnOffLightDevice.GoogleTraits(traitProvider),
-      standard = OnOffLightDevice.StandardTraits(traitProvider),
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+      googleTraits = OnOffLightDevice.GoogleTraits(traitProvider),
+      standardTraits = OnOffLightDevice.StandardTraits(traitProvider),
     )
   }
 }

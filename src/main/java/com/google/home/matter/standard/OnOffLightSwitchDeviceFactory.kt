@@ -33,9 +33,9 @@ internal object OnOffLightSwitchDeviceFactory :
     return OnOffLightSwitchDevice(
       metadata = metadataBuilder(traitMetadatas),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
-      standard = OnOffLightSwitchDevice.StandardTraits(traitProvider),
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+      standardTraits = OnOffLightSwitchDevice.StandardTraits(traitProvider),
     )
   }
 }

@@ -84,15 +84,7 @@ internal constructor(
   /** Builds the device together with its standard traits. */
   public companion object :
     DeviceTypeFactory<OnOffSensorDevice>(
-      { metadata, traitProvider, eventProvider, partsProvider ->
-        OnOffSensorDevice(
-          metadata,
-          traitProvider,
-          eventProvider,
-          partsProvider,
-          OnOffSensorDevice.StandardTraits(traitProvider),
-        )
-      }
+      OnOffSensorDeviceFactory
     ) {
     public const val TYPE_ID: String = "home.matter.0000.types.0850"
     public const val IS_UTILITY_TYPE: Boolean = false

@@ -30,9 +30,9 @@ internal object OnOffSensorDeviceFactory :
     return OnOffSensorDevice(
       metadata = metadataBuilder(traitMetadatas),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
-      standard = OnOffSensorDevice.StandardTraits(traitProvider),
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+      standardTraits = OnOffSensorDevice.StandardTraits(traitProvider),
     )
   }
 }

@@ -56,7 +56,7 @@ internal constructor(
      * The trait is fetched from traitProvider on first access only and then cached. equals,
      * hashCode and toString all trigger that fetch.
      */
-    private val otaSoftwareUpdateProviderLazy = lazy { traitProvider[OtaSoftwareUpdateProviderInitializer] }
+    private val otaSoftwareUpdateProviderLazy = lazy { traitProvider.getTrait(OtaSoftwareUpdateProvider) }
     public val otaSoftwareUpdateProvider: OtaSoftwareUpdateProvider? by otaSoftwareUpdateProviderLazy
 
     override fun equals(other: Any?): Boolean {

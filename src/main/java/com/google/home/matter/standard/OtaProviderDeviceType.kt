@@ -4,6 +4,7 @@ import com.google.home.DeviceType
 import com.google.home.HasEvents
 import com.google.home.HasParts
 import com.google.home.Id
+import com.google.home.Trait
 import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
@@ -18,7 +19,7 @@ internal object OtaProviderDeviceType :
     listOf(OtaSoftwareUpdateProvider),
   ) {
   override fun createType(
-    metadataBuilder: List<DeviceType.StandardTraitMetadata>.() -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -56,7 +56,7 @@ internal constructor(
      * The trait is fetched from traitProvider on first access only and then cached. Comparing,
      * hashing or printing these traits triggers that fetch.
      */
-    private val otaSoftwareUpdateRequestorLazy = lazy { traitProvider[OtaSoftwareUpdateRequestorInitializer] }
+    private val otaSoftwareUpdateRequestorLazy = lazy { traitProvider.getTrait(OtaSoftwareUpdateRequestor) }
     public val otaSoftwareUpdateRequestor: OtaSoftwareUpdateRequestor? by
       otaSoftwareUpdateRequestorLazy
 

@@ -22,9 +22,9 @@ class PressureSensorDevice(
    * not expose that trait.
    */
   class StandardTraits(traitProvider: TraitProvider) {
-    val identify: Identify? by lazy { Identify.lookup(traitProvider) }
+    val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
     val pressureMeasurement: PressureMeasurement? by lazy {
-      PressureMeasurement.lookup(traitProvider)
+      traitProvider.getTrait(PressureMeasurement)
     }
 
     /**

@@ -44,7 +44,7 @@ internal object PressureSensorDeviceTypeFactory : MatterDeviceTypeFactory<Pressu
      * Delegates to createPressureSensorDevice, so callers through the base type receive the same
      * pressure sensor device.
      */
-    override fun createType(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): DeviceType {
+    override fun createType(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): PressureSensorDevice {
         return createPressureSensorDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
     }
 }

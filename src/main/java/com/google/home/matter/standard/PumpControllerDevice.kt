@@ -20,7 +20,7 @@ internal constructor(
     /**
      * Looked up on first read and cached, so building StandardTraits never queries the provider.
      */
-    val identify: Identify? by lazy { traitProvider.findOrThrow(Identify()) }
+    val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -59,9 +59,7 @@ internal constructor(
 
   // Creates the device together with the standard traits of its trait provider.
   companion object :
-    DeviceTypeFactory<PumpControllerDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      PumpControllerDevice(metadata, traitProvider, eventProvider, partsProvider, StandardTraits(traitProvider))
-    }) {
+    DeviceTypeFactory<PumpControllerDevice>(PumpControllerDeviceFactory) {
     const val TYPE_ID = "home.matter.0000.types.0304"
 
     const val IS_UTILITY_TYPE = false

@@ -21,13 +21,13 @@ internal constructor(
      * Each trait is looked up on first read and cached; constructing StandardTraits touches none
      * of them.
      */
-    val identify: Identify? by lazy { traitProvider.findOrThrow(Identify()) }
-    val onOff: OnOff? by lazy { traitProvider.findOrThrow(OnOff()) }
-    val pumpConfigurationAndControl: PumpConfigurationAndControl? by lazy { traitProvider.findOrThrow(PumpConfigurationAndControl()) }
-    val levelControl: LevelControl? by lazy { traitProvider.findOrThrow(LevelControl()) }
-    val temperatureMeasurement: TemperatureMeasurement? by lazy { traitProvider.findOrThrow(TemperatureMeasurement()) }
-    val pressureMeasurement: PressureMeasurement? by lazy { traitProvider.findOrThrow(PressureMeasurement()) }
-    val flowMeasurement: FlowMeasurement? by lazy { traitProvider.findOrThrow(FlowMeasurement()) }
+    val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
+    val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
+    val pumpConfigurationAndControl: PumpConfigurationAndControl? by lazy { traitProvider.getTrait(PumpConfigurationAndControl) }
+    val levelControl: LevelControl? by lazy { traitProvider.getTrait(LevelControl) }
+    val temperatureMeasurement: TemperatureMeasurement? by lazy { traitProvider.getTrait(TemperatureMeasurement) }
+    val pressureMeasurement: PressureMeasurement? by lazy { traitProvider.getTrait(PressureMeasurement) }
+    val flowMeasurement: FlowMeasurement? by lazy { traitProvider.getTrait(FlowMeasurement) }
 
     /**
      * Comparing reads every trait on both sides, which forces all seven lookups on each.
@@ -93,9 +93,7 @@ internal constructor(
 
   // Creates the device together with the standard traits of its trait provider.
   companion object :
-    DeviceTypeFactory<PumpDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      PumpDevice(metadata, traitProvider, eventProvider, partsProvider, StandardTraits(traitProvider))
-    }) {
+    DeviceTypeFactory<PumpDevice>(PumpDeviceFactory) {
     const val TYPE_ID = "home.matter.0000.types.0303"
 
     const val IS_UTILITY_TYPE = false

@@ -38,7 +38,6 @@ internal object RootNodeDeviceFactory :
         EthernetNetworkDiagnostics,
         IcdManagement,
       ),
-    path = null,
   ) {
   /**
    * The eighteen metadata entries follow traitFactories one to one and in order, so keep them in
@@ -87,5 +86,5 @@ internal object RootNodeDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partProvider: HasParts,
-  ): DeviceType = createRootNode(metadata, traitProvider, eventProvider, partProvider)
+  ): RootNodeDevice = createRootNode(metadata, traitProvider, eventProvider, partProvider)
 }

@@ -76,11 +76,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class SmokeAlarmEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.SmokeAlarm,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.SmokeAlarm by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.SmokeAlarm,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.SmokeAlarm by data {
     override val eventName: String
       get() = "SmokeAlarm"
 
@@ -114,11 +114,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class CoAlarmEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.CoAlarm,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.CoAlarm by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.CoAlarm,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.CoAlarm by data {
     override val eventName: String
       get() = "CoAlarm"
 
@@ -152,11 +152,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class LowBatteryEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.LowBattery,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.LowBattery by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.LowBattery,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.LowBattery by data {
     override val eventName: String
       get() = "LowBattery"
 
@@ -266,11 +266,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class SelfTestCompleteEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.SelfTestComplete,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.SelfTestComplete by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.SelfTestComplete,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.SelfTestComplete by data {
     override val eventName: String
       get() = "SelfTestComplete"
 
@@ -304,11 +304,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class AlarmMutedEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.AlarmMuted,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.AlarmMuted by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.AlarmMuted,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.AlarmMuted by data {
     override val eventName: String
       get() = "AlarmMuted"
 
@@ -342,11 +342,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class MuteEndedEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.MuteEnded,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.MuteEnded by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.MuteEnded,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.MuteEnded by data {
     override val eventName: String
       get() = "MuteEnded"
 
@@ -380,11 +380,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class InterconnectSmokeAlarmEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.InterconnectSmokeAlarm,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.InterconnectSmokeAlarm by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.InterconnectSmokeAlarm,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.InterconnectSmokeAlarm by data {
     override val eventName: String
       get() = "InterconnectSmokeAlarm"
 
@@ -418,11 +418,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class InterconnectCoAlarmEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.InterconnectCoAlarm,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.InterconnectCoAlarm by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.InterconnectCoAlarm,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.InterconnectCoAlarm by data {
     override val eventName: String
       get() = "InterconnectCoAlarm"
 
@@ -456,11 +456,11 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
 
   class AllClearEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SmokeCoAlarmTrait.AllClear,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SmokeCoAlarmTrait.AllClear by delegate {
+    epochTimestamp: ULong,
+    data: SmokeCoAlarmTrait.AllClear,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SmokeCoAlarmTrait.AllClear by data {
     override val eventName: String
       get() = "AllClear"
 

@@ -59,11 +59,11 @@ interface SoftwareDiagnostics : Trait, SoftwareDiagnosticsTrait.Attributes, Soft
 
   class SoftwareFaultEvent(
     eventId: String,
-    timestamp: Long,
+    eventNumber: Long,
     importance: EventImportance,
-    eventNumber: ULong,
-    delegate: SoftwareDiagnosticsTrait.SoftwareFault,
-  ) : MatterEvent(eventId, timestamp, importance, eventNumber, delegate), SoftwareDiagnosticsTrait.SoftwareFault by delegate {
+    epochTimestamp: ULong,
+    data: SoftwareDiagnosticsTrait.SoftwareFault,
+  ) : MatterEvent(eventId, eventNumber, importance, epochTimestamp, data), SoftwareDiagnosticsTrait.SoftwareFault by data {
     override val eventName: String
       get() = "SoftwareFault"
 

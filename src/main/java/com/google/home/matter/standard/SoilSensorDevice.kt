@@ -11,11 +11,12 @@ import com.google.home.TraitProvider
 public class SoilSensorDevice
 internal constructor(
   override val metadata: DeviceType.Metadata,
-  traitProvider: TraitProvider,
-  eventProvider: HasEvents,
-  partsProvider: HasParts,
-  public val standardTraits: StandardTraits,
-) : DeviceType(traitProvider, eventProvider, partsProvider) {
+  traitFactory: TraitProvider,
+  events: HasEvents,
+  parts: HasParts,
+  standard: StandardTraits,
+) : DeviceType(traitFactory, events, parts) {
+  public val standardTraits: StandardTraits = standard
   override val factory: DeviceTypeFactory<SoilSensorDevice> = SoilSensorDevice
 
   public class StandardTraits internal constructor(traitProvider: TraitProvider) {

@@ -39,7 +39,7 @@ internal object TemperatureSensorDeviceFactory :
   ): TemperatureSensorDevice {
     // All three traits are always asked for metadata. The list goes to metadataBuilder as one
     // piece.
-    val traits = arrayListOf(
+    val traits = listOfNotNull(
         traitProvider.metadata(Identify),
         traitProvider.metadata(TemperatureMeasurement),
         traitProvider.metadata(ThermostatUserInterfaceConfiguration)

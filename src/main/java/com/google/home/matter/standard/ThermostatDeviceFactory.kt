@@ -15,9 +15,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 object ThermostatDeviceFactory :
   MatterDeviceTypeFactory<ThermostatDevice>(
-    id = Id("home.matter.0000.types.0301"),
-    isServerOnly = false,
-    requirements = listOf(
+    Id("home.matter.0000.types.0301"),
+    false,
+    listOf(
       Identify,
       Thermostat,
       ThermostatUserInterfaceConfiguration,

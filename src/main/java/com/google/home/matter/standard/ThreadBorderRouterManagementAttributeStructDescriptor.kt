@@ -11,9 +11,9 @@ internal class ThreadBorderRouterManagementAttributeStructDescriptor : StructDes
   /**
    * Keyed by attribute id and built from every Attribute entry.
    */
-  override val fields: Map<UInt, Field<out Any>> = Attribute.entries.toDescriptorMap()
+  override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field<out Any>, Any?>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // The first six attributes may be missing from the map and then stay null.
     val borderRouterName = fields[Attribute.borderRouterName] as String?
     val borderAgentId = fields[Attribute.borderAgentId] as ByteArray?

@@ -23,8 +23,8 @@ internal class ThreadNetworkDirectoryImpl(
   Updatable<ThreadNetworkDirectory, ThreadNetworkDirectoryTrait.MutableAttributes> {
   @Throws(HomeException::class)
   override suspend fun update(
-    callback: Action<ThreadNetworkDirectory>,
-    mutation: Action<ThreadNetworkDirectoryTrait.MutableAttributes>,
+    callback: ThreadNetworkDirectory.() -> Unit,
+    mutation: ThreadNetworkDirectoryTrait.MutableAttributes.() -> Unit,
   ): ThreadNetworkDirectory {
     // The mutation is applied to a new MutableAttributes built from this snapshot, not to
     // `attributes`, so this instance keeps its current values.

@@ -19,7 +19,7 @@ import com.google.home.matter.standard.TlsCertificateManagementTrait.TlsCertStru
 import com.google.home.matter.standard.TlsCertificateManagementTrait.TlsClientCertificateDetailStruct
 
 /** The TlsCertificateManagement trait: its attributes, commands and events, and the factory that builds it. */
-interface TlsCertificateManagement : Trait, TlsCertificateManagementTrait.Attributes {
+interface TlsCertificateManagement : Trait, TlsCertificateManagementTrait.Attributes, TlsCertificateManagementCommands {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -28,31 +28,31 @@ interface TlsCertificateManagement : Trait, TlsCertificateManagementTrait.Attrib
   fun supports(command: Command): Boolean
 
   @Throws(HomeException::class)
-  suspend fun provisionRootCertificate(certificate: ByteArray, caid: UShort?): TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Response
+  override suspend fun provisionRootCertificate(certificate: ByteArray, caid: UShort?): TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Response
 
   @Throws(HomeException::class)
-  suspend fun findRootCertificate(caid: UShort?): TlsCertificateManagementTrait.FindRootCertificateCommand.Response
+  override suspend fun findRootCertificate(caid: UShort?): TlsCertificateManagementTrait.FindRootCertificateCommand.Response
 
   @Throws(HomeException::class)
-  suspend fun lookupRootCertificate(fingerprint: ByteArray): TlsCertificateManagementTrait.LookupRootCertificateCommand.Response
+  override suspend fun lookupRootCertificate(fingerprint: ByteArray): TlsCertificateManagementTrait.LookupRootCertificateCommand.Response
 
   @Throws(HomeException::class)
-  suspend fun removeRootCertificate(caid: UShort): Unit
+  override suspend fun removeRootCertificate(caid: UShort): Unit
 
   @Throws(HomeException::class)
-  suspend fun clientCsr(nonce: ByteArray, ccdid: UShort?): TlsCertificateManagementTrait.ClientCsrCommand.Response
+  override suspend fun clientCsr(nonce: ByteArray, ccdid: UShort?): TlsCertificateManagementTrait.ClientCsrCommand.Response
 
   @Throws(HomeException::class)
-  suspend fun provisionClientCertificate(ccdid: UShort, clientCertificate: ByteArray, intermediateCertificates: List<ByteArray>): Unit
+  override suspend fun provisionClientCertificate(ccdid: UShort, clientCertificate: ByteArray, intermediateCertificates: List<ByteArray>): Unit
 
   @Throws(HomeException::class)
-  suspend fun findClientCertificate(ccdid: UShort?): TlsCertificateManagementTrait.FindClientCertificateCommand.Response
+  override suspend fun findClientCertificate(ccdid: UShort?): TlsCertificateManagementTrait.FindClientCertificateCommand.Response
 
   @Throws(HomeException::class)
-  suspend fun lookupClientCertificate(fingerprint: ByteArray): TlsCertificateManagementTrait.LookupClientCertificateCommand.Response
+  override suspend fun lookupClientCertificate(fingerprint: ByteArray): TlsCertificateManagementTrait.LookupClientCertificateCommand.Response
 
   @Throws(HomeException::class)
-  suspend fun removeClientCertificate(ccdid: UShort): Unit
+  override suspend fun removeClientCertificate(ccdid: UShort): Unit
 
   enum class Attribute(
     override val fieldName: String,

@@ -66,4 +66,5 @@ interface TlsCertificateManagementCommands {
 
   /** Removes a root certificate as a [BatchableCommand]. */
   fun removeRootCertificateBatchable(caid: UShort): BatchableCommand<Unit>
+
 }

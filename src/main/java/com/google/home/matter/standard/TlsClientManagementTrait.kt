@@ -173,7 +173,7 @@ object TlsClientManagementTrait {
         port("port", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
         caid("caid", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor),
         ccdid("ccdid", 0x3u, "UShort", Type.UShort, false, NoOpDescriptor),
-        endpointID("endpointID", 0x4u, "UShort", Type.UShort, false, NoOpDescriptor);
+        endpointId("endpointID", 0x4u, "UShort", Type.UShort, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { TlsClientManagementProvisionEndpointFieldsStructDescriptor() }
@@ -191,7 +191,7 @@ object TlsClientManagementTrait {
           0x1u -> port
           0x2u -> caid
           0x3u -> ccdid
-          0x4u -> endpointID
+          0x4u -> endpointId
           else -> null
         }
 

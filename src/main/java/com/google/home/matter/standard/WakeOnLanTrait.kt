@@ -40,7 +40,7 @@ public object WakeOnLanTrait {
           else -> null
         }
 
-    override fun getDescriptor(): StructDescriptor = WakeOnLan.Attribute.structDescriptor
+    override val descriptor: StructDescriptor get() = WakeOnLan.Attribute.structDescriptor
 
     public companion object Adapter : StructAdapter<Attributes> {
       /**
@@ -48,7 +48,7 @@ public object WakeOnLanTrait {
        * were found, so an incoming list that names absent attributes is dropped.
        */
       override fun read(reader: ClusterPayloadReader): Attributes {
-        unwrapPayload(reader, WakeOnLanTrait.id)
+        reader.unwrapPayload(WakeOnLanTrait.id)
         return reader.readPayload().run {
           // IDs of the attributes found in the payload.
           val attributeListMutable = mutableListOf<UInt>()
@@ -93,7 +93,7 @@ public object WakeOnLanTrait {
        * both are written even when null.
        */
       override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, WakeOnLanTrait.id)
+        writer.wrapPayload(WakeOnLanTrait.id)
         // With a default AttributesImpl, whose list names 0 and 1, a strict write still emits
         // MacAddress with a null value.
         if (!writer.strictOperationValidation || value.attributeList.contains(0u)) {

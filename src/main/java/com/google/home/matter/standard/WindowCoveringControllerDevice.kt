@@ -20,7 +20,7 @@ class WindowCoveringControllerDevice(
     /**
      * Looked up on first access and cached; null when the provider has no Identify trait.
      */
-    val identify: Identify? by lazy { traitProvider.get<Identify>() }
+    val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -59,9 +59,7 @@ class WindowCoveringControllerDevice(
    * Each created device gets StandardTraits backed by the same provider it was built with.
    */
   companion object : DeviceTypeFactory<WindowCoveringControllerDevice>(
-    { metadata, traitProvider, eventProvider, partsProvider ->
-      WindowCoveringControllerDevice(metadata, traitProvider, eventProvider, partsProvider, StandardTraits(traitProvider))
-    }
+    WindowCoveringControllerDeviceFactory
   ) {
     const val IS_UTILITY_TYPE = false
     const val TYPE_ID = "home.matter.0000.types.0203"
