@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
 internal class FilterChangeIndicationCleanlinessEventStructDescriptor : StructDescriptor {
   private val descriptorMap: Map<UInt, Field> =
     FilterMonitoring.FilterChangeIndicationCleanlinessEvent.EventFields.entries
-      .toDescriptorMap<FilterMonitoring.FilterChangeIndicationCleanlinessEvent.EventFields, Field>()
+      .toDescriptorMap()
 
   override val fields: Map<UInt, Field>
     get() = descriptorMap

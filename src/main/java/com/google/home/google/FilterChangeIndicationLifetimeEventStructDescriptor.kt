@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
 internal class FilterChangeIndicationLifetimeEventStructDescriptor : StructDescriptor {
   private val descriptorMap: Map<UInt, Field> =
     FilterMonitoring.FilterChangeIndicationLifetimeEvent.EventFields.entries
-      .toDescriptorMap<FilterMonitoring.FilterChangeIndicationLifetimeEvent.EventFields, Field>()
+      .toDescriptorMap()
 
   override val fields: Map<UInt, Field>
     get() = descriptorMap

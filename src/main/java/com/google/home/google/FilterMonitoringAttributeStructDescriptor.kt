@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
 internal class FilterMonitoringAttributeStructDescriptor : StructDescriptor {
   private val descriptorMap: Map<UInt, Field> =
     FilterMonitoring.Attribute.entries
-      .toDescriptorMap<FilterMonitoring.Attribute, Field>()
+      .toDescriptorMap()
 
   override val fields: Map<UInt, Field>
     get() = descriptorMap

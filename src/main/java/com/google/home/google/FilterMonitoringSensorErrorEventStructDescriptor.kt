@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
 internal class FilterMonitoringSensorErrorEventStructDescriptor : StructDescriptor {
   private val descriptorMap: Map<UInt, Field> =
     FilterMonitoring.FilterMonitoringSensorErrorEvent.EventFields.entries
-      .toDescriptorMap<FilterMonitoring.FilterMonitoringSensorErrorEvent.EventFields, Field>()
+      .toDescriptorMap()
 
   override val fields: Map<UInt, Field>
     get() = descriptorMap

@@ -66,7 +66,7 @@ public object RadonConcentrationMeasurementTrait {
     public override val typeName: String = "MeasurementUnitEnum"
 
     public fun toDescription(): String =
-        describe(this, "MeasurementUnitEnum".upperCamelToSnakeUpper())
+        describeEnum(this, "MeasurementUnitEnum".upperCamelToSnakeUpper())
 
     public companion object {
       // Built from every entry, including UnknownValue, so adding an entry here is enough for the
@@ -101,7 +101,7 @@ public object RadonConcentrationMeasurementTrait {
     public override val typeName: String = "MeasurementMediumEnum"
 
     public fun toDescription(): String =
-        describe(this, "MeasurementMediumEnum".upperCamelToSnakeUpper())
+        describeEnum(this, "MeasurementMediumEnum".upperCamelToSnakeUpper())
 
     public companion object {
       public val adapter: EnumAdapter<MeasurementMediumEnum> = EnumAdapter(values())
@@ -136,7 +136,7 @@ public object RadonConcentrationMeasurementTrait {
     public override val typeName: String = "LevelValueEnum"
 
     public fun toDescription(): String =
-        describe(this, "LevelValueEnum".upperCamelToSnakeUpper())
+        describeEnum(this, "LevelValueEnum".upperCamelToSnakeUpper())
 
     public companion object {
       public val adapter: EnumAdapter<LevelValueEnum> = EnumAdapter(values())
@@ -198,24 +198,24 @@ public object RadonConcentrationMeasurementTrait {
         public override fun toRaw(value: Feature): Bitmap {
           val bitmap = MutableBitmap()
 
-          bitmap.set(FeatureFlags.NumericMeasurement.value, value.numericMeasurement)
-          bitmap.set(FeatureFlags.LevelIndication.value, value.levelIndication)
-          bitmap.set(FeatureFlags.MediumLevel.value, value.mediumLevel)
-          bitmap.set(FeatureFlags.CriticalLevel.value, value.criticalLevel)
-          bitmap.set(FeatureFlags.PeakMeasurement.value, value.peakMeasurement)
-          bitmap.set(FeatureFlags.AverageMeasurement.value, value.averageMeasurement)
+          bitmap.set(MeasurementFeatureFlags.NumericMeasurement.value, value.numericMeasurement)
+          bitmap.set(MeasurementFeatureFlags.LevelIndication.value, value.levelIndication)
+          bitmap.set(MeasurementFeatureFlags.MediumLevel.value, value.mediumLevel)
+          bitmap.set(MeasurementFeatureFlags.CriticalLevel.value, value.criticalLevel)
+          bitmap.set(MeasurementFeatureFlags.PeakMeasurement.value, value.peakMeasurement)
+          bitmap.set(MeasurementFeatureFlags.AverageMeasurement.value, value.averageMeasurement)
           return bitmap
         }
 
-        // Reads only the flags named in FeatureFlags. Other bits set in the raw bitmap are not
+        // Reads only the flags named in MeasurementFeatureFlags. Other bits set in the raw bitmap are not
         // kept in the result.
         public override fun toRuntime(value: Bitmap): Feature = Feature(
-          numericMeasurement = value.get(FeatureFlags.NumericMeasurement.value),
-          levelIndication = value.get(FeatureFlags.LevelIndication.value),
-          mediumLevel = value.get(FeatureFlags.MediumLevel.value),
-          criticalLevel = value.get(FeatureFlags.CriticalLevel.value),
-          peakMeasurement = value.get(FeatureFlags.PeakMeasurement.value),
-          averageMeasurement = value.get(FeatureFlags.AverageMeasurement.value)
+          numericMeasurement = value.get(MeasurementFeatureFlags.NumericMeasurement.value),
+          levelIndication = value.get(MeasurementFeatureFlags.LevelIndication.value),
+          mediumLevel = value.get(MeasurementFeatureFlags.MediumLevel.value),
+          criticalLevel = value.get(MeasurementFeatureFlags.CriticalLevel.value),
+          peakMeasurement = value.get(MeasurementFeatureFlags.PeakMeasurement.value),
+          averageMeasurement = value.get(MeasurementFeatureFlags.AverageMeasurement.value)
         )
       }
 
@@ -225,7 +225,7 @@ public object RadonConcentrationMeasurementTrait {
        */
       public val bitmapDescriptor: BitmapDescriptor = object : BitmapDescriptor {
         public override val values: Map<ULong, EnumEntry> =
-            FeatureFlags.entries.toBitmapDescriptor()
+            MeasurementFeatureFlags.entries.toBitmapDescriptor()
 
         public override val name: String = "Feature"
       }

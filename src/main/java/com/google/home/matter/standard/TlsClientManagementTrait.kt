@@ -191,7 +191,7 @@ object TlsClientManagementTrait {
           0x1u -> port
           0x2u -> caid
           0x3u -> ccdid
-          0x4u -> endpointId
+          0x4u -> endpointID
           else -> null
         }
 

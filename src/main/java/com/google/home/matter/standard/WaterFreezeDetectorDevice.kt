@@ -28,12 +28,12 @@ public class WaterFreezeDetectorDevice(
      * Each trait is looked up on first access, not at construction. equals, hashCode and toString
      * access all three, so they trigger every lookup.
      */
-    public val identify: Identify by lazy { IdentifyLookup3.invoke(traitProvider) }
+    public val identify: Identify by lazy { IdentifyLookup3(traitProvider).invoke() as Identify }
 
-    public val booleanState: BooleanState by lazy { BooleanStateLookup.invoke(traitProvider) }
+    public val booleanState: BooleanState by lazy { BooleanStateLookup(traitProvider).invoke() as BooleanState }
 
     public val booleanStateConfiguration: BooleanStateConfiguration by lazy {
-      BooleanStateConfigurationLookup.invoke(traitProvider)
+      BooleanStateConfigurationLookup(traitProvider).invoke() as BooleanStateConfiguration
     }
 
     public override fun equals(other: Any?): Boolean {
@@ -140,7 +140,7 @@ public class WaterFreezeDetectorDevice(
    */
   override val factory: DeviceTypeFactory<WaterFreezeDetectorDevice> = Companion
 
-  public companion object : DeviceTypeFactory<WaterFreezeDetectorDevice>(WaterFreezeDetectorDeviceFactory.instance) {
+  public companion object : DeviceTypeFactory<WaterFreezeDetectorDevice>(WaterFreezeDetectorDeviceFactory) {
     const val TYPE_ID: String = "home.matter.0000.types.0041"
 
     const val IS_UTILITY_TYPE: Boolean = false

@@ -26,7 +26,7 @@ public class WaterLeakDetectorDevice(
    * The factory for [WaterLeakDetectorDevice].
    */
   public companion object : DeviceTypeFactory<WaterLeakDetectorDevice>(
-    WaterLeakDetectorDeviceFactory.instance
+    WaterLeakDetectorDeviceFactory
   ) {
 
     public const val TYPE_ID: String = "home.matter.0000.types.0043"
@@ -44,13 +44,13 @@ public class WaterLeakDetectorDevice(
      * type allows null.
      */
     public val identify: Identify? by lazy {
-      traitProvider.requireTrait(Identify)
+      traitProvider.getTrait(Identify)
     }
     public val booleanState: BooleanState? by lazy {
-      traitProvider.requireTrait(BooleanState)
+      traitProvider.getTrait(BooleanState)
     }
     public val booleanStateConfiguration: BooleanStateConfiguration? by lazy {
-      traitProvider.requireTrait(BooleanStateConfiguration)
+      traitProvider.getTrait(BooleanStateConfiguration)
     }
     override fun toString(): String = buildString {
       append("StandardTraits(")

@@ -1,0 +1,75 @@
+package com.google.home.google
+
+import com.google.home.Trait
+import com.google.home.matter.MatterTraitClient
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.ScopedCommandId
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
+import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
+import com.google.home.matter.serialization.codec.proto.ProtoPayload
+import com.google.home.matter.serialization.wrapPayload
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import subscription.ObjectSubscription
+
+/** Rules held by the Google traits E to L: attribute decoding and supports, the requests commands send. */
+class TraitsEToLG2Test {
+  /** Keeps what a trait sends, encoded as the client layer would encode it. */
+  private class RecordingClient : MatterTraitClient {
+    val sent = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()
+
+    override suspend fun <REQUEST, RESPONSE> sendCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      responseAdapter: StructAdapter<RESPONSE>?,
+      useTimedInteraction: Boolean,
+    ): RESPONSE? {
+      val writer = ClusterPayloadWriter()
+      requestAdapter.write(writer, request)
+      sent += writer.path to writer.fields
+      return null
+    }
+
+    override fun <REQUEST> createObjectCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      useTimedInteraction: Boolean,
+    ): ObjectSubscription = throw UnsupportedOperationException()
+
+    override suspend fun <T> write(adapter: StructAdapter<T>, value: T, useTimedInteraction: Boolean) {}
+  }
+
+  @Test
+  fun `filter monitoring decodes the reported change indication and supports follows what was reported`() {
+    val writer = ProtoClusterWriter()
+    writer.wrapPayload(FilterMonitoringTrait.id)
+    writer.fields.putAll(mapOf(0x1u to 2uL, 0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(), 0xFFFCu to 0x2uL, 0xFFFDu to 1uL))
+    val reader = ProtoClusterReader()
+    reader.init(ProtoPayload(writer.toByteArray()))
+    val filter = FilterMonitoringImpl(Trait.TraitMetadata(), RecordingClient(), FilterMonitoringTrait.Attributes.Adapter.read(reader))
+
+    assertEquals(FilterMonitoringTrait.ChangeIndication.Warning, filter.changeIndicationCleanliness)
+    assertTrue(filter.featureMap.warning)
+    assertFalse(filter.featureMap.condition)
+    assertTrue(filter.supports(FilterMonitoring.Attribute.changeIndicationCleanliness))
+    assertFalse(filter.supports(FilterMonitoring.Attribute.changeIndicationLifetime))
+  }
+
+  @Test
+  fun `light effects sends the fade-out time, and its default form leaves it to the device`() = runBlocking {
+    val client = RecordingClient()
+    val effects = LightEffectsImpl(Trait.TraitMetadata(), client, LightEffectsTrait.AttributesImpl())
+    val path = listOf(LightEffectsTrait.id.source.toUInt(), LightEffectsTrait.id.id.toUInt(), 1u)
+
+    effects.sleepEffectSet(30u)
+    effects.sleepEffectSetDefault()
+
+    assertEquals(listOf(path to mapOf<UInt, Any?>(0u to 30uL), path to mapOf<UInt, Any?>(0u to null)), client.sent)
+  }
+}
