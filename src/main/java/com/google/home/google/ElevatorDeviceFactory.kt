@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for the Google.ElevatorDevice type. */
 internal object ElevatorDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleElevatorDevice>(
     Id("home.matter.6006.types.0115"),
     false,
     listOf(
@@ -18,15 +18,15 @@ internal object ElevatorDeviceFactory :
     ),
   ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleElevatorDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

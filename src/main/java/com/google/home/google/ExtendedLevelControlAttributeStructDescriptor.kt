@@ -9,7 +9,7 @@ class ExtendedLevelControlAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> =
     ExtendedLevelControl.Attribute.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Only defaultStepSize is cast as nullable and may be absent. Any other missing field fails
     // its cast and throws. List element types are not verified here.
     return ExtendedLevelControlTrait.AttributesImpl(

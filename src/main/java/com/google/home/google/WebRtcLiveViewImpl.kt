@@ -49,7 +49,7 @@ internal class WebRtcLiveViewImpl(
   override fun changeLiveViewQualityBatchable(
     mediaSessionId: String,
     qualityHint: WebRtcLiveViewTrait.QualityHint,
-  ): BatchableCommand<WebRtcLiveViewTrait.ChangeLiveViewQualityCommand.Response?> {
+  ): BatchableCommand<WebRtcLiveViewTrait.ChangeLiveViewQualityCommand.Response> {
     return BatchableCommand(
       createObjectCommand(
         WebRtcLiveViewTrait.ChangeLiveViewQualityCommand.requestId,
@@ -69,7 +69,7 @@ internal class WebRtcLiveViewImpl(
   override suspend fun extendLiveView(
     mediaSessionId: String,
     optionalArgs: WebRtcLiveViewTrait.ExtendLiveViewCommand.OptionalArgs.() -> Unit,
-  ): WebRtcLiveViewTrait.ExtendLiveViewCommand.Response? =
+  ): WebRtcLiveViewTrait.ExtendLiveViewCommand.Response =
     sendCommand(
       WebRtcLiveViewTrait.ExtendLiveViewCommand.requestId,
       object : WebRtcLiveViewTrait.ExtendLiveViewCommand.OptionalArgs {
@@ -110,7 +110,7 @@ internal class WebRtcLiveViewImpl(
   override fun extendLiveViewBatchable(
     mediaSessionId: String,
     optionalArgs: WebRtcLiveViewTrait.ExtendLiveViewCommand.OptionalArgs.() -> Unit,
-  ): BatchableCommand<WebRtcLiveViewTrait.ExtendLiveViewCommand.Response?> =
+  ): BatchableCommand<WebRtcLiveViewTrait.ExtendLiveViewCommand.Response> =
     BatchableCommand(
       createObjectCommand(
         WebRtcLiveViewTrait.ExtendLiveViewCommand.requestId,
@@ -144,7 +144,7 @@ internal class WebRtcLiveViewImpl(
   override suspend fun startLiveView(
     offerSdp: String,
     optionalArgs: WebRtcLiveViewTrait.StartLiveViewCommand.OptionalArgs.() -> Unit,
-  ): WebRtcLiveViewTrait.StartLiveViewCommand.Response? =
+  ): WebRtcLiveViewTrait.StartLiveViewCommand.Response =
     sendCommand(
       WebRtcLiveViewTrait.StartLiveViewCommand.requestId,
       object : WebRtcLiveViewTrait.StartLiveViewCommand.OptionalArgs {
@@ -179,7 +179,7 @@ internal class WebRtcLiveViewImpl(
   override fun startLiveViewBatchable(
     offerSdp: String,
     optionalArgs: WebRtcLiveViewTrait.StartLiveViewCommand.OptionalArgs.() -> Unit,
-  ): BatchableCommand<WebRtcLiveViewTrait.StartLiveViewCommand.Response?> =
+  ): BatchableCommand<WebRtcLiveViewTrait.StartLiveViewCommand.Response> =
     BatchableCommand(
       createObjectCommand(
         WebRtcLiveViewTrait.StartLiveViewCommand.requestId,
@@ -252,7 +252,7 @@ internal class WebRtcLiveViewImpl(
   override fun startTalkbackBatchable(
     mediaSessionId: String,
     optionalArgs: WebRtcLiveViewTrait.StartTalkbackCommand.OptionalArgs.() -> Unit,
-  ): BatchableCommand<Unit?> =
+  ): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
         WebRtcLiveViewTrait.StartTalkbackCommand.requestId,
@@ -293,7 +293,7 @@ internal class WebRtcLiveViewImpl(
       false,
     )
 
-  override fun stopLiveViewBatchable(mediaSessionId: String): BatchableCommand<Unit?> =
+  override fun stopLiveViewBatchable(mediaSessionId: String): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
         WebRtcLiveViewTrait.StopLiveViewCommand.requestId,
@@ -312,7 +312,7 @@ internal class WebRtcLiveViewImpl(
       false,
     )
 
-  override fun stopTalkbackBatchable(mediaSessionId: String): BatchableCommand<Unit?> =
+  override fun stopTalkbackBatchable(mediaSessionId: String): BatchableCommand<Unit> =
     BatchableCommand(
       createObjectCommand(
         WebRtcLiveViewTrait.StopTalkbackCommand.requestId,

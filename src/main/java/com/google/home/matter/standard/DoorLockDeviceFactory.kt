@@ -23,8 +23,8 @@ internal object DoorLockDeviceFactory :
     // Metadata is appended in the same order as traitFactories, with Identify first and then
     // DoorLock.
     val traits = mutableListOf<Trait.TraitMetadata>()
-    traits += traitProvider.metadata(Identify)
-    traits += traitProvider.metadata(DoorLock)
+    traitProvider.metadata(Identify)?.let { traits += it }
+    traitProvider.metadata(DoorLock)?.let { traits += it }
     // StandardTraits is built from the same traitProvider that supplied the metadata above.
     val standardTraits = DoorLockDevice.StandardTraits(traitProvider)
 

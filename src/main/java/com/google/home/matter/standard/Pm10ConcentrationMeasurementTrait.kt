@@ -77,7 +77,7 @@ object Pm10ConcentrationMeasurementTrait {
           // Built from MeasurementLevelFlags.allFlags, so a flag added there shows up in the
           // descriptor without appearing in Feature or its adapter.
           override val values: Map<ULong, EnumEntry> =
-            MeasurementLevelFlags.allFlags.toBitmapDescriptor()
+            MeasurementLevelFlags.entries.toBitmapDescriptor()
         }
     }
   }
@@ -101,7 +101,7 @@ object Pm10ConcentrationMeasurementTrait {
     override val typeName: String = "LevelValueEnum"
 
     fun toDescription(): String {
-      return describe(
+      return describeEnum(
         this@LevelValueEnum,
         "LevelValueEnum".upperCamelToSnakeUpper(),
       )
@@ -131,7 +131,7 @@ object Pm10ConcentrationMeasurementTrait {
     override val typeName: String = "MeasurementMediumEnum"
 
     fun toDescription(): String {
-      return describe(
+      return describeEnum(
         this@MeasurementMediumEnum,
         "MeasurementMediumEnum".upperCamelToSnakeUpper(),
       )
@@ -166,7 +166,7 @@ object Pm10ConcentrationMeasurementTrait {
     override val typeName: String = "MeasurementUnitEnum"
 
     fun toDescription(): String {
-      return describe(
+      return describeEnum(
         this@MeasurementUnitEnum,
         "MeasurementUnitEnum".upperCamelToSnakeUpper(),
       )
@@ -307,19 +307,19 @@ object Pm10ConcentrationMeasurementTrait {
           !writer.strictOperationValidation ||
           value.attributeList.contains(8u)
         ) {
-          writer.enum_(MeasurementUnitEnum.adapter).write(8u, value.measurementUnit)
+          writer.enum(MeasurementUnitEnum.adapter).write(8u, value.measurementUnit)
         }
         if (
           !writer.strictOperationValidation ||
           value.attributeList.contains(9u)
         ) {
-          writer.enum_(MeasurementMediumEnum.adapter).write(9u, value.measurementMedium)
+          writer.enum(MeasurementMediumEnum.adapter).write(9u, value.measurementMedium)
         }
         if (
           !writer.strictOperationValidation ||
           value.attributeList.contains(10u)
         ) {
-          writer.enum_(LevelValueEnum.adapter).write(10u, value.levelValue)
+          writer.enum(LevelValueEnum.adapter).write(10u, value.levelValue)
         }
         // Global attributes are written regardless of strict validation. 65528 is 0xFFF8, 65529 is
         // 0xFFF9, 65531 is 0xFFFB, 65532 is 0xFFFC and 65533 is 0xFFFD. 65530 is neither written
@@ -381,7 +381,7 @@ object Pm10ConcentrationMeasurementTrait {
           }.getOrNull()
         val measurementUnit =
           values
-            .enum_(MeasurementUnitEnum.adapter)
+            .enum(MeasurementUnitEnum.adapter)
             .getOptionalNullable(8u, "MeasurementUnit")
             .also {
               if (it.isPresent && it.value != null) validAttributes.add(8u)
@@ -389,7 +389,7 @@ object Pm10ConcentrationMeasurementTrait {
             .getOrNull()
         val measurementMedium =
           values
-            .enum_(MeasurementMediumEnum.adapter)
+            .enum(MeasurementMediumEnum.adapter)
             .getOptionalNullable(9u, "MeasurementMedium")
             .also {
               if (it.isPresent && it.value != null) validAttributes.add(9u)
@@ -397,7 +397,7 @@ object Pm10ConcentrationMeasurementTrait {
             .getOrNull()
         val levelValue =
           values
-            .enum_(LevelValueEnum.adapter)
+            .enum(LevelValueEnum.adapter)
             .getOptionalNullable(10u, "LevelValue")
             .also {
               if (it.isPresent && it.value != null) validAttributes.add(10u)
