@@ -67,18 +67,18 @@ internal class PushAvStreamTransportImpl(
    */
   override fun findTransportBatchable(
     optionalArgs: FindTransportCommand.OptionalArgs.() -> Unit
-  ): BatchableCommand<FindTransportCommand.Response?> {
+  ): BatchableCommand<FindTransportCommand.Response> {
     val optionalValue = FindTransportBatchableOptionalValues().apply { optionalArgs() }
     return BatchableCommand(
       objectCommand =
         createObjectCommand(
           commandId = FindTransportCommand.requestId,
-          request =
+          requestObject =
             FindTransportCommand.Request(connectionId = optionalValue.connectionIdAsOptional()),
-          adapter = FindTransportCommand.Request.Adapter,
+          requestAdapter = FindTransportCommand.Request.Adapter,
           false,
         ),
-      adapter = FindTransportCommand.Response.Adapter,
+      responseAdapter = FindTransportCommand.Response.Adapter,
     )
   }
 
@@ -107,12 +107,12 @@ internal class PushAvStreamTransportImpl(
       objectCommand =
         createObjectCommand(
           commandId = ModifyPushTransportCommand.requestId,
-          request =
+          requestObject =
             ModifyPushTransportCommand.Request(
               connectionId = connectionId,
               transportOptions = transportOptions,
             ),
-          adapter = ModifyPushTransportCommand.Request.Adapter,
+          requestAdapter = ModifyPushTransportCommand.Request.Adapter,
           false,
         )
     )
@@ -146,12 +146,12 @@ internal class PushAvStreamTransportImpl(
       objectCommand =
         createObjectCommand(
           commandId = SetTransportStatusCommand.requestId,
-          request =
+          requestObject =
             SetTransportStatusCommand.Request(
               connectionId = optionalValue.connectionIdAsOptional(),
               transportStatus = transportStatus,
             ),
-          adapter = SetTransportStatusCommand.Request.Adapter,
+          requestAdapter = SetTransportStatusCommand.Request.Adapter,
           false,
         )
     )

@@ -22,7 +22,7 @@ internal class StartLiveViewResponseStructDescriptor :
    * All three fields are required, and a missing entry makes its non-null cast throw.
    * liveSessionDurationSeconds must already be a UShort, not a wider integer.
    */
-  override fun toStruct(_fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(_fields: Map<Field, Any?>): ClusterStruct {
     return WebRtcLiveViewTrait.StartLiveViewCommand.Response(
         mediaSessionId = _fields[
           WebRtcLiveViewTrait.StartLiveViewCommand.Response.CommandFields.mediaSessionId] as String,

@@ -23,7 +23,7 @@ internal class StartTalkbackRequestStructDescriptor :
    * An absent offer still has to be present in the map as an OptionalValue, because casting null
    * here throws. mediaSessionId is required.
    */
-  override fun toStruct(_fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(_fields: Map<Field, Any?>): ClusterStruct {
     return WebRtcLiveViewTrait.StartTalkbackCommand.Request(
         mediaSessionId = _fields[
           WebRtcLiveViewTrait.StartTalkbackCommand.Request.CommandFields.mediaSessionId] as String,

@@ -6,7 +6,7 @@ import com.google.home.TraitProvider;
  * The provider is kept from construction and queried for BooleanStateConfiguration on every
  * invoke.
  */
-final class BooleanStateConfigurationTraitSupplier2 implements kotlin.jvm.functions.Function0 {
+final class BooleanStateConfigurationTraitSupplier2 implements kotlin.jvm.functions.Function0<BooleanStateConfiguration> {
     public BooleanStateConfigurationTraitSupplier2(TraitProvider traitProvider) {
         this.traitProvider = traitProvider;
     }
@@ -14,7 +14,7 @@ final class BooleanStateConfigurationTraitSupplier2 implements kotlin.jvm.functi
     private final TraitProvider traitProvider;
 
     @Override
-    public final Object invoke() {
+    public final BooleanStateConfiguration invoke() {
         BooleanStateConfiguration.Companion companion = BooleanStateConfiguration.Companion;
         return traitProvider.trait(companion);
     }

@@ -1,6 +1,5 @@
 package com.google.home.matter.standard;
 
-import com.google.home.HomeException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +16,7 @@ extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws HomeException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of the label, as Kotlin's state machine does on resume.
         this.state |= Integer.MIN_VALUE;

@@ -19,8 +19,6 @@ final class FastForwardAudioAdvanceUnmutedSetter implements Function1 {
     Boolean unmuted = (Boolean) value;
     // Unboxing throws NullPointerException on null, so a null value never reaches the map.
     unmuted.booleanValue();
-    // triggers initialization of the Companion class
-    int marker = MediaPlayback.Companion.companionInitMarker;
     MediaPlaybackTrait.FastForwardCommand.Request.CommandFields field = MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted;
     this.fieldValues.put(field, unmuted);
     return Unit.INSTANCE;

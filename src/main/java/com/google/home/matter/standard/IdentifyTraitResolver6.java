@@ -4,7 +4,7 @@ import com.google.home.TraitProvider;
 
 import kotlin.jvm.functions.Function0;
 
-final class IdentifyTraitResolver6 implements Function0 {
+final class IdentifyTraitResolver6 implements Function0<Identify> {
     private final TraitProvider traitProvider;
 
     public IdentifyTraitResolver6(TraitProvider traitProvider) {
@@ -15,7 +15,7 @@ final class IdentifyTraitResolver6 implements Function0 {
      * Each invocation repeats the lookup; null from the provider comes back as null.
      */
     @Override
-    public final Object invoke() {
+    public final Identify invoke() {
         return (Identify) this.traitProvider.trait(Identify.Companion);
     }
 }

@@ -33,7 +33,7 @@ internal object ModeSelectDeviceFactory : MatterDeviceTypeFactory<ModeSelectDevi
     val standardTraits = ModeSelectDevice.StandardTraits(provider)
 
     return ModeSelectDevice(
-      metadata = metadataBuilder.invoke(traitMetadata),
+      metadata = metadataBuilder.invoke(traitMetadata.filterNotNull()),
       provider = provider,
       subscriber = events,
       parts = parts,

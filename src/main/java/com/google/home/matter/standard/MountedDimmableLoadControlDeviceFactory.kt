@@ -41,7 +41,7 @@ internal object MountedDimmableLoadControlDeviceFactory :
 
     // metadataBuilder sees the whole trait list before the device exists.
     return MountedDimmableLoadControlDevice(
-      metadata = metadataBuilder.invoke(traitMetadata),
+      metadata = metadataBuilder.invoke(traitMetadata.filterNotNull()),
       provider = provider,
       subscriber = events,
       parts = parts,

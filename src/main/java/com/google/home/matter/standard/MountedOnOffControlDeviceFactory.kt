@@ -40,7 +40,7 @@ internal object MountedOnOffControlDeviceFactory : MatterDeviceTypeFactory<Mount
 
     // metadataBuilder sees the whole trait list before the device exists.
     return MountedOnOffControlDevice(
-      metadata = metadataBuilder.invoke(traitMetadata),
+      metadata = metadataBuilder.invoke(traitMetadata.filterNotNull()),
       provider = provider,
       subscriber = events,
       parts = parts,

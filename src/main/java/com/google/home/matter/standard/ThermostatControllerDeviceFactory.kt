@@ -12,10 +12,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * The requirements list is empty, so no trait has to be present for this device type.
  */
 object ThermostatControllerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<ThermostatControllerDevice>(
     Id("home.matter.0000.types.030a"),
-    isServerOnly = false,
-    requirements = listOf(),
+    false,
+    listOf(),
   ) {
   /**
    * Passes null instead of a trait list to metadataBuilder, in line with the empty requirements.
@@ -25,12 +25,13 @@ object ThermostatControllerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): ThermostatControllerDevice =
     ThermostatControllerDevice(
       // This device type has no required traits.
-      metadataBuilder(null),
+      metadataBuilder(emptyList()),
       traitProvider,
       eventProvider,
       partsProvider,
+      ThermostatControllerDevice.StandardTraits(traitProvider),
     )
 }

@@ -24,16 +24,16 @@ public class ThreadBorderRouterDevice(
      * all three, so calling any of them creates every provider.
      */
     public val threadNetworkDiagnostics: ThreadNetworkDiagnostics? by
-      lazy { ThreadNetworkDiagnosticsProvider(provider) }
+      lazy { ThreadNetworkDiagnosticsProvider(provider).invoke() as ThreadNetworkDiagnostics? }
 
     public val threadBorderRouterManagement: ThreadBorderRouterManagement? by
       lazy {
-        ThreadBorderRouterManagementProvider(provider)
+        ThreadBorderRouterManagementProvider(provider).invoke() as ThreadBorderRouterManagement?
       }
 
     public val threadNetworkDirectory: ThreadNetworkDirectory? by
       lazy {
-        ThreadNetworkDirectoryProvider(provider)
+        ThreadNetworkDirectoryProvider(provider).invoke() as ThreadNetworkDirectory?
       }
 
     /**
@@ -144,7 +144,7 @@ public class ThreadBorderRouterDevice(
     }
   }
 
-  companion object : DeviceTypeFactory<ThreadBorderRouterDevice>(ThreadBorderRouterDeviceDefaults.metadata) {
+  companion object : DeviceTypeFactory<ThreadBorderRouterDevice>(ThreadBorderRouterDeviceFactory) {
     override fun toString(): String = "matter.standard.type.ThreadBorderRouterDevice"
 
     public const val TYPE_ID: String = "home.matter.0000.types.0091"

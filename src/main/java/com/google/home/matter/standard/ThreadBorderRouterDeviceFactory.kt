@@ -14,9 +14,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 object ThreadBorderRouterDeviceFactory :
   MatterDeviceTypeFactory<ThreadBorderRouterDevice>(
-    id = Id("home.matter.0000.types.0091"),
-    isServerOnly = false,
-    requirements = listOf(
+    Id("home.matter.0000.types.0091"),
+    false,
+    listOf(
       ThreadNetworkDiagnostics,
       ThreadBorderRouterManagement,
       ThreadNetworkDirectory,
@@ -41,9 +41,9 @@ object ThreadBorderRouterDeviceFactory :
             traitProvider.metadata(ThreadNetworkDirectory)
           )
         ),
-      traitProvider = traitProvider,
-      eventProvider = eventProvider,
-      partsProvider = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       standardTraits = ThreadBorderRouterDevice.StandardTraits(traitProvider)
     )
 

@@ -14,8 +14,8 @@ final class UpdateContinuation extends ContinuationImpl {
 
 
     public UpdateContinuation(CameraAvStreamManagementImpl cameraAvStreamManagementImpl, Continuation continuation) {
-        this.impl = cameraAvStreamManagementImpl;
         super(continuation);
+        this.impl = cameraAvStreamManagementImpl;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class WaterTankLevelMonitoringUpdateContinuation extends ContinuationImpl 
     final WaterTankLevelMonitoringImpl owner;
 
     public WaterTankLevelMonitoringUpdateContinuation(WaterTankLevelMonitoringImpl impl, kotlin.coroutines.Continuation continuation) {
-        owner = impl;
         super(continuation);
+        owner = impl;
     }
 
     @Override

@@ -57,13 +57,13 @@ class WaterValveDevice(
      * Each trait is looked up only on first access and then cached; a null result is cached too,
      * so a trait that is missing then stays null.
      */
-    private val identifyLazy: Lazy<Identify?> = lazy { traitProvider.getId() }
+    private val identifyLazy: Lazy<Identify?> = lazy { traitProvider.getTrait(Identify) }
 
     private val valveConfigAndControlLazy: Lazy<ValveConfigurationAndControl?> = lazy {
-      traitProvider.getId()
+      traitProvider.getTrait(ValveConfigurationAndControl)
     }
 
-    private val flowMeasurementLazy: Lazy<FlowMeasurement?> = lazy { traitProvider.getId() }
+    private val flowMeasurementLazy: Lazy<FlowMeasurement?> = lazy { traitProvider.getTrait(FlowMeasurement) }
 
     val identify: Identify?
       get() = identifyLazy.value

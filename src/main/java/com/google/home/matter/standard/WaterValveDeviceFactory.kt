@@ -13,9 +13,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * place in the list matters.
  */
 internal object WaterValveDeviceFactory : MatterDeviceTypeFactory<WaterValveDevice>(
-    id = Id("home.matter.0000.types.0042"),
+    Id("home.matter.0000.types.0042"),
     false,
-    traitFactories =
+    
       setOf(
         Identify,
         ValveConfigurationAndControl,

@@ -12,8 +12,8 @@ final class WindowCoveringUpdateContinuation extends ContinuationImpl {
     final WindowCoveringImpl owner;
 
     public WindowCoveringUpdateContinuation(WindowCoveringImpl impl, kotlin.coroutines.Continuation continuation) {
-        owner = impl;
         super(continuation);
+        owner = impl;
     }
 
     @Override

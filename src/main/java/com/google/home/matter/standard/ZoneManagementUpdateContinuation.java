@@ -15,7 +15,7 @@ final class ZoneManagementUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws HomeException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // OR with Integer.MIN_VALUE sets only the sign bit and keeps the lower bits of label.
         this.label |= Integer.MIN_VALUE;
