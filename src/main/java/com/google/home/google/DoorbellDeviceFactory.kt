@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for the Google.DoorbellDevice type. */
 internal object DoorbellDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleDoorbellDevice>(
     Id("home.matter.6006.types.0113"),
     false,
     listOf(
@@ -19,15 +19,15 @@ internal object DoorbellDeviceFactory :
     ),
   ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleDoorbellDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

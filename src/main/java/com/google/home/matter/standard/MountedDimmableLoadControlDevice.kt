@@ -11,11 +11,11 @@ import com.google.home.TraitProvider
 public class MountedDimmableLoadControlDevice
 internal constructor(
   override val metadata: DeviceType.Metadata,
-  traitProvider: TraitProvider,
-  eventProvider: HasEvents,
-  partsProvider: HasParts,
+  provider: TraitProvider,
+  subscriber: HasEvents,
+  parts: HasParts,
   public val standardTraits: StandardTraits,
-) : DeviceType(traitProvider, eventProvider, partsProvider) {
+) : DeviceType(provider, subscriber, parts) {
   override val factory: DeviceTypeFactory<MountedDimmableLoadControlDevice> = MountedDimmableLoadControlDevice
 
   public class StandardTraits internal constructor(traitProvider: TraitProvider) {

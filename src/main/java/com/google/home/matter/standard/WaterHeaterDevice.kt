@@ -21,13 +21,13 @@ public class WaterHeaterDevice(
    */
   public class StandardTraits(traitProvider: TraitProvider) {
     public val waterHeaterManagement: WaterHeaterManagement? by lazy {
-      traitProvider.getTrait(WaterHeaterManagement.Metadata)
+      traitProvider.getTrait(WaterHeaterManagement)
     }
     public val waterHeaterMode: WaterHeaterMode? by lazy {
-      traitProvider.getTrait(WaterHeaterMode.Metadata)
+      traitProvider.getTrait(WaterHeaterMode)
     }
-    public val thermostat: Thermostat? by lazy { traitProvider.getTrait(Thermostat.Metadata) }
-    public val identify: Identify? by lazy { traitProvider.getTrait(Identify.Metadata) }
+    public val thermostat: Thermostat? by lazy { traitProvider.getTrait(Thermostat) }
+    public val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
 
     /**
      * Reading each property here triggers its lazy lookup, so comparing two instances resolves all
@@ -118,15 +118,7 @@ public class WaterHeaterDevice(
    * the device, so trait lookups and base-class access share one source.
    */
   public companion object :
-    DeviceTypeFactory<WaterHeaterDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      WaterHeaterDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        WaterHeaterDevice.StandardTraits(traitProvider),
-      )
-    }) {
+    DeviceTypeFactory<WaterHeaterDevice>(WaterHeaterDeviceFactory) {
     public const val TYPE_ID: String = "home.matter.0000.types.050f"
     public const val IS_UTILITY_TYPE: Boolean = false
 
