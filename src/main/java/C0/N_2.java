@@ -10,6 +10,17 @@ public final class N_2 {
     private N_2() {
     }
 
+    /** Whether {@code list} (of UInt) holds {@code tag}, read as unsigned. */
+    public static boolean x(int tag, List list) {
+        String unsigned = Integer.toUnsignedString(tag);
+        for (Object element : list) {
+            if (unsigned.equals(String.valueOf(element))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Appends {@code label1 + list1 + label2 + list2} to the builder. */
     public static void u(StringBuilder builder, String label1, List list1, String label2, List list2) {
         builder.append(label1).append(list1).append(label2).append(list2);

@@ -20,7 +20,7 @@ class EventDispatcher(private val channel: SendChannel<OnSimpleEvent>) {
   fun dispatchEvent(handle: String, objectId: String?, events: List<EventPayload>?) {
     // trySendBlocking blocks the calling thread while the channel is full. Failures with a null
     // cause, as on a close without cause, or with a cancellation are dropped.
-    channel.trySendBlocking(OnSimpleEvent(handle, objectId, events)).onFailure { exception ->
+    channel.trySendBlocking(OnSimpleEvent(ReceiveHandle(handle), objectId.orEmpty(), events.orEmpty())).onFailure { exception ->
       if (exception != null && exception !is CancellationException) {
         throw exception
       }

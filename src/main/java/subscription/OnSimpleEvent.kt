@@ -3,7 +3,7 @@ package subscription
 /**
  * Carries every event for one object under a single receive handle.
  */
-internal data class OnSimpleEvent(
+data class OnSimpleEvent(
     val handle: ReceiveHandle,
     val objectId: String,
     val events: List<EventPayload>,

@@ -8,8 +8,8 @@ data class SubscriptionParams(
    * With no object types, only the ids are shown and traitFilter is left out.
    */
   override fun toString(): String =
-    if (objectFilter.includedObjectTypes.isEmpty()) {
-      "SubscriptionParams(${objectFilter.includedObjectIds.joinToString(",")})"
+    if (objectFilter.matchers.isEmpty()) {
+      "SubscriptionParams(${objectFilter.objectIds.joinToString(",")})"
     } else {
       "SubscriptionParams(objectFilter: $objectFilter, traitFilter: $traitFilter)"
     }

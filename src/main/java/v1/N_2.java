@@ -12,4 +12,9 @@ public final class N_2 {
     public static String b(StringBuilder builder, String label, Object value, String end) {
         return builder.append(label).append(value).append(end).toString();
     }
+
+    /** The ordinal of an enum turned into an int by the minifier (its value less one). */
+    public static int c(int value) {
+        return support.EnumSupport.ordinal(value);
+    }
 }

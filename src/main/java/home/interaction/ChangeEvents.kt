@@ -21,10 +21,10 @@ fun Je.toChangeEvent(): StateChange? =
 
         4 -> StateChangeChange(
             Nf.k(w()),
-            x() as Kc,
+            x(),
         )
 
-        5 -> StateChangeRemove(y() as Kc)
+        5 -> StateChangeRemove(y())
 
         // A decrement carries no payload, so the shared object is returned.
         6 -> StateChangeDecrement

@@ -13,6 +13,7 @@ import com.google.home.HomeConfig
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class HomeClient2(
   context: Context,
-  executor: Executor,
+  val executor: Executor,
   api: Api<InteractionOptions>,
   homeConfig: HomeConfig,
   callbacks: PermissionsCallbacks?,
@@ -38,6 +39,12 @@ class HomeClient2(
 
   /** The trait subscriptions whose registration is pending or live, by receive handle. */
   val subscriptions = ConcurrentHashMap<String, Any>()
+
+  /** The request of each live trait subscription, by receive handle, kept to unregister it. */
+  val subscriptionRequests = ConcurrentHashMap<String, Any>()
+
+  /** Set once the client is closed; a closed client's subscriptions are not unregistered. */
+  val closed = AtomicBoolean(false)
 
   /** The context that goes with each request: a fresh request id, and the session isn't locked. */
   fun requestContext(): TaggedPayloadParcelable =

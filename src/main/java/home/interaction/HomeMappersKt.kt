@@ -14,25 +14,21 @@ import com.google.android.gms.internal.home.Sd
 import com.google.android.gms.internal.home.Ud
 import com.google.android.gms.internal.home.Xd
 import com.google.android.gms.internal.home.ce
-import com.google.android.gms.internal.home.dd
 import com.google.android.gms.internal.home.ee
 import com.google.android.gms.internal.home.ke
-import com.google.android.gms.internal.home.od
 import com.google.android.gms.internal.home.wc
 import com.google.android.gms.internal.home.yf
 import com.google.android.gms.tasks.Task
 import com.google.home.HomeError
 import com.google.home.HomeErrorDomain
 import com.google.home.HomeException
-import home.policy.EventImportance
-import home.policy.LogEntry
+import com.google.home.EventImportance
+import subscription.EventPayload as LogEntry
 import home.policy.NameFilter
 import subscription.ObjectFilter
 import subscription.ObjectIdFilter
 import subscription.ObjectSubscription
-import protoio.InputReader
 import support.EnumSupport
-import java.io.IOException
 
 fun ObjectFilter.toSelectorProto(): ee {
   val builder = ee.y()
@@ -87,38 +83,10 @@ fun Ud.toHomeError(): HomeError {
   var errorInfo: yf? = null
   // Only the first detail is examined. It is parsed only when its type name ends with
   // "/google.rpc.ErrorInfo".
-  if (detail != null && detail.w().endsWith("/google.rpc.ErrorInfo")) {
-    // Parse the detail payload as an ErrorInfo message.
+  if (detail != null && detail.id.endsWith("/google.rpc.ErrorInfo")) {
+    // Parse the detail payload as an ErrorInfo message; Qc is the single failure type from parsing.
     val parser = yf.y() as wc
-    val registry = wc.b
-    val input = detail.x().l()
-    val message = parser.a.i()
-    // Qc is the single failure type from parsing. Other failures are wrapped in Qc, or unwrapped
-    // when Qc is their cause. A RuntimeException without a Qc cause propagates as is.
-    try {
-      val schema = dd.b.a(message.javaClass)
-      schema.a(message, input.c ?: InputReader(input), registry)
-      schema.h(message)
-    } catch (e: Qc) {
-      throw e
-    } catch (e: od) {
-      throw Qc(e.message)
-    } catch (e: IOException) {
-      val cause = e.cause
-      if (cause is Qc) {
-        throw cause
-      }
-      throw Qc(e.message, e)
-    } catch (e: RuntimeException) {
-      val cause = e.cause
-      if (cause is Qc) {
-        throw cause
-      }
-      throw e
-    }
-    input.i(0)
-    wc.b(message)
-    errorInfo = message as yf
+    errorInfo = parser.a(detail.kind.toByteArray()) as yf
   }
   if (errorInfo != null) {
     // Domains other than the two known strings become UNKNOWN.
@@ -149,14 +117,14 @@ fun Xd.toLogEntry(): LogEntry {
     5 -> EventImportance.UNRECOGNIZED
     else -> throw NoWhenBranchMatchedException()
   }
-  return LogEntry(millis, payload, importance, z())
+  return LogEntry(millis, payload, importance, z().toULong())
 }
 
 fun ObjectSubscription.toDeviceProto(): Sd {
   val builder = Sd.x()
   builder.c()
   (builder.b as Sd).y(objectId)
-  val state = Nf.d(eventPayload)
+  val state = Nf.d(this.state)
   builder.c()
   (builder.b as Sd).z(state)
   builder.c()

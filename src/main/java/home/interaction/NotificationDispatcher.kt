@@ -47,7 +47,7 @@ internal class NotificationDispatcher : ListenerHolder.Notifier<Any> {
               // log entries in their original order.
               val objectId = zd.w().w()
               val events = zd.w().x()
-              val mapped = ArrayList<Any?>(events.size)
+              val mapped = ArrayList<subscription.EventPayload>(events.size)
               for (d: Xd in events) {
                 mapped.add(d.toLogEntry())
               }
@@ -60,14 +60,14 @@ internal class NotificationDispatcher : ListenerHolder.Notifier<Any> {
       }
 
       1 -> {
-        val recorder = subscriber as ChannelSubscriber
+        val recorder = subscriber as ChannelSubscriber<*>
         // Items must already be StateChange values here and are forwarded without conversion.
         recorder.deliver(it, t as List<StateChange>)
       }
 
       else -> {
         // Every kind other than 0 and 1 takes this branch.
-        val recorder = subscriber as ChannelSubscriber
+        val recorder = subscriber as ChannelSubscriber<*>
         val mapped = ArrayList<Je>(t.size)
         for (wrapper in t as ArrayList<WrappedPayloadParcelable>) {
           mapped.add(wrapper.payload)

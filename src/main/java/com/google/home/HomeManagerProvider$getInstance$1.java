@@ -1,10 +1,10 @@
 package com.google.home;
 
-import com.google.android.gms.internal.home.b0_2;
+import com.google.android.gms.internal.home.TokenRefresher;
 
 import kotlin.coroutines.Continuation;
 
-public final class HomeManagerProvider$getInstance$1 implements b0_2 {
+public final class HomeManagerProvider$getInstance$1 implements TokenRefresher {
     @Override
     public Object refreshToken(Continuation $completion) {
         // Returns at once with an empty string; the completion is never used.

@@ -1,9 +1,30 @@
 package com.google.home
 
+import com.google.home.google.GoogleCameraDevice
+import com.google.home.google.GoogleControlPanelDevice
+import com.google.home.google.GoogleDoorDevice
+import com.google.home.google.GoogleDoorbellDevice
+import com.google.home.google.GoogleGarageDevice
+import com.google.home.google.GoogleGateDevice
+import com.google.home.google.GoogleWindowDevice
+import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.serialization.ClusterPayload
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.RequiredFieldException
+import com.google.home.matter.standard.ContactSensorDevice
+import com.google.home.matter.standard.DimmableLightDevice
+import com.google.home.matter.standard.DoorLockDevice
+import com.google.home.matter.standard.OccupancySensorDevice
 import com.google.home.matter.standard.OnOff
+import com.google.home.matter.standard.OnOffImpl
+import com.google.home.matter.standard.OnOffLightDevice
+import com.google.home.matter.standard.OnOffPluginUnitDevice
+import com.google.home.matter.standard.OnOffTrait
+import com.google.home.matter.standard.RootNodeDevice
+import com.google.home.matter.standard.TemperatureSensorDevice
+import com.google.home.matter.standard.ThermostatDevice
+import com.google.home.matter.standard.WindowCoveringDevice
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -20,6 +41,41 @@ class FactoryRegistryCORETest {
     assertNull(registry.getTraitOrNull<Trait>("home.matter.0000.clusters.00061"))
     assertNull(registry.getTypeOrNull("home.matter.0000.types.0100"))
     assertThrows(HomeException::class.java) { registry.getType("home.matter.0000.types.0100") }
+  }
+
+  private inline fun <reified T> unused(): T =
+    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+  @Test
+  fun `registered device types build typed devices that the lookups find`() {
+    val metadata = Trait.TraitMetadata(SourceConnectivity(ConnectivityState.ONLINE, LocalityType.DIRECT))
+    val onOff = OnOffImpl(metadata, unused<MatterTraitClient>(), OnOffTrait.AttributesImpl())
+    val provider =
+      object : TraitProvider {
+        override fun traits(): Set<Trait> = setOf(onOff)
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : Trait> trait(factory: TraitFactory<T>): T? = if (factory == OnOff) onOff as T else null
+        override fun <T : Trait> metadata(traitFactory: TraitFactory<T>) = trait(traitFactory)?.metadata
+      }
+    val types =
+      listOf(RootNodeDevice, DimmableLightDevice, OnOffLightDevice, OnOffPluginUnitDevice, ContactSensorDevice,
+        OccupancySensorDevice, TemperatureSensorDevice, ThermostatDevice, DoorLockDevice, WindowCoveringDevice,
+        GoogleCameraDevice, GoogleControlPanelDevice, GoogleDoorDevice, GoogleDoorbellDevice, GoogleGarageDevice,
+        GoogleGateDevice, GoogleWindowDevice)
+    val registry = FactoryRegistry(listOf(OnOff), types)
+    val reported = mutableMapOf<DeviceTypeFactory<*>, List<Trait.TraitMetadata>>()
+    val built: Set<DeviceType> =
+      types.mapTo(LinkedHashSet()) { type ->
+        val factory = registry.getType(type.factory.typeId.id)
+        factory.factory.createType({ reported[factory] = it; DeviceType.Metadata(true) }, provider, unused(), unused())
+      }
+    // Each device names its own registered factory, which the set lookups compare.
+    assertEquals(types, built.map { it.factory })
+    val light = built[OnOffLightDevice]!!
+    assertSame(onOff, light.standardTraits.onOff)
+    assertEquals(listOf(metadata), reported[OnOffLightDevice])
+    assertEquals(emptyList<Trait.TraitMetadata>(), reported[GoogleControlPanelDevice])
+    assertNull(built[GoogleControlPanelDevice]!!.googleTraits.buildingManagement)
   }
 
   @Test

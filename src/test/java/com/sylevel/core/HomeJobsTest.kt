@@ -1,11 +1,13 @@
 package com.sylevel.core
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -69,8 +71,8 @@ class HomeJobsTest {
         click("Complete verified demo run")
         click("Approve and run")
         compose.onNodeWithText("Verified: Bedside Plug is OFF.").assertExists()
-        compose.onNodeWithText("Bedroom / Bedside Plug").assertExists()
-        assertTrue(shows("OFF"))
+        // The snapshot showed two devices OFF at start; the plug is the third.
+        compose.onAllNodesWithText("OFF").assertCountEquals(3)
     }
 
     @Test

@@ -20,8 +20,6 @@ final class ArmDisarmCancelSetter implements Function1 {
         // Unboxing throws NullPointerException on null, so the map never receives a null cancel
         // value.
         cancelValue.booleanValue();
-        // Initializes ArmDisarm's companion before the cancel key is read.
-        int classInit = ArmDisarm.Companion.classInitTrigger;
         ArmDisarmTrait.ArmDisarmCommand.Request.CommandFields cancel = ArmDisarmTrait.ArmDisarmCommand.Request.CommandFields.cancel;
         // Any earlier cancel value under this key is replaced.
         map.put(cancel, cancelValue);

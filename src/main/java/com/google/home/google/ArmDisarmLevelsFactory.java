@@ -8,6 +8,6 @@ final class ArmDisarmLevelsFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns new Levels with null fields and a zero int.
-        return new ArmDisarmTrait.Levels(null, null, null, 0, 15, null);
+        return new ArmDisarmTrait.Levels();
     }
 }

@@ -4,7 +4,7 @@ import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 
 /** Creates an [AssistantImpl] from its metadata, client and initial attributes. */
-object AssistantImplFactory :
+internal object AssistantImplFactory :
   (Trait.TraitMetadata, MatterTraitClient, AssistantTrait.Attributes) -> AssistantImpl {
   /**
    * Being a function object, this factory can be passed wherever that three-argument constructor
@@ -17,7 +17,7 @@ object AssistantImplFactory :
   ) =
     AssistantImpl(
       metadata = metadata,
-      traitClient = traitClient,
-      initialAttributes = initialAttributes,
+      client = traitClient,
+      attributes = initialAttributes,
     )
 }

@@ -4,7 +4,7 @@ import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.toDescriptorMap
 
-internal class AudioInputAttributeStructDescriptor : StructDescriptor<AudioInputTrait.Attributes> {
+internal class AudioInputAttributeStructDescriptor : StructDescriptor {
   /**
    * Built from every AudioInput.Attribute entry, the same fields toStruct reads back.
    */

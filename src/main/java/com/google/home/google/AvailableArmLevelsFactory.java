@@ -7,10 +7,8 @@ final class AvailableArmLevelsFactory implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        // Touches the adapter so its class is initialized first.
-        int adapterInit = ArmDisarmTrait.Attributes.Adapter.initMarker;
         // Each call returns a new AvailableArmLevels, so callers never share one, with null and
         // false fields.
-        return new ArmDisarmTrait.AvailableArmLevels(null, false, 3, null);
+        return new ArmDisarmTrait.AvailableArmLevels();
     }
 }

@@ -3,7 +3,7 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
-import common.AttributeLists
+import util.AttributeLists
 
 internal class CameraHistoryImpl(
   override val metadata: Trait.TraitMetadata,

@@ -6,7 +6,7 @@ import com.google.home.Trait
 import com.google.home.google.CameraSnapshotTrait.GetLiveSnapshotCommand
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
-import common.AttributeLists
+import util.AttributeLists
 
 internal class CameraSnapshotImpl(
   override val metadata: Trait.TraitMetadata,

@@ -11,6 +11,6 @@ final class ChimeSoundStructDefaultFactory implements Function0 {
     public final Object invoke() {
         // Initializes ChimeTrait's Adapter before building a sound struct with byte 0.
         int classInit = ChimeTrait.Attributes.Adapter.classInitTrigger;
-        return new ChimeTrait.ChimeSoundStruct((byte) 0, null, 3, null);
+        return new ChimeTrait.ChimeSoundStruct();
     }
 }

@@ -134,19 +134,21 @@ public object ConfigurationDoneTrait {
   }
 
   public open class AttributesImpl : Attributes, CanMutate<Attributes, MutableAttributes> {
-    override val appConfigurationComplete: Boolean?
+    // Kept in a final field: MutableAttributes overrides the property.
+    private val appConfigurationCompleteValue: Boolean?
+    override val appConfigurationComplete: Boolean? get() = appConfigurationCompleteValue
 
-    override val deviceReady: Boolean?
+    final override val deviceReady: Boolean?
 
-    override val generatedCommandList: List<UInt>
+    final override val generatedCommandList: List<UInt>
 
-    override val acceptedCommandList: List<UInt>
+    final override val acceptedCommandList: List<UInt>
 
-    override val attributeList: List<UInt>
+    final override val attributeList: List<UInt>
 
-    override val featureMap: UInt
+    final override val featureMap: UInt
 
-    override val clusterRevision: UShort
+    final override val clusterRevision: UShort
 
     public constructor(
       other: Attributes
@@ -182,7 +184,7 @@ public object ConfigurationDoneTrait {
       featureMap: UInt = 0u,
       clusterRevision: UShort = 0u,
     ) {
-      this.appConfigurationComplete = appConfigurationComplete
+      this.appConfigurationCompleteValue = appConfigurationComplete
       this.deviceReady = deviceReady
       this.generatedCommandList = generatedCommandList
       this.acceptedCommandList = acceptedCommandList

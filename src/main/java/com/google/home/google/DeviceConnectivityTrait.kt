@@ -5,6 +5,7 @@ import com.google.home.StructDescriptor
 import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.orNull
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.wrapPayload

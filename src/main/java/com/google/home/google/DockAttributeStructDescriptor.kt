@@ -9,7 +9,7 @@ public class DockAttributeStructDescriptor : StructDescriptor {
 
   override val fields: Map<UInt, Field> = Dock.Attribute.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Only isDocked may be absent and becomes null. The other casts are non-null and throw when
     // their key is missing. The list casts are unchecked and do not verify element types.
     val isDocked = fields[Dock.Attribute.isDocked] as Boolean?

@@ -1,6 +1,7 @@
 package com.google.home.google
 
 import com.google.home.ClusterStruct
+import com.google.home.Field
 import com.google.home.StructDescriptor
 import com.google.home.google.DoorbellPress.Attribute
 import com.google.home.toDescriptorMap
@@ -16,7 +17,7 @@ class DoorbellPressAttributeStructDescriptor : StructDescriptor {
    * attributes.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>
 
     val acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>

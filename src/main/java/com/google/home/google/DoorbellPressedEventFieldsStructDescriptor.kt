@@ -12,7 +12,7 @@ import com.google.home.toDescriptorMap
 class DoorbellPressedEventFieldsStructDescriptor : StructDescriptor {
   override val fields = toDescriptorMap(DoorbellPress.DoorbellPressedEvent.EventFields.entries)
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Nullable casts let any absent field pass through as null instead of failing.
     val priority = fields[EventFields.priority] as Long?
 

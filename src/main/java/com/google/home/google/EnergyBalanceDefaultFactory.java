@@ -11,6 +11,6 @@ final class EnergyBalanceDefaultFactory implements Function0 {
     public final Object invoke() {
         // The Adapter is initialized first. The BalanceStruct starts with byte 0 and a null field.
         int classInit = EnergyPreferenceTrait.Attributes.Adapter.classInitTrigger;
-        return new EnergyPreferenceTrait.BalanceStruct((byte) 0, null, 3, null);
+        return new EnergyPreferenceTrait.BalanceStruct();
     }
 }

@@ -13,6 +13,6 @@ final class EnergyBalanceFactory implements Function0 {
     @Override
     public final Object invoke() {
         int classInit = EnergyPreferenceTrait.Attributes.Adapter.classInitTrigger;
-        return new EnergyPreferenceTrait.BalanceStruct((byte) 0, null, 3, null);
+        return new EnergyPreferenceTrait.BalanceStruct();
     }
 }

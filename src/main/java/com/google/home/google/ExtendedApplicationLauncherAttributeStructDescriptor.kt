@@ -1,5 +1,7 @@
 package com.google.home.google
 
+import com.google.home.google.ExtendedApplicationLauncherTrait.ApplicationStruct
+import com.google.home.google.ExtendedApplicationLauncherTrait.GlobalApplicationStruct
 import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor

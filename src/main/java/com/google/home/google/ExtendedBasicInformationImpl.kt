@@ -55,7 +55,6 @@ class ExtendedBasicInformationImpl(
       request = GetSerialNumberCommand.Request(),
       requestAdapter = GetSerialNumberCommand.Request.Adapter,
       responseAdapter = GetSerialNumberCommand.Response.Adapter,
-      aborting = false,
     )
 
   /**
@@ -64,12 +63,11 @@ class ExtendedBasicInformationImpl(
    */
   override fun getSerialNumberBatchable() =
     BatchableCommand(
-      command =
+      objectCommand =
         createObjectCommand(
-          requestId = GetSerialNumberCommand.requestId,
-          request = GetSerialNumberCommand.Request(),
-          adapter = GetSerialNumberCommand.Request.Adapter,
-          aborting = false,
+          commandId = GetSerialNumberCommand.requestId,
+          requestObject = GetSerialNumberCommand.Request(),
+          requestAdapter = GetSerialNumberCommand.Request.Adapter,
         ),
       responseAdapter = GetSerialNumberCommand.Response.Adapter,
     )

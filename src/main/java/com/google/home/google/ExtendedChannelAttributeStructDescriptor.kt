@@ -1,5 +1,6 @@
 package com.google.home.google
 
+import com.google.home.google.ExtendedChannelTrait.ExtendedChannelStruct
 import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor

@@ -10,8 +10,6 @@ final class ExtendedMediaChannelDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedChannelTrait.Attributes.Adapter.adapterId;
-        // Mask 7 covers three arguments, so every field gets its declared default value.
-        return new ExtendedChannelTrait.ExtendedMediaChannel(null, null, null, 7, null);
+        return new ExtendedChannelTrait.ExtendedMediaChannel();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.home.google
 
+import com.google.home.google.ExtendedOperationalStateTrait.ActiveOperationZoneStruct
+import com.google.home.google.ExtendedOperationalStateTrait.OperationZoneStruct
 import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor

@@ -8,6 +8,6 @@ final class FillLevelFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new Level with both fields left null.
-        return new FillTrait.Level(null, null, 3, null);
+        return new FillTrait.Level();
     }
 }

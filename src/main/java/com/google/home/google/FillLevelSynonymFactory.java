@@ -8,6 +8,6 @@ final class FillLevelSynonymFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new LevelSynonym with both fields left null.
-        return new FillTrait.LevelSynonym(null, null, 3, null);
+        return new FillTrait.LevelSynonym();
     }
 }

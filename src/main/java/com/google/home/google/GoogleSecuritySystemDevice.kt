@@ -18,10 +18,10 @@ public class GoogleSecuritySystemDevice(
   public class GoogleTraits(provider: TraitProvider) {
 
     /** Google Home ArmDisarm cluster */
-    public val armDisarm: ArmDisarm? by lazy { ArmDisarmTraitLookup(provider) }
+    public val armDisarm: ArmDisarm? by lazy { provider.getTrait(ArmDisarm) }
 
     /** Google Home Status Report cluster */
-    public val statusReport: StatusReport? by lazy { StatusReportTraitLookup(provider) }
+    public val statusReport: StatusReport? by lazy { provider.getTrait(StatusReport) }
 
     /**
      * Both traits must match, and two absent (null) traits count as equal. Reading armDisarm and

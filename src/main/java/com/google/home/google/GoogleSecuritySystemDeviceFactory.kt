@@ -13,23 +13,23 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * therefore gets a GoogleTraits holder and no StandardTraits.
  */
 internal object GoogleSecuritySystemDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSecuritySystemDevice>(
     Id("home.matter.6006.types.013b"),
     false,
     setOf(ArmDisarm, StatusReport),
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleSecuritySystemDevice =
     createSecuritySystemDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSecuritySystemDevice. */
   fun createSecuritySystemDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -38,7 +38,7 @@ internal object GoogleSecuritySystemDeviceFactory :
     // Lists the same two traits as the constructor set, in the same order. The builder sees
     // nothing else.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(ArmDisarm),
         traitProvider.metadata(StatusReport),
       )

@@ -10,7 +10,6 @@ final class InputNamesDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, so the nulls passed are ignored.
-        return new ExtendedMediaInputTrait.InputNames(null, null, 3, null);
+        return new ExtendedMediaInputTrait.InputNames();
     }
 }

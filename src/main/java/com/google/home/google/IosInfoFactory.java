@@ -8,6 +8,6 @@ final class IosInfoFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new IosInfo with all three fields left null.
-        return new GeofenceTrait.IosInfo(null, null, null, 7, null);
+        return new GeofenceTrait.IosInfo();
     }
 }

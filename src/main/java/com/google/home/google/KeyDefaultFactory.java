@@ -10,8 +10,6 @@ final class KeyDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedKeypadInputTrait.Attributes.Adapter.adapterId;
-        // Mask 3 defaults both arguments, so neither the null nor the false is used.
-        return new ExtendedKeypadInputTrait.Key(null, false, 3, null);
+        return new ExtendedKeypadInputTrait.Key();
     }
 }

@@ -10,7 +10,6 @@ final class KeyDefaultFactory2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, the same as the other key factory.
-        return new ExtendedKeypadInputTrait.Key(null, false, 3, null);
+        return new ExtendedKeypadInputTrait.Key();
     }
 }

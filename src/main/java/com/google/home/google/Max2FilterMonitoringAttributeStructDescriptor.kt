@@ -12,7 +12,7 @@ internal class Max2FilterMonitoringAttributeStructDescriptor : StructDescriptor 
    * condition and changeIndication use nullable casts, so a missing entry gives null. The
    * remaining attributes are required and throw when absent.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     Max2FilterMonitoringTrait.AttributesImpl(
       condition = fields[Max2FilterMonitoring.Attribute.condition] as UInt?,
       changeIndication =

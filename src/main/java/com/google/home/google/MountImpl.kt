@@ -1,6 +1,6 @@
 package com.google.home.google
 
-import C0.AttributeLists
+import util.AttributeLists
 import com.google.home.HomeException
 import com.google.home.Trait
 import com.google.home.Updatable

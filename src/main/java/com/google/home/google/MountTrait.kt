@@ -23,6 +23,7 @@ import com.google.home.matter.serialization.upperCamelToSnakeUpper
 import com.google.home.matter.serialization.wrapPayload
 import com.google.home.toBitmapDescriptor
 import com.google.home.toEnumDescriptor
+import com.google.home.matter.serialization.orNull
 
 public object MountTrait {
   /** Unique identifier for the trait. */

@@ -20,7 +20,7 @@ internal class SmokeLevelConcentrationMeasurementStructDescriptor : StructDescri
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // The unit, measured value and level are nullable, so absent keys become null.
     val measurementUnit = fields[SmokeLevelConcentrationMeasurement.Attribute.measurementUnit] as SmokeLevelConcentrationMeasurementTrait.MeasurementUnit?
     val measuredValue = fields[SmokeLevelConcentrationMeasurement.Attribute.measuredValue] as Int?

@@ -3,7 +3,7 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
-import lists.AttributeLists
+import util.AttributeLists
 
 internal class SoilMoistureMeasurementImpl(
   override val metadata: Trait.TraitMetadata,

@@ -38,18 +38,18 @@ public class StatusReportImpl(
         StatusReportTrait.ReportCurrentStatusCommand.Request(),
         StatusReportTrait.ReportCurrentStatusCommand.Request.Adapter,
         StatusReportTrait.ReportCurrentStatusCommand.Response.Adapter,
-        timed = false,
+        useTimedInteraction = false,
     )
 
     override fun reportCurrentStatusBatchable(): BatchableCommand<StatusReportTrait.ReportCurrentStatusCommand.Response> =
         BatchableCommand(
-            commandSubscription = createObjectCommand(
+            objectCommand = createObjectCommand(
                 StatusReportTrait.ReportCurrentStatusCommand.requestId,
                 StatusReportTrait.ReportCurrentStatusCommand.Request(),
                 StatusReportTrait.ReportCurrentStatusCommand.Request.Adapter,
-                timed = false,
+                useTimedInteraction = false,
             ),
-            responseParser = StatusReportTrait.ReportCurrentStatusCommand.Response.Adapter,
+            responseAdapter = StatusReportTrait.ReportCurrentStatusCommand.Response.Adapter,
         )
 
     /**

@@ -18,7 +18,7 @@ internal class ThreadNetworkCapabilitiesAttributeStructDescriptor :
    * global attributes are cast as non-null, so the cast throws if any of them is missing. A value
    * of the wrong type throws ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ThreadNetworkCapabilitiesTrait.AttributesImpl(
       internetAccessOption =
         fields[ThreadNetworkCapabilities.Attribute.internetAccessOption]

@@ -5,7 +5,7 @@ import com.google.home.Trait
 import com.google.home.Updatable
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
-import common.AttributeLists
+import util.AttributeLists
 
 internal class VisitorAnnouncementImpl(
   override val metadata: Trait.TraitMetadata,

@@ -25,6 +25,16 @@ fun ClusterPayloadReader.unwrapPayload(id: ScopedEventId) {
     unwrapPayload(listOf(id.cluster.source.toUInt(), id.cluster.id.toUInt(), id.uddmId))
 }
 
+/** The same as [unwrapPayload] called on [reader]: the trait files call it in this form. */
+@JvmName("unwrapPayloadOf")
+fun unwrapPayload(reader: ClusterPayloadReader, id: ClusterId) = reader.unwrapPayload(id)
+
+@JvmName("unwrapPayloadOf")
+fun unwrapPayload(reader: ClusterPayloadReader, id: ScopedCommandId) = reader.unwrapPayload(id)
+
+@JvmName("unwrapPayloadOf")
+fun unwrapPayload(reader: ClusterPayloadReader, id: ScopedEventId) = reader.unwrapPayload(id)
+
 /**
  * Reads a payload: [unwrapPayload] takes the path (cluster source, cluster id and, for commands
  * and events, the command or event id) off the encoded form, then [readPayload] gives its fields.

@@ -25,6 +25,16 @@ fun ClusterPayloadWriter.wrapPayload(id: ScopedEventId) {
     wrapPayload(listOf(id.cluster.source.toUInt(), id.cluster.id.toUInt(), id.uddmId))
 }
 
+/** The same as [wrapPayload] called on [writer]: the trait files call it in this form. */
+@JvmName("wrapPayloadOf")
+fun wrapPayload(writer: ClusterPayloadWriter, id: ClusterId) = writer.wrapPayload(id)
+
+@JvmName("wrapPayloadOf")
+fun wrapPayload(writer: ClusterPayloadWriter, id: ScopedCommandId) = writer.wrapPayload(id)
+
+@JvmName("wrapPayloadOf")
+fun wrapPayload(writer: ClusterPayloadWriter, id: ScopedEventId) = writer.wrapPayload(id)
+
 /**
  * Writes a payload: [wrapPayload] sets the path (cluster source, cluster id and, for commands and
  * events, the command or event id), and the typed field writers add fields by tag. Values are kept

@@ -11,6 +11,7 @@ import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
 import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.orNull
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.upperCamelToSnakeUpper
 import com.google.home.matter.serialization.wrapPayload
@@ -296,12 +297,12 @@ public object IlluminanceMeasurementTrait {
          * Every entry shares the cluster's formatted id, taken from the enclosing trait's
          * ClusterId.
          */
-        override val traitId: String = id.getFormattedId()
+        override val traitId: String = id.traitId
 
         override val typeName: String = "LightSensorTypeEnum"
 
         public fun toDescription(): String =
-            enumDescription(this, upperCamelToSnakeUpper(typeName))
+            describeEnum(this, typeName.upperCamelToSnakeUpper())
 
         public companion object {
             // The adapter is built from every entry, UnknownValue included.

@@ -16,7 +16,7 @@ public interface MicrowaveOvenControlCommands {
    * @param options Configures the [MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs] of the command
    */
   @Throws(HomeException::class)
-  public suspend fun setCookingParameters(options: MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs.() -> Unit = CookingParametersOverrideConfigurer.INSTANCE): Unit
+  public suspend fun setCookingParameters(options: MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs.() -> Unit = CookingParametersOverrideConfigurer): Unit
 
   /**
    * Set cooking parameters for microwave oven
@@ -24,7 +24,7 @@ public interface MicrowaveOvenControlCommands {
    * @param options Configures the [MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs] of the command
    * @return [BatchableCommand]
    */
-  public fun setCookingParametersBatchable(options: MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs.() -> Unit = CookingParametersDefaultsConfigurer.INSTANCE): BatchableCommand<Unit>
+  public fun setCookingParametersBatchable(options: MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs.() -> Unit = CookingParametersDefaultsConfigurer): BatchableCommand<Unit>
 
   /**
    * Add time to the current operation

@@ -103,7 +103,7 @@ public object Pm1ConcentrationMeasurementTrait {
     UnknownValue(ULong.MAX_VALUE);
 
     public fun toDescription(): String =
-      EnumDescriptionBuilder.describe(this, "LevelValueEnum".upperCamelToSnakeUpper())
+      describeEnum(this, "LevelValueEnum".upperCamelToSnakeUpper())
 
     public companion object {
       // The adapter is built from values(), so any entry added to this enum is picked up without
@@ -134,7 +134,7 @@ public object Pm1ConcentrationMeasurementTrait {
     UnknownValue(ULong.MAX_VALUE);
 
     public fun toDescription(): String =
-      EnumDescriptionBuilder.describe(this, "MeasurementMediumEnum".upperCamelToSnakeUpper())
+      describeEnum(this, "MeasurementMediumEnum".upperCamelToSnakeUpper())
 
     public companion object {
       public val adapter: EnumAdapter<MeasurementMediumEnum> = EnumAdapter(values())
@@ -169,7 +169,7 @@ public object Pm1ConcentrationMeasurementTrait {
     UnknownValue(ULong.MAX_VALUE);
 
     public fun toDescription(): String =
-      EnumDescriptionBuilder.describe(this, "MeasurementUnitEnum".upperCamelToSnakeUpper())
+      describeEnum(this, "MeasurementUnitEnum".upperCamelToSnakeUpper())
 
     public companion object {
       public val adapter: EnumAdapter<MeasurementUnitEnum> = EnumAdapter(values())
@@ -268,36 +268,36 @@ public object Pm1ConcentrationMeasurementTrait {
         // A present optional float counts toward the rebuilt list even when its value is null. The
         // window, uncertainty and enum attributes below are listed only when present with a
         // non-null value.
-        val measuredValue = clusterPayload.getFloat().getOptionalNullable(0x0000u, "MeasuredValue")
+        val measuredValue = clusterPayload.float.getOptionalNullable(0x0000u, "MeasuredValue")
         if (measuredValue.isPresent) attributeListBuilder.add(0x0000u)
 
         val minMeasuredValue =
-          clusterPayload.getFloat().getOptionalNullable(0x0001u, "MinMeasuredValue")
+          clusterPayload.float.getOptionalNullable(0x0001u, "MinMeasuredValue")
         if (minMeasuredValue.isPresent) attributeListBuilder.add(0x0001u)
 
         val maxMeasuredValue =
-          clusterPayload.getFloat().getOptionalNullable(0x0002u, "MaxMeasuredValue")
+          clusterPayload.float.getOptionalNullable(0x0002u, "MaxMeasuredValue")
         if (maxMeasuredValue.isPresent) attributeListBuilder.add(0x0002u)
 
         val peakMeasuredValue =
-          clusterPayload.getFloat().getOptionalNullable(0x0003u, "PeakMeasuredValue")
+          clusterPayload.float.getOptionalNullable(0x0003u, "PeakMeasuredValue")
         if (peakMeasuredValue.isPresent) attributeListBuilder.add(0x0003u)
 
         val peakMeasuredValueWindow =
-          clusterPayload.getUint().getOptionalNullable(0x0004u, "PeakMeasuredValueWindow")
+          clusterPayload.uint.getOptionalNullable(0x0004u, "PeakMeasuredValueWindow")
         if (peakMeasuredValueWindow.isPresent && peakMeasuredValueWindow.value != null)
           attributeListBuilder.add(0x0004u)
 
         val averageMeasuredValue =
-          clusterPayload.getFloat().getOptionalNullable(0x0005u, "AverageMeasuredValue")
+          clusterPayload.float.getOptionalNullable(0x0005u, "AverageMeasuredValue")
         if (averageMeasuredValue.isPresent) attributeListBuilder.add(0x0005u)
 
         val averageMeasuredValueWindow =
-          clusterPayload.getUint().getOptionalNullable(0x0006u, "AverageMeasuredValueWindow")
+          clusterPayload.uint.getOptionalNullable(0x0006u, "AverageMeasuredValueWindow")
         if (averageMeasuredValueWindow.isPresent && averageMeasuredValueWindow.value != null)
           attributeListBuilder.add(0x0006u)
 
-        val uncertainty = clusterPayload.getFloat().getOptionalNullable(0x0007u, "Uncertainty")
+        val uncertainty = clusterPayload.float.getOptionalNullable(0x0007u, "Uncertainty")
         if (uncertainty.isPresent && uncertainty.value != null)
           attributeListBuilder.add(0x0007u)
 
@@ -324,9 +324,9 @@ public object Pm1ConcentrationMeasurementTrait {
 
         // The command lists, feature map and revision are read with getList/get rather than
         // getOptionalNullable, so their ids are always appended.
-        val generatedCommandList = clusterPayload.getUint().getList(0xFFF8u, "GeneratedCommandList")
+        val generatedCommandList = clusterPayload.uint.getList(0xFFF8u, "GeneratedCommandList")
         attributeListBuilder.add(0xFFF8u)
-        val acceptedCommandList = clusterPayload.getUint().getList(0xFFF9u, "AcceptedCommandList")
+        val acceptedCommandList = clusterPayload.uint.getList(0xFFF9u, "AcceptedCommandList")
 
         attributeListBuilder.add(0xFFF9u)
         // 0xFFFB is listed without being read because attributeList itself is the list being built
@@ -335,7 +335,7 @@ public object Pm1ConcentrationMeasurementTrait {
 
         val featureMap = clusterPayload.bitmap(Feature.Companion.adapter).get(0xFFFCu, "FeatureMap")
         attributeListBuilder.add(0xFFFCu)
-        val clusterRevision = clusterPayload.getUshort().get(0xFFFDu, "ClusterRevision")
+        val clusterRevision = clusterPayload.ushort.get(0xFFFDu, "ClusterRevision")
 
         attributeListBuilder.add(0xFFFDu)
         val attributeList = attributeListBuilder
@@ -367,61 +367,61 @@ public object Pm1ConcentrationMeasurementTrait {
         // therefore writes back the attributes the payload carried, subject to the per-field
         // presence rules used there.
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0000u in value.attributeList)
         ) {
-          writer.getFloat().write(0x0000u, value.measuredValue)
+          writer.float.write(0x0000u, value.measuredValue)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0001u in value.attributeList)
         ) {
-          writer.getFloat().write(0x0001u, value.minMeasuredValue)
+          writer.float.write(0x0001u, value.minMeasuredValue)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0002u in value.attributeList)
         ) {
-          writer.getFloat().write(0x0002u, value.maxMeasuredValue)
+          writer.float.write(0x0002u, value.maxMeasuredValue)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0003u in value.attributeList)
         ) {
-          writer.getFloat().write(0x0003u, value.peakMeasuredValue)
+          writer.float.write(0x0003u, value.peakMeasuredValue)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0004u in value.attributeList)
         ) {
-          writer.getUint().write(0x0004u, value.peakMeasuredValueWindow)
+          writer.uint.write(0x0004u, value.peakMeasuredValueWindow)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0005u in value.attributeList)
         ) {
-          writer.getFloat().write(0x0005u, value.averageMeasuredValue)
+          writer.float.write(0x0005u, value.averageMeasuredValue)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0006u in value.attributeList)
         ) {
-          writer.getUint().write(0x0006u, value.averageMeasuredValueWindow)
+          writer.uint.write(0x0006u, value.averageMeasuredValueWindow)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0007u in value.attributeList)
         ) {
-          writer.getFloat().write(0x0007u, value.uncertainty)
+          writer.float.write(0x0007u, value.uncertainty)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0008u in value.attributeList)
         ) {
           writer.enum(MeasurementUnitEnum.Companion.adapter).write(0x0008u, value.measurementUnit)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x0009u in value.attributeList)
         ) {
           writer
@@ -429,18 +429,18 @@ public object Pm1ConcentrationMeasurementTrait {
             .write(0x0009u, value.measurementMedium)
         }
         if (
-          !writer.getStrictOperationValidation() ||
+          !writer.strictOperationValidation ||
             (0x000Au in value.attributeList)
         ) {
           writer.enum(LevelValueEnum.Companion.adapter).write(0x000Au, value.levelValue)
         }
         // The global attributes are written unconditionally, whatever the strict setting. 0xFFFB
         // carries value.attributeList exactly as given.
-        writer.getUint().writeList(0xFFF8u, value.generatedCommandList)
-        writer.getUint().writeList(0xFFF9u, value.acceptedCommandList)
-        writer.getUint().writeList(0xFFFBu, value.attributeList)
+        writer.uint.writeList(0xFFF8u, value.generatedCommandList)
+        writer.uint.writeList(0xFFF9u, value.acceptedCommandList)
+        writer.uint.writeList(0xFFFBu, value.attributeList)
         writer.bitmap(Feature.Companion.adapter).write(0xFFFCu, value.featureMap)
-        writer.getUshort().write(0xFFFDu, value.clusterRevision)
+        writer.ushort.write(0xFFFDu, value.clusterRevision)
       }
     }
   }

@@ -11,7 +11,7 @@ class PowerAdjustRequestCommandFieldsDescriptor : StructDescriptor {
    * Every field must be present with its exact type; a missing key throws, because null cannot be
    * cast to a non-null type.
    */
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
     val powerField = DeviceEnergyManagementTrait.PowerAdjustRequestCommand.Request.CommandFields.power
     val powerValue = map[powerField]
     // power is a signed Long, unlike the unsigned duration, so negative values are accepted.

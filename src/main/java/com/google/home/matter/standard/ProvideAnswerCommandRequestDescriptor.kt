@@ -17,7 +17,7 @@ class ProvideAnswerCommandRequestDescriptor: StructDescriptor {
    * Both fields are required. A missing entry, or one of another type, makes the cast throw
    * instead of giving a default, so callers must supply both.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val webRtcSessionId =
         fields[ProvideAnswerCommand.Request.CommandFields.webRtcSessionId] as UShort
     val sdp = fields[ProvideAnswerCommand.Request.CommandFields.sdp] as String

@@ -21,7 +21,7 @@ class ProvideOfferCommandRequestDescriptor : StructDescriptor {
    * Only webRtcSessionId may be missing or null. Every other key must be in the map, with optional
    * ones as OptionalValue wrappers, or the non-null cast throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // This is a nullable cast, so a missing entry gives null rather than an exception.
     val webRtcSessionId =
       fields[ProvideOfferCommand.Request.CommandFields.webRtcSessionId] as UShort?

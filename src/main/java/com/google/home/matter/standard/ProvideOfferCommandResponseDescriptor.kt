@@ -17,7 +17,7 @@ class ProvideOfferCommandResponseDescriptor: StructDescriptor {
    * webRtcSessionId is required, and the cast throws if it is missing. The two stream ids are
    * nullable, so a missing entry becomes null instead of failing.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val webRtcSessionId =
         fields[ProvideOfferCommand.Response.CommandFields.webRtcSessionId] as UShort
     val videoStreamId =

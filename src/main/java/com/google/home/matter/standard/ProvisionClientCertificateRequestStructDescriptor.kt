@@ -16,7 +16,7 @@ internal class ProvisionClientCertificateRequestStructDescriptor : StructDescrip
      * clientCertificate throws.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct =
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct =
         TlsCertificateManagementTrait.ProvisionClientCertificateCommand.Request(
             ccdid = map[CommandFields.ccdid] as UShort,
             clientCertificate = map[CommandFields.clientCertificate] as ByteArray,

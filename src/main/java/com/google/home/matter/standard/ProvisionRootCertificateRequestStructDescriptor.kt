@@ -14,7 +14,7 @@ internal class ProvisionRootCertificateRequestStructDescriptor : StructDescripto
      * certificate is required and throws if absent or not a ByteArray. caid is optional and
      * becomes null when absent.
      */
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct =
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct =
         TlsCertificateManagementTrait.ProvisionRootCertificateCommand.Request(
             certificate = map[CommandFields.certificate] as ByteArray,
             caid = map[CommandFields.caid] as UShort?,

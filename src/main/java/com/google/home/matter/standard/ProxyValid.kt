@@ -39,12 +39,7 @@ interface ProxyValid : Trait, ProxyValidTrait.Attributes {
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ProxyValidTrait.AttributesImpl(generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { ProxyValidStructDescriptor() }
     }
   }
 
@@ -55,7 +50,7 @@ interface ProxyValid : Trait, ProxyValidTrait.Attributes {
       ProxyValidTrait.id,
       ProxyValidTrait.Attributes.Adapter,
       mapOf(),
-      ::ProxyValidImpl,
+      ProxyValidImplFactory::invoke,
       emptyMap(),
       Attribute.structDescriptor,
     )

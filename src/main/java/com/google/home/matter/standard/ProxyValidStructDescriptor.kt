@@ -9,7 +9,7 @@ class ProxyValidStructDescriptor() : StructDescriptor {
   override val fields = ProxyValid.Attribute.entries.toDescriptorMap()
 
   @Suppress("UNCHECKED_CAST")
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return ProxyValidTrait.AttributesImpl(
       generatedCommandList = fields[ProxyValid.Attribute.generatedCommandList] as List<UInt>,
       acceptedCommandList = fields[ProxyValid.Attribute.acceptedCommandList] as List<UInt>,

@@ -1,10 +1,7 @@
 package com.google.home.matter.standard
 
-import C0.AttributeLists
-import com.google.android.gms.internal.home.PayloadUtils
 import com.google.home.ClusterStruct
 import com.google.home.StructDescriptor
-import com.google.home.google.ClusterPayloadCodec
 import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
@@ -32,7 +29,7 @@ object ProxyValidTrait {
     val clusterRevision: UShort
 
     override val descriptor: StructDescriptor
-      get() = ProxyValid.Attribute.StructDescriptor
+      get() = ProxyValid.Attribute.structDescriptor
 
     // Maps a field tag to its value; any tag not listed here yields null instead of throwing.
     override fun getFieldValueById(fieldId: UInt): Any? =
@@ -67,16 +64,15 @@ object ProxyValidTrait {
           val generatedCommandListValue = payload.uint.getList(0xFFF8u, "GeneratedCommandList")
 
           val acceptedCommandListValue =
-              ClusterPayloadCodec.addUintAndReadUintList(
-                  0xFFF8u, callbackList, payload, 0xFFF9u, "AcceptedCommandList")
+              callbackList.add(0xFFF8u).let {
+                  payload.uint.getList(0xFFF9u, "AcceptedCommandList") }
 
           val featureMapValue =
-              ClusterPayloadCodec.addTwoUintsAndReadUint(0xFFF9u, callbackList, 0xFFFBu, payload)
+              callbackList.addAll(listOf(0xFFF9u, 0xFFFBu)).let { payload.uint }
                   .get(0xFFFCu, "FeatureMap") as UInt
 
           val clusterRevisionValue =
-              ClusterPayloadCodec
-              .addUintAndChainUshortReader(featureMapValue, 0xFFFCu, callbackList, payload)
+              callbackList.add(0xFFFCu).let { payload.ushort }
               .get(0xFFFDu, "ClusterRevision")
           // Like featureMap, a non-UShort value throws here instead of being coerced.
           val clusterRevision = clusterRevisionValue as UShort
@@ -102,8 +98,8 @@ object ProxyValidTrait {
               val writerDelegate = it
               // The ClusterRevision field is written through the writer returned here, so the two
               // fields stay in sequence.
-              val nextWriter = PayloadUtils.writeUintAndGetNextWriter(value.featureMap, writerDelegate, 0xFFFCu, writer)
-              AttributeLists.writeUshortField(value.clusterRevision, nextWriter, 0xFFFDu)
+              writerDelegate.write(0xFFFCu, value.featureMap)
+              writer.ushort.write(0xFFFDu, value.clusterRevision)
           }
       }
     }
@@ -196,7 +192,7 @@ object ProxyValidTrait {
 
       // Capacity estimate: value lengths plus the lengths of the fixed labels
       val resultSize =
-        MatterHelpers.sumNine(
+        listOf(
           generatedCommandListString.length,
           54,
           acceptedCommandListString.length,
@@ -206,7 +202,7 @@ object ProxyValidTrait {
           featureMapString.length,
           18,
           clusterRevisionString.length
-        )
+        ).sum()
       return MultiValueFormatter.formatMultiValue(
         StringBuilder(resultSize + 1),
         clusterRevisionString,

@@ -16,7 +16,7 @@ internal class RecordProgramCommandRequestDescriptor : StructDescriptor {
    * This uses the same four fields and casting rules as the cancel request. All entries must be
    * present, and list elements are not type-checked until one is used.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ChannelTrait.RecordProgramCommand.Request(
       programIdentifier =
         fields[ChannelTrait.RecordProgramCommand.Request.CommandFields.programIdentifier]

@@ -18,7 +18,7 @@ class RegisterClientCommandRequestStructDescriptor : StructDescriptor {
    * mistyped entry fails the cast and throws; verificationKey must still be present, as an
    * OptionalValue, when no key is sent.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     IcdManagementTrait.RegisterClientCommand.Request(
       fields[
           IcdManagementTrait.RegisterClientCommand.Request.CommandFields.checkInNodeId] as

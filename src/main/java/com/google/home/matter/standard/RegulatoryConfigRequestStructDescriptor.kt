@@ -17,7 +17,7 @@ internal class RegulatoryConfigRequestStructDescriptor : StructDescriptor {
    * All three entries are required; a missing key or a mistyped value makes the matching cast
    * throw instead of yielding a default.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
 
     return GeneralCommissioningTrait.SetRegulatoryConfigCommand.Request(
       newRegulatoryConfig =

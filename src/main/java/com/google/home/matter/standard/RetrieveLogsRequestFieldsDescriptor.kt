@@ -12,7 +12,7 @@ class RetrieveLogsRequestFieldsDescriptor : StructDescriptor {
    * intent and requestedProtocol must be present; a missing key throws on the cast to a non-null
    * type.
    */
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
     val intentField = DiagnosticLogsTrait.RetrieveLogsRequestCommand.Request.CommandFields.intent
     val intentValue = map[intentField]
     val intent: DiagnosticLogsTrait.IntentEnum = intentValue as DiagnosticLogsTrait.IntentEnum

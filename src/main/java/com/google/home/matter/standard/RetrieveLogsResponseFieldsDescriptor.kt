@@ -11,7 +11,7 @@ class RetrieveLogsResponseFieldsDescriptor : StructDescriptor {
    * status and logContent are required; a missing entry throws when null is cast to a non-null
    * type.
    */
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
     val statusField = DiagnosticLogsTrait.RetrieveLogsRequestCommand.Response.CommandFields.status
     val statusValue = map[statusField]
     val status: DiagnosticLogsTrait.StatusEnum = statusValue as DiagnosticLogsTrait.StatusEnum

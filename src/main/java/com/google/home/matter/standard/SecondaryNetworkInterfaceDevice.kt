@@ -22,15 +22,15 @@ constructor(
      * The lookup runs on first read and Kotlin's lazy caches its result. Later reads return that
      * value, including null, without looking up again.
      */
-    public val networkCommissioning: NetworkCommissioning? by lazy(NetworkCommissioningLookup(traitProvider))
+    public val networkCommissioning: NetworkCommissioning? by lazy { NetworkCommissioningLookup(traitProvider).invoke() as NetworkCommissioning? }
 
     public val threadNetworkDiagnostics: ThreadNetworkDiagnostics? by
-        lazy(ThreadNetworkDiagnosticsLookup(traitProvider))
+        lazy { ThreadNetworkDiagnosticsLookup(traitProvider).invoke() as ThreadNetworkDiagnostics? }
 
-    public val wiFiNetworkDiagnostics: WiFiNetworkDiagnostics? by lazy(WiFiNetworkDiagnosticsLookup(traitProvider))
+    public val wiFiNetworkDiagnostics: WiFiNetworkDiagnostics? by lazy { WiFiNetworkDiagnosticsLookup(traitProvider).invoke() as WiFiNetworkDiagnostics? }
 
     public val ethernetNetworkDiagnostics: EthernetNetworkDiagnostics? by
-        lazy(EthernetNetworkDiagnosticsLookup(traitProvider))
+        lazy { EthernetNetworkDiagnosticsLookup(traitProvider).invoke() as EthernetNetworkDiagnostics? }
 
     /**
      * Reading each property here runs every pending lazy lookup on both sides.

@@ -24,7 +24,7 @@ internal object SecondaryNetworkInterfaceDeviceFactory :
         WiFiNetworkDiagnostics,
         EthernetNetworkDiagnostics,
       ),
-    path = null,
+    isUtilityType = true,
   ) {
   /**
    * The four metadata entries follow traitFactories in order, so keep them matched. Only a
@@ -59,6 +59,6 @@ internal object SecondaryNetworkInterfaceDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partProvider: HasParts,
-  ): DeviceType =
+  ): SecondaryNetworkInterfaceDevice =
     createSecondaryNetworkInterface(metadata, traitProvider, eventProvider, partProvider)
 }

@@ -14,7 +14,7 @@ internal class SetAliroReaderConfigCommandRequestStructDescriptor : StructDescri
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.SetAliroReaderConfigCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val signingKey =
       fields[DoorLockTrait.SetAliroReaderConfigCommand.Request.CommandFields.signingKey]
         as ByteArray

@@ -13,7 +13,7 @@ internal class SetCredentialCommandRequestStructDescriptor : StructDescriptor {
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.SetCredentialCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val operationType =
       fields[DoorLockTrait.SetCredentialCommand.Request.CommandFields.operationType]
         as DoorLockTrait.DataOperationTypeEnum

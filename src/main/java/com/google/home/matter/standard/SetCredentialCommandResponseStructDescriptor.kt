@@ -12,7 +12,7 @@ internal class SetCredentialCommandResponseStructDescriptor : StructDescriptor {
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.SetCredentialCommand.Response.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val status =
       fields[DoorLockTrait.SetCredentialCommand.Response.CommandFields.status]
         as DoorLockTrait.DlStatus

@@ -13,7 +13,7 @@ internal class SetHolidayScheduleCommandRequestStructDescriptor : StructDescript
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.SetHolidayScheduleCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val holidayIndex =
       fields[DoorLockTrait.SetHolidayScheduleCommand.Request.CommandFields.holidayIndex]
         as UByte

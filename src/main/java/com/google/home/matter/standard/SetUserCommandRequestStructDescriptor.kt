@@ -16,7 +16,7 @@ internal class SetUserCommandRequestStructDescriptor : StructDescriptor {
   /**
    * Arguments are passed to the Request constructor by position, not by name.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val operationType =
       fields[DoorLockTrait.SetUserCommand.Request.CommandFields.operationType]
         as DoorLockTrait.DataOperationTypeEnum

@@ -15,7 +15,7 @@ public class SetUtcTimeCommandStructDescriptor internal constructor() : StructDe
    * OptionalValue; a missing key or another type makes the cast throw rather than fall back to a
    * default.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return TimeSynchronizationTrait.SetUtcTimeCommand.Request(
       utcTime = fields[TimeSynchronizationTrait.SetUtcTimeCommand.Request.CommandFields.utcTime]
         as ULong,

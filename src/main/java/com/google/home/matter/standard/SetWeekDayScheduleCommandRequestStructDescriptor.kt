@@ -13,7 +13,7 @@ internal class SetWeekDayScheduleCommandRequestStructDescriptor : StructDescript
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.SetWeekDayScheduleCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val weekDayIndex =
       fields[DoorLockTrait.SetWeekDayScheduleCommand.Request.CommandFields.weekDayIndex]
         as UByte

@@ -13,7 +13,7 @@ internal class SetYearDayScheduleCommandRequestStructDescriptor : StructDescript
   override val fields: Map<@JvmSuppressWildcards UInt, @JvmSuppressWildcards Field> =
     DoorLockTrait.SetYearDayScheduleCommand.Request.CommandFields.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val yearDayIndex =
       fields[DoorLockTrait.SetYearDayScheduleCommand.Request.CommandFields.yearDayIndex]
         as UByte

@@ -68,23 +68,23 @@ public class SnapshotCameraDevice(
     private val identifyLazy = lazy(IdentifyLookup(traitProvider))
 
     public val identify: Identify?
-      get() = identifyLazy.value
+      get() = identifyLazy.value as Identify?
 
     private val occupancySensingLazy = lazy(OccupancySensingLookup(traitProvider))
 
     public val occupancySensing: OccupancySensing?
-      get() = occupancySensingLazy.value
+      get() = occupancySensingLazy.value as OccupancySensing?
 
     private val zoneManagementLazy = lazy(ZoneManagementLookup(traitProvider))
 
     public val zoneManagement: ZoneManagement?
-      get() = zoneManagementLazy.value
+      get() = zoneManagementLazy.value as ZoneManagement?
 
     private val cameraAvSettingsUserLevelManagementLazy =
       lazy(CameraAvSettingsUserLevelManagementLookup(traitProvider))
 
     public val cameraAvSettingsUserLevelManagement: CameraAvSettingsUserLevelManagement?
-      get() = cameraAvSettingsUserLevelManagementLazy.value
+      get() = cameraAvSettingsUserLevelManagementLazy.value as CameraAvSettingsUserLevelManagement?
 
     override fun equals(other: Any?): Boolean =
       this === other ||

@@ -15,10 +15,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object SnapshotCameraDeviceType :
   MatterDeviceTypeFactory<SnapshotCameraDevice>(
-    Id(id = "home.matter.0000.types.0145"),
+    Id("home.matter.0000.types.0145"),
     requiresTimeSync = false,
     requiredTraits =
-      listOf<TraitFactory>(
+      listOf(
         Identify,
         OccupancySensing,
         ZoneManagement,

@@ -22,7 +22,7 @@ class SnapshotStreamAllocateStructDescriptor : StructDescriptor {
    * All seven keys are required. The optional flags must still be present as OptionalValue
    * wrappers, and any missing or mistyped entry makes its cast throw.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val imageCodec: ImageCodecEnum = fields[Request.CommandFields.imageCodec] as ImageCodecEnum
     val maxFrameRate: UShort = fields[Request.CommandFields.maxFrameRate] as UShort
     val minResolution: VideoResolutionStruct = fields[Request.CommandFields.minResolution] as VideoResolutionStruct

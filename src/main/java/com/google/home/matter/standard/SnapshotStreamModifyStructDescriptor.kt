@@ -17,7 +17,7 @@ class SnapshotStreamModifyStructDescriptor : StructDescriptor {
    * The stream id and both OptionalValue wrappers must be present. A missing or mistyped entry
    * makes its cast throw before the Request is built.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val snapshotStreamId: UShort = fields[Request.CommandFields.snapshotStreamId] as UShort
     val watermarkEnabled: OptionalValue<Boolean> = fields[Request.CommandFields.watermarkEnabled] as OptionalValue<Boolean>
     val osdEnabled: OptionalValue<Boolean> = fields[Request.CommandFields.osdEnabled] as OptionalValue<Boolean>

@@ -21,7 +21,7 @@ class SolicitOfferCommandRequestDescriptor: StructDescriptor {
    * streamUsage and originatingEndpointId are required. Each optional argument must still be in
    * the map as an OptionalValue, either absent or present, or the non-null cast throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val streamUsage =
         fields[SolicitOfferCommand.Request.CommandFields.streamUsage] as StreamUsageEnum
     val originatingEndpointId =

@@ -17,7 +17,7 @@ class SolicitOfferCommandResponseDescriptor: StructDescriptor {
    * webRtcSessionId and deferredOffer are required and throw on a missing or mistyped entry. Only
    * the video and audio stream ids fall back to null.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val webRtcSessionId =
         fields[SolicitOfferCommand.Response.CommandFields.webRtcSessionId] as UShort
     // This is cast to a non-null Boolean, so a missing entry throws rather than defaulting to

@@ -13,7 +13,7 @@ internal class SwitchAttributeStructDescriptor : StructDescriptor {
    * attributeList, featureMap and clusterRevision are required, so a missing key throws. List
    * casts check only List, not UInt elements.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     SwitchTrait.AttributesImpl(
       numberOfPositions = fields[Switch.Attribute.numberOfPositions] as UByte?,
       currentPosition = fields[Switch.Attribute.currentPosition] as UByte?,

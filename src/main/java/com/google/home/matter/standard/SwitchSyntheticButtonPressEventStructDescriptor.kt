@@ -12,7 +12,7 @@ internal class SwitchSyntheticButtonPressEventStructDescriptor : StructDescripto
    * pressCount and latchPosition must be UInt but pressPosition UByte; a value of another width
    * throws. Missing keys yield null.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     SwitchTrait.SyntheticButtonPressImpl(
       pressCount = fields[Switch.SyntheticButtonPressEvent.EventFields.pressCount] as UInt?,
       latchPosition =

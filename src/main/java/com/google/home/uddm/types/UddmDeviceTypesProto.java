@@ -1,6 +1,6 @@
 package com.google.home.uddm.types;
 
-import com.google.android.gms.internal.home.sc;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class UddmDeviceTypesProto {
     /**
@@ -11,5 +11,5 @@ public final class UddmDeviceTypesProto {
     /**
      * Leaves the registry unchanged.
      */
-    public static void registerAllExtensions(sc registry) {}
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 }

@@ -16,12 +16,13 @@ internal class HomeDeviceNameWrapper(private var device: HomeDevice) : HasName {
    * Skips the rename when the name is unchanged. The lock makes concurrent renames run one at a
    * time, so none is lost.
    */
-  override suspend fun setName(name: String) {
+  override suspend fun setName(name: String): HasName {
     mutex.withLock {
       if (name == device.name) {
         return@withLock
       }
       device = device.setName(name)
     }
+    return this
   }
 }

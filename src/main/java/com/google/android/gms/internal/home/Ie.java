@@ -50,7 +50,7 @@ public final class Ie extends Bc implements MessageLiteOrBuilder {
         return zzf;
     }
 
-    public final List w() {
+    public final List<Je> w() {
         return this.zzb;
     }
 }

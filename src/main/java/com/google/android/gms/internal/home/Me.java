@@ -20,7 +20,7 @@ public final class Me extends Bc implements MessageLiteOrBuilder {
         return this.zzb;
     }
 
-    public final List x() {
+    public final List<Qe> x() {
         return this.zze;
     }
 

@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import java.util.List;
 
 /**
- * A message that Ae name but that the first commit doesn't hold: its default instance only, as
- * its fields are not known here.
+ * A message that the first commit names but doesn't hold: only the fields that its callers read
+ * and write, with their accessors.
  */
 public final class Pe extends Bc implements MessageLiteOrBuilder {
     private static final Pe DEFAULT_INSTANCE = new Pe();
+    private Internal.ProtobufList<Me> zzb = emptyProtobufList();
 
     static {
         registerDefaultInstance(Pe.class, DEFAULT_INSTANCE);
@@ -31,5 +34,9 @@ public final class Pe extends Bc implements MessageLiteOrBuilder {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public final List<Me> w() {
+        return this.zzb;
     }
 }

@@ -1,13 +1,18 @@
 package com.google.android.gms.internal.home;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import java.util.List;
 
 /**
- * A message that Ae, Qe name but that the first commit doesn't hold: its default instance only, as
- * its fields are not known here.
+ * A message that the first commit names but doesn't hold: only the fields that its callers read
+ * and write, with their accessors.
  */
 public final class Ud extends Bc implements MessageLiteOrBuilder {
     private static final Ud DEFAULT_INSTANCE = new Ud();
+    private int zzb;
+    private String zze = "";
+    private Internal.ProtobufList<IdentifierMessage> zzf = emptyProtobufList();
 
     static {
         registerDefaultInstance(Ud.class, DEFAULT_INSTANCE);
@@ -31,5 +36,17 @@ public final class Ud extends Bc implements MessageLiteOrBuilder {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public final int w() {
+        return this.zzb;
+    }
+
+    public final String x() {
+        return this.zze;
+    }
+
+    public final List<IdentifierMessage> y() {
+        return this.zzf;
     }
 }

@@ -15,7 +15,7 @@ public final class Vd extends Bc implements MessageLiteOrBuilder {
         return this.zzb;
     }
     
-    public final List x() {
+    public final List<Xd> x() {
         return this.zze;
     }
     

@@ -3,11 +3,15 @@ package com.google.android.gms.internal.home;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * A message that Vd name but that the first commit doesn't hold: its default instance only, as
- * its fields are not known here.
+ * A message that the first commit names but doesn't hold: only the fields that its callers read
+ * and write, with their accessors.
  */
 public final class Xd extends Bc implements MessageLiteOrBuilder {
     private static final Xd DEFAULT_INSTANCE = new Xd();
+    private Dd zzb;
+    private DeviceSettings zze;
+    private int zzf;
+    private long zzg;
 
     static {
         registerDefaultInstance(Xd.class, DEFAULT_INSTANCE);
@@ -27,5 +31,25 @@ public final class Xd extends Bc implements MessageLiteOrBuilder {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public final Dd w() {
+        Dd value = this.zzb;
+        return value == null ? Dd.y() : value;
+    }
+
+    public final DeviceSettings x() {
+        DeviceSettings value = this.zze;
+        return value == null ? DeviceSettings.getDefaultInstance() : value;
+    }
+
+    /** The event's importance, as its enum number plus one (6 for an unknown number). */
+    public final int y() {
+        int number = this.zzf;
+        return number >= 0 && number <= 4 ? number + 1 : 6;
+    }
+
+    public final long z() {
+        return this.zzg;
     }
 }

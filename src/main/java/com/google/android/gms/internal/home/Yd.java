@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
 
 /**
- * A message that Ae name but that the first commit doesn't hold: its default instance only, as
- * its fields are not known here.
+ * A message that the first commit names but doesn't hold: only the fields that its callers read,
+ * with their accessors.
  */
 public final class Yd extends Bc implements MessageLiteOrBuilder {
     private static final Yd DEFAULT_INSTANCE = new Yd();
+    private Internal.ProtobufList<Zd> zzb = emptyProtobufList();
 
     static {
         registerDefaultInstance(Yd.class, DEFAULT_INSTANCE);
@@ -31,5 +34,9 @@ public final class Yd extends Bc implements MessageLiteOrBuilder {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public final List<Zd> w() {
+        return this.zzb;
     }
 }

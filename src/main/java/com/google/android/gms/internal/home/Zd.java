@@ -3,11 +3,13 @@ package com.google.android.gms.internal.home;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * A message that Ae name but that the first commit doesn't hold: its default instance only, as
- * its fields are not known here.
+ * A message that the first commit names but doesn't hold: only the fields that its callers read
+ * and write, with their accessors.
  */
 public final class Zd extends Bc implements MessageLiteOrBuilder {
     private static final Zd DEFAULT_INSTANCE = new Zd();
+    private int zze = 0;
+    private Object zzf;
 
     static {
         registerDefaultInstance(Zd.class, DEFAULT_INSTANCE);
@@ -31,5 +33,17 @@ public final class Zd extends Bc implements MessageLiteOrBuilder {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** The field number of the one-of member that is set, 0 for none; 3 holds the events (Vd). */
+    public final int z() {
+        return this.zze;
+    }
+
+    public final Vd w() {
+        if (this.zze == 3) {
+            return (Vd) this.zzf;
+        }
+        return Vd.y();
     }
 }

@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.home;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
 
 /**
- * A message that me, ve name but that the first commit doesn't hold: its default instance only, as
- * its fields are not known here.
+ * A message that the first commit names but doesn't hold: only the fields that its callers read
+ * and write, with their accessors.
  */
 public final class ee extends Bc implements MessageLiteOrBuilder {
     private static final ee DEFAULT_INSTANCE = new ee();
+    private Internal.ProtobufList<String> zzb = emptyProtobufList();
+    private Internal.ProtobufList<ce> zze = emptyProtobufList();
 
     static {
         registerDefaultInstance(ee.class, DEFAULT_INSTANCE);
@@ -27,5 +30,23 @@ public final class ee extends Bc implements MessageLiteOrBuilder {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static vc y() {
+        return DEFAULT_INSTANCE.j();
+    }
+
+    public final void z(Iterable<String> values) {
+        if (!this.zzb.isModifiable()) {
+            this.zzb = mutableCopy(this.zzb);
+        }
+        addAll(values, this.zzb);
+    }
+
+    public final void B(Iterable<ce> values) {
+        if (!this.zze.isModifiable()) {
+            this.zze = mutableCopy(this.zze);
+        }
+        addAll(values, this.zze);
     }
 }

@@ -1,0 +1,249 @@
+package com.google.home.google
+
+import com.google.home.BitmapDescriptor
+import com.google.home.ClusterStruct
+import com.google.home.Descriptor
+import com.google.home.EnumDescriptor
+import com.google.home.EnumEntry
+import com.google.home.Field
+import com.google.home.HomeApi
+import com.google.home.NoOpDescriptor
+import com.google.home.StructDescriptor
+import com.google.home.Type
+import com.google.home.toDescriptorMap
+import com.google.home.toEnumDescriptor
+import com.google.home.matter.serialization.Bitmap
+import com.google.home.matter.serialization.BitmapAdapter
+import com.google.home.matter.serialization.ClusterBitmap
+import com.google.home.matter.serialization.ClusterEnum
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.EnumAdapter
+import com.google.home.matter.serialization.MutableBitmap
+import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.serialization.ScopedCommandId
+import com.google.home.matter.serialization.ScopedEventId
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.unwrapPayload
+import com.google.home.matter.serialization.wrapPayload
+
+/** The ExtendedKeypadInput cluster of Google's namespace: its attributes, enums, commands and events. */
+@OptIn(HomeApi::class)
+object ExtendedKeypadInputTrait {
+  // The first commit names this cluster but gives no number for it, nor for its attribute,
+  // command and event ids; these are numbered in declaration order and only keep them apart.
+  val id: ClusterId = ClusterId(0x6006FD07u, "ExtendedKeypadInput")
+
+  enum class KeyCode(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "KeyCode",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<KeyCode> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "KeyCode"
+          override val values: Map<ULong, EnumEntry> = KeyCode.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  class Key(val keyCode: KeyCode? = null, val longPress: Boolean? = null) : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> keyCode
+        0x1u -> longPress
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is Key && keyCode == other.keyCode && longPress == other.longPress
+
+    override fun hashCode(): Int = 0 + 31 * (keyCode?.hashCode() ?: 0) + 31 * (longPress?.hashCode() ?: 0)
+
+    override fun toString(): String = "Key(keyCode=$keyCode, longPress=$longPress)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `keyCode`("keyCode", 0x0u, "KeyCode", Type.Enum, false, ExtendedKeypadInputTrait.KeyCode.enumDescriptor),
+      `longPress`("longPress", 0x1u, "Boolean", Type.Boolean, false, NoOpDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<Key> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Key(fields[Fields.keyCode] as KeyCode?, fields[Fields.longPress] as Boolean?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): Key {
+        val payload = reader.readPayload()
+        return Key(payload.enum(ExtendedKeypadInputTrait.KeyCode.adapter).getNullable(0x0u, "keyCode"), payload.boolean.getNullable(0x1u, "longPress"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: Key) {
+        writer.enum(ExtendedKeypadInputTrait.KeyCode.adapter).write(0x0u, value.keyCode)
+        writer.boolean.write(0x1u, value.longPress)
+      }
+    }
+  }
+
+  interface Attributes : ClusterStruct {
+    val supportedKeys: List<UInt>?
+
+    val generatedCommandList: List<UInt>
+
+    val acceptedCommandList: List<UInt>
+
+    val attributeList: List<UInt>
+
+    val featureMap: UInt
+
+    val clusterRevision: UShort
+
+    override val descriptor: StructDescriptor
+      get() = ExtendedKeypadInput.Attribute.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> supportedKeys
+        0xFFF8u -> generatedCommandList
+        0xFFF9u -> acceptedCommandList
+        0xFFFBu -> attributeList
+        0xFFFCu -> featureMap
+        0xFFFDu -> clusterRevision
+        else -> null
+      }
+
+    /** Adapter for converting Attributes to and from ClusterPayload. */
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        // Rebuilt from the fields the payload holds, so supports() reflects what was received.
+        val attributeList = mutableListOf<UInt>()
+        val supportedKeys_ = payload.uint.getOptionalNullableList(0x0u, "supportedKeys")
+        if (supportedKeys_.isPresent) attributeList.add(0x0u)
+        val generatedCommandList = payload.uint.getList(0xFFF8u, "GeneratedCommandList")
+        val acceptedCommandList = payload.uint.getList(0xFFF9u, "AcceptedCommandList")
+        val featureMap = payload.uint.get(0xFFFCu, "FeatureMap")
+        val clusterRevision = payload.ushort.get(0xFFFDu, "ClusterRevision")
+        // Global attributes are always listed as supported.
+        attributeList.addAll(listOf(0xFFF8u, 0xFFF9u, 0xFFFBu, 0xFFFCu, 0xFFFDu))
+        return AttributesImpl(
+          supportedKeys = supportedKeys_.getOrNull(),
+          generatedCommandList = generatedCommandList,
+          acceptedCommandList = acceptedCommandList,
+          attributeList = attributeList,
+          featureMap = featureMap,
+          clusterRevision = clusterRevision,
+        )
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        writer.wrapPayload(id)
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x0u)) {
+          writer.uint.writeList(0x0u, value.supportedKeys)
+        }
+        writer.uint.writeList(0xFFF8u, value.generatedCommandList)
+        writer.uint.writeList(0xFFF9u, value.acceptedCommandList)
+        writer.uint.writeList(0xFFFBu, value.attributeList)
+        writer.uint.write(0xFFFCu, value.featureMap)
+        writer.ushort.write(0xFFFDu, value.clusterRevision)
+      }
+    }
+  }
+
+  open class AttributesImpl(
+    override val supportedKeys: List<UInt>? = null,
+    override val generatedCommandList: List<UInt> = emptyList(),
+    override val acceptedCommandList: List<UInt> = emptyList(),
+    override val attributeList: List<UInt> = listOf(0x0u, 0xFFF8u, 0xFFF9u, 0xFFFBu, 0xFFFCu, 0xFFFDu),
+    override val featureMap: UInt = 0u,
+    override val clusterRevision: UShort = 0u,
+  ) : Attributes {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      // Any Attributes implementation with the same values is equal.
+      if (other !is Attributes) return false
+      return supportedKeys == other.supportedKeys &&
+        generatedCommandList == other.generatedCommandList &&
+        acceptedCommandList == other.acceptedCommandList &&
+        attributeList == other.attributeList &&
+        featureMap == other.featureMap &&
+        clusterRevision == other.clusterRevision
+    }
+
+    override fun hashCode(): Int = 31 * (supportedKeys?.hashCode() ?: 0) + 31 * generatedCommandList.hashCode() + 31 * acceptedCommandList.hashCode() + 31 * attributeList.hashCode() + 31 * featureMap.hashCode() + 31 * clusterRevision.hashCode()
+
+    override fun toString(): String = "ExtendedKeypadInput(supportedKeys=$supportedKeys, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+  }
+
+  object ExtendedSendKeyCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
+
+    data class Request(
+      val key: Key = Key(),
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        key("key", 0x0u, "Key", Type.Struct, false, Key.structDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request(key = fields[CommandFields.key] as Key)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> key
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.struct(Key.Adapter).write(0x0u, value.key)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            key = payload.struct(Key.Adapter) { Key() }.get(0x0u, "key"),
+          )
+        }
+      }
+    }
+
+  }
+}

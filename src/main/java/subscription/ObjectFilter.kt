@@ -1,0 +1,29 @@
+package subscription
+
+/**
+ * Which objects a subscription or query selects: those whose id is in [objectIds], and those that
+ * one of [matchers] accepts. Both empty selects every object.
+ */
+data class ObjectFilter(
+  val objectIds: List<String> = emptyList(),
+  val matchers: List<ObjectMatcher> = emptyList(),
+)
+
+/** One rule of an [ObjectFilter]; [kind] tells the service how to read it. */
+interface ObjectMatcher {
+  fun kind(): MatcherKind
+}
+
+/** The kinds of [ObjectMatcher]; [index] is their position, which the request's number follows. */
+enum class MatcherKind {
+  OBJECT_ID,
+  NAME;
+
+  val index: Int
+    get() = ordinal
+}
+
+/** Accepts the object whose id is [value]. */
+data class ObjectIdFilter(val value: String) : ObjectMatcher {
+  override fun kind() = MatcherKind.OBJECT_ID
+}
