@@ -1,5 +1,6 @@
 package subscription
 
+import home.interaction.unregisterEventSubscriber
 import kotlin.jvm.internal.Ref
 
 /**

@@ -2,6 +2,7 @@ package subscription
 
 import com.google.home.HomeException
 import home.interaction.HomeClient2
+import home.interaction.registerTrait
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation

@@ -1,6 +1,7 @@
 package subscription
 
 import home.interaction.HomeClient2
+import home.interaction.unregisterTrait
 import kotlin.jvm.internal.Ref
 
 /**

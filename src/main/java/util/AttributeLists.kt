@@ -1,5 +1,8 @@
 package util
 
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadWriter
+
 /** Look-ups in a trait's attributeList or acceptedCommandList. */
 object AttributeLists {
   /** True when [tag] is one of the ids in [list]. */
@@ -13,6 +16,13 @@ object AttributeLists {
 
   /** The same test as [containsTag]. */
   fun containsAttribute(tag: UInt, list: List<UInt>): Boolean = tag in list
+
+  /** The trait id of the standard cluster [cluster], such as home.matter.0000.clusters.0413. */
+  fun traitId(cluster: UInt): String = ClusterId(cluster).traitId
+
+  /** Writes the ClusterRevision attribute [value] under [tag]. */
+  fun writeClusterRevision(value: UShort, writer: ClusterPayloadWriter.FieldWriter<UShort>, tag: UInt) =
+    writer.write(tag, value)
 }
 
 /** True when [tag] is one of the ids in [list], the attributeList a device reported. */

@@ -1,7 +1,9 @@
 package home.interaction
 
 import android.accounts.Account
+import com.google.android.gms.auth.api.identity.AuthorizationResult
 import com.google.home.ForcePermissionFlow
+import consent.ConsentScreenOptions
 import kotlin.jvm.internal.Ref
 
 // Clears the token stored for the handle, then authorizes the account again.
@@ -17,7 +19,7 @@ internal class ForcePermissionTokenFetch(
    * fails.
    */
   suspend fun fetch(): Any? {
-    (manager.callbacks as AuthorizationClient).clearToken((handleRef.element as HandleHolder).handle as String)
+    (manager.callbacks as AuthorizationClient).clearToken((handleRef.element as AuthorizationResult).accessToken as String)
 
     // Offline access is requested only for FORCE_LAUNCH_OFFLINE_ACCESS.
     val offlineAccess = flow == ForcePermissionFlow.FORCE_LAUNCH_OFFLINE_ACCESS

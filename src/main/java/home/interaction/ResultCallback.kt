@@ -18,7 +18,7 @@ internal class ResultCallback(
       0 -> {
         // getAndSet(null) lets only the first result resume the waiting caller; a repeated
         // delivery finds null and resumes nothing.
-        val callback = owner.accountPickerCallback.getAndSet(null)
+        val callback = owner.oauthConsentContinuation.getAndSet(null)
         var accountInfo: AuthorizationResult? = null
         // Only result code -1 counts as success; any other code, or missing data, resumes with a
         // null account.
@@ -32,7 +32,7 @@ internal class ResultCallback(
         callback?.resume(accountInfo)
       }
       else -> {
-        val callback = owner.featureConsentCallback.getAndSet(null)
+        val callback = owner.featureConsentContinuation.getAndSet(null)
         var granted = false
         var consentedFeatures: Y2_2? = null
         if (result.resultCode == -1) {
@@ -57,5 +57,13 @@ internal class ResultCallback(
         callback?.resume(FeatureConsentResult(granted, consentedFeatures))
       }
     }
+  }
+
+  companion object {
+    /** The result of the OAuth consent screen, read by the authorization client. */
+    const val OAUTH_CONSENT = 0
+
+    /** The result of the feature consent screen. */
+    const val FEATURE_CONSENT = 1
   }
 }

@@ -18,7 +18,7 @@ import subscription.ReceiveHandle
  * Registers [subscriber] for the objects that [objectFilter] selects and the traits in
  * [traitFilter] (all traits when empty); the registration's status finishes the call.
  */
-suspend fun HomeClient2.registerTrait(
+internal suspend fun HomeClient2.registerTrait(
   subscriber: MatterEndpoint,
   objectFilter: ObjectFilter,
   traitFilter: List<String>,
@@ -39,7 +39,7 @@ suspend fun HomeClient2.registerTrait(
 }
 
 /** Unregisters the trait subscription of [handle]; an unknown handle is left alone. */
-suspend fun HomeClient2.unregisterTrait(handle: String) {
+internal suspend fun HomeClient2.unregisterTrait(handle: String) {
   val request = subscriptionRequests.remove(handle) as ve? ?: return
   val callback = subscriptions[handle] as c2_2? ?: return
   doWrite(
@@ -56,7 +56,7 @@ suspend fun HomeClient2.unregisterTrait(handle: String) {
 }
 
 /** Unregisters the event subscription of [handle]; an unknown handle gives null. */
-suspend fun HomeClient2.unregisterEventSubscriber(handle: String): Any? {
+internal suspend fun HomeClient2.unregisterEventSubscriber(handle: String): Any? {
   val request = subscriptionRequests.remove(handle) as se? ?: return null
   val callback = subscriptions[handle] as IInterface? ?: return null
   return doWrite(

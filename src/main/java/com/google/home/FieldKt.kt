@@ -39,3 +39,8 @@ where E : Enum<E>, E : ClusterEnum {
   // If two enum entries share a value, associateBy keeps the later entry.
   return this.associateBy({ it.value }, { EnumEntry(it.name) })
 }
+
+/** The same map as [toEnumDescriptor], for callers that pass the entries as an argument. */
+@JvmName("toEnumDescriptorOf")
+internal fun <E> toEnumDescriptor(entries: EnumEntries<E>): Map<ULong, EnumEntry>
+where E : Enum<E>, E : ClusterEnum = entries.toEnumDescriptor()

@@ -8,6 +8,7 @@ import home.interaction.ActivityResultHandler
 import home.interaction.AuthorizationClient
 import home.interaction.InteractionClient
 import home.interaction.PermissionsUiManager
+import home.interaction.ResultCallback
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -52,6 +53,13 @@ public open class Home internal constructor(
       )
     permissionsUiManager.accountPickerLauncher.set(launcher(ActivityResultHandler.ACCOUNT_PICKER))
     permissionsUiManager.legacyConsentLauncher.set(launcher(ActivityResultHandler.MANAGE_ACCOUNTS))
+    fun resultLauncher(kind: Int) =
+      caller.registerForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult(),
+        ResultCallback(permissionsUiManager, kind),
+      )
+    permissionsUiManager.consentLauncher.set(resultLauncher(ResultCallback.OAUTH_CONSENT))
+    permissionsUiManager.featureConsentLauncher.set(resultLauncher(ResultCallback.FEATURE_CONSENT))
   }
 
   // The grant flag comes with the client layer's metadata of the session.

@@ -52,5 +52,29 @@ public class HomeException(
     public fun dataHolderColumnNotFound(message: String): HomeException = of(13, message, null, emptyArray())
 
     public fun dataHolderColumnNull(message: String): HomeException = of(13, message, null, emptyArray())
+
+    /** The failures of the history API. */
+    public object HistoryApiErrors {
+      public fun homeHistoryTraitMissing(): HomeException = notFound("The structure has no home history trait.")
+
+      public fun invalidFilter(message: String, cause: Throwable? = null): HomeException = invalidArgument(message, cause)
+
+      public fun deleteHistoryFailed(message: String, cause: Throwable? = null): HomeException = internal(message, cause)
+
+      public fun endOfPagination(): HomeException = PaginatedApiErrors.endOfPagination()
+    }
+
+    /** The failures of paged lists. */
+    public object PaginatedApiErrors {
+      /** The page after the last one was asked for (OUT_OF_RANGE). */
+      public fun endOfPagination(): HomeException = of(11, "There are no more pages.", null, emptyArray())
+    }
+
+    /** The failures of the automation API. */
+    public object AutomationApiErrors {
+      public fun automationManagementTraitOffline(message: String): HomeException = unavailable(message)
+
+      public fun validateNodesCommandFailed(message: String): HomeException = internal(message)
+    }
   }
 }

@@ -1,9 +1,13 @@
 package com.google.home
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 
 /** The current set of objects of one kind (structures, rooms, devices), as it changes. */
-public class HomeObjectsFlow<T : HasId>(private val flow: Flow<Set<T>>) : Flow<Set<T>> by flow
+public class HomeObjectsFlow<T : HasId>(private val flow: Flow<Set<T>>) : Flow<Set<T>> by flow {
+  /** The object with [id] each time the set holds it; sets without it emit nothing. */
+  public fun itemFlow(id: Id): Flow<T> = mapNotNull { items -> items.firstOrNull { it.id == id } }
+}
 
 /**
  * Wraps this flow as a HomeObjectsFlow; elements must implement HasId.

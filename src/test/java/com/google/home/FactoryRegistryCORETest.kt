@@ -6,6 +6,7 @@ import com.google.home.google.GoogleDoorDevice
 import com.google.home.google.GoogleDoorbellDevice
 import com.google.home.google.GoogleGarageDevice
 import com.google.home.google.GoogleGateDevice
+import com.google.home.google.GoogleSecuritySystemDevice
 import com.google.home.google.GoogleWindowDevice
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.serialization.ClusterPayload
@@ -61,7 +62,7 @@ class FactoryRegistryCORETest {
       listOf(RootNodeDevice, DimmableLightDevice, OnOffLightDevice, OnOffPluginUnitDevice, ContactSensorDevice,
         OccupancySensorDevice, TemperatureSensorDevice, ThermostatDevice, DoorLockDevice, WindowCoveringDevice,
         GoogleCameraDevice, GoogleControlPanelDevice, GoogleDoorDevice, GoogleDoorbellDevice, GoogleGarageDevice,
-        GoogleGateDevice, GoogleWindowDevice)
+        GoogleGateDevice, GoogleSecuritySystemDevice, GoogleWindowDevice)
     val registry = FactoryRegistry(listOf(OnOff), types)
     val reported = mutableMapOf<DeviceTypeFactory<*>, List<Trait.TraitMetadata>>()
     val built: Set<DeviceType> =

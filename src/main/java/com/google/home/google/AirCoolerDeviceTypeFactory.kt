@@ -17,7 +17,7 @@ import com.google.home.matter.standard.ThermostatUserInterfaceConfiguration
 
 /** Device type factory for the Google air cooler. */
 internal object AirCoolerDeviceTypeFactory :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<GoogleAirCoolerDevice>(
         Id("home.matter.6006.types.0100"),
         false,
         listOf(
@@ -45,7 +45,7 @@ internal object AirCoolerDeviceTypeFactory :
         // Same nine traits, in the same order, as the list given to the superclass; change both
         // together.
         val traitMetadata =
-            arrayListOf(
+            listOfNotNull(
                 traitProvider.metadata(OnOff),
                 traitProvider.metadata(FanControl),
                 traitProvider.metadata(ExtendedFanControl),
@@ -79,7 +79,7 @@ internal object AirCoolerDeviceTypeFactory :
         traitProvider: TraitProvider,
         eventProvider: HasEvents,
         partsProvider: HasParts,
-    ): DeviceType {
+    ): GoogleAirCoolerDevice {
         return createGoogleAirCoolerDevice(
             metadataBuilder,
             traitProvider,

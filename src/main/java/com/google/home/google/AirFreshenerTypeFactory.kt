@@ -16,9 +16,9 @@ import com.google.home.matter.standard.OnOff
  */
 object AirFreshenerTypeFactory :
   MatterDeviceTypeFactory<GoogleAirFreshenerDevice>(
-    id = Id("home.matter.6006.types.0101"),
-    suggestedAreaRequired = false,
-    traits = listOf(OnOff, Toggles, ExtendedModeSelect),
+    type = Id("home.matter.6006.types.0101"),
+    requiresTimeSync = false,
+    requiredTraits = listOf(OnOff, Toggles, ExtendedModeSelect),
   ) {
   /**
    * listOfNotNull drops any trait whose metadata comes back null. The builder may get anywhere
@@ -34,9 +34,9 @@ object AirFreshenerTypeFactory :
       metadata =
         metadataBuilder(
           listOfNotNull(
-            traitProvider.metadata(factory = OnOff),
-            traitProvider.metadata(factory = Toggles),
-            traitProvider.metadata(factory = ExtendedModeSelect),
+            traitProvider.metadata(OnOff),
+            traitProvider.metadata(Toggles),
+            traitProvider.metadata(ExtendedModeSelect),
           )
         ),
       traitProvider = traitProvider,

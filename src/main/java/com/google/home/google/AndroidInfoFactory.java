@@ -8,6 +8,6 @@ final class AndroidInfoFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new AndroidInfo with a null field and zero.
-        return new GeofenceTrait.AndroidInfo(null, 0, 3, null);
+        return new GeofenceTrait.AndroidInfo();
     }
 }

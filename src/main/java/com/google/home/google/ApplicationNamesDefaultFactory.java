@@ -10,7 +10,6 @@ final class ApplicationNamesDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both leading arguments, so the nulls passed here are ignored.
-        return new ExtendedApplicationLauncherTrait.ApplicationNames(null, null, 3, null);
+        return new ExtendedApplicationLauncherTrait.ApplicationNames();
     }
 }

@@ -18,9 +18,9 @@ import com.google.home.matter.standard.OnOff
  */
 object AudioVideoReceiverTypeFactory :
   MatterDeviceTypeFactory<GoogleAudioVideoReceiverDevice>(
-    id = Id("home.matter.6006.types.0159"),
-    suggestedAreaRequired = false,
-    traits =
+    type = Id("home.matter.6006.types.0159"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         ExtendedApplicationLauncher,
         ExtendedMediaInput,
@@ -46,14 +46,14 @@ object AudioVideoReceiverTypeFactory :
       metadata =
         metadataBuilder(
           listOfNotNull(
-            traitProvider.metadata(factory = ExtendedApplicationLauncher),
-            traitProvider.metadata(factory = ExtendedMediaInput),
-            traitProvider.metadata(factory = MediaPlayback),
-            traitProvider.metadata(factory = ExtendedMediaPlayback),
-            traitProvider.metadata(factory = MediaActivityState),
-            traitProvider.metadata(factory = OnOff),
-            traitProvider.metadata(factory = LevelControl),
-            traitProvider.metadata(factory = ExtendedLevelControl),
+            traitProvider.metadata(ExtendedApplicationLauncher),
+            traitProvider.metadata(ExtendedMediaInput),
+            traitProvider.metadata(MediaPlayback),
+            traitProvider.metadata(ExtendedMediaPlayback),
+            traitProvider.metadata(MediaActivityState),
+            traitProvider.metadata(OnOff),
+            traitProvider.metadata(LevelControl),
+            traitProvider.metadata(ExtendedLevelControl),
           )
         ),
       traitProvider = traitProvider,

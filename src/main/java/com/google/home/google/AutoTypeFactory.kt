@@ -17,9 +17,9 @@ import com.google.home.matter.standard.PowerSource
  */
 object AutoTypeFactory :
   MatterDeviceTypeFactory<GoogleAutoDevice>(
-    id = Id("home.matter.6006.types.0102"),
-    suggestedAreaRequired = false,
-    traits =
+    type = Id("home.matter.6006.types.0102"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         LockUnlock,
         OperationalState,
@@ -44,13 +44,13 @@ object AutoTypeFactory :
       metadata =
         metadataBuilder(
           listOfNotNull(
-            traitProvider.metadata(factory = LockUnlock),
-            traitProvider.metadata(factory = OperationalState),
-            traitProvider.metadata(factory = ExtendedOperationalState),
-            traitProvider.metadata(factory = PowerSource),
-            traitProvider.metadata(factory = ExtendedPowerSource),
-            traitProvider.metadata(factory = Toggles),
-            traitProvider.metadata(factory = ExtendedModeSelect),
+            traitProvider.metadata(LockUnlock),
+            traitProvider.metadata(OperationalState),
+            traitProvider.metadata(ExtendedOperationalState),
+            traitProvider.metadata(PowerSource),
+            traitProvider.metadata(ExtendedPowerSource),
+            traitProvider.metadata(Toggles),
+            traitProvider.metadata(ExtendedModeSelect),
           )
         ),
       traitProvider = traitProvider,

@@ -33,7 +33,7 @@ internal class AvStreamAnalysisImpl(
   ) =
     sendCommand(
       requestId = AvStreamAnalysisTrait.SetOrUpdateEventDetectionTriggersCommand.requestId,
-      commandRequest =
+      request =
         AvStreamAnalysisTrait.SetOrUpdateEventDetectionTriggersCommand.Request(
           eventTriggerEnablements = eventTriggerEnablements
         ),
@@ -49,14 +49,14 @@ internal class AvStreamAnalysisImpl(
     eventTriggerEnablements: List<AvStreamAnalysisTrait.EventTriggerEnablement>
   ) =
     createObjectCommand(
-      requestId = AvStreamAnalysisTrait.SetOrUpdateEventDetectionTriggersCommand.requestId,
-      commandRequest =
+      commandId = AvStreamAnalysisTrait.SetOrUpdateEventDetectionTriggersCommand.requestId,
+      requestObject =
         AvStreamAnalysisTrait.SetOrUpdateEventDetectionTriggersCommand.Request(
           eventTriggerEnablements = eventTriggerEnablements
         ),
       requestAdapter = AvStreamAnalysisTrait.SetOrUpdateEventDetectionTriggersCommand.Request.Adapter,
       false,
-    ).run { BatchableCommand(this) }
+    ).run { BatchableCommand<Unit>(this) }
 
   /**
    * Equality uses metadata and attributes only, so two instances with different clients can be

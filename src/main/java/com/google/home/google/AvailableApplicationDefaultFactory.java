@@ -10,8 +10,6 @@ final class AvailableApplicationDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedApplicationLauncherTrait.Attributes.Adapter.adapterId;
-        // Mask 3 (binary 11) defaults both leading arguments, and every call builds a new object.
-        return new ExtendedApplicationLauncherTrait.AvailableApplication(null, null, 3, null);
+        return new ExtendedApplicationLauncherTrait.AvailableApplication();
     }
 }

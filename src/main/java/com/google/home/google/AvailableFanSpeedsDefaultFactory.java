@@ -10,8 +10,6 @@ final class AvailableFanSpeedsDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedFanControlTrait.Attributes.Adapter.adapterId;
-        // Mask 3 defaults both arguments, so the false and null passed here have no effect.
-        return new ExtendedFanControlTrait.AvailableFanSpeeds(false, null, 3, null);
+        return new ExtendedFanControlTrait.AvailableFanSpeeds();
     }
 }

@@ -7,9 +7,7 @@ final class AvailableFillLevelsFactory implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        // Touches the adapter so its class is initialized first.
-        int adapterInit = FillTrait.Attributes.Adapter.initMarker;
         // Each call returns a new AvailableFillLevels, never shared, with null and false fields.
-        return new FillTrait.AvailableFillLevels(null, false, 3, null);
+        return new FillTrait.AvailableFillLevels();
     }
 }

@@ -10,8 +10,6 @@ final class AvailableInputDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedMediaInputTrait.Attributes.Adapter.adapterId;
-        // Mask 3 (binary 11) defaults both arguments, and each call yields a separate object.
-        return new ExtendedMediaInputTrait.AvailableInput(null, null, 3, null);
+        return new ExtendedMediaInputTrait.AvailableInput();
     }
 }

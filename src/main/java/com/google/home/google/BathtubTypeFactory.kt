@@ -18,9 +18,9 @@ import com.google.home.matter.standard.TemperatureMeasurement
  */
 object BathtubTypeFactory :
   MatterDeviceTypeFactory<GoogleBathtubDevice>(
-    id = Id("home.matter.6006.types.0104"),
-    suggestedAreaRequired = false,
-    traits =
+    type = Id("home.matter.6006.types.0104"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         TemperatureControl,
         Fill,
@@ -44,14 +44,13 @@ object BathtubTypeFactory :
       metadata =
         metadataBuilder(
           listOfNotNull(
-            traitProvider.metadata(factory = TemperatureControl),
-            traitProvider.metadata(factory = Fill),
-            traitProvider.metadata(factory = TemperatureMeasurement),
-            traitProvider.metadata(
-              factory = ExtendedTemperatureControl
+            traitProvider.metadata(TemperatureControl),
+            traitProvider.metadata(Fill),
+            traitProvider.metadata(TemperatureMeasurement),
+            traitProvider.metadata(ExtendedTemperatureControl
             ),
-            traitProvider.metadata(factory = OperationalState),
-            traitProvider.metadata(factory = ExtendedOperationalState),
+            traitProvider.metadata(OperationalState),
+            traitProvider.metadata(ExtendedOperationalState),
           )
         ),
       traitProvider = traitProvider,

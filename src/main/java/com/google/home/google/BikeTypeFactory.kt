@@ -14,9 +14,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 object BikeTypeFactory :
   MatterDeviceTypeFactory<GoogleBikeDevice>(
-    id = Id("home.matter.6006.types.0106"),
-    suggestedAreaRequired = false,
-    traits = listOf(Locator),
+    type = Id("home.matter.6006.types.0106"),
+    requiresTimeSync = false,
+    requiredTraits = listOf(Locator),
   ) {
   /**
    * Only googleTraits is passed, with no standardTraits argument. The metadata list is empty when
@@ -31,7 +31,7 @@ object BikeTypeFactory :
     GoogleBikeDevice(
       metadata =
         metadataBuilder(
-          listOfNotNull(traitProvider.metadata(factory = Locator))
+          listOfNotNull(traitProvider.metadata(Locator))
         ),
       traitProvider = traitProvider,
       eventProvider = eventProvider,

@@ -72,8 +72,8 @@ internal class CameraTimelineImpl(
       requestId = ListTimelinePeriodsCommand.requestId,
       request =
         ListTimelinePeriodsCommand.Request(
-          startTime = startTime,
-          endTime = endTime,
+          startTimeMillis = startTime,
+          endTimeMillis = endTime,
           pageToken = optionalArgObject.pageTokenAsOptional(),
           modes = modes,
         ),
@@ -95,11 +95,11 @@ internal class CameraTimelineImpl(
     optionalArgs.invoke(optionalArgObject)
     return BatchableCommand(
       createObjectCommand(
-        requestId = ListTimelinePeriodsCommand.requestId,
-        request =
+        commandId = ListTimelinePeriodsCommand.requestId,
+        requestObject =
           ListTimelinePeriodsCommand.Request(
-            startTime = startTime,
-            endTime = endTime,
+            startTimeMillis = startTime,
+            endTimeMillis = endTime,
             pageToken = optionalArgObject.pageTokenAsOptional(),
             modes = modes,
           ),

@@ -10,8 +10,6 @@ final class CapacityDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedPowerSourceTrait.Attributes.Adapter.adapterId;
-        // Mask 3 defaults both arguments, so the int 0 and the null are ignored.
-        return new ExtendedPowerSourceTrait.Capacity(0, null, 3, null);
+        return new ExtendedPowerSourceTrait.Capacity();
     }
 }

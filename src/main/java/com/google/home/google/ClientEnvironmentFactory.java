@@ -7,9 +7,7 @@ final class ClientEnvironmentFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Touches the adapter so its class is initialized first.
-        int adapterInit = GeofenceTrait.Attributes.Adapter.initMarker;
         // Each call returns a new ClientEnvironment, never shared, with both fields left null.
-        return new GeofenceTrait.ClientEnvironment(null, null, 3, null);
+        return new GeofenceTrait.ClientEnvironment();
     }
 }

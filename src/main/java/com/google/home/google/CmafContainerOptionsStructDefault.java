@@ -9,6 +9,6 @@ final class CmafContainerOptionsStructDefault implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         // 255 is binary 11111111, one bit for each of the eight arguments before it.
-        return new PushAvStreamTransportTrait.CmafContainerOptionsStruct(null, (short) 0, (short) 0, (byte) 0, null, null, null, null, 255, null);
+        return new PushAvStreamTransportTrait.CmafContainerOptionsStruct();
     }
 }

@@ -9,6 +9,6 @@ final class ContainerOptionsStructDefault implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         // 3 is binary 11, one bit for each of the two arguments before it.
-        return new PushAvStreamTransportTrait.ContainerOptionsStruct(null, null, 3, null);
+        return new PushAvStreamTransportTrait.ContainerOptionsStruct();
     }
 }

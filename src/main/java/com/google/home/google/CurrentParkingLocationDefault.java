@@ -11,9 +11,7 @@ final class CurrentParkingLocationDefault implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = ParkingLocationTrait.Attributes.Adapter.initMarker;
         // 3 is binary 11, one bit for each of the two arguments before it.
-        return new ParkingLocationTrait.CurrentParkingLocation(null, null, 3, null);
+        return new ParkingLocationTrait.CurrentParkingLocation();
     }
 }

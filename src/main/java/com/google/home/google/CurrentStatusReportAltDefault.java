@@ -10,6 +10,6 @@ final class CurrentStatusReportAltDefault implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         // 15 is binary 1111, one bit for each of the four arguments before it. No adapter field is
         // read first here.
-        return new StatusReportTrait.CurrentStatusReport(null, 0, false, null, 15, null);
+        return new StatusReportTrait.CurrentStatusReport();
     }
 }

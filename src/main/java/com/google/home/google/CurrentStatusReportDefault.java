@@ -11,9 +11,7 @@ final class CurrentStatusReportDefault implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = StatusReportTrait.Attributes.Adapter.initMarker;
         // 15 is binary 1111, one bit for each of the four arguments before it.
-        return new StatusReportTrait.CurrentStatusReport(null, 0, false, null, 15, null);
+        return new StatusReportTrait.CurrentStatusReport();
     }
 }

@@ -12,7 +12,7 @@ import com.google.home.matter.standard.OperationalState
 
 /** Factory for the Google.DehydratorDevice type. */
 internal object DehydratorDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleDehydratorDevice>(
     Id("home.matter.6006.types.0110"),
     false,
     listOf(
@@ -28,15 +28,15 @@ internal object DehydratorDeviceFactory :
    * build the same device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleDehydratorDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -18,7 +18,7 @@ internal class DeviceLinksCommandFieldsStructDescriptor : StructDescriptor {
      * Both casts are non-null, so a missing field or a value that is not a String throws instead
      * of producing a response.
      */
-    override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+    override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
         val deviceLinkManagementAndroid = fields[DeviceLinksTrait.GetDeviceLinksCommand.Response.CommandFields.deviceLinkManagementAndroid] as String
         val deviceLinkManagementIos = fields[DeviceLinksTrait.GetDeviceLinksCommand.Response.CommandFields.deviceLinkManagementIos] as String
         return DeviceLinksTrait.GetDeviceLinksCommand.Response(deviceLinkManagementAndroid, deviceLinkManagementIos)

@@ -11,7 +11,7 @@ internal class DeviceLocationAttributeStructDescriptor : StructDescriptor {
     override val fields: Map<UInt, Field>
         get() = descriptorMap
 
-    override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+    override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
         // Only the first two casts accept null, so these attributes may be absent. Every other
         // attribute must be present with its exact type, or the cast throws.
         val spokenLocation = fields[DeviceLocation.Attribute.spokenLocation] as DeviceLocationTrait.Location?

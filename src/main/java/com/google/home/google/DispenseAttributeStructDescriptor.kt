@@ -9,7 +9,7 @@ public class DispenseAttributeStructDescriptor : StructDescriptor {
 
   override val fields: Map<UInt, Field> = Dispense.Attribute.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Only the three dispense lists are read with nullable casts, so a missing key gives null for
     // them. The command lists, featureMap and clusterRevision use non-null casts and throw if
     // their key is absent. The list casts are unchecked, so a wrong element type shows up only

@@ -14,7 +14,7 @@ public class DispenseCommandRequestCommandFieldsStructDescriptor : StructDescrip
    * All four fields use non-null casts. A map that lacks any of them, presetName included, throws
    * here instead of building a partial Request.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     val item = fields[DispenseTrait.DispenseCommand.Request.CommandFields.item] as String
     val amount = fields[DispenseTrait.DispenseCommand.Request.CommandFields.amount] as Float
     val unit = fields[DispenseTrait.DispenseCommand.Request.CommandFields.unit] as DispenseTrait.Unit

@@ -9,8 +9,6 @@ final class DispensePresetDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Adapter initialization runs first. The value read is never used.
-        int classInit = DispenseTrait.Attributes.Adapter.classInitTrigger;
-        return new DispenseTrait.Preset(null, null, 3, null);
+        return new DispenseTrait.Preset();
     }
 }

@@ -11,7 +11,7 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for the Google.DisplayDevice type. */
 internal object DisplayDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleDisplayDevice>(
     Id("home.matter.6006.types.015b"),
     false,
     listOf(
@@ -19,11 +19,11 @@ internal object DisplayDeviceFactory :
     ),
   ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleDisplayDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
@@ -31,7 +31,7 @@ internal object DisplayDeviceFactory :
    * createType returns this same result as a DeviceType.
    */
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

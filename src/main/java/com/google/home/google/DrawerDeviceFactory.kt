@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for the Google.DrawerDevice type. */
 internal object DrawerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleDrawerDevice>(
     Id("home.matter.6006.types.0114"),
     false,
     listOf(
@@ -18,15 +18,15 @@ internal object DrawerDeviceFactory :
     ),
   ) {
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleDrawerDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

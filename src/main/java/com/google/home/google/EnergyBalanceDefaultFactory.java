@@ -9,8 +9,6 @@ final class EnergyBalanceDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The Adapter is initialized first. The BalanceStruct starts with byte 0 and a null field.
-        int classInit = EnergyPreferenceTrait.Attributes.Adapter.classInitTrigger;
         return new EnergyPreferenceTrait.BalanceStruct();
     }
 }

@@ -12,7 +12,6 @@ final class EnergyBalanceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int classInit = EnergyPreferenceTrait.Attributes.Adapter.classInitTrigger;
         return new EnergyPreferenceTrait.BalanceStruct();
     }
 }

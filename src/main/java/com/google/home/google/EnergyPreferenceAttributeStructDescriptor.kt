@@ -18,7 +18,7 @@ internal class EnergyPreferenceAttributeStructDescriptor : StructDescriptor {
    * attributes are cast as non-null, so a map lacking any of them throws here. List casts do not
    * check element types.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return EnergyPreferenceTrait.AttributesImpl(
       energyBalances =
         fields[EnergyPreference.Attribute.energyBalances]

@@ -3,6 +3,7 @@ package com.google.home.google
 import com.google.home.HomeException
 import com.google.home.Trait
 import com.google.home.Updatable
+import com.google.home.google.EnergyPreference.Attribute
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
 

@@ -11,7 +11,6 @@ final class EnergyProgramDefaultFactory implements Function0 {
     public final Object invoke() {
         // Forces EnergyProgramsTrait Adapter initialization, then returns an EnergyProgram with
         // null fields.
-        int classInit = EnergyProgramsTrait.Attributes.Adapter.classInitTrigger;
-        return new EnergyProgramsTrait.EnergyProgram(null, null, 3, null);
+        return new EnergyProgramsTrait.EnergyProgram();
     }
 }

@@ -9,8 +9,6 @@ final class EnergyProgramEventDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Adapter initialization precedes construction. The event has five null fields.
-        int classInit = EnergyProgramsTrait.Attributes.Adapter.classInitTrigger;
-        return new EnergyProgramsTrait.EnergyProgramEvent(null, null, null, null, null, 31, null);
+        return new EnergyProgramsTrait.EnergyProgramEvent();
     }
 }

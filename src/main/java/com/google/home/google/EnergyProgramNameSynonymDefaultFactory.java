@@ -12,6 +12,6 @@ final class EnergyProgramNameSynonymDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new EnergyProgramsTrait.ProgramNameSynonym(null, null, 3, null);
+        return new EnergyProgramsTrait.ProgramNameSynonym();
     }
 }

@@ -17,7 +17,7 @@ internal class EnergyProgramsAttributeStructDescriptor : StructDescriptor {
    * featureMap stays a raw UInt bitmap here instead of a feature type. The five global attributes
    * are cast as non-null, so a map lacking any of them throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return EnergyProgramsTrait.AttributesImpl(
       enrolledEnergyPrograms =
         fields[EnergyPrograms.Attribute.enrolledEnergyPrograms]

@@ -10,7 +10,6 @@ final class EnergySegmentDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 7 (binary 111) makes all three leading arguments use their declared defaults.
-        return new EnergyProgramsTrait.Segment(0L, 0L, null, 7, null);
+        return new EnergyProgramsTrait.Segment();
     }
 }

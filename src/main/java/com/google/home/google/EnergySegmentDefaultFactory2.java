@@ -10,7 +10,6 @@ final class EnergySegmentDefaultFactory2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Same mask 7 as the other segment factory, so all three arguments are defaulted.
-        return new EnergyProgramsTrait.Segment(0L, 0L, null, 7, null);
+        return new EnergyProgramsTrait.Segment();
     }
 }

@@ -10,7 +10,6 @@ final class EnergyValueDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 1 defaults only the first argument, so the 0.0 is ignored.
-        return new EnergyProgramsTrait.Value(0.0d, 1, null);
+        return new EnergyProgramsTrait.Value();
     }
 }

@@ -531,7 +531,7 @@ object ExtendedApplicationLauncherTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SearchAppCommandRequestCommandFieldsStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -9,7 +9,7 @@ class ExtendedKeypadInputAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> =
     ExtendedKeypadInput.Attribute.entries.toDescriptorMap()
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Only supportedKeys is cast as nullable and may be absent. A missing mandatory field fails
     // its cast and throws. List element types are never checked at the cast.
     return ExtendedKeypadInputTrait.AttributesImpl(

@@ -143,7 +143,7 @@ object ExtendedMediaPlaybackTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetRepeatCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -15,10 +15,10 @@ internal class ExtendedModeSelectAttributeStructDescriptor : StructDescriptor {
     // casts are unchecked, so element types are only checked when elements are read.
     val supportedModes =
       fields[ExtendedModeSelect.Attribute.supportedModes] as
-        List<ExtendedModeSelect.Attribute.SupportedModes.SupportedModesTypeStruct>?
+        List<ExtendedModeSelectTrait.Mode>?
     val currentModeSettings =
       fields[ExtendedModeSelect.Attribute.currentModeSettings] as
-        List<ExtendedModeSelect.Attribute.CurrentModeSettings.CurrentModeSettingsTypeStruct>?
+        List<ExtendedModeSelectTrait.ModeSetting>?
     val generatedCommandList =
       fields[ExtendedModeSelect.Attribute.generatedCommandList]
         as List<UInt>

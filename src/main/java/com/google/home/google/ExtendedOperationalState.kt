@@ -12,6 +12,7 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
+import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
@@ -91,7 +92,7 @@ interface ExtendedOperationalState : Trait, ExtendedOperationalStateTrait.Attrib
   }
 
   companion object :
-      EventFactory<StartStopFollowUpEvent>(MatterEventFactory(ExtendedOperationalStateTrait.StartStopFollowUpImpl.id, ExtendedOperationalStateTrait.StartStopFollowUpImpl.Adapter, ::StartStopFollowUpEvent))
+      EventFactory<StartStopFollowUpEvent>(MatterEventFactory(ExtendedOperationalStateTrait.StartStopFollowUpImpl.id, ExtendedOperationalStateTrait.StartStopFollowUpImpl.Adapter, StartStopFollowUpEventFactory))
   }
 
   /** The StartStopErrorFollowUp event: its envelope and payload. */
@@ -126,7 +127,7 @@ interface ExtendedOperationalState : Trait, ExtendedOperationalStateTrait.Attrib
     }
 
     companion object :
-      EventFactory<StartStopErrorFollowUpEvent>(MatterEventFactory(ExtendedOperationalStateTrait.StartStopErrorFollowUpImpl.id, ExtendedOperationalStateTrait.StartStopErrorFollowUpImpl.Adapter, ::StartStopErrorFollowUpEvent))
+      EventFactory<StartStopErrorFollowUpEvent>(MatterEventFactory(ExtendedOperationalStateTrait.StartStopErrorFollowUpImpl.id, ExtendedOperationalStateTrait.StartStopErrorFollowUpImpl.Adapter, StartStopErrorFollowUpEventFactory))
   }
 
   /** The PauseUnpauseFollowUp event: its envelope and payload. */
@@ -161,7 +162,7 @@ interface ExtendedOperationalState : Trait, ExtendedOperationalStateTrait.Attrib
     }
 
     companion object :
-      EventFactory<PauseUnpauseFollowUpEvent>(MatterEventFactory(ExtendedOperationalStateTrait.PauseUnpauseFollowUpImpl.id, ExtendedOperationalStateTrait.PauseUnpauseFollowUpImpl.Adapter, ::PauseUnpauseFollowUpEvent))
+      EventFactory<PauseUnpauseFollowUpEvent>(MatterEventFactory(ExtendedOperationalStateTrait.PauseUnpauseFollowUpImpl.id, ExtendedOperationalStateTrait.PauseUnpauseFollowUpImpl.Adapter, PauseUnpauseFollowUpEventFactory))
   }
 
   companion object :

@@ -483,7 +483,7 @@ object ExtendedOperationalStateTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = StartWithDurationRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -12,6 +12,7 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
+import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
@@ -53,12 +54,7 @@ interface ExtendedPowerSource : Trait, ExtendedPowerSourceTrait.Attributes {
 
     companion object {
       val structDescriptor: StructDescriptor by lazy {
-        object : StructDescriptor {
-          override val fields: Map<UInt, Field> = entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ExtendedPowerSourceTrait.AttributesImpl(energyStorageDistanceUnitForUx = fields[energyStorageDistanceUnitForUx] as ExtendedPowerSourceTrait.DistanceUnit?, descriptiveCapacityRemaining = fields[descriptiveCapacityRemaining] as ExtendedPowerSourceTrait.DescriptiveCapacityRemaining?, capacityRemaining = fields[capacityRemaining] as List<ExtendedPowerSourceTrait.BatteryCapacityMeasurement>?, capacityUntilFull = fields[capacityUntilFull] as List<ExtendedPowerSourceTrait.BatteryCapacityMeasurement>?, isPluggedIn = fields[isPluggedIn] as Boolean?, chargeSpeed = fields[chargeSpeed] as ExtendedPowerSourceTrait.ChargeSpeed?, batterySaverEnabled = fields[batterySaverEnabled] as Boolean?, energySource = fields[energySource] as ExtendedPowerSourceTrait.EnergySource?, usingBackupEnergySource = fields[usingBackupEnergySource] as Boolean?, batteryReplacementIndicator = fields[batteryReplacementIndicator] as ExtendedPowerSourceTrait.BatteryReplacementIndicator?, generatedCommandList = fields[generatedCommandList] as List<UInt>, acceptedCommandList = fields[acceptedCommandList] as List<UInt>, attributeList = fields[attributeList] as List<UInt>, featureMap = fields[featureMap] as UInt, clusterRevision = fields[clusterRevision] as UShort)
-        }
+        PowerSourceAttributeDescriptor()
       }
     }
   }
@@ -130,7 +126,7 @@ interface ExtendedPowerSource : Trait, ExtendedPowerSourceTrait.Attributes {
     }
 
     companion object :
-      EventFactory<UsingBackUpEnergySourceEvent>(MatterEventFactory(ExtendedPowerSourceTrait.UsingBackUpEnergySourceImpl.id, ExtendedPowerSourceTrait.UsingBackUpEnergySourceImpl.Adapter, ::UsingBackUpEnergySourceEvent))
+      EventFactory<UsingBackUpEnergySourceEvent>(MatterEventFactory(ExtendedPowerSourceTrait.UsingBackUpEnergySourceImpl.id, ExtendedPowerSourceTrait.UsingBackUpEnergySourceImpl.Adapter, UsingBackUpEnergySourceEventFactory))
   }
 
   companion object :

@@ -20,7 +20,7 @@ internal class ExtendedSmokeCoAlarmEndOfServiceEventStructDescriptor : StructDes
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return ExtendedSmokeCoAlarmTrait.ExtendedEndOfServiceImpl(
       priority = fields[ExtendedSmokeCoAlarm.ExtendedEndOfServiceEvent.EventFields.priority] as UInt?,
-      current = fields[ExtendedSmokeCoAlarm.ExtendedEndOfServiceEvent.EventFields.current] as List<*>?,
+      current = fields[ExtendedSmokeCoAlarm.ExtendedEndOfServiceEvent.EventFields.current] as List<ExtendedSmokeCoAlarmTrait.ExtendedEndOfServiceEnum>?,
       expiryDate = fields[ExtendedSmokeCoAlarm.ExtendedEndOfServiceEvent.EventFields.expiryDate] as Long?,
     )
   }

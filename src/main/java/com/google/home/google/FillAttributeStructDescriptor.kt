@@ -10,7 +10,7 @@ internal class FillAttributeStructDescriptor : StructDescriptor {
    * Built once per instance; fields returns this same map each time.
    */
   private val descriptorMap: Map<UInt, Field> =
-    Fill.Attribute.entries.toDescriptorMap<Fill.Attribute, Field>()
+    Fill.Attribute.entries.toDescriptorMap()
 
   override val fields: Map<UInt, Field>
     get() = descriptorMap

@@ -8,7 +8,7 @@ import com.google.home.toDescriptorMap
 internal class FillCommandRequestFieldsStructDescriptor : StructDescriptor {
   private val descriptorMap: Map<UInt, Field> =
     FillTrait.FillCommand.Request.CommandFields.entries
-      .toDescriptorMap<FillTrait.FillCommand.Request.CommandFields, Field>()
+      .toDescriptorMap()
 
   override val fields: Map<UInt, Field>
     get() = descriptorMap

@@ -11,9 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /** Factory for creating a [GoogleNotebookDevice]. */
 internal object GoogleNotebookDeviceFactory :
   MatterDeviceTypeFactory<GoogleNotebookDevice, GoogleNotebookDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.012d"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(Locator),
+    type = Id("home.matter.6006.types.012d"),
   ) {
   /**
    * Locator is the only trait read here; this metadata list must stay in step with supportedTraits

@@ -11,9 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /** Factory for creating a [GooglePassportDevice]. */
 internal object GooglePassportDeviceFactory :
   MatterDeviceTypeFactory<GooglePassportDevice, GooglePassportDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.012e"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(Locator),
+    type = Id("home.matter.6006.types.012e"),
   ) {
   /**
    * Mirrors supportedTraits above: Locator is the one trait read here, and GoogleTraits wraps the

@@ -11,9 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /** Factory for creating a [GooglePergolaDevice]. */
 internal object GooglePergolaDeviceFactory :
   MatterDeviceTypeFactory<GooglePergolaDevice, GooglePergolaDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.012f"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(OpenClose, Rotation),
+    type = Id("home.matter.6006.types.012f"),
   ) {
   /**
    * OpenClose and Rotation here must match supportedTraits; GoogleTraits is built from the same

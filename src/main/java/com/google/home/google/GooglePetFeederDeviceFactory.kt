@@ -13,9 +13,7 @@ import com.google.home.matter.standard.OperationalState
 /** Factory for creating a [GooglePetFeederDevice]. */
 internal object GooglePetFeederDeviceFactory :
   MatterDeviceTypeFactory<GooglePetFeederDevice, GooglePetFeederDevice.GoogleTraits, GooglePetFeederDevice.StandardTraits>(
-    typeId = Id("home.matter.6006.types.0130"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(Dispense, OnOff, OperationalState, ExtendedOperationalState),
+    type = Id("home.matter.6006.types.0130"),
   ) {
   /**
    * Mixes standard traits (OnOff, OperationalState) with non-standard ones, so both GoogleTraits

@@ -11,9 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /** Factory for creating a [GooglePhoneDevice]. */
 internal object GooglePhoneDeviceFactory :
   MatterDeviceTypeFactory<GooglePhoneDevice, GooglePhoneDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.0131"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(Geofence),
+    type = Id("home.matter.6006.types.0131"),
   ) {
   /**
    * Geofence is the only trait; keep this metadata list and supportedTraits in step with each

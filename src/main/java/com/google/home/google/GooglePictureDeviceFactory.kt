@@ -11,9 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /** Factory for creating a [GooglePictureDevice]. */
 internal object GooglePictureDeviceFactory :
   MatterDeviceTypeFactory<GooglePictureDevice, GooglePictureDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.0132"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(Locator),
+    type = Id("home.matter.6006.types.0132"),
   ) {
   /**
    * Locator is the only trait read; this metadata list and supportedTraits must agree.

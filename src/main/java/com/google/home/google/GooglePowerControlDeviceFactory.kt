@@ -12,9 +12,7 @@ import com.google.home.matter.standard.OnOff
 /** Factory for creating a [GooglePowerControlDevice]. */
 internal object GooglePowerControlDeviceFactory :
   MatterDeviceTypeFactory<GooglePowerControlDevice, Nothing, GooglePowerControlDevice.StandardTraits>(
-    typeId = Id("home.matter.6006.types.0167"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(OnOff),
+    type = Id("home.matter.6006.types.0167"),
   ) {
   /**
    * There are no non-standard traits, so the second type argument is Nothing and only

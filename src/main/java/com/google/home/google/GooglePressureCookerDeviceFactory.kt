@@ -12,9 +12,7 @@ import com.google.home.matter.standard.OnOff
 /** Factory for creating a [GooglePressureCookerDevice]. */
 internal object GooglePressureCookerDeviceFactory :
   MatterDeviceTypeFactory<GooglePressureCookerDevice, GooglePressureCookerDevice.GoogleTraits, GooglePressureCookerDevice.StandardTraits>(
-    typeId = Id("home.matter.6006.types.0133"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(OnOff, Cook, Timer),
+    type = Id("home.matter.6006.types.0133"),
   ) {
   /**
    * OnOff comes from the standard package while Cook and Timer do not, so both trait holders are

@@ -16,9 +16,7 @@ internal object GoogleRainDetectionSensorDeviceFactory :
     Nothing,
     GoogleRainDetectionSensorDevice.StandardTraits,
   >(
-    typeId = Id("home.matter.6006.types.015f"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(BooleanState),
+    type = Id("home.matter.6006.types.015f"),
   ) {
   /**
    * BooleanState is standard and nothing else is supported, so the second type argument is Nothing

@@ -12,9 +12,7 @@ import com.google.home.matter.standard.OperationalState
 /** Factory for creating a [GoogleRobotDevice]. */
 internal object GoogleRobotDeviceFactory :
   MatterDeviceTypeFactory<GoogleRobotDevice, GoogleRobotDevice.GoogleTraits, GoogleRobotDevice.StandardTraits>(
-    typeId = Id("home.matter.6006.types.0135"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(OperationalState, ExtendedOperationalState, Dock),
+    type = Id("home.matter.6006.types.0135"),
   ) {
   /**
    * OperationalState is standard while ExtendedOperationalState and Dock are not, so both trait

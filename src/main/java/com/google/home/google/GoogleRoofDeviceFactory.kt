@@ -11,9 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /** Factory for creating a [GoogleRoofDevice]. */
 internal object GoogleRoofDeviceFactory :
   MatterDeviceTypeFactory<GoogleRoofDevice, GoogleRoofDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.0136"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(OpenClose),
+    type = Id("home.matter.6006.types.0136"),
   ) {
   /**
    * OpenClose is the only trait; this list and supportedTraits must name the same trait.

@@ -13,14 +13,14 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * here would also need its metadata passed in createType.
  */
 internal object GoogleRoutineDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0138"), false, emptySet()) {
+  MatterDeviceTypeFactory<GoogleRoutineDevice>(Id("home.matter.6006.types.0138"), false, emptySet()) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleRoutineDevice {
 
     // A routine has no traits, so no trait metadata is passed to the builder.
     val metadata = metadataBuilder(null)

@@ -9,22 +9,22 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 internal object GoogleSceneDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0139"), false, setOf(Scene)) {
+  MatterDeviceTypeFactory<GoogleSceneDevice>(Id("home.matter.6006.types.0139"), false, setOf(Scene)) {
 
   /**
    * createSceneDevice returns the concrete GoogleSceneDevice, and this override only widens the
    * result to DeviceType.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createSceneDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleSceneDevice = createSceneDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSceneDevice. */
   fun createSceneDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -32,14 +32,14 @@ internal object GoogleSceneDeviceFactory :
 
     // This single-entry list must name the same trait as the constructor's set. The builder
     // receives only this list, not the set.
-    val traitMetadata = listOf(traitProvider.metadata(Scene))
+    val traitMetadata = listOfNotNull(traitProvider.metadata(Scene))
     val metadata = metadataBuilder(traitMetadata)
     val googleTraits = GoogleSceneDevice.GoogleTraits(provider = traitProvider)
     return GoogleSceneDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
     )
   }

@@ -15,22 +15,22 @@ import com.google.home.matter.standard.OnOff
  * createScreenDevice in the same order.
  */
 internal object GoogleScreenDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleScreenDevice>(
     Id("home.matter.6006.types.013a"),
     false,
     setOf(OnOff, LevelControl),
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createScreenDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleScreenDevice = createScreenDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleScreenDevice. */
   fun createScreenDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -39,7 +39,7 @@ internal object GoogleScreenDeviceFactory :
     // Two entries, in the same order as the constructor set. The device is handed the built
     // metadata, not this list.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(OnOff),
         traitProvider.metadata(LevelControl),
       )
@@ -48,9 +48,9 @@ internal object GoogleScreenDeviceFactory :
     val standardTraits = GoogleScreenDevice.StandardTraits(provider = traitProvider)
     return GoogleScreenDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       standardTraits = standardTraits,
     )
   }

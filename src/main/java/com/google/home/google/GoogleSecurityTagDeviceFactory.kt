@@ -12,33 +12,33 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Locator is the only trait and lives in this package, so only a GoogleTraits holder is built.
  */
 internal object GoogleSecurityTagDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.013c"), false, setOf(Locator)) {
+  MatterDeviceTypeFactory<GoogleSecurityTagDevice>(Id("home.matter.6006.types.013c"), false, setOf(Locator)) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleSecurityTagDevice =
     createSecurityTagDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSecurityTagDevice. */
   fun createSecurityTagDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
   ): GoogleSecurityTagDevice {
 
     // This one-entry list must stay in step with the set passed to the factory constructor.
-    val traitMetadata = listOf(traitProvider.metadata(Locator))
+    val traitMetadata = listOfNotNull(traitProvider.metadata(Locator))
     val metadata = metadataBuilder(traitMetadata)
     val googleTraits = GoogleSecurityTagDevice.GoogleTraits(provider = traitProvider)
     return GoogleSecurityTagDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
     )
   }

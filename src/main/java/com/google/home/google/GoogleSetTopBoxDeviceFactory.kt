@@ -17,7 +17,7 @@ import com.google.home.matter.standard.OnOff
  * rest come from this package, so both trait holders are built below.
  */
 internal object GoogleSetTopBoxDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSetTopBoxDevice>(
     Id("home.matter.6006.types.015a"),
     false,
     setOf(
@@ -34,16 +34,16 @@ internal object GoogleSetTopBoxDeviceFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleSetTopBoxDevice =
     createSetTopBoxDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSetTopBoxDevice. */
   fun createSetTopBoxDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -52,7 +52,7 @@ internal object GoogleSetTopBoxDeviceFactory :
     // Keep these nine entries identical to the constructor set, in the same order. The builder
     // receives only this list.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Channel),
         traitProvider.metadata(OnOff),
         traitProvider.metadata(ExtendedApplicationLauncher),
@@ -69,9 +69,9 @@ internal object GoogleSetTopBoxDeviceFactory :
     val standardTraits = GoogleSetTopBoxDevice.StandardTraits(provider = traitProvider)
     return GoogleSetTopBoxDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

@@ -16,7 +16,7 @@ import com.google.home.matter.standard.TemperatureMeasurement
  * ExtendedTemperatureControl, and OperationalState with ExtendedOperationalState.
  */
 internal object GoogleShowerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleShowerDevice>(
     Id("home.matter.6006.types.013d"),
     false,
     setOf(
@@ -29,15 +29,15 @@ internal object GoogleShowerDeviceFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createShowerDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleShowerDevice = createShowerDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleShowerDevice. */
   fun createShowerDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -46,7 +46,7 @@ internal object GoogleShowerDeviceFactory :
     // These five entries mirror the constructor set in the same order. Only this list reaches the
     // builder.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(TemperatureControl),
         traitProvider.metadata(TemperatureMeasurement),
         traitProvider.metadata(ExtendedTemperatureControl),
@@ -59,9 +59,9 @@ internal object GoogleShowerDeviceFactory :
     val standardTraits = GoogleShowerDevice.StandardTraits(provider = traitProvider)
     return GoogleShowerDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

@@ -16,7 +16,7 @@ import com.google.home.matter.standard.OnOff
  * MediaActivityState come from this package.
  */
 internal object GoogleSoundbarDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSoundbarDevice>(
     Id("home.matter.6006.types.0151"),
     false,
     setOf(
@@ -32,15 +32,15 @@ internal object GoogleSoundbarDeviceFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createSoundbarDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleSoundbarDevice = createSoundbarDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSoundbarDevice. */
   fun createSoundbarDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -49,7 +49,7 @@ internal object GoogleSoundbarDeviceFactory :
     // These eight entries match the constructor set in the same order. A trait added to one must
     // be added to the other.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(OnOff),
         traitProvider.metadata(ExtendedApplicationLauncher),
         traitProvider.metadata(ExtendedMediaInput),
@@ -65,9 +65,9 @@ internal object GoogleSoundbarDeviceFactory :
     val standardTraits = GoogleSoundbarDevice.StandardTraits(provider = traitProvider)
     return GoogleSoundbarDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

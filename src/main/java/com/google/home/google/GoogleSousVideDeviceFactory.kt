@@ -15,22 +15,22 @@ import com.google.home.matter.standard.OperationalState
  * from this package, so both holders are needed.
  */
 internal object GoogleSousVideDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSousVideDevice>(
     Id("home.matter.6006.types.013e"),
     false,
     setOf(OnOff, Cook, Timer, OperationalState, ExtendedOperationalState),
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createSousVideDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleSousVideDevice = createSousVideDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSousVideDevice. */
   fun createSousVideDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -39,7 +39,7 @@ internal object GoogleSousVideDeviceFactory :
     // These five entries mirror the constructor set in the same order. The builder sees only this
     // list.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(OnOff),
         traitProvider.metadata(Cook),
         traitProvider.metadata(Timer),
@@ -51,9 +51,9 @@ internal object GoogleSousVideDeviceFactory :
     val standardTraits = GoogleSousVideDevice.StandardTraits(provider = traitProvider)
     return GoogleSousVideDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

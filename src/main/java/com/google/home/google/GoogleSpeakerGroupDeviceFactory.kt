@@ -15,23 +15,23 @@ import com.google.home.matter.standard.OnOff
  * GoogleSpeakerPairDeviceFactory uses this same set with a different Id.
  */
 internal object GoogleSpeakerGroupDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSpeakerGroupDevice>(
     Id("home.matter.6006.types.013f"),
     false,
     setOf(LevelControl, ExtendedLevelControl, OnOff),
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleSpeakerGroupDevice =
     createSpeakerGroupDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSpeakerGroupDevice. */
   fun createSpeakerGroupDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -39,7 +39,7 @@ internal object GoogleSpeakerGroupDeviceFactory :
 
     // These three entries match the constructor set in the same order. Keep the two in step.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(LevelControl),
         traitProvider.metadata(ExtendedLevelControl),
         traitProvider.metadata(OnOff),
@@ -49,9 +49,9 @@ internal object GoogleSpeakerGroupDeviceFactory :
     val standardTraits = GoogleSpeakerGroupDevice.StandardTraits(provider = traitProvider)
     return GoogleSpeakerGroupDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

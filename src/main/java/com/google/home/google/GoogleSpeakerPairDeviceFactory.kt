@@ -14,23 +14,23 @@ import com.google.home.matter.standard.OnOff
  * Same trait set as GoogleSpeakerGroupDeviceFactory, so a change to one is likely wanted in both.
  */
 internal object GoogleSpeakerPairDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSpeakerPairDevice>(
     Id("home.matter.6006.types.0140"),
     false,
     setOf(LevelControl, ExtendedLevelControl, OnOff),
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleSpeakerPairDevice =
     createSpeakerPairDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSpeakerPairDevice. */
   fun createSpeakerPairDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -38,7 +38,7 @@ internal object GoogleSpeakerPairDeviceFactory :
 
     // These three entries match the constructor set in the same order. Keep the two in step.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(LevelControl),
         traitProvider.metadata(ExtendedLevelControl),
         traitProvider.metadata(OnOff),
@@ -48,9 +48,9 @@ internal object GoogleSpeakerPairDeviceFactory :
     val standardTraits = GoogleSpeakerPairDevice.StandardTraits(provider = traitProvider)
     return GoogleSpeakerPairDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

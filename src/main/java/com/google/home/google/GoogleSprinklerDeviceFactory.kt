@@ -14,23 +14,23 @@ import com.google.home.matter.standard.OperationalState
  * this package, so both holders are built.
  */
 internal object GoogleSprinklerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSprinklerDevice>(
     Id("home.matter.6006.types.0141"),
     false,
     setOf(Timer, OperationalState, ExtendedOperationalState),
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleSprinklerDevice =
     createSprinklerDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /* Promotes DeviceType to GoogleSprinklerDevice. */
   fun createSprinklerDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -39,7 +39,7 @@ internal object GoogleSprinklerDeviceFactory :
     // These three entries mirror the constructor set in the same order. The builder receives only
     // this list.
     val traitMetadata =
-      arrayListOf(
+      listOfNotNull(
         traitProvider.metadata(Timer),
         traitProvider.metadata(OperationalState),
         traitProvider.metadata(ExtendedOperationalState),
@@ -49,9 +49,9 @@ internal object GoogleSprinklerDeviceFactory :
     val standardTraits = GoogleSprinklerDevice.StandardTraits(provider = traitProvider)
     return GoogleSprinklerDevice(
       metadata = metadata,
-      provider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
+      traitProvider = traitProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

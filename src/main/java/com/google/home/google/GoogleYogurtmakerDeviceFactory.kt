@@ -14,17 +14,15 @@ import com.google.home.matter.standard.OperationalState
  * one list belongs in the other.
  */
 internal object GoogleYogurtmakerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleYogurtmakerDevice>(
     Id("home.matter.6006.types.0150"),
-    isExclusive = false,
-    requiredTraitFactories = traitFactories(OnOff, Cook, Timer, OperationalState, ExtendedOperationalState),
   ) {
   override fun createType(
     metadataBuilder: DeviceTypeMetadataBuilder,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleYogurtmakerDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
@@ -39,7 +37,7 @@ internal object GoogleYogurtmakerDeviceFactory :
   ): GoogleYogurtmakerDevice =
     GoogleYogurtmakerDevice(
       traitMetadata = metadataBuilder(
-        arrayListOf(
+        listOfNotNull(
           traitProvider.metadata(OnOff),
           traitProvider.metadata(Cook),
           traitProvider.metadata(Timer),

@@ -11,7 +11,7 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for creating [GoogleIcemakerDevice]s. */
 internal object IcemakerDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0122"), false, listOf(Cook, OnOff)) {
+  MatterDeviceTypeFactory<GoogleIcemakerDevice>(Id("home.matter.6006.types.0122"), false, listOf(Cook, OnOff)) {
 
   /**
    * buildDevice keeps the concrete GoogleIcemakerDevice type; callers here only see DeviceType.
@@ -21,7 +21,7 @@ internal object IcemakerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleIcemakerDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

@@ -11,7 +11,7 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for creating [GoogleIntercomDevice]s. */
 internal object IntercomDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0124"), false, listOf(Talk, OnOff)) {
+  MatterDeviceTypeFactory<GoogleIntercomDevice>(Id("home.matter.6006.types.0124"), false, listOf(Talk, OnOff)) {
 
   /**
    * buildDevice keeps the concrete GoogleIntercomDevice type; callers here only see DeviceType.
@@ -21,7 +21,7 @@ internal object IntercomDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleIntercomDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

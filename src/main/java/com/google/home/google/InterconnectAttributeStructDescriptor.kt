@@ -16,7 +16,7 @@ internal class InterconnectAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // The first three casts are nullable, so an absent key gives null. The last five are non-null,
     // so an absent key throws. The list element types are not checked at runtime.
     @Suppress("UNCHECKED_CAST")

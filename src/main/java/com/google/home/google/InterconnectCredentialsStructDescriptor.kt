@@ -17,7 +17,7 @@ internal class InterconnectCredentialsStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Every cast is non-null, so any missing field throws. threadPanId and networkChannel must
     // already be Long; an Int value fails the cast.
     return InterconnectTrait.SetInterconnectCredentialsCommand.Request(

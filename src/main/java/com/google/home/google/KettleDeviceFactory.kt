@@ -13,7 +13,7 @@ import com.google.home.matter.standard.TemperatureMeasurement
 
 /** Factory for creating [GoogleKettleDevice]s. */
 internal object KettleDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleKettleDevice>(
     Id("home.matter.6006.types.0125"),
     false,
     listOf(
@@ -32,7 +32,7 @@ internal object KettleDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleKettleDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

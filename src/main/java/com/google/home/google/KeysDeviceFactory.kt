@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleKeysDevice]s. */
 internal object KeysDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0126"), false, listOf(Locator)) {
+  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0126"), false, listOf(Locator)) {
 
   /**
    * buildDevice keeps the concrete GoogleKeysDevice type for the same provider inputs.
@@ -20,7 +20,7 @@ internal object KeysDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): buildDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

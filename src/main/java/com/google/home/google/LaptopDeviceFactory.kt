@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleLaptopDevice]s. */
 internal object LaptopDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0127"), false, listOf(Locator)) {
+  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0127"), false, listOf(Locator)) {
 
   /**
    * buildDevice keeps the concrete GoogleLaptopDevice type for the same provider inputs.
@@ -20,7 +20,7 @@ internal object LaptopDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): buildDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

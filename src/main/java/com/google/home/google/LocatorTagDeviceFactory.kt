@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleLocatorTagDevice]s. */
 internal object LocatorTagDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0156"), false, listOf(Locator)) {
+  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0156"), false, listOf(Locator)) {
 
   /**
    * buildDevice keeps the concrete GoogleLocatorTagDevice type for the same provider inputs.
@@ -20,7 +20,7 @@ internal object LocatorTagDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): buildDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

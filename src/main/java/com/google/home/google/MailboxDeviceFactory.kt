@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleMailboxDevice]s. */
 internal object MailboxDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0128"), false, listOf(OpenClose)) {
+  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0128"), false, listOf(OpenClose)) {
 
   /**
    * buildDevice keeps the concrete GoogleMailboxDevice type for the same provider inputs.
@@ -20,7 +20,7 @@ internal object MailboxDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): buildDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

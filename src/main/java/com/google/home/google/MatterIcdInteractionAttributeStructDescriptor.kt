@@ -15,7 +15,7 @@ class MatterIcdInteractionAttributeStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = fieldDescriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Only state may be missing and then becomes null. A missing entry for any other field fails
     // its non-null cast, and list element types are not checked.
     return MatterIcdInteractionTrait.AttributesImpl(

@@ -12,7 +12,7 @@ internal class MatterUpgradableAttributeStructDescriptor : StructDescriptor {
    * Every attribute is required, so a missing entry casts null to a non-null type and throws. The
    * list casts do not check element types.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     MatterUpgradableTrait.AttributesImpl(
       generatedCommandList =
         fields[MatterUpgradable.Attribute.generatedCommandList] as List<UInt>,

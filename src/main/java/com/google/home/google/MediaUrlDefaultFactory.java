@@ -12,6 +12,6 @@ final class MediaUrlDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraHistoryTrait.MediaUrl(null, null, null, null, null, 31, null);
+        return new CameraHistoryTrait.MediaUrl();
     }
 }

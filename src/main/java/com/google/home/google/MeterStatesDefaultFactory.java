@@ -6,7 +6,7 @@ final class MeterStatesDefaultFactory implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         // A new default on every invoke; INSTANCE has no fields to share.
-        return new MeterStateTrait.MeterStates(null, null, null, 7, null);
+        return new MeterStateTrait.MeterStates();
     }
 
     private MeterStatesDefaultFactory() {

@@ -11,7 +11,7 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for creating [GoogleMicrophoneDevice]s. */
 internal object MicrophoneDeviceFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0129"), false, listOf(OnOff)) {
+  MatterDeviceTypeFactory<GoogleMicrophoneDevice>(Id("home.matter.6006.types.0129"), false, listOf(OnOff)) {
 
   /**
    * buildDevice keeps the concrete GoogleMicrophoneDevice type; callers here only see DeviceType.
@@ -21,7 +21,7 @@ internal object MicrophoneDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleMicrophoneDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

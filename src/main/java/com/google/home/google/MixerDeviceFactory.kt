@@ -12,7 +12,7 @@ import com.google.home.matter.standard.OperationalState
 
 /** Factory for creating [GoogleMixerDevice]s. */
 internal object MixerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleMixerDevice>(
     Id("home.matter.6006.types.012a"),
     false,
     listOf(Cook, OnOff, OperationalState, ExtendedOperationalState),
@@ -26,7 +26,7 @@ internal object MixerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleMixerDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

@@ -10,8 +10,6 @@ final class ModeDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedModeSelectTrait.Attributes.Adapter.adapterId;
-        // Mask 15 (binary 1111) defaults all four arguments, including the false.
-        return new ExtendedModeSelectTrait.Mode(null, null, false, null, 15, null);
+        return new ExtendedModeSelectTrait.Mode();
     }
 }

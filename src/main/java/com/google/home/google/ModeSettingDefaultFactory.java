@@ -10,8 +10,6 @@ final class ModeSettingDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedModeSelectTrait.Attributes.Adapter.adapterId;
-        // Mask 3 defaults both arguments, giving a ModeSetting with its declared default fields.
-        return new ExtendedModeSelectTrait.ModeSetting(null, null, 3, null);
+        return new ExtendedModeSelectTrait.ModeSetting();
     }
 }

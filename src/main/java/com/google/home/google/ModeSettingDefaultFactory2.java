@@ -10,7 +10,6 @@ final class ModeSettingDefaultFactory2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Same mask 3 as the first ModeSetting factory, so both arguments are defaulted.
-        return new ExtendedModeSelectTrait.ModeSetting(null, null, 3, null);
+        return new ExtendedModeSelectTrait.ModeSetting();
     }
 }

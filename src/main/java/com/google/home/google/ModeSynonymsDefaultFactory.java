@@ -10,7 +10,6 @@ final class ModeSynonymsDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, so the nulls passed have no effect.
-        return new ExtendedModeSelectTrait.ModeSynonyms(null, null, 3, null);
+        return new ExtendedModeSelectTrait.ModeSynonyms();
     }
 }

@@ -13,7 +13,7 @@ import com.google.home.matter.standard.PowerSource
 
 /** Factory for creating [GoogleMopDevice]s. */
 internal object MopDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleMopDevice>(
     Id("home.matter.6006.types.0163"),
     false,
     listOf(
@@ -36,7 +36,7 @@ internal object MopDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleMopDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

@@ -13,7 +13,7 @@ import com.google.home.matter.standard.PowerSource
 
 /** Factory for creating [GoogleMowerDevice]s. */
 internal object MowerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleMowerDevice>(
     Id("home.matter.6006.types.012b"),
     false,
     listOf(
@@ -35,7 +35,7 @@ internal object MowerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleMowerDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

@@ -8,6 +8,6 @@ final class MultiSensorSettingsFactory implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         // Each call builds new MultiSensorSettings with false and a null field.
-        return new ExtendedThermostatTrait.MultiSensorSettings(false, null, 3, null);
+        return new ExtendedThermostatTrait.MultiSensorSettings();
     }
 }

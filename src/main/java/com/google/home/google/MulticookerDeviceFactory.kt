@@ -12,7 +12,7 @@ import com.google.home.matter.standard.OperationalState
 
 /** Factory for creating [GoogleMulticookerDevice]s. */
 internal object MulticookerDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleMulticookerDevice>(
     Id("home.matter.6006.types.012c"),
     false,
     listOf(OnOff, Cook, Timer, OperationalState, ExtendedOperationalState),
@@ -26,7 +26,7 @@ internal object MulticookerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleMulticookerDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 

@@ -14,7 +14,7 @@ internal class NetworkControlAttributeStructDescriptor :
     override val fields: Map<UInt, Field>
         get() = fieldDescriptorMap
 
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
         // Absent optional attributes become null through the nullable casts. The last five are
         // cast to non-null types, so a map missing any of them throws here. List casts check only
         // that the value is a List, not the element types.

@@ -15,7 +15,7 @@ internal class NetworkControlTestNetworkSpeedFollowUpEventEventFieldsStructDescr
     override val fields: Map<UInt, Field>
         get() = fieldDescriptorMap
 
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
         // Every field is cast to a nullable type, so an event missing any field still builds with
         // null there; a present value of another type throws.
         return NetworkControlTrait.TestNetworkSpeedFollowUpImpl(

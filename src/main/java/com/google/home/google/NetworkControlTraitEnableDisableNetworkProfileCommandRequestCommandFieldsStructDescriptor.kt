@@ -12,7 +12,7 @@ internal class NetworkControlTraitEnableDisableNetworkProfileCommandRequestComma
     override val fields: Map<UInt, Field>
         get() = fieldDescriptorMap
 
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
         // Both fields are cast to non-null types, so a map lacking either key, or holding a value
         // of another type, throws instead of returning a Request.
         return NetworkControlTrait.EnableDisableNetworkProfileCommand.Request(

@@ -12,7 +12,7 @@ internal class NetworkControlTraitTestNetworkSpeedCommandRequestCommandFieldsStr
     override val fields: Map<UInt, Field>
         get() = fieldDescriptorMap
 
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
         // Both flags are required: a missing key or a non-Boolean value makes the cast throw, so
         // no Request is built.
         return NetworkControlTrait.TestNetworkSpeedCommand.Request(

@@ -11,7 +11,7 @@ internal class NetworkIdentityManagementAttributeStructDescriptor :
     override val fields: Map<UInt, Field>
         get() = fieldDescriptorMap
 
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct {
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct {
         // Only bleConnectionKey may be absent and become null. featureMap is cast to a plain UInt
         // here, and each non-null cast throws when its key is missing or holds another type.
         return NetworkIdentityManagementTrait.AttributesImpl(

@@ -19,7 +19,7 @@ internal class NetworkIdentityResponseStructDescriptor :
    * A field absent from the map becomes null; a present value that is not a String throws
    * ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     NetworkIdentityManagementTrait.GetNetworkIdentityInformationCommand.Response(
       fields[NetworkIdentityManagementTrait.GetNetworkIdentityInformationCommand.Response.CommandFields.wifiMac] as String?,
       fields[NetworkIdentityManagementTrait.GetNetworkIdentityInformationCommand.Response.CommandFields.wifiIp] as String?,

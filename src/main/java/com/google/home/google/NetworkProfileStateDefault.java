@@ -11,9 +11,7 @@ final class NetworkProfileStateDefault implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = NetworkControlTrait.Attributes.Adapter.initMarker;
         // 3 is binary 11, one bit for each of the two arguments before it.
-        return new NetworkControlTrait.NetworkProfileState(null, false, 3, null);
+        return new NetworkControlTrait.NetworkProfileState();
     }
 }

@@ -11,9 +11,7 @@ final class NetworkSettingsDefault implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = NetworkControlTrait.Attributes.Adapter.initMarker;
         // 1 is a single bit for the one argument before it.
-        return new NetworkControlTrait.NetworkSettings(null, 1, null);
+        return new NetworkControlTrait.NetworkSettings();
     }
 }

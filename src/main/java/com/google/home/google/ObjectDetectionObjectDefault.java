@@ -9,6 +9,6 @@ final class ObjectDetectionObjectDefault implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         // 31 is binary 11111, one bit for each of the five arguments before it.
-        return new ObjectDetectionTrait.Object(null, 0, 0, null, null, 31, null);
+        return new ObjectDetectionTrait.Object();
     }
 }

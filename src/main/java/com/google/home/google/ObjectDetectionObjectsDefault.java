@@ -9,6 +9,6 @@ final class ObjectDetectionObjectsDefault implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         // 31 is binary 11111, one bit for each of the five arguments before it.
-        return new ObjectDetectionTrait.Objects(0, null, 0, 0, null, 31, null);
+        return new ObjectDetectionTrait.Objects();
     }
 }

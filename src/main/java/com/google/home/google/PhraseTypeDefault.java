@@ -8,9 +8,7 @@ final class PhraseTypeDefault implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = PresetMessageTrait.Attributes.Adapter.initMarker;
         // 1 is a single bit for the one argument before it.
-        return new PresetMessageTrait.PhraseType(null, 1, null);
+        return new PresetMessageTrait.PhraseType();
     }
 }

@@ -8,6 +8,6 @@ final class PresetSynonymsFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new PresetSynonyms with both fields left null.
-        return new ExtendedThermostatTrait.PresetSynonyms(null, null, 3, null);
+        return new ExtendedThermostatTrait.PresetSynonyms();
     }
 }

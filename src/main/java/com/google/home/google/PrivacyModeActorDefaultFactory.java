@@ -10,8 +10,6 @@ final class PrivacyModeActorDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedDoorLockTrait.Attributes.Adapter.adapterId;
-        // Mask 15 (binary 1111) defaults all four arguments, including both zero longs.
-        return new ExtendedDoorLockTrait.PrivacyModeActor(null, null, 0L, 0L, 15, null);
+        return new ExtendedDoorLockTrait.PrivacyModeActor();
     }
 }

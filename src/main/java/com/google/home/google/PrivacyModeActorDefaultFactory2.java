@@ -10,7 +10,6 @@ final class PrivacyModeActorDefaultFactory2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 15 defaults all four arguments, so the zeros and nulls passed here are ignored.
-        return new ExtendedDoorLockTrait.PrivacyModeActor(null, null, 0L, 0L, 15, null);
+        return new ExtendedDoorLockTrait.PrivacyModeActor();
     }
 }

@@ -12,9 +12,7 @@ final class PushAvStreamTransportConfigDefault implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = PushAvStreamTransportTrait.Attributes.Adapter.initMarker;
         // 7 is binary 111, one bit for each of the three arguments before it.
-        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, 7, null);
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct();
     }
 }

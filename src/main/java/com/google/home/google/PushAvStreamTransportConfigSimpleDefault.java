@@ -9,6 +9,6 @@ final class PushAvStreamTransportConfigSimpleDefault implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         // 7 is binary 111, one bit for each of the three arguments before it.
-        return new PushAvStreamTransportTrait.TransportConfigurationStruct((short) 0, null, null, 7, null);
+        return new PushAvStreamTransportTrait.TransportConfigurationStruct();
     }
 }

@@ -10,7 +10,6 @@ final class RangeTargetDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, so the two nulls are ignored.
-        return new ExtendedThermostatTrait.RangeTarget(null, null, 3, null);
+        return new ExtendedThermostatTrait.RangeTarget();
     }
 }

@@ -8,6 +8,6 @@ final class RcsFailsafeStateFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new RcsFailsafeState with both fields left null.
-        return new ExtendedThermostatTrait.RcsFailsafeState(null, null, 3, null);
+        return new ExtendedThermostatTrait.RcsFailsafeState();
     }
 }

@@ -8,6 +8,6 @@ final class RcsIntervalFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new RcsInterval with a null field and zero ints.
-        return new ExtendedThermostatTrait.RcsInterval(null, 0, 0, 7, null);
+        return new ExtendedThermostatTrait.RcsInterval();
     }
 }

@@ -8,6 +8,6 @@ final class RcsIntervalValuePairStructFactory implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         // Each call creates a new pair with key zero and a null value.
-        return new ExtendedThermostatTrait.RcsIntervalValuePairStruct(0, null, 3, null);
+        return new ExtendedThermostatTrait.RcsIntervalValuePairStruct();
     }
 }

@@ -8,6 +8,6 @@ final class RcsScheduleFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new RcsSchedule whose single field starts null.
-        return new ExtendedThermostatTrait.RcsSchedule(null, 1, null);
+        return new ExtendedThermostatTrait.RcsSchedule();
     }
 }

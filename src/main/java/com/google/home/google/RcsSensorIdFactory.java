@@ -8,6 +8,6 @@ final class RcsSensorIdFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call creates a new RcsSensorId with a null field and zeros.
-        return new ExtendedThermostatTrait.RcsSensorId(null, 0, 0, 7, null);
+        return new ExtendedThermostatTrait.RcsSensorId();
     }
 }

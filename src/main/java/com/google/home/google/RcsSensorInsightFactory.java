@@ -8,6 +8,6 @@ final class RcsSensorInsightFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new RcsSensorInsight with all three fields null.
-        return new ExtendedThermostatTrait.RcsSensorInsight(null, null, null, 7, null);
+        return new ExtendedThermostatTrait.RcsSensorInsight();
     }
 }

@@ -8,6 +8,6 @@ final class RcsSensorInsightsValuePairStructFactory implements kotlin.jvm.functi
     @Override
     public final Object invoke() {
         // Each call returns a new pair with key zero and a null value.
-        return new ExtendedThermostatTrait.RcsSensorInsightsValuePairStruct(0, null, 3, null);
+        return new ExtendedThermostatTrait.RcsSensorInsightsValuePairStruct();
     }
 }

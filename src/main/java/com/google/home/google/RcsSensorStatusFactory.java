@@ -8,6 +8,6 @@ final class RcsSensorStatusFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new RcsSensorStatus with both fields left null.
-        return new ExtendedThermostatTrait.RcsSensorStatus(null, null, 3, null);
+        return new ExtendedThermostatTrait.RcsSensorStatus();
     }
 }

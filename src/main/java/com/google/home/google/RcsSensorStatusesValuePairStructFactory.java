@@ -8,6 +8,6 @@ final class RcsSensorStatusesValuePairStructFactory implements kotlin.jvm.functi
     @Override
     public final Object invoke() {
         // Each call builds a new status pair with key zero and null value.
-        return new ExtendedThermostatTrait.RcsSensorStatusesValuePairStruct(0, null, 3, null);
+        return new ExtendedThermostatTrait.RcsSensorStatusesValuePairStruct();
     }
 }

@@ -8,6 +8,6 @@ final class RcsSourceSelectionFactory implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         // Each call returns a new RcsSourceSelection with both fields left null.
-        return new ExtendedThermostatTrait.RcsSourceSelection(null, null, 3, null);
+        return new ExtendedThermostatTrait.RcsSourceSelection();
     }
 }

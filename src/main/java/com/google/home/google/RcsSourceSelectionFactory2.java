@@ -8,6 +8,6 @@ final class RcsSourceSelectionFactory2 implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         // A separate RcsSourceSelection per call, with both fields starting null.
-        return new ExtendedThermostatTrait.RcsSourceSelection(null, null, 3, null);
+        return new ExtendedThermostatTrait.RcsSourceSelection();
     }
 }

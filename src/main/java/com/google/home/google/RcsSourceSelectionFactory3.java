@@ -8,6 +8,6 @@ final class RcsSourceSelectionFactory3 implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         // Each call yields its own RcsSourceSelection with null fields, never reused.
-        return new ExtendedThermostatTrait.RcsSourceSelection(null, null, 3, null);
+        return new ExtendedThermostatTrait.RcsSourceSelection();
     }
 }

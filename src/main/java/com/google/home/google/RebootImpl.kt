@@ -44,8 +44,8 @@ internal class RebootImpl(
       objectCommand =
         createObjectCommand(
           commandId = RebootCommand.requestId,
-          request = RebootCommand.Request(),
-          adapter = RebootCommand.Request.Adapter,
+          requestObject = RebootCommand.Request(),
+          requestAdapter = RebootCommand.Request.Adapter,
           false,
         )
     )

@@ -11,9 +11,7 @@ final class RecordingModeStructDefault implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = RecordingModeTrait.Attributes.Adapter.initMarker;
         // 7 is binary 111, one bit for each of the three arguments before it.
-        return new RecordingModeTrait.RecordingModeStruct(null, 0, 0, 7, null);
+        return new RecordingModeTrait.RecordingModeStruct();
     }
 }

@@ -10,9 +10,6 @@ final class RemoteComfortSensingCapabilitiesDefaultFactory implements Function0<
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 3 (binary 11) defaults both arguments, so the null and the zero passed here are
-        // ignored.
-        return new ExtendedThermostatTrait.RemoteComfortSensingCapabilities(null, 0, 3, null);
+        return new ExtendedThermostatTrait.RemoteComfortSensingCapabilities();
     }
 }

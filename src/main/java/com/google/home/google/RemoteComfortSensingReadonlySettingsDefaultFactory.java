@@ -10,9 +10,6 @@ final class RemoteComfortSensingReadonlySettingsDefaultFactory implements Functi
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 1 defaults the only argument, so the null passed here is ignored and a new object
-        // is returned.
-        return new ExtendedThermostatTrait.RemoteComfortSensingReadonlySettings(null, 1, null);
+        return new ExtendedThermostatTrait.RemoteComfortSensingReadonlySettings();
     }
 }

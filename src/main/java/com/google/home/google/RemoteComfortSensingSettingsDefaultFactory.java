@@ -10,9 +10,6 @@ final class RemoteComfortSensingSettingsDefaultFactory implements Function0<Obje
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 31 (binary 11111) defaults all five arguments, so none of the nulls passed here is
-        // used.
-        return new ExtendedThermostatTrait.RemoteComfortSensingSettings(null, null, null, null, null, 31, null);
+        return new ExtendedThermostatTrait.RemoteComfortSensingSettings();
     }
 }

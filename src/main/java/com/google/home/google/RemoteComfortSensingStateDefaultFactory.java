@@ -10,9 +10,6 @@ final class RemoteComfortSensingStateDefaultFactory implements Function0<Object>
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 63 (binary 111111) defaults all six arguments, so the false and the nulls are
-        // ignored.
-        return new ExtendedThermostatTrait.RemoteComfortSensingState(false, null, null, null, null, null, 63, null);
+        return new ExtendedThermostatTrait.RemoteComfortSensingState();
     }
 }

@@ -7,7 +7,7 @@ import com.google.home.toDescriptorMap
 
 internal class RotationAttributeDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field> = Rotation.Attribute.entries.toDescriptorMap()
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // The four optional attributes use nullable casts and may stay null; the rest use non-null
     // casts, so a missing entry throws.
     val rotationDegreesRange = fields[Rotation.Attribute.rotationDegreesRange] as RotationTrait.RotationDegreesRange?

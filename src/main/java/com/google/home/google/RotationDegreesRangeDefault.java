@@ -11,9 +11,7 @@ final class RotationDegreesRangeDefault implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = RotationTrait.Attributes.Adapter.initMarker;
         // 3 is binary 11, one bit for each of the two arguments before it.
-        return new RotationTrait.RotationDegreesRange(0.0f, 0.0f, 3, null);
+        return new RotationTrait.RotationDegreesRange();
     }
 }

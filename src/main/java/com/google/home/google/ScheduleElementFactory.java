@@ -8,6 +8,6 @@ final class ScheduleElementFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new ScheduleElement with null fields and zero.
-        return new ExtendedThermostatTrait.ScheduleElement(null, null, 0, null, null, 31, null);
+        return new ExtendedThermostatTrait.ScheduleElement();
     }
 }

@@ -8,6 +8,6 @@ final class ScheduleElementValuePairStructFactory implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         // Each call builds a new schedule pair with key zero and a null value.
-        return new ExtendedThermostatTrait.ScheduleElementValuePairStruct(0, null, 3, null);
+        return new ExtendedThermostatTrait.ScheduleElementValuePairStruct();
     }
 }

@@ -11,9 +11,7 @@ final class SelfTestTestAltDefault implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = SelfTestTrait.Attributes.Adapter.initMarker;
         // 31 is binary 11111, one bit for each of the five arguments before it.
-        return new SelfTestTrait.Test(null, 0, 0, null, 0, 31, null);
+        return new SelfTestTrait.Test();
     }
 }

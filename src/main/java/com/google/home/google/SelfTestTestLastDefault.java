@@ -9,6 +9,6 @@ final class SelfTestTestLastDefault implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // 31 is binary 11111, one bit for each of the five arguments before it.
-        return new SelfTestTrait.Test(null, 0, 0, null, 0, 31, null);
+        return new SelfTestTrait.Test();
     }
 }

@@ -8,6 +8,6 @@ final class SensorSelectionFactory2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // A new SensorSelection per call, with a null field and false.
-        return new ExtendedThermostatTrait.SensorSelection(null, false, 3, null);
+        return new ExtendedThermostatTrait.SensorSelection();
     }
 }

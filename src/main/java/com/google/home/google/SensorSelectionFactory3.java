@@ -8,6 +8,6 @@ final class SensorSelectionFactory3 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call yields a separate SensorSelection with null and false fields.
-        return new ExtendedThermostatTrait.SensorSelection(null, false, 3, null);
+        return new ExtendedThermostatTrait.SensorSelection();
     }
 }

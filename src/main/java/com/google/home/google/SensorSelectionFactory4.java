@@ -8,6 +8,6 @@ final class SensorSelectionFactory4 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // A new SensorSelection per call, starting with null and false.
-        return new ExtendedThermostatTrait.SensorSelection(null, false, 3, null);
+        return new ExtendedThermostatTrait.SensorSelection();
     }
 }

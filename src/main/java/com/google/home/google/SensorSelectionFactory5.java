@@ -8,6 +8,6 @@ final class SensorSelectionFactory5 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call creates its own SensorSelection with null and false fields.
-        return new ExtendedThermostatTrait.SensorSelection(null, false, 3, null);
+        return new ExtendedThermostatTrait.SensorSelection();
     }
 }

@@ -10,8 +10,6 @@ final class SetPointScheduleSettingsDefaultFactory3 implements Function0<Object>
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 7 (binary 111) defaults all three arguments, and a fresh object is built per call.
-        return new ExtendedThermostatTrait.SetPointScheduleSettings(null, null, null, 7, null);
+        return new ExtendedThermostatTrait.SetPointScheduleSettings();
     }
 }

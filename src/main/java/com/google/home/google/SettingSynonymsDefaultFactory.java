@@ -10,7 +10,6 @@ final class SettingSynonymsDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, so neither null passed here is used.
-        return new ExtendedModeSelectTrait.SettingSynonyms(null, null, 3, null);
+        return new ExtendedModeSelectTrait.SettingSynonyms();
     }
 }

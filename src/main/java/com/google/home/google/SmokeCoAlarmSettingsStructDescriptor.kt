@@ -20,7 +20,7 @@ internal class SmokeCoAlarmSettingsStructDescriptor : StructDescriptor {
   override val fields: Map<UInt, Field>
     get() = descriptorMap
 
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // The settings fields are cast as nullable, so a missing key gives null in the struct.
     val pathlightSensitivity = fields[SmokeCoAlarmSettings.Attribute.pathlightSensitivity] as SmokeCoAlarmSettingsTrait.PathlightSensitivity?
     val enableNightlyPromise = fields[SmokeCoAlarmSettings.Attribute.enableNightlyPromise] as Boolean?

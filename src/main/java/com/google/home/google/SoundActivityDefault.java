@@ -11,9 +11,7 @@ final class SoundActivityDefault implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = SoundSensingTrait.Attributes.Adapter.initMarker;
         // 31 is binary 11111, one bit for each of the five arguments before it.
-        return new SoundSensingTrait.SoundActivity(0, null, null, null, null, 31, null);
+        return new SoundSensingTrait.SoundActivity();
     }
 }

@@ -6,7 +6,7 @@ final class SpectrumHsvDefaultFactory implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         // A new default is built on every call; the singleton itself holds no state.
-        return new LightEffectsTrait.SpectrumHsv(0.0d, 0.0d, 0.0d, 7, null);
+        return new LightEffectsTrait.SpectrumHsv();
     }
 
     private SpectrumHsvDefaultFactory() {

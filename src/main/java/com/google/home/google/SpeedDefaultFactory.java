@@ -10,7 +10,6 @@ final class SpeedDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 makes both arguments take their declared defaults.
-        return new ExtendedFanControlTrait.Speed(null, null, 3, null);
+        return new ExtendedFanControlTrait.Speed();
     }
 }

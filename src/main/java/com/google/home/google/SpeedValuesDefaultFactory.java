@@ -10,7 +10,6 @@ final class SpeedValuesDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, and each call returns a fresh object.
-        return new ExtendedFanControlTrait.SpeedValues(null, null, 3, null);
+        return new ExtendedFanControlTrait.SpeedValues();
     }
 }

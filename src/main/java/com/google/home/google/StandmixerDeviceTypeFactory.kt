@@ -16,7 +16,7 @@ import com.google.home.matter.standard.OperationalState
  * This is an internal API used to instantiate devices of this type.
  */
 internal class StandmixerDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleStandmixerDevice>(
       Id("home.matter.6006.types.0142"),
       false,
       setOf(OnOff, Cook, OperationalState, ExtendedOperationalState)

@@ -1,7 +1,5 @@
 package com.google.home.google
 
-import com.google.home.google.ExtendedOperationalStateTrait.StartWithDurationCommand.Request
-import com.google.home.google.ExtendedOperationalStateTrait.StartWithDurationCommand.Request.CommandFields
 import com.google.home.ClusterStruct
 import com.google.home.Field
 import com.google.home.StructDescriptor

@@ -11,7 +11,7 @@ internal class StayActiveCommandFieldsStructDescriptor : StructDescriptor {
   /**
    * Both fields are required: a missing entry casts null to a non-null type and throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     MatterIcdInteractionTrait.StayActiveCommand.Request(
       extendActiveOnAnyInteraction =
         fields[MatterIcdInteractionTrait.StayActiveCommand.Request.CommandFields.extendActiveOnAnyInteraction]

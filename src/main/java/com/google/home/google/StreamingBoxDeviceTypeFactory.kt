@@ -18,7 +18,7 @@ import com.google.home.matter.standard.OnOff
  * This is an internal API used to instantiate devices of this type.
  */
 internal class StreamingBoxDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleStreamingBoxDevice>(
       Id("home.matter.6006.types.0152"),
       false,
       setOf(OnOff, Channel, ExtendedApplicationLauncher, ExtendedChannel, ExtendedMediaInput, MediaPlayback, ExtendedMediaPlayback, MediaActivityState, LevelControl, ExtendedLevelControl)

@@ -17,7 +17,7 @@ import com.google.home.matter.standard.OnOff
  * This is an internal API used to instantiate devices of this type.
  */
 internal class StreamingStickDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleStreamingStickDevice>(
       Id("home.matter.6006.types.0154"),
       false,
       setOf(OnOff, ExtendedApplicationLauncher, MediaPlayback, ExtendedMediaPlayback, MediaActivityState, LevelControl, ExtendedLevelControl)

@@ -6,9 +6,8 @@ final class SupportedMeterStateDefaultFactory implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         // Touches the adapter class before the default value is built.
-        int i = MeterStateTrait.Attributes.Adapter.adapterId;
         // Each call reads the adapter field again and then builds a new default.
-        return new MeterStateTrait.SupportedMeterState(null, null, null, null, 0.0f, 0, 63, null);
+        return new MeterStateTrait.SupportedMeterState();
     }
 
     private SupportedMeterStateDefaultFactory() {

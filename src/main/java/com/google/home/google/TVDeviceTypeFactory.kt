@@ -18,7 +18,7 @@ import com.google.home.matter.standard.OnOff
  * This is an internal API used to instantiate devices of this type.
  */
 internal class TVDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleTVDevice>(
       Id("home.matter.6006.types.0155"),
       false,
       setOf(ExtendedApplicationLauncher, Channel, ExtendedChannel, ExtendedMediaInput, MediaPlayback, ExtendedMediaPlayback, MediaActivityState, OnOff, LevelControl, ExtendedLevelControl)

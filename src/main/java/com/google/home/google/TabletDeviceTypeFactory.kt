@@ -14,7 +14,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * This is an internal API used to instantiate devices of this type.
  */
 internal class TabletDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0145"), false, setOf(Locator)) {
+  MatterDeviceTypeFactory<GoogleTabletDevice>(Id("home.matter.6006.types.0145"), false, setOf(Locator)) {
 
   public companion object {
     /**

@@ -8,6 +8,6 @@ final class TemperatureSampleFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call creates a new TemperatureSample holding a zero short.
-        return new ExtendedThermostatTrait.TemperatureSample((short) 0, 1, null);
+        return new ExtendedThermostatTrait.TemperatureSample();
     }
 }

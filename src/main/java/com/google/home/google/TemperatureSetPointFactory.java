@@ -8,6 +8,6 @@ final class TemperatureSetPointFactory implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         // Each call builds a new TemperatureSetPoint with zero ints and all other fields null.
-        return new ExtendedThermostatTrait.TemperatureSetPoint(null, 0, 0, null, null, null, null, 127, null);
+        return new ExtendedThermostatTrait.TemperatureSetPoint();
     }
 }

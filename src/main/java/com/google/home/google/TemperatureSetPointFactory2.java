@@ -9,6 +9,6 @@ final class TemperatureSetPointFactory2 implements kotlin.jvm.functions.Function
     public final Object invoke() {
         // Each call returns its own TemperatureSetPoint with zero ints and the remaining fields
         // null.
-        return new ExtendedThermostatTrait.TemperatureSetPoint(null, 0, 0, null, null, null, null, 127, null);
+        return new ExtendedThermostatTrait.TemperatureSetPoint();
     }
 }

@@ -8,6 +8,6 @@ final class TemperatureSetPointMapEntryFactory implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         // Each call returns a new map entry with key zero and a null value.
-        return new ExtendedThermostatTrait.TemperatureSetPointMapEntry(0, null, 3, null);
+        return new ExtendedThermostatTrait.TemperatureSetPointMapEntry();
     }
 }

@@ -10,7 +10,6 @@ final class TemperatureThresholdDefaultFactory2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, so the short zero and the false are ignored.
-        return new ExtendedThermostatTrait.TemperatureThreshold((short) 0, false, 3, null);
+        return new ExtendedThermostatTrait.TemperatureThreshold();
     }
 }

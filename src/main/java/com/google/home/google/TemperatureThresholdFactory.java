@@ -8,6 +8,6 @@ final class TemperatureThresholdFactory implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         // Each call returns a new threshold with a zero short and false flag.
-        return new ExtendedThermostatTrait.TemperatureThreshold((short) 0, false, 3, null);
+        return new ExtendedThermostatTrait.TemperatureThreshold();
     }
 }

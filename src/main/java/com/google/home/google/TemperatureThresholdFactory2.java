@@ -8,6 +8,6 @@ final class TemperatureThresholdFactory2 implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         // A new TemperatureThreshold per call, starting at zero and false, never shared.
-        return new ExtendedThermostatTrait.TemperatureThreshold((short) 0, false, 3, null);
+        return new ExtendedThermostatTrait.TemperatureThreshold();
     }
 }

@@ -8,6 +8,6 @@ final class TemperatureThresholdFactory3 implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         // A fresh threshold per call, starting at zero and false, never reused.
-        return new ExtendedThermostatTrait.TemperatureThreshold((short) 0, false, 3, null);
+        return new ExtendedThermostatTrait.TemperatureThreshold();
     }
 }

@@ -8,6 +8,6 @@ final class TemperatureThresholdFactory4 implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke() {
         // Each call creates its own TemperatureThreshold at zero and false.
-        return new ExtendedThermostatTrait.TemperatureThreshold((short) 0, false, 3, null);
+        return new ExtendedThermostatTrait.TemperatureThreshold();
     }
 }

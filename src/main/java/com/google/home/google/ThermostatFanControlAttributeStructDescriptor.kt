@@ -29,7 +29,7 @@ internal class ThermostatFanControlAttributeStructDescriptor :
    * unchecked, so element types are not verified here. Keys that match no attribute are never
    * read.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ThermostatFanControlTrait.AttributesImpl(
       current_speed =
         fields[ThermostatFanControl.Attribute.current_speed]

@@ -17,7 +17,7 @@ internal class ThermostatFanControlFanStateChangeEventStructDescriptor :
    * Both fields are optional, so a missing fan_state or prior_fan_state becomes null. Other keys
    * are ignored. A value that is not a FanState throws ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ThermostatFanControlTrait.FanStateChangeEventImpl(
       fan_state =
         fields[ThermostatFanControl.FanStateChangeEventEvent.EventFields.fan_state]

@@ -17,7 +17,7 @@ internal class ThermostatFanControlVentilationAlertChangeEventStructDescriptor :
    * alert and prior_alert are cast as nullable, so an event that lacks either one yields null
    * there. A value that is present but is not a VentilationAlert throws ClassCastException.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     ThermostatFanControlTrait.VentilationAlertChangeEventImpl(
       alert =
         fields[ThermostatFanControl.VentilationAlertChangeEventEvent.EventFields.alert]

@@ -12,6 +12,6 @@ final class ThermostatFanStateDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ThermostatFanControlTrait.FanState(null, false, null, 7, null);
+        return new ThermostatFanControlTrait.FanState();
     }
 }

@@ -10,8 +10,6 @@ final class ThermostatScheduleCapabilitiesDefaultFactory implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 7 defaults all three int arguments, so the zeros passed here are ignored.
-        return new ExtendedThermostatTrait.ThermostatScheduleCapabilities(0, 0, 0, 7, null);
+        return new ExtendedThermostatTrait.ThermostatScheduleCapabilities();
     }
 }

@@ -10,8 +10,6 @@ final class ThermostatScheduleSettingsDefaultFactory implements Function0<Object
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 1 defaults the single argument, and a new object is returned on each invocation.
-        return new ExtendedThermostatTrait.ThermostatScheduleSettings(null, 1, null);
+        return new ExtendedThermostatTrait.ThermostatScheduleSettings();
     }
 }

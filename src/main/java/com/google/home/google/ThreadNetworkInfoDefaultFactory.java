@@ -10,8 +10,7 @@ final class ThreadNetworkInfoDefaultFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Initializes the Adapter class first. The value read is discarded.
-        int classInit = ThreadNetworkManagementTrait.Attributes.Adapter.classInitTrigger;
         // Placeholder NetworkInfo with zeroed numeric fields.
-        return new ThreadNetworkManagementTrait.NetworkInfo(null, (short) 0, 0L, (byte) 0, 15, null);
+        return new ThreadNetworkManagementTrait.NetworkInfo();
     }
 }

@@ -8,6 +8,6 @@ final class TimeOfDayFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new TimeOfDay with a zero short and null fields.
-        return new ExtendedThermostatTrait.TimeOfDay((short) 0, null, null, 7, null);
+        return new ExtendedThermostatTrait.TimeOfDay();
     }
 }

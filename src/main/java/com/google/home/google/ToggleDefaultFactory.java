@@ -9,8 +9,6 @@ final class ToggleDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Triggers Adapter class initialization ahead of construction. The int is discarded.
-        int classInit = TogglesTrait.Attributes.Adapter.classInitTrigger;
-        return new TogglesTrait.Toggle(null, null, 3, null);
+        return new TogglesTrait.Toggle();
     }
 }

@@ -11,7 +11,6 @@ final class ToggleSettingDefaultFactory implements Function0 {
     public final Object invoke() {
         // Forces Adapter class initialization before the ToggleSetting is built. The value is
         // unused.
-        int classInit = TogglesTrait.Attributes.Adapter.classInitTrigger;
-        return new TogglesTrait.ToggleSetting(null, false, 3, null);
+        return new TogglesTrait.ToggleSetting();
     }
 }

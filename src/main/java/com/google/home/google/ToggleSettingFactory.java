@@ -12,6 +12,6 @@ final class ToggleSettingFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new TogglesTrait.ToggleSetting(null, false, 3, null);
+        return new TogglesTrait.ToggleSetting();
     }
 }

@@ -12,6 +12,6 @@ final class ToggleSynonymsDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new TogglesTrait.ToggleSynonyms(null, null, 3, null);
+        return new TogglesTrait.ToggleSynonyms();
     }
 }

@@ -14,7 +14,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * This is an internal API used to instantiate devices of this type.
  */
 internal class ToiletDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0146"), false, emptySet()) {
+  MatterDeviceTypeFactory<GoogleToiletDevice>(Id("home.matter.6006.types.0146"), false, emptySet()) {
 
   public companion object {
     /**

@@ -9,6 +9,6 @@ final class TransportMotionTriggerTimeControlStructDefault implements kotlin.jvm
     @Override
     public final Object invoke() {
         // 15 is binary 1111, one bit for each of the four arguments before it.
-        return new PushAvStreamTransportTrait.TransportMotionTriggerTimeControlStruct((short) 0, (short) 0, 0, (short) 0, 15, null);
+        return new PushAvStreamTransportTrait.TransportMotionTriggerTimeControlStruct();
     }
 }

@@ -9,6 +9,6 @@ final class TransportOptionsStructAltDefault implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke() {
         // 511 is binary 111111111, one bit for each of the nine arguments before it.
-        return new PushAvStreamTransportTrait.TransportOptionsStruct(null, null, null, (short) 0, null, null, null, null, null, 511, null);
+        return new PushAvStreamTransportTrait.TransportOptionsStruct();
     }
 }

@@ -9,6 +9,6 @@ final class TransportTriggerOptionsStructDefault implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         // 31 is binary 11111, one bit for each of the five arguments before it.
-        return new PushAvStreamTransportTrait.TransportTriggerOptionsStruct(null, null, null, null, null, 31, null);
+        return new PushAvStreamTransportTrait.TransportTriggerOptionsStruct();
     }
 }

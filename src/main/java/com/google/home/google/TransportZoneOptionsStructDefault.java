@@ -9,6 +9,6 @@ final class TransportZoneOptionsStructDefault implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         // 3 is binary 11, one bit for each of the two arguments before it.
-        return new PushAvStreamTransportTrait.TransportZoneOptionsStruct(null, null, 3, null);
+        return new PushAvStreamTransportTrait.TransportZoneOptionsStruct();
     }
 }

@@ -9,8 +9,6 @@ final class TwoDCartesianVertexDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The Adapter class is initialized first, then a vertex at (0, 0) is returned.
-        int classInit = ZoneManagementTrait.Attributes.Adapter.classInitTrigger;
-        return new ZoneManagementTrait.TwoDCartesianVertexStruct((short) 0, (short) 0, 3, null);
+        return new ZoneManagementTrait.TwoDCartesianVertexStruct();
     }
 }

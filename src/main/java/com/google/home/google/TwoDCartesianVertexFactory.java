@@ -12,6 +12,6 @@ final class TwoDCartesianVertexFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ZoneManagementTrait.TwoDCartesianVertexStruct((short) 0, (short) 0, 3, null);
+        return new ZoneManagementTrait.TwoDCartesianVertexStruct();
     }
 }

@@ -12,6 +12,6 @@ final class TwoDCartesianZoneDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ZoneManagementTrait.TwoDCartesianZoneStruct(null, null, null, null, 15, null);
+        return new ZoneManagementTrait.TwoDCartesianZoneStruct();
     }
 }

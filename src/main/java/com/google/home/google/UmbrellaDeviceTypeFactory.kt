@@ -14,7 +14,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * This is an internal API used to instantiate devices of this type.
  */
 internal class UmbrellaDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0148"), false, setOf(Locator)) {
+  MatterDeviceTypeFactory<GoogleUmbrellaDevice>(Id("home.matter.6006.types.0148"), false, setOf(Locator)) {
 
   public companion object {
     /**

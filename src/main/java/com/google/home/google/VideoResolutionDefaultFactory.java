@@ -6,7 +6,7 @@ final class VideoResolutionDefaultFactory implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         // Builds a new default on each call, so callers never get the same object twice.
-        return new CameraAvStreamManagementTrait.VideoResolutionStruct((short) 0, (short) 0, 3, null);
+        return new CameraAvStreamManagementTrait.VideoResolutionStruct();
     }
 
     private VideoResolutionDefaultFactory() {

@@ -9,18 +9,18 @@ import com.google.home.TraitProvider
 import com.google.home.matter.MatterDeviceTypeFactory
 
 object VirtualDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleVirtualDeviceDevice>(
     Id("home.matter.6006.types.0169"),
     false,
     emptyList(), // Virtual Device supports no traits
   ) {
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType {
+  ): GoogleVirtualDeviceDevice {
     // Passes null rather than a list because this type declares no traits to look up. No trait
     // groups are built either.
     val metadata = metadataBuilder(null)

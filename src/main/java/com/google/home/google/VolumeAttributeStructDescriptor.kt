@@ -20,7 +20,7 @@ class VolumeAttributeStructDescriptor : StructDescriptor {
    * A missing currentVolumePercent, isMuted or volumeSetPointCount becomes null. A missing value
    * for any of the other five fields throws, because those casts are to non-null types.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct =
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
     com.google.home.google.VolumeTrait.AttributesImpl(
         currentVolumePercent = fields[Volume.Attribute.currentVolumePercent] as UByte?,
         isMuted = fields[Volume.Attribute.isMuted] as Boolean?,

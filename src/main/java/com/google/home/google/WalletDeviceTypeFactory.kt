@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Device type factory for Wallet. */
 object WalletDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWalletDevice>(
     Id("home.matter.6006.types.014a"),
     false,
     listOf(Locator),
@@ -21,7 +21,7 @@ object WalletDeviceTypeFactory :
    * group.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -40,9 +40,9 @@ object WalletDeviceTypeFactory :
   }
 
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleWalletDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

@@ -11,7 +11,7 @@ import com.google.home.matter.standard.OnOff
 import com.google.home.matter.standard.TemperatureControl
 
 object WaterHeaterDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWaterHeaterDevice>(
     Id("home.matter.6006.types.0166"),
     false,
     listOf(
@@ -23,18 +23,18 @@ object WaterHeaterDeviceTypeFactory :
    * Delegates so that callers of createDevice keep the concrete device type.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleWaterHeaterDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
    * Metadata follows the order of the supported-trait list. Traits without metadata are dropped,
    * so a heater that exposes only OnOff gives a one-entry list. Only StandardTraits is attached.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

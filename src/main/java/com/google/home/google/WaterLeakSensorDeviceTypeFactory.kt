@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.standard.BooleanState
 
 object WaterLeakSensorDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWaterLeakSensorDevice>(
     Id("home.matter.6006.types.015e"),
     false,
     listOf(BooleanState),
@@ -20,18 +20,18 @@ object WaterLeakSensorDeviceTypeFactory :
    * Delegates to createDevice, which returns the concrete type.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleWaterLeakSensorDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
    * BooleanState is the only trait, so the metadata list has one entry or none, but the builder
    * never receives null. Only StandardTraits is attached.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

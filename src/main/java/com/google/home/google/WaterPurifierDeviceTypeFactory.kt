@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.standard.OnOff
 
 object WaterPurifierDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWaterPurifierDevice>(
     Id("home.matter.6006.types.014b"),
     false,
     listOf(
@@ -24,11 +24,11 @@ object WaterPurifierDeviceTypeFactory :
    * Delegates so that createDevice callers keep the concrete device type.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleWaterPurifierDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
    * Metadata keeps the order of the supported traits and skips any the provider lacks. With only
@@ -36,7 +36,7 @@ object WaterPurifierDeviceTypeFactory :
    * groups are attached.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.standard.OnOff
 
 object WaterSoftenerDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWaterSoftenerDevice>(
     Id("home.matter.6006.types.014c"),
     false,
     listOf(
@@ -24,11 +24,11 @@ object WaterSoftenerDeviceTypeFactory :
    * Delegates so that createDevice callers keep the concrete device type.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleWaterSoftenerDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
    * Metadata follows the order of the supported traits, and traits without metadata are omitted. A
@@ -36,7 +36,7 @@ object WaterSoftenerDeviceTypeFactory :
    * trait groups are both attached.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -12,7 +12,7 @@ import com.google.home.matter.standard.TemperatureMeasurement
 
 /** Device type factory for WineCellar. */
 object WineCellarDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWineCellarDevice>(
     Id("home.matter.6006.types.014f"),
     false,
     listOf(TemperatureControl, TemperatureMeasurement, ExtendedTemperatureControl),
@@ -22,11 +22,11 @@ object WineCellarDeviceTypeFactory :
    * Delegates so that createDevice callers keep the concrete device type.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
+  ): GoogleWineCellarDevice = createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
    * Metadata follows the order of the supported traits and omits any the provider lacks. A cellar
@@ -34,7 +34,7 @@ object WineCellarDeviceTypeFactory :
    * are built from the same provider.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

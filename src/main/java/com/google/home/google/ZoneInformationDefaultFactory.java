@@ -11,7 +11,6 @@ final class ZoneInformationDefaultFactory implements Function0 {
     public final Object invoke() {
         // Forces Adapter initialization. The struct starts with a first field of 0 and null
         // references.
-        int classInit = ZoneManagementTrait.Attributes.Adapter.classInitTrigger;
-        return new ZoneManagementTrait.ZoneInformationStruct((short) 0, null, null, null, 15, null);
+        return new ZoneManagementTrait.ZoneInformationStruct();
     }
 }

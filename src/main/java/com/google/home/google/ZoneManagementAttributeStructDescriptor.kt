@@ -24,7 +24,7 @@ internal class ZoneManagementAttributeStructDescriptor :
    * attribute lists, featureMap and clusterRevision are required, and a missing one throws. The
    * list casts do not check element types at runtime.
    */
-  override fun toStruct(_fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(_fields: Map<Field, Any?>): ClusterStruct {
     return ZoneManagementTrait.AttributesImpl(
         zones = _fields[
           ZoneManagement.Attribute.zones] as List<ZoneManagementTrait.ZoneInformationStruct>?,

@@ -12,10 +12,10 @@ import com.google.home.matter.standard.OperationalState
 
 /** Fryer Factory for the [GoogleFryerDevice]. */
 internal object zbpo :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.011b"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleFryerDevice>(
+    type = Id("home.matter.6006.types.011b"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         OnOff,
         Cook,
@@ -27,7 +27,7 @@ internal object zbpo :
 
   /** Creates a [GoogleFryerDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -56,10 +56,10 @@ internal object zbpo :
    * in step with traitFactories.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleFryerDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

@@ -13,10 +13,10 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for the [GoogleGameConsoleDevice]. */
 internal object zbpu :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.011c"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleGameConsoleDevice>(
+    type = Id("home.matter.6006.types.011c"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         OnOff,
         ExtendedApplicationLauncher,
@@ -30,7 +30,7 @@ internal object zbpu :
   ) {
   /** Creates a [GoogleGameConsoleDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -62,10 +62,10 @@ internal object zbpu :
    * first. The same traitProvider backs GoogleTraits and StandardTraits.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleGameConsoleDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

@@ -14,10 +14,10 @@ import com.google.home.matter.standard.TemperatureMeasurement
 
 /** Factory for the [GoogleGardenDevice]. */
 internal object zbqf :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.011e"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleGardenDevice>(
+    type = Id("home.matter.6006.types.011e"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         IlluminanceMeasurement,
         LeafWetnessMeasurement,
@@ -32,7 +32,7 @@ internal object zbqf :
 
   /** Creates a [GoogleGardenDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -65,10 +65,10 @@ internal object zbqf :
    * metadataBuilder may be empty but is never null.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleGardenDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

@@ -12,10 +12,10 @@ import com.google.home.matter.standard.OperationalState
 
 /** Grill Factory for the [GoogleGrillDevice]. */
 internal object zbro :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.0120"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleGrillDevice>(
+    type = Id("home.matter.6006.types.0120"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         Cook,
         OnOff,
@@ -27,7 +27,7 @@ internal object zbro :
 
   /** Creates a [GoogleGrillDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -56,10 +56,10 @@ internal object zbro :
    * order.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleGrillDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

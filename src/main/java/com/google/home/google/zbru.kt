@@ -10,10 +10,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Headphones Factory for the [GoogleHeadphonesDevice]. */
 internal object zbru :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.0121"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleHeadphonesDevice>(
+    type = Id("home.matter.6006.types.0121"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         Locator,
       ),
@@ -21,7 +21,7 @@ internal object zbru :
 
   /** Creates a [GoogleHeadphonesDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -44,7 +44,7 @@ internal object zbru :
    * StandardTraits.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

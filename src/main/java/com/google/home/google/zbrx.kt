@@ -10,10 +10,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** ID Badge Factory for the [GoogleIDBadgeDevice]. */
 internal object zbrx :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.0123"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleIDBadgeDevice>(
+    type = Id("home.matter.6006.types.0123"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         Locator,
       ),
@@ -21,7 +21,7 @@ internal object zbrx :
 
   /** Creates a [GoogleIDBadgeDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -44,7 +44,7 @@ internal object zbrx :
    * StandardTraits.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

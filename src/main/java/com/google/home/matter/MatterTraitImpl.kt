@@ -12,7 +12,7 @@ import subscription.ObjectSubscription
 public abstract class MatterTraitImpl(
   override val metadata: Trait.TraitMetadata,
   public val client: MatterTraitClient,
-) : Trait {
+) : MatterTrait {
   /** Sends a command that has request fields and no response. */
   @Throws(HomeException::class)
   protected suspend fun <REQUEST> sendCommand(

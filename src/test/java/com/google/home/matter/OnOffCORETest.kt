@@ -1,14 +1,40 @@
 package com.google.home.matter
 
+import com.google.home.ClusterStruct
+import com.google.home.FactoryRegistry
 import com.google.home.Trait
+import com.google.home.google.Brightness
+import com.google.home.google.BrightnessTrait
+import com.google.home.google.LockUnlock
+import com.google.home.google.LockUnlockTrait
+import com.google.home.google.MotionDetection
+import com.google.home.google.MotionDetectionTrait
+import com.google.home.google.OpenClose
+import com.google.home.google.OpenCloseTrait
+import com.google.home.google.SimplifiedOnOff
+import com.google.home.google.SimplifiedOnOffTrait
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.ScopedCommandId
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.serialization.codec.proto.ProtoPayload
+import com.google.home.matter.standard.BasicInformation
+import com.google.home.matter.standard.BasicInformationTrait
+import com.google.home.matter.standard.DoorLock
+import com.google.home.matter.standard.DoorLockTrait
+import com.google.home.matter.standard.LevelControl
+import com.google.home.matter.standard.LevelControlTrait
+import com.google.home.matter.standard.OccupancySensing
+import com.google.home.matter.standard.OccupancySensingTrait
 import com.google.home.matter.standard.OnOff
 import com.google.home.matter.standard.OnOffTrait
+import com.google.home.matter.standard.TemperatureMeasurement
+import com.google.home.matter.standard.TemperatureMeasurementTrait
+import com.google.home.matter.standard.Thermostat
+import com.google.home.matter.standard.ThermostatTrait
+import com.google.home.matter.standard.WindowCovering
+import com.google.home.matter.standard.WindowCoveringTrait
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,6 +100,35 @@ class OnOffCORETest {
     assertTrue(onOff.supports(OnOff.Command.on))
     assertFalse(onOff.supports(OnOff.Command.toggle))
     assertEquals(OnOff.Attribute.onOff, OnOff.getAttributeById(0u))
+  }
+
+  @Test
+  fun `each trait the app registers reads what it writes and builds its typed trait`() {
+    // Each trait with every attribute at its default, globals included.
+    val traits =
+      mapOf(BasicInformation to BasicInformationTrait.AttributesImpl(), OnOff to OnOffTrait.AttributesImpl(),
+        LevelControl to LevelControlTrait.AttributesImpl(), OccupancySensing to OccupancySensingTrait.AttributesImpl(),
+        TemperatureMeasurement to TemperatureMeasurementTrait.AttributesImpl(),
+        Thermostat to ThermostatTrait.AttributesImpl(), DoorLock to DoorLockTrait.AttributesImpl(),
+        WindowCovering to WindowCoveringTrait.AttributesImpl(), Brightness to BrightnessTrait.AttributesImpl(),
+        LockUnlock to LockUnlockTrait.AttributesImpl(), MotionDetection to MotionDetectionTrait.AttributesImpl(),
+        OpenClose to OpenCloseTrait.AttributesImpl(), SimplifiedOnOff to SimplifiedOnOffTrait.AttributesImpl())
+    val registry = FactoryRegistry(traits.keys.toList(), emptyList())
+    for ((companion, attributes) in traits) {
+      @Suppress("UNCHECKED_CAST")
+      val factory = registry.getTraitOrNull<Trait>(companion.factory.traitId)!!.factory as MatterTraitFactory<Trait, ClusterStruct>
+      fun payload(value: ClusterStruct) =
+        ProtoClusterReader().apply {
+          val writer = ProtoClusterWriter()
+          factory.adapter.write(writer, value)
+          init(ProtoPayload(writer.toByteArray()))
+        }
+      // Read once (a trait may drop what it doesn't list as supported), the attributes survive a
+      // second trip unchanged.
+      val read = factory.adapter.read(payload(attributes))!!
+      assertEquals(companion.toString(), read, factory.adapter.read(payload(read)))
+      assertEquals(companion, factory.createTrait(Trait.TraitMetadata(), RecordingClient(), payload(read)).factory)
+    }
   }
 
   @Test

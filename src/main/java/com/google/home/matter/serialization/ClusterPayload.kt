@@ -159,7 +159,7 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
 
   /** Reader interface to be implemented for different argument types */
   abstract inner class FieldReader<T> {
-    abstract fun get(id: UInt, name: String = id.toString()): T
+    abstract operator fun get(id: UInt, name: String = id.toString()): T
     abstract fun getList(id: UInt, name: String = id.toString()): List<T>
     abstract fun getNullable(id: UInt, name: String = id.toString()): T?
     abstract fun getNullableList(id: UInt, name: String = id.toString()): List<T>?
@@ -318,3 +318,10 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
 
   // endregion
 }
+
+/** The readers in the getter form that some trait files use (`payload.getUint()`). */
+fun ClusterPayload.getFloat() = float
+
+fun ClusterPayload.getUint() = uint
+
+fun ClusterPayload.getUshort() = ushort

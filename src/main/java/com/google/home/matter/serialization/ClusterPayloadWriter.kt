@@ -91,3 +91,10 @@ open class ClusterPayloadWriter(
     ClusterPayload(nested.fields)
   }
 }
+
+/** The writers in the getter form that some trait files use (`writer.getUint()`). */
+fun ClusterPayloadWriter.getFloat() = float
+
+fun ClusterPayloadWriter.getUint() = uint
+
+fun ClusterPayloadWriter.getUshort() = ushort

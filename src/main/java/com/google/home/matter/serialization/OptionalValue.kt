@@ -46,3 +46,6 @@ interface OptionalValue<out T> {
 /** The value, or null when absent. */
 val <T> OptionalValue<T>.orNull: T?
   get() = getOrNull()
+
+/** [OptionalValue.isPresent] in the call form that some trait files use. */
+fun OptionalValue<*>.isPresent(): Boolean = isPresent

@@ -9,3 +9,7 @@ import com.google.home.matter.serialization.ClusterEnum
  */
 internal fun describeEnum(value: ClusterEnum, typeName: String): String =
   "$typeName.${(value as? Enum<*>)?.name ?: value.value}"
+
+/** The same as [describeEnum] called on the value: `this.describeEnum(typeName)`. */
+@JvmName("describeEnumOf")
+internal fun ClusterEnum.describeEnum(typeName: String): String = describeEnum(this, typeName)

@@ -26,7 +26,7 @@ import com.google.home.matter.standard.DoorLockTrait.CredentialRuleEnum
 import com.google.home.matter.standard.DoorLockTrait.CredentialStruct
 import com.google.home.matter.standard.DoorLockTrait.CredentialTypeEnum
 import com.google.home.matter.standard.DoorLockTrait.DataOperationTypeEnum
-import com.google.home.matter.standard.DoorLockTrait.DaysMaskBitmap
+import com.google.home.matter.standard.DoorLockTrait.DaysMaskMap
 import com.google.home.matter.standard.DoorLockTrait.DlCredentialRuleMask
 import com.google.home.matter.standard.DoorLockTrait.DlDefaultConfigurationRegister
 import com.google.home.matter.standard.DoorLockTrait.DlLocalProgrammingFeatures
@@ -70,9 +70,9 @@ interface DoorLock : Trait, DoorLockTrait.Attributes, Updatable<DoorLock, DoorLo
   fun unlockWithTimeoutBatchable(timeout: UShort, optionalArgs: DoorLockTrait.UnlockWithTimeoutCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<Unit>
 
   @Throws(HomeException::class)
-  suspend fun setWeekDaySchedule(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskBitmap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): Unit
+  suspend fun setWeekDaySchedule(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskMap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): Unit
 
-  fun setWeekDayScheduleBatchable(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskBitmap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): BatchableCommand<Unit>
+  fun setWeekDayScheduleBatchable(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskMap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): BatchableCommand<Unit>
 
   @Throws(HomeException::class)
   suspend fun getWeekDaySchedule(weekDayIndex: UByte, userIndex: UShort): DoorLockTrait.GetWeekDayScheduleCommand.Response
@@ -441,7 +441,7 @@ interface DoorLock : Trait, DoorLockTrait.Attributes, Updatable<DoorLock, DoorLo
     MatterTraitFactory(
       DoorLockTrait.id,
       DoorLockTrait.Attributes.Adapter,
-      mapOf("DlLockState" to DoorLockTrait.DlLockState.adapter, "DlLockType" to DoorLockTrait.DlLockType.adapter, "DoorStateEnum" to DoorLockTrait.DoorStateEnum.adapter, "LedSettingEnum" to DoorLockTrait.LedSettingEnum.adapter, "SoundVolumeEnum" to DoorLockTrait.SoundVolumeEnum.adapter, "OperatingModeEnum" to DoorLockTrait.OperatingModeEnum.adapter, "DataOperationTypeEnum" to DoorLockTrait.DataOperationTypeEnum.adapter, "UserStatusEnum" to DoorLockTrait.UserStatusEnum.adapter, "UserTypeEnum" to DoorLockTrait.UserTypeEnum.adapter, "CredentialRuleEnum" to DoorLockTrait.CredentialRuleEnum.adapter, "CredentialTypeEnum" to DoorLockTrait.CredentialTypeEnum.adapter, "AlarmCodeEnum" to DoorLockTrait.AlarmCodeEnum.adapter, "LockOperationTypeEnum" to DoorLockTrait.LockOperationTypeEnum.adapter, "OperationSourceEnum" to DoorLockTrait.OperationSourceEnum.adapter, "OperationErrorEnum" to DoorLockTrait.OperationErrorEnum.adapter, "LockDataTypeEnum" to DoorLockTrait.LockDataTypeEnum.adapter),
+      mapOf("DlLockState" to DoorLockTrait.DlLockState.adapter, "DlLockType" to DoorLockTrait.DlLockType.adapter, "DoorStateEnum" to DoorLockTrait.DoorStateEnum.adapter, "LedSettingEnum" to DoorLockTrait.LedSettingEnum.adapter, "SoundVolumeEnum" to DoorLockTrait.SoundVolumeEnum.adapter, "OperatingModeEnum" to DoorLockTrait.OperatingModeEnum.adapter, "DlStatus" to DoorLockTrait.DlStatus.adapter, "DataOperationTypeEnum" to DoorLockTrait.DataOperationTypeEnum.adapter, "UserStatusEnum" to DoorLockTrait.UserStatusEnum.adapter, "UserTypeEnum" to DoorLockTrait.UserTypeEnum.adapter, "CredentialRuleEnum" to DoorLockTrait.CredentialRuleEnum.adapter, "CredentialTypeEnum" to DoorLockTrait.CredentialTypeEnum.adapter, "AlarmCodeEnum" to DoorLockTrait.AlarmCodeEnum.adapter, "LockOperationTypeEnum" to DoorLockTrait.LockOperationTypeEnum.adapter, "OperationSourceEnum" to DoorLockTrait.OperationSourceEnum.adapter, "OperationErrorEnum" to DoorLockTrait.OperationErrorEnum.adapter, "LockDataTypeEnum" to DoorLockTrait.LockDataTypeEnum.adapter),
       ::DoorLockImpl,
       mapOf(DoorLockAlarmEvent.Companion.factory.eventId to DoorLockAlarmEvent, DoorStateChangeEvent.Companion.factory.eventId to DoorStateChangeEvent, LockOperationEvent.Companion.factory.eventId to LockOperationEvent, LockOperationErrorEvent.Companion.factory.eventId to LockOperationErrorEvent, LockUserChangeEvent.Companion.factory.eventId to LockUserChangeEvent),
       Attribute.structDescriptor,

@@ -13,7 +13,7 @@ import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.standard.DoorLockTrait.CredentialRuleEnum
 import com.google.home.matter.standard.DoorLockTrait.CredentialStruct
 import com.google.home.matter.standard.DoorLockTrait.DataOperationTypeEnum
-import com.google.home.matter.standard.DoorLockTrait.DaysMaskBitmap
+import com.google.home.matter.standard.DoorLockTrait.DaysMaskMap
 import com.google.home.matter.standard.DoorLockTrait.OperatingModeEnum
 import com.google.home.matter.standard.DoorLockTrait.UserStatusEnum
 import com.google.home.matter.standard.DoorLockTrait.UserTypeEnum
@@ -88,11 +88,11 @@ internal class DoorLockImpl(
     return BatchableCommand(createObjectCommand(DoorLockTrait.UnlockWithTimeoutCommand.requestId, DoorLockTrait.UnlockWithTimeoutCommand.Request(timeout = timeout, pinCode = if (DoorLockTrait.UnlockWithTimeoutCommand.Request.CommandFields.pinCode in values) OptionalValue.present(values[DoorLockTrait.UnlockWithTimeoutCommand.Request.CommandFields.pinCode] as ByteArray) else OptionalValue.absent()), DoorLockTrait.UnlockWithTimeoutCommand.Request.Adapter))
   }
 
-  override suspend fun setWeekDaySchedule(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskBitmap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): Unit {
+  override suspend fun setWeekDaySchedule(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskMap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): Unit {
     return sendCommand(DoorLockTrait.SetWeekDayScheduleCommand.requestId, DoorLockTrait.SetWeekDayScheduleCommand.Request(weekDayIndex = weekDayIndex, userIndex = userIndex, daysMask = daysMask, startHour = startHour, startMinute = startMinute, endHour = endHour, endMinute = endMinute), DoorLockTrait.SetWeekDayScheduleCommand.Request.Adapter)
   }
 
-  override fun setWeekDayScheduleBatchable(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskBitmap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): BatchableCommand<Unit> {
+  override fun setWeekDayScheduleBatchable(weekDayIndex: UByte, userIndex: UShort, daysMask: DaysMaskMap, startHour: UByte, startMinute: UByte, endHour: UByte, endMinute: UByte): BatchableCommand<Unit> {
     return BatchableCommand(createObjectCommand(DoorLockTrait.SetWeekDayScheduleCommand.requestId, DoorLockTrait.SetWeekDayScheduleCommand.Request(weekDayIndex = weekDayIndex, userIndex = userIndex, daysMask = daysMask, startHour = startHour, startMinute = startMinute, endHour = endHour, endMinute = endMinute), DoorLockTrait.SetWeekDayScheduleCommand.Request.Adapter))
   }
 

@@ -1143,7 +1143,7 @@ object DoorLockTrait {
     data class Request(
       val weekDayIndex: UByte = 0u,
       val userIndex: UShort = 0u,
-      val daysMask: DaysMaskBitmap = DaysMaskBitmap(),
+      val daysMask: DaysMaskMap = DaysMaskMap(),
       val startHour: UByte = 0u,
       val startMinute: UByte = 0u,
       val endHour: UByte = 0u,
@@ -1159,7 +1159,7 @@ object DoorLockTrait {
       ) : Field {
         weekDayIndex("weekDayIndex", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
         userIndex("userIndex", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
-        daysMask("daysMask", 0x2u, "DaysMaskBitmap", Type.Bitmap, false, DaysMaskBitmap.bitmapDescriptor),
+        daysMask("daysMask", 0x2u, "DaysMaskMap", Type.Bitmap, false, DaysMaskMap.bitmapDescriptor),
         startHour("startHour", 0x3u, "UByte", Type.UByte, false, NoOpDescriptor),
         startMinute("startMinute", 0x4u, "UByte", Type.UByte, false, NoOpDescriptor),
         endHour("endHour", 0x5u, "UByte", Type.UByte, false, NoOpDescriptor),
@@ -1170,12 +1170,12 @@ object DoorLockTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(weekDayIndex = fields[CommandFields.weekDayIndex] as UByte, userIndex = fields[CommandFields.userIndex] as UShort, daysMask = fields[CommandFields.daysMask] as DaysMaskBitmap, startHour = fields[CommandFields.startHour] as UByte, startMinute = fields[CommandFields.startMinute] as UByte, endHour = fields[CommandFields.endHour] as UByte, endMinute = fields[CommandFields.endMinute] as UByte)
+                Request(weekDayIndex = fields[CommandFields.weekDayIndex] as UByte, userIndex = fields[CommandFields.userIndex] as UShort, daysMask = fields[CommandFields.daysMask] as DaysMaskMap, startHour = fields[CommandFields.startHour] as UByte, startMinute = fields[CommandFields.startMinute] as UByte, endHour = fields[CommandFields.endHour] as UByte, endMinute = fields[CommandFields.endMinute] as UByte)
             } }
         }
       }
 
-      constructor() : this(0u, 0u, DaysMaskBitmap(), 0u, 0u, 0u, 0u)
+      constructor() : this(0u, 0u, DaysMaskMap(), 0u, 0u, 0u, 0u)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -1197,7 +1197,7 @@ object DoorLockTrait {
           writer.wrapPayload(requestId)
           writer.ubyte.write(0x0u, value.weekDayIndex)
           writer.ushort.write(0x1u, value.userIndex)
-          writer.bitmap(DaysMaskBitmap.adapter).write(0x2u, value.daysMask)
+          writer.bitmap(DaysMaskMap.adapter).write(0x2u, value.daysMask)
           writer.ubyte.write(0x3u, value.startHour)
           writer.ubyte.write(0x4u, value.startMinute)
           writer.ubyte.write(0x5u, value.endHour)
@@ -1210,7 +1210,7 @@ object DoorLockTrait {
           return Request(
             weekDayIndex = payload.ubyte.get(0x0u, "WeekDayIndex")!!,
             userIndex = payload.ushort.get(0x1u, "UserIndex")!!,
-            daysMask = payload.bitmap(DaysMaskBitmap.adapter).get(0x2u, "DaysMask")!!,
+            daysMask = payload.bitmap(DaysMaskMap.adapter).get(0x2u, "DaysMask")!!,
             startHour = payload.ubyte.get(0x3u, "StartHour")!!,
             startMinute = payload.ubyte.get(0x4u, "StartMinute")!!,
             endHour = payload.ubyte.get(0x5u, "EndHour")!!,
@@ -1283,8 +1283,8 @@ object DoorLockTrait {
     data class Response(
       val weekDayIndex: UByte = 0u,
       val userIndex: UShort = 0u,
-      val status: UInt = 0u,
-      val daysMask: DaysMaskBitmap? = null,
+      val status: DlStatus = DlStatus.Success,
+      val daysMask: DaysMaskMap? = null,
       val startHour: UByte? = null,
       val startMinute: UByte? = null,
       val endHour: UByte? = null,
@@ -1300,8 +1300,8 @@ object DoorLockTrait {
       ) : Field {
         weekDayIndex("weekDayIndex", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
         userIndex("userIndex", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
-        status("status", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor),
-        daysMask("daysMask", 0x3u, "DaysMaskBitmap", Type.Bitmap, false, DaysMaskBitmap.bitmapDescriptor),
+        status("status", 0x2u, "DlStatus", Type.Enum, false, DlStatus.enumDescriptor),
+        daysMask("daysMask", 0x3u, "DaysMaskMap", Type.Bitmap, false, DaysMaskMap.bitmapDescriptor),
         startHour("startHour", 0x4u, "UByte", Type.UByte, false, NoOpDescriptor),
         startMinute("startMinute", 0x5u, "UByte", Type.UByte, false, NoOpDescriptor),
         endHour("endHour", 0x6u, "UByte", Type.UByte, false, NoOpDescriptor),
@@ -1312,12 +1312,12 @@ object DoorLockTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(weekDayIndex = fields[CommandFields.weekDayIndex] as UByte, userIndex = fields[CommandFields.userIndex] as UShort, status = fields[CommandFields.status] as UInt, daysMask = fields[CommandFields.daysMask] as DaysMaskBitmap?, startHour = fields[CommandFields.startHour] as UByte?, startMinute = fields[CommandFields.startMinute] as UByte?, endHour = fields[CommandFields.endHour] as UByte?, endMinute = fields[CommandFields.endMinute] as UByte?)
+                Response(weekDayIndex = fields[CommandFields.weekDayIndex] as UByte, userIndex = fields[CommandFields.userIndex] as UShort, status = fields[CommandFields.status] as DlStatus, daysMask = fields[CommandFields.daysMask] as DaysMaskMap?, startHour = fields[CommandFields.startHour] as UByte?, startMinute = fields[CommandFields.startMinute] as UByte?, endHour = fields[CommandFields.endHour] as UByte?, endMinute = fields[CommandFields.endMinute] as UByte?)
             } }
         }
       }
 
-      constructor() : this(0u, 0u, 0u, null, null, null, null, null)
+      constructor() : this(0u, 0u, DlStatus.Success, null, null, null, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -1340,8 +1340,8 @@ object DoorLockTrait {
           writer.wrapPayload(responseId)
           writer.ubyte.write(0x0u, value.weekDayIndex)
           writer.ushort.write(0x1u, value.userIndex)
-          writer.uint.write(0x2u, value.status)
-          writer.bitmap(DaysMaskBitmap.adapter).write(0x3u, value.daysMask)
+          writer.enum(DlStatus.adapter).write(0x2u, value.status)
+          writer.bitmap(DaysMaskMap.adapter).write(0x3u, value.daysMask)
           writer.ubyte.write(0x4u, value.startHour)
           writer.ubyte.write(0x5u, value.startMinute)
           writer.ubyte.write(0x6u, value.endHour)
@@ -1354,8 +1354,8 @@ object DoorLockTrait {
           return Response(
             weekDayIndex = payload.ubyte.get(0x0u, "WeekDayIndex")!!,
             userIndex = payload.ushort.get(0x1u, "UserIndex")!!,
-            status = payload.uint.get(0x2u, "Status")!!,
-            daysMask = payload.bitmap(DaysMaskBitmap.adapter).getOptionalNullable(0x3u, "DaysMask").getOrNull(),
+            status = payload.enum(DlStatus.adapter).get(0x2u, "Status")!!,
+            daysMask = payload.bitmap(DaysMaskMap.adapter).getOptionalNullable(0x3u, "DaysMask").getOrNull(),
             startHour = payload.ubyte.getOptionalNullable(0x4u, "StartHour").getOrNull(),
             startMinute = payload.ubyte.getOptionalNullable(0x5u, "StartMinute").getOrNull(),
             endHour = payload.ubyte.getOptionalNullable(0x6u, "EndHour").getOrNull(),
@@ -1556,7 +1556,7 @@ object DoorLockTrait {
     data class Response(
       val yearDayIndex: UByte = 0u,
       val userIndex: UShort = 0u,
-      val status: UInt = 0u,
+      val status: DlStatus = DlStatus.Success,
       val localStartTime: UInt? = null,
       val localEndTime: UInt? = null,
     ) : ClusterStruct {
@@ -1570,7 +1570,7 @@ object DoorLockTrait {
       ) : Field {
         yearDayIndex("yearDayIndex", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
         userIndex("userIndex", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
-        status("status", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor),
+        status("status", 0x2u, "DlStatus", Type.Enum, false, DlStatus.enumDescriptor),
         localStartTime("localStartTime", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor),
         localEndTime("localEndTime", 0x4u, "UInt", Type.UInt, false, NoOpDescriptor);
 
@@ -1579,12 +1579,12 @@ object DoorLockTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(yearDayIndex = fields[CommandFields.yearDayIndex] as UByte, userIndex = fields[CommandFields.userIndex] as UShort, status = fields[CommandFields.status] as UInt, localStartTime = fields[CommandFields.localStartTime] as UInt?, localEndTime = fields[CommandFields.localEndTime] as UInt?)
+                Response(yearDayIndex = fields[CommandFields.yearDayIndex] as UByte, userIndex = fields[CommandFields.userIndex] as UShort, status = fields[CommandFields.status] as DlStatus, localStartTime = fields[CommandFields.localStartTime] as UInt?, localEndTime = fields[CommandFields.localEndTime] as UInt?)
             } }
         }
       }
 
-      constructor() : this(0u, 0u, 0u, null, null)
+      constructor() : this(0u, 0u, DlStatus.Success, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -1604,7 +1604,7 @@ object DoorLockTrait {
           writer.wrapPayload(responseId)
           writer.ubyte.write(0x0u, value.yearDayIndex)
           writer.ushort.write(0x1u, value.userIndex)
-          writer.uint.write(0x2u, value.status)
+          writer.enum(DlStatus.adapter).write(0x2u, value.status)
           writer.uint.write(0x3u, value.localStartTime)
           writer.uint.write(0x4u, value.localEndTime)
         }
@@ -1615,7 +1615,7 @@ object DoorLockTrait {
           return Response(
             yearDayIndex = payload.ubyte.get(0x0u, "YearDayIndex")!!,
             userIndex = payload.ushort.get(0x1u, "UserIndex")!!,
-            status = payload.uint.get(0x2u, "Status")!!,
+            status = payload.enum(DlStatus.adapter).get(0x2u, "Status")!!,
             localStartTime = payload.uint.getOptionalNullable(0x3u, "LocalStartTime").getOrNull(),
             localEndTime = payload.uint.getOptionalNullable(0x4u, "LocalEndTime").getOrNull(),
           )
@@ -1808,7 +1808,7 @@ object DoorLockTrait {
 
     data class Response(
       val holidayIndex: UByte = 0u,
-      val status: UInt = 0u,
+      val status: DlStatus = DlStatus.Success,
       val localStartTime: UInt? = null,
       val localEndTime: UInt? = null,
       val operatingMode: OperatingModeEnum? = null,
@@ -1822,7 +1822,7 @@ object DoorLockTrait {
         override val descriptor: Descriptor,
       ) : Field {
         holidayIndex("holidayIndex", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
-        status("status", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor),
+        status("status", 0x1u, "DlStatus", Type.Enum, false, DlStatus.enumDescriptor),
         localStartTime("localStartTime", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor),
         localEndTime("localEndTime", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor),
         operatingMode("operatingMode", 0x4u, "OperatingModeEnum", Type.Enum, false, OperatingModeEnum.enumDescriptor);
@@ -1832,12 +1832,12 @@ object DoorLockTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(holidayIndex = fields[CommandFields.holidayIndex] as UByte, status = fields[CommandFields.status] as UInt, localStartTime = fields[CommandFields.localStartTime] as UInt?, localEndTime = fields[CommandFields.localEndTime] as UInt?, operatingMode = fields[CommandFields.operatingMode] as OperatingModeEnum?)
+                Response(holidayIndex = fields[CommandFields.holidayIndex] as UByte, status = fields[CommandFields.status] as DlStatus, localStartTime = fields[CommandFields.localStartTime] as UInt?, localEndTime = fields[CommandFields.localEndTime] as UInt?, operatingMode = fields[CommandFields.operatingMode] as OperatingModeEnum?)
             } }
         }
       }
 
-      constructor() : this(0u, 0u, null, null, null)
+      constructor() : this(0u, DlStatus.Success, null, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -1856,7 +1856,7 @@ object DoorLockTrait {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
           writer.wrapPayload(responseId)
           writer.ubyte.write(0x0u, value.holidayIndex)
-          writer.uint.write(0x1u, value.status)
+          writer.enum(DlStatus.adapter).write(0x1u, value.status)
           writer.uint.write(0x2u, value.localStartTime)
           writer.uint.write(0x3u, value.localEndTime)
           writer.enum(OperatingModeEnum.adapter).write(0x4u, value.operatingMode)
@@ -1867,7 +1867,7 @@ object DoorLockTrait {
           val payload = reader.readPayload()
           return Response(
             holidayIndex = payload.ubyte.get(0x0u, "HolidayIndex")!!,
-            status = payload.uint.get(0x1u, "Status")!!,
+            status = payload.enum(DlStatus.adapter).get(0x1u, "Status")!!,
             localStartTime = payload.uint.getOptionalNullable(0x2u, "LocalStartTime").getOrNull(),
             localEndTime = payload.uint.getOptionalNullable(0x3u, "LocalEndTime").getOrNull(),
             operatingMode = payload.enum(OperatingModeEnum.adapter).getOptionalNullable(0x4u, "OperatingMode").getOrNull(),
@@ -2189,7 +2189,7 @@ object DoorLockTrait {
     }
 
     data class Response(
-      val status: UInt = 0u,
+      val status: DlStatus = DlStatus.Success,
       val userIndex: UShort? = null,
       val nextCredentialIndex: UShort? = null,
     ) : ClusterStruct {
@@ -2201,7 +2201,7 @@ object DoorLockTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        status("status", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
+        status("status", 0x0u, "DlStatus", Type.Enum, false, DlStatus.enumDescriptor),
         userIndex("userIndex", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
         nextCredentialIndex("nextCredentialIndex", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor);
 
@@ -2210,12 +2210,12 @@ object DoorLockTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as UInt, userIndex = fields[CommandFields.userIndex] as UShort?, nextCredentialIndex = fields[CommandFields.nextCredentialIndex] as UShort?)
+                Response(status = fields[CommandFields.status] as DlStatus, userIndex = fields[CommandFields.userIndex] as UShort?, nextCredentialIndex = fields[CommandFields.nextCredentialIndex] as UShort?)
             } }
         }
       }
 
-      constructor() : this(0u, null, null)
+      constructor() : this(DlStatus.Success, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -2231,7 +2231,7 @@ object DoorLockTrait {
       companion object Adapter : StructAdapter<Response> {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
           writer.wrapPayload(responseId)
-          writer.uint.write(0x0u, value.status)
+          writer.enum(DlStatus.adapter).write(0x0u, value.status)
           writer.ushort.write(0x1u, value.userIndex)
           writer.ushort.write(0x2u, value.nextCredentialIndex)
         }
@@ -2240,7 +2240,7 @@ object DoorLockTrait {
           reader.unwrapPayload(responseId)
           val payload = reader.readPayload()
           return Response(
-            status = payload.uint.get(0x0u, "Status")!!,
+            status = payload.enum(DlStatus.adapter).get(0x0u, "Status")!!,
             userIndex = payload.ushort.getNullable(0x1u, "UserIndex"),
             nextCredentialIndex = payload.ushort.getOptionalNullable(0x2u, "NextCredentialIndex").getOrNull(),
           )
@@ -3037,6 +3037,60 @@ object DoorLockTrait {
     }
   }
 
+  /** The operation event codes of the lock's earlier event log. */
+  enum class DoorLockOperationEventCode(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "DoorLockOperationEventCode",
+  ) : ClusterEnum {
+    UnknownOrMfgSpecific(0x0u),
+    Lock(0x1u),
+    Unlock(0x2u),
+    LockInvalidPinOrId(0x3u),
+    LockInvalidSchedule(0x4u),
+    UnlockInvalidPinOrId(0x5u),
+    UnlockInvalidSchedule(0x6u),
+    OneTouchLock(0x7u),
+    KeyLock(0x8u),
+    KeyUnlock(0x9u),
+    AutoLock(0xau),
+    ScheduleLock(0xbu),
+    ScheduleUnlock(0xcu),
+    ManualLock(0xdu),
+    ManualUnlock(0xeu),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<DoorLockOperationEventCode> = EnumAdapter(values())
+    }
+  }
+
+  enum class DlStatus(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "DlStatus",
+  ) : ClusterEnum {
+    Success(0x0u),
+    Failure(0x1u),
+    Duplicate(0x2u),
+    Occupied(0x3u),
+    InvalidField(0x85u),
+    ResourceExhausted(0x89u),
+    NotFound(0x8Bu),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<DlStatus> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "DlStatus"
+
+          override val values: Map<ULong, EnumEntry> = DlStatus.entries.toEnumDescriptor()
+        }
+    }
+  }
+
   enum class OperatingModeEnum(
     override val value: ULong,
     override val traitId: String = id.traitId,
@@ -3178,7 +3232,7 @@ object DoorLockTrait {
     }
   }
 
-  data class DaysMaskBitmap(
+  data class DaysMaskMap(
     val sunday: Boolean = false,
     val monday: Boolean = false,
     val tuesday: Boolean = false,
@@ -3186,13 +3240,13 @@ object DoorLockTrait {
     val thursday: Boolean = false,
     val friday: Boolean = false,
     val saturday: Boolean = false,
-  ) : ClusterBitmap(id.traitId, "DaysMaskBitmap") {
+  ) : ClusterBitmap(id.traitId, "DaysMaskMap") {
     override fun toRaw(): ULong = adapter.toRaw(this).value
 
     companion object {
-      val adapter: BitmapAdapter<DaysMaskBitmap> =
-        object : BitmapAdapter<DaysMaskBitmap> {
-          override fun toRuntime(value: Bitmap): DaysMaskBitmap = DaysMaskBitmap(
+      val adapter: BitmapAdapter<DaysMaskMap> =
+        object : BitmapAdapter<DaysMaskMap> {
+          override fun toRuntime(value: Bitmap): DaysMaskMap = DaysMaskMap(
             sunday = value.get(0x1uL),
             monday = value.get(0x2uL),
             tuesday = value.get(0x4uL),
@@ -3202,7 +3256,7 @@ object DoorLockTrait {
             saturday = value.get(0x40uL),
           )
 
-          override fun toRaw(value: DaysMaskBitmap): Bitmap = MutableBitmap().apply {
+          override fun toRaw(value: DaysMaskMap): Bitmap = MutableBitmap().apply {
             set(0x1uL, value.sunday)
             set(0x2uL, value.monday)
             set(0x4uL, value.tuesday)
@@ -3215,7 +3269,7 @@ object DoorLockTrait {
 
       val bitmapDescriptor: BitmapDescriptor =
         object : BitmapDescriptor {
-          override val name = "DaysMaskBitmap"
+          override val name = "DaysMaskMap"
 
           override val values: Map<ULong, EnumEntry> = mapOf(0x1uL to EnumEntry("sunday"), 0x2uL to EnumEntry("monday"), 0x4uL to EnumEntry("tuesday"), 0x8uL to EnumEntry("wednesday"), 0x10uL to EnumEntry("thursday"), 0x20uL to EnumEntry("friday"), 0x40uL to EnumEntry("saturday"))
         }

@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * constructor leaves the companion instance as the only one.
  */
 internal class LightSensorDeviceTypeFactory private constructor() :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<LightSensorDevice>(
         Id("home.matter.0000.types.0106"),
         false,
         setOf(Identify, IlluminanceMeasurement),
@@ -28,7 +28,7 @@ internal class LightSensorDeviceTypeFactory private constructor() :
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
       partsProvider: HasParts,
-  ): DeviceType {
+  ): LightSensorDevice {
     return createLightSensorDevice(
         traitsMetadata,
         traitProvider,

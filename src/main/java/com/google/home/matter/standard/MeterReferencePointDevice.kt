@@ -27,7 +27,7 @@ public class MeterReferencePointDevice(
     /**
      * The supplier runs on first access, not when StandardTraits is constructed.
      */
-    public val identify: Identify? by lazy(IdentifyTraitSupplier(provider))
+    public val identify: Identify? by lazy { IdentifyTraitSupplier(provider).invoke() as Identify? }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -84,7 +84,7 @@ public class MeterReferencePointDevice(
     val capacity = metadataLength + 51 + traitsLength + 10 + traitsLength
     // With metadata of 20 chars and traits of 30, capacity is 20 + 51 + 30 + 10 + 30 = 141, and
     // the buffer is 154.
-    return DeviceTypeStandardDescriptor.describeDeviceType(
+    return describeDeviceType(
         standardTraits,
         StringBuilder(capacity + 13),
         metadata,

@@ -13,7 +13,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * the only one.
  */
 internal class MeterReferencePointDeviceTypeFactory private constructor() :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<MeterReferencePointDevice>(
         Id("home.matter.0000.types.0512"),
         false,
         setOf(Identify),
@@ -24,7 +24,7 @@ internal class MeterReferencePointDeviceTypeFactory private constructor() :
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
       partsProvider: HasParts,
-  ): DeviceType {
+  ): MeterReferencePointDevice {
     // Delegates to the companion builder, so this path and direct builder calls produce the same
     // device.
     return createMeterReferencePointDevice(

@@ -20,7 +20,7 @@ public class ModeSelectDevice(
 
   public class StandardTraits(traitProvider: TraitProvider) {
     // Resolved on first access.
-    public val modeSelect: ModeSelect? by lazy(ModeSelectProvider(traitProvider))
+    public val modeSelect: ModeSelect? by lazy { traitProvider.getTrait(ModeSelect) }
 
     override fun toString(): String {
       // Reading modeSelect forces the lazy provider, so printing, comparing or hashing resolves

@@ -34,9 +34,9 @@ internal object ModeSelectDeviceFactory : MatterDeviceTypeFactory<ModeSelectDevi
 
     return ModeSelectDevice(
       metadata = metadataBuilder.invoke(traitMetadata.filterNotNull()),
-      provider = provider,
-      subscriber = events,
-      parts = parts,
+      traitProvider = provider,
+      eventProvider = events,
+      partsProvider = parts,
       standardTraits = standardTraits,
     )
   }

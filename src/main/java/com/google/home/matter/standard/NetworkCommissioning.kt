@@ -62,6 +62,11 @@ interface NetworkCommissioning : Trait, NetworkCommissioningTrait.Attributes, Up
 
   fun reorderNetworkBatchable(networkId: ByteArray, networkIndex: UByte, optionalArgs: NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.ReorderNetworkCommand.Response>
 
+  @Throws(HomeException::class)
+  suspend fun queryIdentity(keyIdentifier: ByteArray, optionalArgs: NetworkCommissioningTrait.QueryIdentityCommand.OptionalArgs.() -> Unit = {}): NetworkCommissioningTrait.QueryIdentityCommand.Response
+
+  fun queryIdentityBatchable(keyIdentifier: ByteArray, optionalArgs: NetworkCommissioningTrait.QueryIdentityCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<NetworkCommissioningTrait.QueryIdentityCommand.Response>
+
   enum class Attribute(
     override val fieldName: String,
     override val tag: UInt,
@@ -104,7 +109,8 @@ interface NetworkCommissioning : Trait, NetworkCommissioningTrait.Attributes, Up
     addOrUpdateThreadNetwork("addOrUpdateThreadNetwork", 0x3u),
     removeNetwork("removeNetwork", 0x4u),
     connectNetwork("connectNetwork", 0x6u),
-    reorderNetwork("reorderNetwork", 0x8u);
+    reorderNetwork("reorderNetwork", 0x8u),
+    queryIdentity("queryIdentity", 0x9u);
   }
 
 
@@ -123,5 +129,8 @@ interface NetworkCommissioning : Trait, NetworkCommissioningTrait.Attributes, Up
     override fun getAttributeByName(name: String): Field? = Attribute.entries.firstOrNull { it.fieldName == name }
 
     override fun toString(): String = "matter.standard.trait.NetworkCommissioning"
+
+    /** Read (and dropped) by the optional-argument configurers, so that this companion is initialized first. */
+    internal val initToken: Unit get() = Unit
   }
 }

@@ -53,8 +53,17 @@ class NetworkCommissioningImpl(
         override var breadcrumb: ULong
           get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong
           set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] = value }
+        override var networkIdentity: ByteArray
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] = value }
+        override var clientIdentifier: ByteArray
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] = value }
+        override var possessionNonce: ByteArray
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] = value }
     }.apply(optionalArgs)
-    return sendCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
+    return sendCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent(), networkIdentity = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray) else OptionalValue.absent(), clientIdentifier = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray) else OptionalValue.absent(), possessionNonce = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
   }
 
   override fun addOrUpdateWiFiNetworkBatchable(ssid: ByteArray, credentials: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response> {
@@ -63,8 +72,17 @@ class NetworkCommissioningImpl(
         override var breadcrumb: ULong
           get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong
           set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] = value }
+        override var networkIdentity: ByteArray
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] = value }
+        override var clientIdentifier: ByteArray
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] = value }
+        override var possessionNonce: ByteArray
+          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] = value }
     }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent(), networkIdentity = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray) else OptionalValue.absent(), clientIdentifier = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray) else OptionalValue.absent(), possessionNonce = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
   }
 
   override suspend fun addOrUpdateThreadNetwork(operationalDataset: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response {
@@ -145,6 +163,26 @@ class NetworkCommissioningImpl(
           set(value) { values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] = value }
     }.apply(optionalArgs)
     return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ReorderNetworkCommand.requestId, NetworkCommissioningTrait.ReorderNetworkCommand.Request(networkId = networkId, networkIndex = networkIndex, breadcrumb = if (NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ReorderNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ReorderNetworkCommand.Request.Adapter), NetworkCommissioningTrait.ReorderNetworkCommand.Response.Adapter)
+  }
+
+  override suspend fun queryIdentity(keyIdentifier: ByteArray, optionalArgs: NetworkCommissioningTrait.QueryIdentityCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.QueryIdentityCommand.Response {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.QueryIdentityCommand.OptionalArgs {
+        override var possessionNonce: ByteArray
+          get() = values[NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce] = value }
+    }.apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.QueryIdentityCommand.requestId, NetworkCommissioningTrait.QueryIdentityCommand.Request(keyIdentifier = keyIdentifier, possessionNonce = if (NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce in values) OptionalValue.present(values[NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce] as ByteArray) else OptionalValue.absent()), NetworkCommissioningTrait.QueryIdentityCommand.Request.Adapter, NetworkCommissioningTrait.QueryIdentityCommand.Response.Adapter)
+  }
+
+  override fun queryIdentityBatchable(keyIdentifier: ByteArray, optionalArgs: NetworkCommissioningTrait.QueryIdentityCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.QueryIdentityCommand.Response> {
+    val values = mutableMapOf<Field, Any?>()
+    object : NetworkCommissioningTrait.QueryIdentityCommand.OptionalArgs {
+        override var possessionNonce: ByteArray
+          get() = values[NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce] as ByteArray
+          set(value) { values[NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce] = value }
+    }.apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.QueryIdentityCommand.requestId, NetworkCommissioningTrait.QueryIdentityCommand.Request(keyIdentifier = keyIdentifier, possessionNonce = if (NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce in values) OptionalValue.present(values[NetworkCommissioningTrait.QueryIdentityCommand.Request.CommandFields.possessionNonce] as ByteArray) else OptionalValue.absent()), NetworkCommissioningTrait.QueryIdentityCommand.Request.Adapter), NetworkCommissioningTrait.QueryIdentityCommand.Response.Adapter)
   }
 
   override suspend fun update(commit: NetworkCommissioning.() -> Unit, prepare: NetworkCommissioningTrait.MutableAttributes.() -> Unit): NetworkCommissioning {

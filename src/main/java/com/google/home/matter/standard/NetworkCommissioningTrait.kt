@@ -351,6 +351,8 @@ object NetworkCommissioningTrait {
         }
       }
 
+      constructor() : this(OptionalValue.absent(), OptionalValue.absent())
+
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 
@@ -449,12 +451,18 @@ object NetworkCommissioningTrait {
 
     interface OptionalArgs {
       var breadcrumb: ULong
+      var networkIdentity: ByteArray
+      var clientIdentifier: ByteArray
+      var possessionNonce: ByteArray
     }
 
     data class Request(
       val ssid: ByteArray = byteArrayOf(),
       val credentials: ByteArray = byteArrayOf(),
       val breadcrumb: OptionalValue<ULong> = OptionalValue.absent(),
+      val networkIdentity: OptionalValue<ByteArray> = OptionalValue.absent(),
+      val clientIdentifier: OptionalValue<ByteArray> = OptionalValue.absent(),
+      val possessionNonce: OptionalValue<ByteArray> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -466,17 +474,22 @@ object NetworkCommissioningTrait {
       ) : Field {
         ssid("ssid", 0x0u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
         credentials("credentials", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
-        breadcrumb("breadcrumb", 0x2u, "ULong", Type.ULong, false, NoOpDescriptor);
+        breadcrumb("breadcrumb", 0x2u, "ULong", Type.ULong, false, NoOpDescriptor),
+        networkIdentity("networkIdentity", 0x3u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        clientIdentifier("clientIdentifier", 0x4u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        possessionNonce("possessionNonce", 0x5u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(ssid = fields[CommandFields.ssid] as ByteArray, credentials = fields[CommandFields.credentials] as ByteArray, breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?))
+                Request(ssid = fields[CommandFields.ssid] as ByteArray, credentials = fields[CommandFields.credentials] as ByteArray, breadcrumb = OptionalValue.ofNullable(fields[CommandFields.breadcrumb] as ULong?), networkIdentity = OptionalValue.ofNullable(fields[CommandFields.networkIdentity] as ByteArray?), clientIdentifier = OptionalValue.ofNullable(fields[CommandFields.clientIdentifier] as ByteArray?), possessionNonce = OptionalValue.ofNullable(fields[CommandFields.possessionNonce] as ByteArray?))
             } }
         }
       }
+
+      constructor() : this(byteArrayOf(), byteArrayOf(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -486,6 +499,9 @@ object NetworkCommissioningTrait {
           0x0u -> ssid
           0x1u -> credentials
           0x2u -> breadcrumb.getOrNull()
+          0x3u -> networkIdentity.getOrNull()
+          0x4u -> clientIdentifier.getOrNull()
+          0x5u -> possessionNonce.getOrNull()
           else -> null
         }
 
@@ -495,6 +511,9 @@ object NetworkCommissioningTrait {
           writer.bytearray.write(0x0u, value.ssid)
           writer.bytearray.write(0x1u, value.credentials)
           if (value.breadcrumb.isPresent) writer.ulong.write(0x2u, value.breadcrumb.getOrNull())
+          if (value.networkIdentity.isPresent) writer.bytearray.write(0x3u, value.networkIdentity.getOrNull())
+          if (value.clientIdentifier.isPresent) writer.bytearray.write(0x4u, value.clientIdentifier.getOrNull())
+          if (value.possessionNonce.isPresent) writer.bytearray.write(0x5u, value.possessionNonce.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -504,6 +523,9 @@ object NetworkCommissioningTrait {
             ssid = payload.bytearray.get(0x0u, "Ssid")!!,
             credentials = payload.bytearray.get(0x1u, "Credentials")!!,
             breadcrumb = payload.ulong.getOptional(0x2u, "Breadcrumb"),
+            networkIdentity = payload.bytearray.getOptional(0x3u, "NetworkIdentity"),
+            clientIdentifier = payload.bytearray.getOptional(0x4u, "ClientIdentifier"),
+            possessionNonce = payload.bytearray.getOptional(0x5u, "PossessionNonce"),
           )
         }
       }
@@ -513,6 +535,8 @@ object NetworkCommissioningTrait {
       val networkingStatus: NetworkCommissioningStatusEnum = NetworkCommissioningStatusEnum.Success,
       val debugText: String? = null,
       val networkIndex: UByte? = null,
+      val clientIdentity: ByteArray? = null,
+      val possessionSignature: ByteArray? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -524,17 +548,21 @@ object NetworkCommissioningTrait {
       ) : Field {
         networkingStatus("networkingStatus", 0x0u, "NetworkCommissioningStatusEnum", Type.Enum, false, NetworkCommissioningStatusEnum.enumDescriptor),
         debugText("debugText", 0x1u, "String", Type.String, false, NoOpDescriptor),
-        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor);
+        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor),
+        clientIdentity("clientIdentity", 0x3u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        possessionSignature("possessionSignature", 0x4u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?)
+                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?, clientIdentity = fields[CommandFields.clientIdentity] as ByteArray?, possessionSignature = fields[CommandFields.possessionSignature] as ByteArray?)
             } }
         }
       }
+
+      constructor() : this(NetworkCommissioningStatusEnum.Success, null, null, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -544,6 +572,8 @@ object NetworkCommissioningTrait {
           0x0u -> networkingStatus
           0x1u -> debugText
           0x2u -> networkIndex
+          0x3u -> clientIdentity
+          0x4u -> possessionSignature
           else -> null
         }
 
@@ -553,6 +583,8 @@ object NetworkCommissioningTrait {
           writer.enum(NetworkCommissioningStatusEnum.adapter).write(0x0u, value.networkingStatus)
           writer.string.write(0x1u, value.debugText)
           writer.ubyte.write(0x2u, value.networkIndex)
+          writer.bytearray.write(0x3u, value.clientIdentity)
+          writer.bytearray.write(0x4u, value.possessionSignature)
         }
 
         override fun read(reader: ClusterPayloadReader): Response {
@@ -562,6 +594,8 @@ object NetworkCommissioningTrait {
             networkingStatus = payload.enum(NetworkCommissioningStatusEnum.adapter).get(0x0u, "NetworkingStatus")!!,
             debugText = payload.string.getOptionalNullable(0x1u, "DebugText").getOrNull(),
             networkIndex = payload.ubyte.getOptionalNullable(0x2u, "NetworkIndex").getOrNull(),
+            clientIdentity = payload.bytearray.getOptionalNullable(0x3u, "ClientIdentity").getOrNull(),
+            possessionSignature = payload.bytearray.getOptionalNullable(0x4u, "PossessionSignature").getOrNull(),
           )
         }
       }
@@ -601,6 +635,8 @@ object NetworkCommissioningTrait {
         }
       }
 
+      constructor() : this(byteArrayOf(), OptionalValue.absent())
+
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 
@@ -633,6 +669,8 @@ object NetworkCommissioningTrait {
       val networkingStatus: NetworkCommissioningStatusEnum = NetworkCommissioningStatusEnum.Success,
       val debugText: String? = null,
       val networkIndex: UByte? = null,
+      val clientIdentity: ByteArray? = null,
+      val possessionSignature: ByteArray? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -644,17 +682,21 @@ object NetworkCommissioningTrait {
       ) : Field {
         networkingStatus("networkingStatus", 0x0u, "NetworkCommissioningStatusEnum", Type.Enum, false, NetworkCommissioningStatusEnum.enumDescriptor),
         debugText("debugText", 0x1u, "String", Type.String, false, NoOpDescriptor),
-        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor);
+        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor),
+        clientIdentity("clientIdentity", 0x3u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        possessionSignature("possessionSignature", 0x4u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?)
+                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?, clientIdentity = fields[CommandFields.clientIdentity] as ByteArray?, possessionSignature = fields[CommandFields.possessionSignature] as ByteArray?)
             } }
         }
       }
+
+      constructor() : this(NetworkCommissioningStatusEnum.Success, null, null, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -664,6 +706,8 @@ object NetworkCommissioningTrait {
           0x0u -> networkingStatus
           0x1u -> debugText
           0x2u -> networkIndex
+          0x3u -> clientIdentity
+          0x4u -> possessionSignature
           else -> null
         }
 
@@ -673,6 +717,8 @@ object NetworkCommissioningTrait {
           writer.enum(NetworkCommissioningStatusEnum.adapter).write(0x0u, value.networkingStatus)
           writer.string.write(0x1u, value.debugText)
           writer.ubyte.write(0x2u, value.networkIndex)
+          writer.bytearray.write(0x3u, value.clientIdentity)
+          writer.bytearray.write(0x4u, value.possessionSignature)
         }
 
         override fun read(reader: ClusterPayloadReader): Response {
@@ -682,6 +728,8 @@ object NetworkCommissioningTrait {
             networkingStatus = payload.enum(NetworkCommissioningStatusEnum.adapter).get(0x0u, "NetworkingStatus")!!,
             debugText = payload.string.getOptionalNullable(0x1u, "DebugText").getOrNull(),
             networkIndex = payload.ubyte.getOptionalNullable(0x2u, "NetworkIndex").getOrNull(),
+            clientIdentity = payload.bytearray.getOptionalNullable(0x3u, "ClientIdentity").getOrNull(),
+            possessionSignature = payload.bytearray.getOptionalNullable(0x4u, "PossessionSignature").getOrNull(),
           )
         }
       }
@@ -721,6 +769,8 @@ object NetworkCommissioningTrait {
         }
       }
 
+      constructor() : this(byteArrayOf(), OptionalValue.absent())
+
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 
@@ -753,6 +803,8 @@ object NetworkCommissioningTrait {
       val networkingStatus: NetworkCommissioningStatusEnum = NetworkCommissioningStatusEnum.Success,
       val debugText: String? = null,
       val networkIndex: UByte? = null,
+      val clientIdentity: ByteArray? = null,
+      val possessionSignature: ByteArray? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -764,17 +816,21 @@ object NetworkCommissioningTrait {
       ) : Field {
         networkingStatus("networkingStatus", 0x0u, "NetworkCommissioningStatusEnum", Type.Enum, false, NetworkCommissioningStatusEnum.enumDescriptor),
         debugText("debugText", 0x1u, "String", Type.String, false, NoOpDescriptor),
-        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor);
+        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor),
+        clientIdentity("clientIdentity", 0x3u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        possessionSignature("possessionSignature", 0x4u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?)
+                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?, clientIdentity = fields[CommandFields.clientIdentity] as ByteArray?, possessionSignature = fields[CommandFields.possessionSignature] as ByteArray?)
             } }
         }
       }
+
+      constructor() : this(NetworkCommissioningStatusEnum.Success, null, null, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -784,6 +840,8 @@ object NetworkCommissioningTrait {
           0x0u -> networkingStatus
           0x1u -> debugText
           0x2u -> networkIndex
+          0x3u -> clientIdentity
+          0x4u -> possessionSignature
           else -> null
         }
 
@@ -793,6 +851,8 @@ object NetworkCommissioningTrait {
           writer.enum(NetworkCommissioningStatusEnum.adapter).write(0x0u, value.networkingStatus)
           writer.string.write(0x1u, value.debugText)
           writer.ubyte.write(0x2u, value.networkIndex)
+          writer.bytearray.write(0x3u, value.clientIdentity)
+          writer.bytearray.write(0x4u, value.possessionSignature)
         }
 
         override fun read(reader: ClusterPayloadReader): Response {
@@ -802,6 +862,8 @@ object NetworkCommissioningTrait {
             networkingStatus = payload.enum(NetworkCommissioningStatusEnum.adapter).get(0x0u, "NetworkingStatus")!!,
             debugText = payload.string.getOptionalNullable(0x1u, "DebugText").getOrNull(),
             networkIndex = payload.ubyte.getOptionalNullable(0x2u, "NetworkIndex").getOrNull(),
+            clientIdentity = payload.bytearray.getOptionalNullable(0x3u, "ClientIdentity").getOrNull(),
+            possessionSignature = payload.bytearray.getOptionalNullable(0x4u, "PossessionSignature").getOrNull(),
           )
         }
       }
@@ -840,6 +902,8 @@ object NetworkCommissioningTrait {
             } }
         }
       }
+
+      constructor() : this(byteArrayOf(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -963,6 +1027,8 @@ object NetworkCommissioningTrait {
         }
       }
 
+      constructor() : this(byteArrayOf(), 0u, OptionalValue.absent())
+
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
 
@@ -998,6 +1064,8 @@ object NetworkCommissioningTrait {
       val networkingStatus: NetworkCommissioningStatusEnum = NetworkCommissioningStatusEnum.Success,
       val debugText: String? = null,
       val networkIndex: UByte? = null,
+      val clientIdentity: ByteArray? = null,
+      val possessionSignature: ByteArray? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -1009,17 +1077,21 @@ object NetworkCommissioningTrait {
       ) : Field {
         networkingStatus("networkingStatus", 0x0u, "NetworkCommissioningStatusEnum", Type.Enum, false, NetworkCommissioningStatusEnum.enumDescriptor),
         debugText("debugText", 0x1u, "String", Type.String, false, NoOpDescriptor),
-        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor);
+        networkIndex("networkIndex", 0x2u, "UByte", Type.UByte, false, NoOpDescriptor),
+        clientIdentity("clientIdentity", 0x3u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        possessionSignature("possessionSignature", 0x4u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?)
+                Response(networkingStatus = fields[CommandFields.networkingStatus] as NetworkCommissioningStatusEnum, debugText = fields[CommandFields.debugText] as String?, networkIndex = fields[CommandFields.networkIndex] as UByte?, clientIdentity = fields[CommandFields.clientIdentity] as ByteArray?, possessionSignature = fields[CommandFields.possessionSignature] as ByteArray?)
             } }
         }
       }
+
+      constructor() : this(NetworkCommissioningStatusEnum.Success, null, null, null, null)
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -1029,6 +1101,8 @@ object NetworkCommissioningTrait {
           0x0u -> networkingStatus
           0x1u -> debugText
           0x2u -> networkIndex
+          0x3u -> clientIdentity
+          0x4u -> possessionSignature
           else -> null
         }
 
@@ -1038,6 +1112,8 @@ object NetworkCommissioningTrait {
           writer.enum(NetworkCommissioningStatusEnum.adapter).write(0x0u, value.networkingStatus)
           writer.string.write(0x1u, value.debugText)
           writer.ubyte.write(0x2u, value.networkIndex)
+          writer.bytearray.write(0x3u, value.clientIdentity)
+          writer.bytearray.write(0x4u, value.possessionSignature)
         }
 
         override fun read(reader: ClusterPayloadReader): Response {
@@ -1047,6 +1123,123 @@ object NetworkCommissioningTrait {
             networkingStatus = payload.enum(NetworkCommissioningStatusEnum.adapter).get(0x0u, "NetworkingStatus")!!,
             debugText = payload.string.getOptionalNullable(0x1u, "DebugText").getOrNull(),
             networkIndex = payload.ubyte.getOptionalNullable(0x2u, "NetworkIndex").getOrNull(),
+            clientIdentity = payload.bytearray.getOptionalNullable(0x3u, "ClientIdentity").getOrNull(),
+            possessionSignature = payload.bytearray.getOptionalNullable(0x4u, "PossessionSignature").getOrNull(),
+          )
+        }
+      }
+    }
+  }
+
+  object QueryIdentityCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x9u)
+    val responseId: ScopedCommandId = ScopedCommandId(id, 0xau)
+
+    interface OptionalArgs {
+      var possessionNonce: ByteArray
+    }
+
+    data class Request(
+      val keyIdentifier: ByteArray = byteArrayOf(),
+      val possessionNonce: OptionalValue<ByteArray> = OptionalValue.absent(),
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        keyIdentifier("keyIdentifier", 0x0u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        possessionNonce("possessionNonce", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
+                Request(keyIdentifier = fields[CommandFields.keyIdentifier] as ByteArray, possessionNonce = OptionalValue.ofNullable(fields[CommandFields.possessionNonce] as ByteArray?))
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> keyIdentifier
+          0x1u -> possessionNonce.getOrNull()
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.bytearray.write(0x0u, value.keyIdentifier)
+          if (value.possessionNonce.isPresent) writer.bytearray.write(0x1u, value.possessionNonce.getOrNull())
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            keyIdentifier = payload.bytearray.get(0x0u, "KeyIdentifier")!!,
+            possessionNonce = payload.bytearray.getOptional(0x1u, "PossessionNonce"),
+          )
+        }
+      }
+    }
+
+    data class Response(
+      val identity: ByteArray = byteArrayOf(),
+      val possessionSignature: ByteArray? = null,
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        identity("identity", 0x0u, "ByteArray", Type.ByteArray, false, NoOpDescriptor),
+        possessionSignature("possessionSignature", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
+                Response(identity = fields[CommandFields.identity] as ByteArray, possessionSignature = fields[CommandFields.possessionSignature] as ByteArray?)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> identity
+          0x1u -> possessionSignature
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Response> {
+        override fun write(writer: ClusterPayloadWriter, value: Response) {
+          writer.wrapPayload(responseId)
+          writer.bytearray.write(0x0u, value.identity)
+          writer.bytearray.write(0x1u, value.possessionSignature)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Response {
+          reader.unwrapPayload(responseId)
+          val payload = reader.readPayload()
+          return Response(
+            identity = payload.bytearray.get(0x0u, "Identity")!!,
+            possessionSignature = payload.bytearray.getOptionalNullable(0x1u, "PossessionSignature").getOrNull(),
           )
         }
       }
@@ -1228,6 +1421,8 @@ object NetworkCommissioningTrait {
     val wiFiBand: WiFiBandEnum? = null,
     val rssi: Byte? = null,
   ) : ClusterStruct {
+    constructor() : this(WiFiSecurityBitmap(), byteArrayOf(), byteArrayOf(), 0u, null, null)
+
     override val descriptor: StructDescriptor
       get() = WiFiInterfaceScanResultStruct.structDescriptor
 
@@ -1324,6 +1519,8 @@ object NetworkCommissioningTrait {
     val rssi: Byte = 0,
     val lqi: UByte = 0u,
   ) : ClusterStruct {
+    constructor() : this(0u, 0uL, "", 0u, 0u, byteArrayOf(), 0, 0u)
+
     override val descriptor: StructDescriptor
       get() = ThreadInterfaceScanResultStruct.structDescriptor
 

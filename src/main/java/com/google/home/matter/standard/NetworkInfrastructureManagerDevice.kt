@@ -111,15 +111,7 @@ public class NetworkInfrastructureManagerDevice(
    * source.
    */
   public companion object :
-    DeviceTypeFactory<NetworkInfrastructureManagerDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      NetworkInfrastructureManagerDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        StandardTraits(traitProvider),
-      )
-    }) {
+    DeviceTypeFactory<NetworkInfrastructureManagerDevice>(NetworkInfrastructureManagerDeviceFactory) {
     public const val TYPE_ID: String = "home.matter.0000.types.0090"
 
     public const val IS_UTILITY_TYPE: kotlin.Boolean = false

@@ -44,9 +44,9 @@ internal object NetworkInfrastructureManagerDeviceFactory :
     return NetworkInfrastructureManagerDevice(
       metadata = metadataBuilder(traitMetadatas),
       traitProvider = traitProvider,
-      events = eventProvider,
-      parts = partsProvider,
-      standard = NetworkInfrastructureManagerDevice.StandardTraits(traitProvider),
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
+      standardTraits = NetworkInfrastructureManagerDevice.StandardTraits(traitProvider),
     )
   }
 }

@@ -22,7 +22,6 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.upperCamelToSnakeUpper
 import com.google.home.matter.serialization.wrapPayload
-import com.google.home.google.ClusterPayloadCodec
 
 object NitrogenDioxideConcentrationMeasurementTrait {
   /**
@@ -162,7 +161,7 @@ object NitrogenDioxideConcentrationMeasurementTrait {
           }
 
       val bitmapDescriptor: BitmapDescriptor = object : BitmapDescriptor {
-        override val values: Map<ULong, EnumEntry> = MeasurementTypeFlag.all.toBitmapDescriptor()
+        override val values: Map<ULong, EnumEntry> = MeasurementTypeFlag.entries.toBitmapDescriptor()
 
         override val name: String = "Feature"
       }
@@ -287,25 +286,25 @@ object NitrogenDioxideConcentrationMeasurementTrait {
         // attributes a later strict write emits.
         val measuredValueField = payload.float.getOptionalNullable(0u, "MeasuredValue")
         if (measuredValueField.isPresent) {
-          ClusterPayloadCodec.addUintToList(0u, attributeList)
+          attributeList.add(0u)
         }
         val measuredValue = measuredValueField.getOrNull()
 
         val minMeasuredValueField = payload.float.getOptionalNullable(1u, "MinMeasuredValue")
         if (minMeasuredValueField.isPresent) {
-          ClusterPayloadCodec.addUintToList(1u, attributeList)
+          attributeList.add(1u)
         }
         val minMeasuredValue = minMeasuredValueField.getOrNull()
 
         val maxMeasuredValueField = payload.float.getOptionalNullable(2u, "MaxMeasuredValue")
         if (maxMeasuredValueField.isPresent) {
-          ClusterPayloadCodec.addUintToList(2u, attributeList)
+          attributeList.add(2u)
         }
         val maxMeasuredValue = maxMeasuredValueField.getOrNull()
 
         val peakMeasuredValueField = payload.float.getOptionalNullable(3u, "PeakMeasuredValue")
         if (peakMeasuredValueField.isPresent) {
-          ClusterPayloadCodec.addUintToList(3u, attributeList)
+          attributeList.add(3u)
         }
         val peakMeasuredValue = peakMeasuredValueField.getOrNull()
 
@@ -313,53 +312,55 @@ object NitrogenDioxideConcentrationMeasurementTrait {
         // Unlike ids 0 to 3 and 5, this id enters the list only when the field is present and
         // non-null; a present null leaves it out. The same rule holds for ids 6 to 10.
         if (peakMeasuredValueWindowField.isPresent && peakMeasuredValueWindowField.value != null) {
-          ClusterPayloadCodec.addUintToList(4u, attributeList)
+          attributeList.add(4u)
         }
         val peakMeasuredValueWindow = peakMeasuredValueWindowField.getOrNull()
 
         val averageMeasuredValueField = payload.float.getOptionalNullable(5u, "AverageMeasuredValue")
         if (averageMeasuredValueField.isPresent) {
-          ClusterPayloadCodec.addUintToList(5u, attributeList)
+          attributeList.add(5u)
         }
         val averageMeasuredValue = averageMeasuredValueField.getOrNull()
 
         val averageMeasuredValueWindowField = payload.uint.getOptionalNullable(6u, "AverageMeasuredValueWindow")
         if (averageMeasuredValueWindowField.isPresent && averageMeasuredValueWindowField.value != null) {
-          ClusterPayloadCodec.addUintToList(6u, attributeList)
+          attributeList.add(6u)
         }
         val averageMeasuredValueWindow = averageMeasuredValueWindowField.getOrNull()
 
         val uncertaintyField = payload.float.getOptionalNullable(7u, "Uncertainty")
         if (uncertaintyField.isPresent && uncertaintyField.value != null) {
-          ClusterPayloadCodec.addUintToList(7u, attributeList)
+          attributeList.add(7u)
         }
         val uncertainty = uncertaintyField.getOrNull()
 
         val measurementUnitField = payload.enum(MeasurementUnitEnum.adapter).getOptionalNullable(8u, "MeasurementUnit")
         if (measurementUnitField.isPresent && measurementUnitField.value != null) {
-          ClusterPayloadCodec.addUintToList(8u, attributeList)
+          attributeList.add(8u)
         }
         val measurementUnit = measurementUnitField.getOrNull()
 
         val measurementMediumField = payload.enum(MeasurementMediumEnum.adapter).getOptionalNullable(9u, "MeasurementMedium")
         if (measurementMediumField.isPresent && measurementMediumField.value != null) {
-          ClusterPayloadCodec.addUintToList(9u, attributeList)
+          attributeList.add(9u)
         }
         val measurementMedium = measurementMediumField.getOrNull()
 
         val levelValueField = payload.enum(LevelValueEnum.adapter).getOptionalNullable(10u, "LevelValue")
         if (levelValueField.isPresent && levelValueField.value != null) {
-          ClusterPayloadCodec.addUintToList(10u, attributeList)
+          attributeList.add(10u)
         }
         val levelValue = levelValueField.getOrNull()
 
         val generatedCommandList = payload.uint.getList(65528u, "GeneratedCommandList")
-        val acceptedCommandList: List<UInt> = ClusterPayloadCodec.addUintAndReadUintList(65528u, attributeList, payload, 65529u, "AcceptedCommandList")
-        ClusterPayloadCodec.addUintsToList(attributeList, 65529u, 65531u)
+        attributeList.add(65528u)
+        val acceptedCommandList: List<UInt> = payload.uint.getList(65529u, "AcceptedCommandList")
+        attributeList.addAll(listOf(65529u, 65531u))
         // FeatureMap is read with the plain getter rather than getOptionalNullable, unlike
         // attributes 0 to 10.
         val featureMap = payload.bitmap(Feature.adapter)[65532u, "FeatureMap"]
-        val clusterRevision: UShort = ClusterPayloadCodec.addUintAndReadUshort(65532u, attributeList, payload, 65533u, "ClusterRevision")
+        attributeList.add(65532u)
+        val clusterRevision: UShort = payload.ushort.get(65533u, "ClusterRevision")
         // ClusterRevision's id is appended last and unconditionally, so every decoded
         // attributeList ends with 65533 whatever the payload held.
         attributeList.add(65533u)

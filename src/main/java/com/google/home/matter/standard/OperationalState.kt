@@ -166,7 +166,7 @@ interface OperationalState : Trait, OperationalStateTrait.Attributes {
     }
 
     companion object : EventFactory<OperationCompletionEvent>(
-      MatterEventFactory(OperationalStateTrait.OperationCompletionImpl.id, OperationalStateTrait.OperationCompletionImpl.Adapter, ::OperationCompletionEvent)
+      MatterEventFactory(OperationalStateTrait.OperationCompletionImpl.id, OperationalStateTrait.OperationCompletionImpl.Adapter, OperationCompletionEventFactory)
     )
   }
 

@@ -133,7 +133,7 @@ interface OvenCavityOperationalState : Trait, OvenCavityOperationalStateTrait.At
     }
 
     companion object : EventFactory<OperationCompletionEvent>(
-      MatterEventFactory(OvenCavityOperationalStateTrait.OperationCompletionImpl.id, OvenCavityOperationalStateTrait.OperationCompletionImpl.Adapter, OperationCompletionEventFactory)
+      MatterEventFactory(OvenCavityOperationalStateTrait.OperationCompletionImpl.id, OvenCavityOperationalStateTrait.OperationCompletionImpl.Adapter, ::OperationCompletionEvent)
     )
   }
 

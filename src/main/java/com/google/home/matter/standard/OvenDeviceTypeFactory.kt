@@ -33,7 +33,7 @@ internal object OvenDeviceTypeFactory : MatterDeviceTypeFactory<OvenDevice>(
     /**
      * Delegates to createOvenDevice, so callers through the base type get the same oven device.
      */
-    override fun createType(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): DeviceType {
+    override fun createType(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): OvenDevice {
         return createOvenDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
     }
 }

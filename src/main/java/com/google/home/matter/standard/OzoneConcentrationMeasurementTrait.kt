@@ -22,14 +22,18 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.upperCamelToSnakeUpper
 import com.google.home.matter.serialization.wrapPayload
+import com.google.home.matter.serialization.getFloat
+import com.google.home.matter.serialization.getUint
+import com.google.home.matter.serialization.getUshort
+import com.google.home.matter.serialization.isPresent
 
 /**
  * 0x415 is 1045 in decimal (4*256 + 1*16 + 5). This is the number the enums and Feature pass to
  * traitIdOf, which ties those types to this cluster.
  */
 object OzoneConcentrationMeasurementTrait {
-  val id: ClusterId = ClusterId(clusterIdValue = 0x415u,
-      clusterName = "OzoneConcentrationMeasurement")
+  val id: ClusterId = ClusterId(id = 0x415u,
+      name = "OzoneConcentrationMeasurement")
 
   interface Attributes : ClusterStruct {
     val measuredValue: Float?
@@ -563,7 +567,7 @@ object OzoneConcentrationMeasurementTrait {
     val criticalLevel: Boolean = false,
     val peakMeasurement: Boolean = false,
     val averageMeasurement: Boolean = false,
-  ) : ClusterBitmap(name = "Feature", traitId = AttributeLists.traitIdOf(1045u)) {
+  ) : ClusterBitmap(bitmapName = "Feature", traitId = AttributeLists.traitIdOf(1045u)) {
     override fun hashCode(): Int {
       var result = numericMeasurement.hashCode()
       result = 31 * result + levelIndication.hashCode()

@@ -42,7 +42,7 @@ internal object PowerSourceDeviceTypeFactory : MatterDeviceTypeFactory<PowerSour
     /**
      * Delegates to createPowerSourceDevice, so callers through the base type get the same device.
      */
-    override fun createType(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): DeviceType {
+    override fun createType(metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata, traitProvider: TraitProvider, eventProvider: HasEvents, partsProvider: HasParts): PowerSourceDevice {
         return createPowerSourceDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
     }
 }

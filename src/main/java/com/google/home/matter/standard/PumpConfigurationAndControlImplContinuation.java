@@ -15,7 +15,7 @@ final class PumpConfigurationAndControlImplContinuation extends ContinuationImpl
     this.impl = pumpConfigurationAndControlImpl;
   }
 
-  public final Object invokeSuspend(Object result) throws HomeException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Only bit 31 changes and the low bits stay, so label 3 becomes 0x80000003 before update is
     // re-entered.

@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.google.ClusterPayloadCodec
 import com.google.home.matter.serialization.OptionalValue
 
 /**
@@ -22,10 +21,7 @@ class ReorderNetworkOptionalValues :
       presentFlags[0] = true
     }
 
-  /**
-   * toLong keeps the bit pattern, so ULong.MAX_VALUE is passed as -1.
-   */
   fun breadcrumbAsOptional(): OptionalValue<ULong> =
-    if (presentFlags[0]) ClusterPayloadCodec.presentUlong(breadcrumb.toLong(), OptionalValue.Companion)
+    if (presentFlags[0]) OptionalValue.present(breadcrumb)
     else OptionalValue.absent()
 }

@@ -8,7 +8,6 @@ final class ReplacementProductStructDefault implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke() {
-        int i = WaterTankLevelMonitoringTrait.Attributes.Adapter.version;
         // Returns a new struct on every call, with its fields left null.
         return new WaterTankLevelMonitoringTrait.ReplacementProductStruct();
     }

@@ -31,7 +31,6 @@ internal object RoboticVacuumCleanerDeviceFactory :
         Locator,
         ExtendedOperationalState,
       ),
-    path = null,
   ) {
   /**
    * The metadata list repeats the traitFactories entries in the same order. Keep the two lists
@@ -72,6 +71,6 @@ internal object RoboticVacuumCleanerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partProvider: HasParts,
-  ): DeviceType =
+  ): RoboticVacuumCleanerDevice =
     createRoboticVacuumCleaner(metadata, traitProvider, eventProvider, partProvider)
 }

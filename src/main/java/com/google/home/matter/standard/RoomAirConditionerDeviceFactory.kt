@@ -33,7 +33,6 @@ internal object RoomAirConditionerDeviceFactory :
         ExtendedFanControl,
         ExtendedThermostat,
       ),
-    path = null,
   ) {
   /**
    * Metadata is gathered in the traitFactories order, one entry per trait, so both lists must
@@ -77,5 +76,5 @@ internal object RoomAirConditionerDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partProvider: HasParts,
-  ): DeviceType = createRoomAirConditioner(metadata, traitProvider, eventProvider, partProvider)
+  ): RoomAirConditionerDevice = createRoomAirConditioner(metadata, traitProvider, eventProvider, partProvider)
 }

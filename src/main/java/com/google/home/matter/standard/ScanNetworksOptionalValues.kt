@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.google.ClusterPayloadCodec
 import com.google.home.matter.serialization.OptionalValue
 
 /**
@@ -31,11 +30,8 @@ class ScanNetworksOptionalValues :
       presentFlags[1] = true
     }
 
-  /**
-   * toLong keeps the bit pattern, so ULong.MAX_VALUE is passed as -1.
-   */
   fun breadcrumbAsOptional(): OptionalValue<ULong> =
-    if (presentFlags[1]) ClusterPayloadCodec.presentUlong(breadcrumb.toLong(), OptionalValue.Companion)
+    if (presentFlags[1]) OptionalValue.present(breadcrumb)
     else OptionalValue.absent()
 
   fun ssidAsOptional(): OptionalValue<ByteArray?> =

@@ -6,6 +6,8 @@ import com.google.home.DeviceTypeFactory
 import com.google.home.HasEvents
 import com.google.home.HasParts
 import com.google.home.TraitProvider
+import com.google.home.google.SmokeCoAlarmSettings
+import com.google.home.google.SmokeLevelConcentrationMeasurement
 
 /** The SmokeCOAlarm device type (home.matter.0000.types.0076): its traits, looked up on first use. */
 public class SmokeCOAlarmDevice
@@ -15,26 +17,61 @@ internal constructor(
   eventProvider: HasEvents,
   partsProvider: HasParts,
   public val standardTraits: StandardTraits,
+  public val googleTraits: GoogleTraits,
 ) : DeviceType(traitProvider, eventProvider, partsProvider) {
   override val factory: DeviceTypeFactory<SmokeCOAlarmDevice> = SmokeCOAlarmDevice
 
   public class StandardTraits internal constructor(traitProvider: TraitProvider) {
-
+    public val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
+    public val smokeCoAlarm: SmokeCoAlarm? by lazy { traitProvider.getTrait(SmokeCoAlarm) }
+    public val temperatureMeasurement: TemperatureMeasurement? by lazy { traitProvider.getTrait(TemperatureMeasurement) }
+    public val relativeHumidityMeasurement: RelativeHumidityMeasurement? by lazy { traitProvider.getTrait(RelativeHumidityMeasurement) }
+    public val carbonMonoxideConcentrationMeasurement: CarbonMonoxideConcentrationMeasurement? by lazy { traitProvider.getTrait(CarbonMonoxideConcentrationMeasurement) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is StandardTraits) return false
-
+      if (identify != other.identify) return false
+      if (smokeCoAlarm != other.smokeCoAlarm) return false
+      if (temperatureMeasurement != other.temperatureMeasurement) return false
+      if (relativeHumidityMeasurement != other.relativeHumidityMeasurement) return false
+      if (carbonMonoxideConcentrationMeasurement != other.carbonMonoxideConcentrationMeasurement) return false
       return true
     }
 
     public override fun hashCode(): Int {
       var result = 1
-
+      result = 31 * result + (identify?.hashCode() ?: 0)
+      result = 31 * result + (smokeCoAlarm?.hashCode() ?: 0)
+      result = 31 * result + (temperatureMeasurement?.hashCode() ?: 0)
+      result = 31 * result + (relativeHumidityMeasurement?.hashCode() ?: 0)
+      result = 31 * result + (carbonMonoxideConcentrationMeasurement?.hashCode() ?: 0)
       return result
     }
 
-    public override fun toString(): String = "StandardTraits()"
+    public override fun toString(): String = "StandardTraits(identify=$identify,smokeCoAlarm=$smokeCoAlarm,temperatureMeasurement=$temperatureMeasurement,relativeHumidityMeasurement=$relativeHumidityMeasurement,carbonMonoxideConcentrationMeasurement=$carbonMonoxideConcentrationMeasurement)"
+  }
+
+  public class GoogleTraits internal constructor(traitProvider: TraitProvider) {
+    public val smokeLevelConcentrationMeasurement: SmokeLevelConcentrationMeasurement? by lazy { traitProvider.getTrait(SmokeLevelConcentrationMeasurement) }
+    public val smokeCoAlarmSettings: SmokeCoAlarmSettings? by lazy { traitProvider.getTrait(SmokeCoAlarmSettings) }
+
+    public override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is GoogleTraits) return false
+      if (smokeLevelConcentrationMeasurement != other.smokeLevelConcentrationMeasurement) return false
+      if (smokeCoAlarmSettings != other.smokeCoAlarmSettings) return false
+      return true
+    }
+
+    public override fun hashCode(): Int {
+      var result = 1
+      result = 31 * result + (smokeLevelConcentrationMeasurement?.hashCode() ?: 0)
+      result = 31 * result + (smokeCoAlarmSettings?.hashCode() ?: 0)
+      return result
+    }
+
+    public override fun toString(): String = "GoogleTraits(smokeLevelConcentrationMeasurement=$smokeLevelConcentrationMeasurement,smokeCoAlarmSettings=$smokeCoAlarmSettings)"
   }
 
   public override fun equals(other: Any?): Boolean {
@@ -42,15 +79,17 @@ internal constructor(
     if (this === other) return true
     if (other !is SmokeCOAlarmDevice) return false
     if (standardTraits != other.standardTraits) return false
+    if (googleTraits != other.googleTraits) return false
     return metadata == other.metadata
   }
 
   public override fun hashCode(): Int {
     var result = standardTraits.hashCode()
+    result = 31 * result + googleTraits.hashCode()
     return result + 1
   }
 
-  public override fun toString(): String = "SmokeCOAlarmDevice(metadata=$metadata,standardTraits=$standardTraits)"
+  public override fun toString(): String = "SmokeCOAlarmDevice(metadata=$metadata,standardTraits=$standardTraits,googleTraits=$googleTraits)"
 
   public companion object : DeviceTypeFactory<SmokeCOAlarmDevice>(SmokeCOAlarmDeviceType) {
     public const val TYPE_ID: String = "home.matter.0000.types.0076"

@@ -17,10 +17,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object SmokeCOAlarmDeviceType :
   MatterDeviceTypeFactory<SmokeCOAlarmDevice>(
-    Id(id = "home.matter.0000.types.0076"),
+    Id("home.matter.0000.types.0076"),
     requiresTimeSync = false,
     requiredTraits =
-      listOf<TraitFactory>(
+      listOf(
         Identify,
         SmokeCoAlarm,
         TemperatureMeasurement,

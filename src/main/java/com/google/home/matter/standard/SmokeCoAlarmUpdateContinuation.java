@@ -16,7 +16,7 @@ final class SmokeCoAlarmUpdateContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws HomeException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Marks the continuation as resumed before re-entering update.
     label |= 0x80000000;

@@ -65,11 +65,11 @@ internal object SpeakerDeviceFactory :
     val standard = SpeakerDevice.StandardTraits(traitProvider)
     return SpeakerDevice(
       metadata = metadataBuilder(traitsMetadata),
-      traitFactory = traitProvider,
-      events = events,
-      parts = parts,
-      google = google,
-      standard = standard,
+      traitProvider = traitProvider,
+      eventProvider = events,
+      partsProvider = parts,
+      googleTraits = google,
+      standardTraits = standard,
     )
   }
 }

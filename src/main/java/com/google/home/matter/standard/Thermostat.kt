@@ -81,9 +81,9 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
     absMaxHeatSetpointLimit("absMaxHeatSetpointLimit", 0x4u, "Short", Type.Short, false, NoOpDescriptor, false),
     absMinCoolSetpointLimit("absMinCoolSetpointLimit", 0x5u, "Short", Type.Short, false, NoOpDescriptor, false),
     absMaxCoolSetpointLimit("absMaxCoolSetpointLimit", 0x6u, "Short", Type.Short, false, NoOpDescriptor, false),
-    piCoolingDemand("piCoolingDemand", 0x7u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    piHeatingDemand("piHeatingDemand", 0x8u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    hvacSystemTypeConfiguration("hvacSystemTypeConfiguration", 0x9u, "UInt", Type.UInt, false, NoOpDescriptor, false),
+    piCoolingDemand("piCoolingDemand", 0x7u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    piHeatingDemand("piHeatingDemand", 0x8u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    hvacSystemTypeConfiguration("hvacSystemTypeConfiguration", 0x9u, "HvacSystemTypeBitmap", Type.Bitmap, false, ThermostatTrait.HvacSystemTypeBitmap.bitmapDescriptor, false),
     localTemperatureCalibration("localTemperatureCalibration", 0x10u, "Byte", Type.Byte, false, NoOpDescriptor, false),
     occupiedCoolingSetpoint("occupiedCoolingSetpoint", 0x11u, "Short", Type.Short, false, NoOpDescriptor, false),
     occupiedHeatingSetpoint("occupiedHeatingSetpoint", 0x12u, "Short", Type.Short, false, NoOpDescriptor, false),
@@ -98,19 +98,22 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
     controlSequenceOfOperation("controlSequenceOfOperation", 0x1bu, "ControlSequenceOfOperationEnum", Type.Enum, false, ControlSequenceOfOperationEnum.enumDescriptor, false),
     systemMode("systemMode", 0x1cu, "SystemModeEnum", Type.Enum, false, SystemModeEnum.enumDescriptor, false),
     thermostatRunningMode("thermostatRunningMode", 0x1eu, "ThermostatRunningModeEnum", Type.Enum, false, ThermostatRunningModeEnum.enumDescriptor, false),
+    startOfWeek("startOfWeek", 0x20u, "StartOfWeekEnum", Type.Enum, false, StartOfWeekEnum.enumDescriptor, false),
+    numberOfWeeklyTransitions("numberOfWeeklyTransitions", 0x21u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    numberOfDailyTransitions("numberOfDailyTransitions", 0x22u, "UByte", Type.UByte, false, NoOpDescriptor, false),
     temperatureSetpointHold("temperatureSetpointHold", 0x23u, "TemperatureSetpointHoldEnum", Type.Enum, false, TemperatureSetpointHoldEnum.enumDescriptor, false),
     temperatureSetpointHoldDuration("temperatureSetpointHoldDuration", 0x24u, "UShort", Type.UShort, false, NoOpDescriptor, true),
-    thermostatProgrammingOperationMode("thermostatProgrammingOperationMode", 0x25u, "UInt", Type.UInt, false, NoOpDescriptor, false),
+    thermostatProgrammingOperationMode("thermostatProgrammingOperationMode", 0x25u, "ProgrammingOperationModeBitmap", Type.Bitmap, false, ThermostatTrait.ProgrammingOperationModeBitmap.bitmapDescriptor, false),
     thermostatRunningState("thermostatRunningState", 0x29u, "RelayStateBitmap", Type.Bitmap, false, RelayStateBitmap.bitmapDescriptor, false),
     setpointChangeSource("setpointChangeSource", 0x30u, "SetpointChangeSourceEnum", Type.Enum, false, SetpointChangeSourceEnum.enumDescriptor, false),
     setpointChangeAmount("setpointChangeAmount", 0x31u, "Short", Type.Short, false, NoOpDescriptor, true),
     setpointChangeSourceTimestamp("setpointChangeSourceTimestamp", 0x32u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    occupiedSetback("occupiedSetback", 0x34u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    occupiedSetbackMin("occupiedSetbackMin", 0x35u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    occupiedSetbackMax("occupiedSetbackMax", 0x36u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    unoccupiedSetback("unoccupiedSetback", 0x37u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    unoccupiedSetbackMin("unoccupiedSetbackMin", 0x38u, "UInt", Type.UInt, false, NoOpDescriptor, false),
-    unoccupiedSetbackMax("unoccupiedSetbackMax", 0x39u, "UInt", Type.UInt, false, NoOpDescriptor, false),
+    occupiedSetback("occupiedSetback", 0x34u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    occupiedSetbackMin("occupiedSetbackMin", 0x35u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    occupiedSetbackMax("occupiedSetbackMax", 0x36u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    unoccupiedSetback("unoccupiedSetback", 0x37u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    unoccupiedSetbackMin("unoccupiedSetbackMin", 0x38u, "UByte", Type.UByte, false, NoOpDescriptor, false),
+    unoccupiedSetbackMax("unoccupiedSetbackMax", 0x39u, "UByte", Type.UByte, false, NoOpDescriptor, false),
     emergencyHeatDelta("emergencyHeatDelta", 0x3au, "UByte", Type.UByte, false, NoOpDescriptor, false),
     acType("acType", 0x40u, "AcTypeEnum", Type.Enum, false, AcTypeEnum.enumDescriptor, false),
     acCapacity("acCapacity", 0x41u, "UShort", Type.UShort, false, NoOpDescriptor, false),
@@ -119,7 +122,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
     acErrorCode("acErrorCode", 0x44u, "AcErrorCodeBitmap", Type.Bitmap, false, AcErrorCodeBitmap.bitmapDescriptor, false),
     acLouverPosition("acLouverPosition", 0x45u, "AcLouverPositionEnum", Type.Enum, false, AcLouverPositionEnum.enumDescriptor, false),
     acCoilTemperature("acCoilTemperature", 0x46u, "Short", Type.Short, false, NoOpDescriptor, true),
-    acCapacityFormat("acCapacityFormat", 0x47u, "AcCapacityFormatEnum", Type.Enum, false, AcCapacityFormatEnum.enumDescriptor, false),
+    acCapacityformat("acCapacityformat", 0x47u, "AcCapacityFormatEnum", Type.Enum, false, AcCapacityFormatEnum.enumDescriptor, false),
     presetTypes("presetTypes", 0x48u, "PresetTypeStruct", Type.Struct, true, PresetTypeStruct.structDescriptor, false),
     scheduleTypes("scheduleTypes", 0x49u, "ScheduleTypeStruct", Type.Struct, true, ScheduleTypeStruct.structDescriptor, false),
     numberOfPresets("numberOfPresets", 0x4au, "UByte", Type.UByte, false, NoOpDescriptor, false),
@@ -146,7 +149,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
           override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
 
           override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ThermostatTrait.AttributesImpl(localTemperature = fields[Attribute.localTemperature] as Short?, outdoorTemperature = fields[Attribute.outdoorTemperature] as Short?, occupancy = fields[Attribute.occupancy] as OccupancyBitmap?, absMinHeatSetpointLimit = fields[Attribute.absMinHeatSetpointLimit] as Short?, absMaxHeatSetpointLimit = fields[Attribute.absMaxHeatSetpointLimit] as Short?, absMinCoolSetpointLimit = fields[Attribute.absMinCoolSetpointLimit] as Short?, absMaxCoolSetpointLimit = fields[Attribute.absMaxCoolSetpointLimit] as Short?, piCoolingDemand = fields[Attribute.piCoolingDemand] as UInt?, piHeatingDemand = fields[Attribute.piHeatingDemand] as UInt?, hvacSystemTypeConfiguration = fields[Attribute.hvacSystemTypeConfiguration] as UInt?, localTemperatureCalibration = fields[Attribute.localTemperatureCalibration] as Byte?, occupiedCoolingSetpoint = fields[Attribute.occupiedCoolingSetpoint] as Short?, occupiedHeatingSetpoint = fields[Attribute.occupiedHeatingSetpoint] as Short?, unoccupiedCoolingSetpoint = fields[Attribute.unoccupiedCoolingSetpoint] as Short?, unoccupiedHeatingSetpoint = fields[Attribute.unoccupiedHeatingSetpoint] as Short?, minHeatSetpointLimit = fields[Attribute.minHeatSetpointLimit] as Short?, maxHeatSetpointLimit = fields[Attribute.maxHeatSetpointLimit] as Short?, minCoolSetpointLimit = fields[Attribute.minCoolSetpointLimit] as Short?, maxCoolSetpointLimit = fields[Attribute.maxCoolSetpointLimit] as Short?, minSetpointDeadBand = fields[Attribute.minSetpointDeadBand] as Byte?, remoteSensing = fields[Attribute.remoteSensing] as RemoteSensingBitmap?, controlSequenceOfOperation = fields[Attribute.controlSequenceOfOperation] as ControlSequenceOfOperationEnum?, systemMode = fields[Attribute.systemMode] as SystemModeEnum?, thermostatRunningMode = fields[Attribute.thermostatRunningMode] as ThermostatRunningModeEnum?, temperatureSetpointHold = fields[Attribute.temperatureSetpointHold] as TemperatureSetpointHoldEnum?, temperatureSetpointHoldDuration = fields[Attribute.temperatureSetpointHoldDuration] as UShort?, thermostatProgrammingOperationMode = fields[Attribute.thermostatProgrammingOperationMode] as UInt?, thermostatRunningState = fields[Attribute.thermostatRunningState] as RelayStateBitmap?, setpointChangeSource = fields[Attribute.setpointChangeSource] as SetpointChangeSourceEnum?, setpointChangeAmount = fields[Attribute.setpointChangeAmount] as Short?, setpointChangeSourceTimestamp = fields[Attribute.setpointChangeSourceTimestamp] as UInt?, occupiedSetback = fields[Attribute.occupiedSetback] as UInt?, occupiedSetbackMin = fields[Attribute.occupiedSetbackMin] as UInt?, occupiedSetbackMax = fields[Attribute.occupiedSetbackMax] as UInt?, unoccupiedSetback = fields[Attribute.unoccupiedSetback] as UInt?, unoccupiedSetbackMin = fields[Attribute.unoccupiedSetbackMin] as UInt?, unoccupiedSetbackMax = fields[Attribute.unoccupiedSetbackMax] as UInt?, emergencyHeatDelta = fields[Attribute.emergencyHeatDelta] as UByte?, acType = fields[Attribute.acType] as AcTypeEnum?, acCapacity = fields[Attribute.acCapacity] as UShort?, acRefrigerantType = fields[Attribute.acRefrigerantType] as AcRefrigerantTypeEnum?, acCompressorType = fields[Attribute.acCompressorType] as AcCompressorTypeEnum?, acErrorCode = fields[Attribute.acErrorCode] as AcErrorCodeBitmap?, acLouverPosition = fields[Attribute.acLouverPosition] as AcLouverPositionEnum?, acCoilTemperature = fields[Attribute.acCoilTemperature] as Short?, acCapacityFormat = fields[Attribute.acCapacityFormat] as AcCapacityFormatEnum?, presetTypes = fields[Attribute.presetTypes] as List<PresetTypeStruct>?, scheduleTypes = fields[Attribute.scheduleTypes] as List<ScheduleTypeStruct>?, numberOfPresets = fields[Attribute.numberOfPresets] as UByte?, numberOfSchedules = fields[Attribute.numberOfSchedules] as UByte?, numberOfScheduleTransitions = fields[Attribute.numberOfScheduleTransitions] as UByte?, numberOfScheduleTransitionPerDay = fields[Attribute.numberOfScheduleTransitionPerDay] as UByte?, activePresetHandle = fields[Attribute.activePresetHandle] as ByteArray?, activeScheduleHandle = fields[Attribute.activeScheduleHandle] as ByteArray?, presets = fields[Attribute.presets] as List<PresetStruct>?, schedules = fields[Attribute.schedules] as List<ScheduleStruct>?, setpointHoldExpiryTimestamp = fields[Attribute.setpointHoldExpiryTimestamp] as UInt?, maxThermostatSuggestions = fields[Attribute.maxThermostatSuggestions] as UByte?, thermostatSuggestions = fields[Attribute.thermostatSuggestions] as List<ThermostatSuggestionStruct>?, currentThermostatSuggestion = fields[Attribute.currentThermostatSuggestion] as ThermostatSuggestionStruct?, thermostatSuggestionNotFollowingReason = fields[Attribute.thermostatSuggestionNotFollowingReason] as ThermostatSuggestionNotFollowingReasonBitmap?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
+            ThermostatTrait.AttributesImpl(localTemperature = fields[Attribute.localTemperature] as Short?, outdoorTemperature = fields[Attribute.outdoorTemperature] as Short?, occupancy = fields[Attribute.occupancy] as OccupancyBitmap?, absMinHeatSetpointLimit = fields[Attribute.absMinHeatSetpointLimit] as Short?, absMaxHeatSetpointLimit = fields[Attribute.absMaxHeatSetpointLimit] as Short?, absMinCoolSetpointLimit = fields[Attribute.absMinCoolSetpointLimit] as Short?, absMaxCoolSetpointLimit = fields[Attribute.absMaxCoolSetpointLimit] as Short?, piCoolingDemand = fields[Attribute.piCoolingDemand] as UByte?, piHeatingDemand = fields[Attribute.piHeatingDemand] as UByte?, hvacSystemTypeConfiguration = fields[Attribute.hvacSystemTypeConfiguration] as ThermostatTrait.HvacSystemTypeBitmap?, localTemperatureCalibration = fields[Attribute.localTemperatureCalibration] as Byte?, occupiedCoolingSetpoint = fields[Attribute.occupiedCoolingSetpoint] as Short?, occupiedHeatingSetpoint = fields[Attribute.occupiedHeatingSetpoint] as Short?, unoccupiedCoolingSetpoint = fields[Attribute.unoccupiedCoolingSetpoint] as Short?, unoccupiedHeatingSetpoint = fields[Attribute.unoccupiedHeatingSetpoint] as Short?, minHeatSetpointLimit = fields[Attribute.minHeatSetpointLimit] as Short?, maxHeatSetpointLimit = fields[Attribute.maxHeatSetpointLimit] as Short?, minCoolSetpointLimit = fields[Attribute.minCoolSetpointLimit] as Short?, maxCoolSetpointLimit = fields[Attribute.maxCoolSetpointLimit] as Short?, minSetpointDeadBand = fields[Attribute.minSetpointDeadBand] as Byte?, remoteSensing = fields[Attribute.remoteSensing] as RemoteSensingBitmap?, controlSequenceOfOperation = fields[Attribute.controlSequenceOfOperation] as ControlSequenceOfOperationEnum?, systemMode = fields[Attribute.systemMode] as SystemModeEnum?, thermostatRunningMode = fields[Attribute.thermostatRunningMode] as ThermostatRunningModeEnum?, startOfWeek = fields[Attribute.startOfWeek] as StartOfWeekEnum?, numberOfWeeklyTransitions = fields[Attribute.numberOfWeeklyTransitions] as UByte?, numberOfDailyTransitions = fields[Attribute.numberOfDailyTransitions] as UByte?, temperatureSetpointHold = fields[Attribute.temperatureSetpointHold] as TemperatureSetpointHoldEnum?, temperatureSetpointHoldDuration = fields[Attribute.temperatureSetpointHoldDuration] as UShort?, thermostatProgrammingOperationMode = fields[Attribute.thermostatProgrammingOperationMode] as ThermostatTrait.ProgrammingOperationModeBitmap?, thermostatRunningState = fields[Attribute.thermostatRunningState] as RelayStateBitmap?, setpointChangeSource = fields[Attribute.setpointChangeSource] as SetpointChangeSourceEnum?, setpointChangeAmount = fields[Attribute.setpointChangeAmount] as Short?, setpointChangeSourceTimestamp = fields[Attribute.setpointChangeSourceTimestamp] as UInt?, occupiedSetback = fields[Attribute.occupiedSetback] as UByte?, occupiedSetbackMin = fields[Attribute.occupiedSetbackMin] as UByte?, occupiedSetbackMax = fields[Attribute.occupiedSetbackMax] as UByte?, unoccupiedSetback = fields[Attribute.unoccupiedSetback] as UByte?, unoccupiedSetbackMin = fields[Attribute.unoccupiedSetbackMin] as UByte?, unoccupiedSetbackMax = fields[Attribute.unoccupiedSetbackMax] as UByte?, emergencyHeatDelta = fields[Attribute.emergencyHeatDelta] as UByte?, acType = fields[Attribute.acType] as AcTypeEnum?, acCapacity = fields[Attribute.acCapacity] as UShort?, acRefrigerantType = fields[Attribute.acRefrigerantType] as AcRefrigerantTypeEnum?, acCompressorType = fields[Attribute.acCompressorType] as AcCompressorTypeEnum?, acErrorCode = fields[Attribute.acErrorCode] as AcErrorCodeBitmap?, acLouverPosition = fields[Attribute.acLouverPosition] as AcLouverPositionEnum?, acCoilTemperature = fields[Attribute.acCoilTemperature] as Short?, acCapacityFormat = fields[Attribute.acCapacityformat] as AcCapacityFormatEnum?, presetTypes = fields[Attribute.presetTypes] as List<PresetTypeStruct>?, scheduleTypes = fields[Attribute.scheduleTypes] as List<ScheduleTypeStruct>?, numberOfPresets = fields[Attribute.numberOfPresets] as UByte?, numberOfSchedules = fields[Attribute.numberOfSchedules] as UByte?, numberOfScheduleTransitions = fields[Attribute.numberOfScheduleTransitions] as UByte?, numberOfScheduleTransitionPerDay = fields[Attribute.numberOfScheduleTransitionPerDay] as UByte?, activePresetHandle = fields[Attribute.activePresetHandle] as ByteArray?, activeScheduleHandle = fields[Attribute.activeScheduleHandle] as ByteArray?, presets = fields[Attribute.presets] as List<PresetStruct>?, schedules = fields[Attribute.schedules] as List<ScheduleStruct>?, setpointHoldExpiryTimestamp = fields[Attribute.setpointHoldExpiryTimestamp] as UInt?, maxThermostatSuggestions = fields[Attribute.maxThermostatSuggestions] as UByte?, thermostatSuggestions = fields[Attribute.thermostatSuggestions] as List<ThermostatSuggestionStruct>?, currentThermostatSuggestion = fields[Attribute.currentThermostatSuggestion] as ThermostatSuggestionStruct?, thermostatSuggestionNotFollowingReason = fields[Attribute.thermostatSuggestionNotFollowingReason] as ThermostatSuggestionNotFollowingReasonBitmap?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
         } }
     }
   }
@@ -181,12 +184,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
       currentSystemMode("currentSystemMode", 0x1u, "SystemModeEnum", Type.Enum, false, SystemModeEnum.enumDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThermostatTrait.SystemModeChangeImpl(previousSystemMode = fields[EventFields.previousSystemMode] as SystemModeEnum?, currentSystemMode = fields[EventFields.currentSystemMode] as SystemModeEnum?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { SystemModeChangeEventStructDescriptor() }
       }
     }
 
@@ -258,12 +256,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
       currentOccupancy("currentOccupancy", 0x1u, "OccupancyBitmap", Type.Bitmap, false, OccupancyBitmap.bitmapDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThermostatTrait.OccupancyChangeImpl(previousOccupancy = fields[EventFields.previousOccupancy] as OccupancyBitmap?, currentOccupancy = fields[EventFields.currentOccupancy] as OccupancyBitmap?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { OccupancyChangeEventStructDescriptor() }
       }
     }
 
@@ -299,12 +292,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
       currentSetpoint("currentSetpoint", 0x3u, "Short", Type.Short, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThermostatTrait.SetpointChangeImpl(systemMode = fields[EventFields.systemMode] as SystemModeEnum?, occupancy = fields[EventFields.occupancy] as OccupancyBitmap?, previousSetpoint = fields[EventFields.previousSetpoint] as Short?, currentSetpoint = fields[EventFields.currentSetpoint] as Short?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { SetpointChangeEventStructDescriptor() }
       }
     }
 
@@ -338,12 +326,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
       currentRunningState("currentRunningState", 0x1u, "RelayStateBitmap", Type.Bitmap, false, RelayStateBitmap.bitmapDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThermostatTrait.RunningStateChangeImpl(previousRunningState = fields[EventFields.previousRunningState] as RelayStateBitmap?, currentRunningState = fields[EventFields.currentRunningState] as RelayStateBitmap?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { RunningStateChangeEventStructDescriptor() }
       }
     }
 
@@ -377,12 +360,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
       currentRunningMode("currentRunningMode", 0x1u, "ThermostatRunningModeEnum", Type.Enum, false, ThermostatRunningModeEnum.enumDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThermostatTrait.RunningModeChangeImpl(previousRunningMode = fields[EventFields.previousRunningMode] as ThermostatRunningModeEnum?, currentRunningMode = fields[EventFields.currentRunningMode] as ThermostatRunningModeEnum?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { RunningModeChangeEventStructDescriptor() }
       }
     }
 
@@ -416,12 +394,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
       currentScheduleHandle("currentScheduleHandle", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThermostatTrait.ActiveScheduleChangeImpl(previousScheduleHandle = fields[EventFields.previousScheduleHandle] as ByteArray?, currentScheduleHandle = fields[EventFields.currentScheduleHandle] as ByteArray?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { ActiveScheduleChangeEventStructDescriptor() }
       }
     }
 
@@ -455,12 +428,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
       currentPresetHandle("currentPresetHandle", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThermostatTrait.ActivePresetChangeImpl(previousPresetHandle = fields[EventFields.previousPresetHandle] as ByteArray?, currentPresetHandle = fields[EventFields.currentPresetHandle] as ByteArray?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { ActivePresetChangeEventStructDescriptor() }
       }
     }
 

@@ -50,11 +50,11 @@ object ThermostatTrait {
 
     val absMaxCoolSetpointLimit: Short?
 
-    val piCoolingDemand: UInt?
+    val piCoolingDemand: UByte?
 
-    val piHeatingDemand: UInt?
+    val piHeatingDemand: UByte?
 
-    val hvacSystemTypeConfiguration: UInt?
+    val hvacSystemTypeConfiguration: HvacSystemTypeBitmap?
 
     val localTemperatureCalibration: Byte?
 
@@ -84,11 +84,17 @@ object ThermostatTrait {
 
     val thermostatRunningMode: ThermostatRunningModeEnum?
 
+    val startOfWeek: StartOfWeekEnum?
+
+    val numberOfWeeklyTransitions: UByte?
+
+    val numberOfDailyTransitions: UByte?
+
     val temperatureSetpointHold: TemperatureSetpointHoldEnum?
 
     val temperatureSetpointHoldDuration: UShort?
 
-    val thermostatProgrammingOperationMode: UInt?
+    val thermostatProgrammingOperationMode: ProgrammingOperationModeBitmap?
 
     val thermostatRunningState: RelayStateBitmap?
 
@@ -98,17 +104,17 @@ object ThermostatTrait {
 
     val setpointChangeSourceTimestamp: UInt?
 
-    val occupiedSetback: UInt?
+    val occupiedSetback: UByte?
 
-    val occupiedSetbackMin: UInt?
+    val occupiedSetbackMin: UByte?
 
-    val occupiedSetbackMax: UInt?
+    val occupiedSetbackMax: UByte?
 
-    val unoccupiedSetback: UInt?
+    val unoccupiedSetback: UByte?
 
-    val unoccupiedSetbackMin: UInt?
+    val unoccupiedSetbackMin: UByte?
 
-    val unoccupiedSetbackMax: UInt?
+    val unoccupiedSetbackMax: UByte?
 
     val emergencyHeatDelta: UByte?
 
@@ -197,6 +203,9 @@ object ThermostatTrait {
         Thermostat.Attribute.controlSequenceOfOperation.tag -> controlSequenceOfOperation
         Thermostat.Attribute.systemMode.tag -> systemMode
         Thermostat.Attribute.thermostatRunningMode.tag -> thermostatRunningMode
+        Thermostat.Attribute.startOfWeek.tag -> startOfWeek
+        Thermostat.Attribute.numberOfWeeklyTransitions.tag -> numberOfWeeklyTransitions
+        Thermostat.Attribute.numberOfDailyTransitions.tag -> numberOfDailyTransitions
         Thermostat.Attribute.temperatureSetpointHold.tag -> temperatureSetpointHold
         Thermostat.Attribute.temperatureSetpointHoldDuration.tag -> temperatureSetpointHoldDuration
         Thermostat.Attribute.thermostatProgrammingOperationMode.tag -> thermostatProgrammingOperationMode
@@ -218,7 +227,7 @@ object ThermostatTrait {
         Thermostat.Attribute.acErrorCode.tag -> acErrorCode
         Thermostat.Attribute.acLouverPosition.tag -> acLouverPosition
         Thermostat.Attribute.acCoilTemperature.tag -> acCoilTemperature
-        Thermostat.Attribute.acCapacityFormat.tag -> acCapacityFormat
+        Thermostat.Attribute.acCapacityformat.tag -> acCapacityFormat
         Thermostat.Attribute.presetTypes.tag -> presetTypes
         Thermostat.Attribute.scheduleTypes.tag -> scheduleTypes
         Thermostat.Attribute.numberOfPresets.tag -> numberOfPresets
@@ -267,13 +276,13 @@ object ThermostatTrait {
           writer.short.write(0x6u, value.absMaxCoolSetpointLimit)
         }
         if (!writer.strictOperationValidation || 0x7u in value.attributeList) {
-          writer.uint.write(0x7u, value.piCoolingDemand)
+          writer.ubyte.write(0x7u, value.piCoolingDemand)
         }
         if (!writer.strictOperationValidation || 0x8u in value.attributeList) {
-          writer.uint.write(0x8u, value.piHeatingDemand)
+          writer.ubyte.write(0x8u, value.piHeatingDemand)
         }
         if (!writer.strictOperationValidation || 0x9u in value.attributeList) {
-          writer.uint.write(0x9u, value.hvacSystemTypeConfiguration)
+          writer.bitmap(HvacSystemTypeBitmap.adapter).write(0x9u, value.hvacSystemTypeConfiguration)
         }
         if (!writer.strictOperationValidation || 0x10u in value.attributeList) {
           writer.byte.write(0x10u, value.localTemperatureCalibration)
@@ -317,6 +326,15 @@ object ThermostatTrait {
         if (!writer.strictOperationValidation || 0x1eu in value.attributeList) {
           writer.enum(ThermostatRunningModeEnum.adapter).write(0x1eu, value.thermostatRunningMode)
         }
+        if (!writer.strictOperationValidation || 0x20u in value.attributeList) {
+          writer.enum(StartOfWeekEnum.adapter).write(0x20u, value.startOfWeek)
+        }
+        if (!writer.strictOperationValidation || 0x21u in value.attributeList) {
+          writer.ubyte.write(0x21u, value.numberOfWeeklyTransitions)
+        }
+        if (!writer.strictOperationValidation || 0x22u in value.attributeList) {
+          writer.ubyte.write(0x22u, value.numberOfDailyTransitions)
+        }
         if (!writer.strictOperationValidation || 0x23u in value.attributeList) {
           writer.enum(TemperatureSetpointHoldEnum.adapter).write(0x23u, value.temperatureSetpointHold)
         }
@@ -324,7 +342,7 @@ object ThermostatTrait {
           writer.ushort.write(0x24u, value.temperatureSetpointHoldDuration)
         }
         if (!writer.strictOperationValidation || 0x25u in value.attributeList) {
-          writer.uint.write(0x25u, value.thermostatProgrammingOperationMode)
+          writer.bitmap(ProgrammingOperationModeBitmap.adapter).write(0x25u, value.thermostatProgrammingOperationMode)
         }
         if (!writer.strictOperationValidation || 0x29u in value.attributeList) {
           writer.bitmap(RelayStateBitmap.adapter).write(0x29u, value.thermostatRunningState)
@@ -339,22 +357,22 @@ object ThermostatTrait {
           writer.uint.write(0x32u, value.setpointChangeSourceTimestamp)
         }
         if (!writer.strictOperationValidation || 0x34u in value.attributeList) {
-          writer.uint.write(0x34u, value.occupiedSetback)
+          writer.ubyte.write(0x34u, value.occupiedSetback)
         }
         if (!writer.strictOperationValidation || 0x35u in value.attributeList) {
-          writer.uint.write(0x35u, value.occupiedSetbackMin)
+          writer.ubyte.write(0x35u, value.occupiedSetbackMin)
         }
         if (!writer.strictOperationValidation || 0x36u in value.attributeList) {
-          writer.uint.write(0x36u, value.occupiedSetbackMax)
+          writer.ubyte.write(0x36u, value.occupiedSetbackMax)
         }
         if (!writer.strictOperationValidation || 0x37u in value.attributeList) {
-          writer.uint.write(0x37u, value.unoccupiedSetback)
+          writer.ubyte.write(0x37u, value.unoccupiedSetback)
         }
         if (!writer.strictOperationValidation || 0x38u in value.attributeList) {
-          writer.uint.write(0x38u, value.unoccupiedSetbackMin)
+          writer.ubyte.write(0x38u, value.unoccupiedSetbackMin)
         }
         if (!writer.strictOperationValidation || 0x39u in value.attributeList) {
-          writer.uint.write(0x39u, value.unoccupiedSetbackMax)
+          writer.ubyte.write(0x39u, value.unoccupiedSetbackMax)
         }
         if (!writer.strictOperationValidation || 0x3au in value.attributeList) {
           writer.ubyte.write(0x3au, value.emergencyHeatDelta)
@@ -468,15 +486,15 @@ object ThermostatTrait {
             .also { if (it.isPresent) attributeList.add(0x6u) }
             .getOrNull()
         val piCoolingDemand =
-          payload.uint.getOptionalNullable(0x7u, "PiCoolingDemand")
+          payload.ubyte.getOptionalNullable(0x7u, "PiCoolingDemand")
             .also { if (it.isPresent) attributeList.add(0x7u) }
             .getOrNull()
         val piHeatingDemand =
-          payload.uint.getOptionalNullable(0x8u, "PiHeatingDemand")
+          payload.ubyte.getOptionalNullable(0x8u, "PiHeatingDemand")
             .also { if (it.isPresent) attributeList.add(0x8u) }
             .getOrNull()
         val hvacSystemTypeConfiguration =
-          payload.uint.getOptionalNullable(0x9u, "HvacSystemTypeConfiguration")
+          payload.bitmap(HvacSystemTypeBitmap.adapter).getOptionalNullable(0x9u, "HvacSystemTypeConfiguration")
             .also { if (it.isPresent) attributeList.add(0x9u) }
             .getOrNull()
         val localTemperatureCalibration =
@@ -535,6 +553,18 @@ object ThermostatTrait {
           payload.enum(ThermostatRunningModeEnum.adapter).getOptionalNullable(0x1eu, "ThermostatRunningMode")
             .also { if (it.isPresent) attributeList.add(0x1eu) }
             .getOrNull()
+        val startOfWeek =
+          payload.enum(StartOfWeekEnum.adapter).getOptionalNullable(0x20u, "StartOfWeek")
+            .also { if (it.isPresent) attributeList.add(0x20u) }
+            .getOrNull()
+        val numberOfWeeklyTransitions =
+          payload.ubyte.getOptionalNullable(0x21u, "NumberOfWeeklyTransitions")
+            .also { if (it.isPresent) attributeList.add(0x21u) }
+            .getOrNull()
+        val numberOfDailyTransitions =
+          payload.ubyte.getOptionalNullable(0x22u, "NumberOfDailyTransitions")
+            .also { if (it.isPresent) attributeList.add(0x22u) }
+            .getOrNull()
         val temperatureSetpointHold =
           payload.enum(TemperatureSetpointHoldEnum.adapter).getOptionalNullable(0x23u, "TemperatureSetpointHold")
             .also { if (it.isPresent) attributeList.add(0x23u) }
@@ -544,7 +574,7 @@ object ThermostatTrait {
             .also { if (it.isPresent) attributeList.add(0x24u) }
             .getOrNull()
         val thermostatProgrammingOperationMode =
-          payload.uint.getOptionalNullable(0x25u, "ThermostatProgrammingOperationMode")
+          payload.bitmap(ProgrammingOperationModeBitmap.adapter).getOptionalNullable(0x25u, "ThermostatProgrammingOperationMode")
             .also { if (it.isPresent) attributeList.add(0x25u) }
             .getOrNull()
         val thermostatRunningState =
@@ -564,27 +594,27 @@ object ThermostatTrait {
             .also { if (it.isPresent) attributeList.add(0x32u) }
             .getOrNull()
         val occupiedSetback =
-          payload.uint.getOptionalNullable(0x34u, "OccupiedSetback")
+          payload.ubyte.getOptionalNullable(0x34u, "OccupiedSetback")
             .also { if (it.isPresent) attributeList.add(0x34u) }
             .getOrNull()
         val occupiedSetbackMin =
-          payload.uint.getOptionalNullable(0x35u, "OccupiedSetbackMin")
+          payload.ubyte.getOptionalNullable(0x35u, "OccupiedSetbackMin")
             .also { if (it.isPresent) attributeList.add(0x35u) }
             .getOrNull()
         val occupiedSetbackMax =
-          payload.uint.getOptionalNullable(0x36u, "OccupiedSetbackMax")
+          payload.ubyte.getOptionalNullable(0x36u, "OccupiedSetbackMax")
             .also { if (it.isPresent) attributeList.add(0x36u) }
             .getOrNull()
         val unoccupiedSetback =
-          payload.uint.getOptionalNullable(0x37u, "UnoccupiedSetback")
+          payload.ubyte.getOptionalNullable(0x37u, "UnoccupiedSetback")
             .also { if (it.isPresent) attributeList.add(0x37u) }
             .getOrNull()
         val unoccupiedSetbackMin =
-          payload.uint.getOptionalNullable(0x38u, "UnoccupiedSetbackMin")
+          payload.ubyte.getOptionalNullable(0x38u, "UnoccupiedSetbackMin")
             .also { if (it.isPresent) attributeList.add(0x38u) }
             .getOrNull()
         val unoccupiedSetbackMax =
-          payload.uint.getOptionalNullable(0x39u, "UnoccupiedSetbackMax")
+          payload.ubyte.getOptionalNullable(0x39u, "UnoccupiedSetbackMax")
             .also { if (it.isPresent) attributeList.add(0x39u) }
             .getOrNull()
         val emergencyHeatDelta =
@@ -717,6 +747,9 @@ object ThermostatTrait {
           controlSequenceOfOperation = controlSequenceOfOperation,
           systemMode = systemMode,
           thermostatRunningMode = thermostatRunningMode,
+          startOfWeek = startOfWeek,
+          numberOfWeeklyTransitions = numberOfWeeklyTransitions,
+          numberOfDailyTransitions = numberOfDailyTransitions,
           temperatureSetpointHold = temperatureSetpointHold,
           temperatureSetpointHoldDuration = temperatureSetpointHoldDuration,
           thermostatProgrammingOperationMode = thermostatProgrammingOperationMode,
@@ -772,9 +805,9 @@ object ThermostatTrait {
     override val absMaxHeatSetpointLimit: Short? = null,
     override val absMinCoolSetpointLimit: Short? = null,
     override val absMaxCoolSetpointLimit: Short? = null,
-    override val piCoolingDemand: UInt? = null,
-    override val piHeatingDemand: UInt? = null,
-    override val hvacSystemTypeConfiguration: UInt? = null,
+    override val piCoolingDemand: UByte? = null,
+    override val piHeatingDemand: UByte? = null,
+    override val hvacSystemTypeConfiguration: HvacSystemTypeBitmap? = null,
     override val localTemperatureCalibration: Byte? = null,
     override val occupiedCoolingSetpoint: Short? = null,
     override val occupiedHeatingSetpoint: Short? = null,
@@ -789,19 +822,22 @@ object ThermostatTrait {
     override val controlSequenceOfOperation: ControlSequenceOfOperationEnum? = null,
     override val systemMode: SystemModeEnum? = null,
     override val thermostatRunningMode: ThermostatRunningModeEnum? = null,
+    override val startOfWeek: StartOfWeekEnum? = null,
+    override val numberOfWeeklyTransitions: UByte? = null,
+    override val numberOfDailyTransitions: UByte? = null,
     override val temperatureSetpointHold: TemperatureSetpointHoldEnum? = null,
     override val temperatureSetpointHoldDuration: UShort? = null,
-    override val thermostatProgrammingOperationMode: UInt? = null,
+    override val thermostatProgrammingOperationMode: ProgrammingOperationModeBitmap? = null,
     override val thermostatRunningState: RelayStateBitmap? = null,
     override val setpointChangeSource: SetpointChangeSourceEnum? = null,
     override val setpointChangeAmount: Short? = null,
     override val setpointChangeSourceTimestamp: UInt? = null,
-    override val occupiedSetback: UInt? = null,
-    override val occupiedSetbackMin: UInt? = null,
-    override val occupiedSetbackMax: UInt? = null,
-    override val unoccupiedSetback: UInt? = null,
-    override val unoccupiedSetbackMin: UInt? = null,
-    override val unoccupiedSetbackMax: UInt? = null,
+    override val occupiedSetback: UByte? = null,
+    override val occupiedSetbackMin: UByte? = null,
+    override val occupiedSetbackMax: UByte? = null,
+    override val unoccupiedSetback: UByte? = null,
+    override val unoccupiedSetbackMin: UByte? = null,
+    override val unoccupiedSetbackMax: UByte? = null,
     override val emergencyHeatDelta: UByte? = null,
     override val acType: AcTypeEnum? = null,
     override val acCapacity: UShort? = null,
@@ -828,7 +864,7 @@ object ThermostatTrait {
     override val thermostatSuggestionNotFollowingReason: ThermostatSuggestionNotFollowingReasonBitmap? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
-    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0x4u, 0x5u, 0x6u, 0x7u, 0x8u, 0x9u, 0x10u, 0x11u, 0x12u, 0x13u, 0x14u, 0x15u, 0x16u, 0x17u, 0x18u, 0x19u, 0x1au, 0x1bu, 0x1cu, 0x1eu, 0x23u, 0x24u, 0x25u, 0x29u, 0x30u, 0x31u, 0x32u, 0x34u, 0x35u, 0x36u, 0x37u, 0x38u, 0x39u, 0x3au, 0x40u, 0x41u, 0x42u, 0x43u, 0x44u, 0x45u, 0x46u, 0x47u, 0x48u, 0x49u, 0x4au, 0x4bu, 0x4cu, 0x4du, 0x4eu, 0x4fu, 0x50u, 0x51u, 0x52u, 0x53u, 0x54u, 0x55u, 0x56u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
+    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0x4u, 0x5u, 0x6u, 0x7u, 0x8u, 0x9u, 0x10u, 0x11u, 0x12u, 0x13u, 0x14u, 0x15u, 0x16u, 0x17u, 0x18u, 0x19u, 0x1au, 0x1bu, 0x1cu, 0x1eu, 0x20u, 0x21u, 0x22u, 0x23u, 0x24u, 0x25u, 0x29u, 0x30u, 0x31u, 0x32u, 0x34u, 0x35u, 0x36u, 0x37u, 0x38u, 0x39u, 0x3au, 0x40u, 0x41u, 0x42u, 0x43u, 0x44u, 0x45u, 0x46u, 0x47u, 0x48u, 0x49u, 0x4au, 0x4bu, 0x4cu, 0x4du, 0x4eu, 0x4fu, 0x50u, 0x51u, 0x52u, 0x53u, 0x54u, 0x55u, 0x56u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
     override val featureMap: Feature = Feature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
@@ -857,6 +893,9 @@ object ThermostatTrait {
       controlSequenceOfOperation = other.controlSequenceOfOperation,
       systemMode = other.systemMode,
       thermostatRunningMode = other.thermostatRunningMode,
+      startOfWeek = other.startOfWeek,
+      numberOfWeeklyTransitions = other.numberOfWeeklyTransitions,
+      numberOfDailyTransitions = other.numberOfDailyTransitions,
       temperatureSetpointHold = other.temperatureSetpointHold,
       temperatureSetpointHoldDuration = other.temperatureSetpointHoldDuration,
       thermostatProgrammingOperationMode = other.thermostatProgrammingOperationMode,
@@ -928,6 +967,9 @@ object ThermostatTrait {
       if (controlSequenceOfOperation != other.controlSequenceOfOperation) return false
       if (systemMode != other.systemMode) return false
       if (thermostatRunningMode != other.thermostatRunningMode) return false
+      if (startOfWeek != other.startOfWeek) return false
+      if (numberOfWeeklyTransitions != other.numberOfWeeklyTransitions) return false
+      if (numberOfDailyTransitions != other.numberOfDailyTransitions) return false
       if (temperatureSetpointHold != other.temperatureSetpointHold) return false
       if (temperatureSetpointHoldDuration != other.temperatureSetpointHoldDuration) return false
       if (thermostatProgrammingOperationMode != other.thermostatProgrammingOperationMode) return false
@@ -999,6 +1041,9 @@ object ThermostatTrait {
       result = 31 * result + (controlSequenceOfOperation?.hashCode() ?: 0)
       result = 31 * result + (systemMode?.hashCode() ?: 0)
       result = 31 * result + (thermostatRunningMode?.hashCode() ?: 0)
+      result = 31 * result + (startOfWeek?.hashCode() ?: 0)
+      result = 31 * result + (numberOfWeeklyTransitions?.hashCode() ?: 0)
+      result = 31 * result + (numberOfDailyTransitions?.hashCode() ?: 0)
       result = 31 * result + (temperatureSetpointHold?.hashCode() ?: 0)
       result = 31 * result + (temperatureSetpointHoldDuration?.hashCode() ?: 0)
       result = 31 * result + (thermostatProgrammingOperationMode?.hashCode() ?: 0)
@@ -1044,25 +1089,25 @@ object ThermostatTrait {
       return result
     }
 
-    override fun toString(): String = "Thermostat(localTemperature=$localTemperature, outdoorTemperature=$outdoorTemperature, occupancy=$occupancy, absMinHeatSetpointLimit=$absMinHeatSetpointLimit, absMaxHeatSetpointLimit=$absMaxHeatSetpointLimit, absMinCoolSetpointLimit=$absMinCoolSetpointLimit, absMaxCoolSetpointLimit=$absMaxCoolSetpointLimit, piCoolingDemand=$piCoolingDemand, piHeatingDemand=$piHeatingDemand, hvacSystemTypeConfiguration=$hvacSystemTypeConfiguration, localTemperatureCalibration=$localTemperatureCalibration, occupiedCoolingSetpoint=$occupiedCoolingSetpoint, occupiedHeatingSetpoint=$occupiedHeatingSetpoint, unoccupiedCoolingSetpoint=$unoccupiedCoolingSetpoint, unoccupiedHeatingSetpoint=$unoccupiedHeatingSetpoint, minHeatSetpointLimit=$minHeatSetpointLimit, maxHeatSetpointLimit=$maxHeatSetpointLimit, minCoolSetpointLimit=$minCoolSetpointLimit, maxCoolSetpointLimit=$maxCoolSetpointLimit, minSetpointDeadBand=$minSetpointDeadBand, remoteSensing=$remoteSensing, controlSequenceOfOperation=$controlSequenceOfOperation, systemMode=$systemMode, thermostatRunningMode=$thermostatRunningMode, temperatureSetpointHold=$temperatureSetpointHold, temperatureSetpointHoldDuration=$temperatureSetpointHoldDuration, thermostatProgrammingOperationMode=$thermostatProgrammingOperationMode, thermostatRunningState=$thermostatRunningState, setpointChangeSource=$setpointChangeSource, setpointChangeAmount=$setpointChangeAmount, setpointChangeSourceTimestamp=$setpointChangeSourceTimestamp, occupiedSetback=$occupiedSetback, occupiedSetbackMin=$occupiedSetbackMin, occupiedSetbackMax=$occupiedSetbackMax, unoccupiedSetback=$unoccupiedSetback, unoccupiedSetbackMin=$unoccupiedSetbackMin, unoccupiedSetbackMax=$unoccupiedSetbackMax, emergencyHeatDelta=$emergencyHeatDelta, acType=$acType, acCapacity=$acCapacity, acRefrigerantType=$acRefrigerantType, acCompressorType=$acCompressorType, acErrorCode=$acErrorCode, acLouverPosition=$acLouverPosition, acCoilTemperature=$acCoilTemperature, acCapacityFormat=$acCapacityFormat, presetTypes=$presetTypes, scheduleTypes=$scheduleTypes, numberOfPresets=$numberOfPresets, numberOfSchedules=$numberOfSchedules, numberOfScheduleTransitions=$numberOfScheduleTransitions, numberOfScheduleTransitionPerDay=$numberOfScheduleTransitionPerDay, activePresetHandle=$activePresetHandle, activeScheduleHandle=$activeScheduleHandle, presets=$presets, schedules=$schedules, setpointHoldExpiryTimestamp=$setpointHoldExpiryTimestamp, maxThermostatSuggestions=$maxThermostatSuggestions, thermostatSuggestions=$thermostatSuggestions, currentThermostatSuggestion=$currentThermostatSuggestion, thermostatSuggestionNotFollowingReason=$thermostatSuggestionNotFollowingReason, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+    override fun toString(): String = "Thermostat(localTemperature=$localTemperature, outdoorTemperature=$outdoorTemperature, occupancy=$occupancy, absMinHeatSetpointLimit=$absMinHeatSetpointLimit, absMaxHeatSetpointLimit=$absMaxHeatSetpointLimit, absMinCoolSetpointLimit=$absMinCoolSetpointLimit, absMaxCoolSetpointLimit=$absMaxCoolSetpointLimit, piCoolingDemand=$piCoolingDemand, piHeatingDemand=$piHeatingDemand, hvacSystemTypeConfiguration=$hvacSystemTypeConfiguration, localTemperatureCalibration=$localTemperatureCalibration, occupiedCoolingSetpoint=$occupiedCoolingSetpoint, occupiedHeatingSetpoint=$occupiedHeatingSetpoint, unoccupiedCoolingSetpoint=$unoccupiedCoolingSetpoint, unoccupiedHeatingSetpoint=$unoccupiedHeatingSetpoint, minHeatSetpointLimit=$minHeatSetpointLimit, maxHeatSetpointLimit=$maxHeatSetpointLimit, minCoolSetpointLimit=$minCoolSetpointLimit, maxCoolSetpointLimit=$maxCoolSetpointLimit, minSetpointDeadBand=$minSetpointDeadBand, remoteSensing=$remoteSensing, controlSequenceOfOperation=$controlSequenceOfOperation, systemMode=$systemMode, thermostatRunningMode=$thermostatRunningMode, startOfWeek=$startOfWeek, numberOfWeeklyTransitions=$numberOfWeeklyTransitions, numberOfDailyTransitions=$numberOfDailyTransitions, temperatureSetpointHold=$temperatureSetpointHold, temperatureSetpointHoldDuration=$temperatureSetpointHoldDuration, thermostatProgrammingOperationMode=$thermostatProgrammingOperationMode, thermostatRunningState=$thermostatRunningState, setpointChangeSource=$setpointChangeSource, setpointChangeAmount=$setpointChangeAmount, setpointChangeSourceTimestamp=$setpointChangeSourceTimestamp, occupiedSetback=$occupiedSetback, occupiedSetbackMin=$occupiedSetbackMin, occupiedSetbackMax=$occupiedSetbackMax, unoccupiedSetback=$unoccupiedSetback, unoccupiedSetbackMin=$unoccupiedSetbackMin, unoccupiedSetbackMax=$unoccupiedSetbackMax, emergencyHeatDelta=$emergencyHeatDelta, acType=$acType, acCapacity=$acCapacity, acRefrigerantType=$acRefrigerantType, acCompressorType=$acCompressorType, acErrorCode=$acErrorCode, acLouverPosition=$acLouverPosition, acCoilTemperature=$acCoilTemperature, acCapacityFormat=$acCapacityFormat, presetTypes=$presetTypes, scheduleTypes=$scheduleTypes, numberOfPresets=$numberOfPresets, numberOfSchedules=$numberOfSchedules, numberOfScheduleTransitions=$numberOfScheduleTransitions, numberOfScheduleTransitionPerDay=$numberOfScheduleTransitionPerDay, activePresetHandle=$activePresetHandle, activeScheduleHandle=$activeScheduleHandle, presets=$presets, schedules=$schedules, setpointHoldExpiryTimestamp=$setpointHoldExpiryTimestamp, maxThermostatSuggestions=$maxThermostatSuggestions, thermostatSuggestions=$thermostatSuggestions, currentThermostatSuggestion=$currentThermostatSuggestion, thermostatSuggestionNotFollowingReason=$thermostatSuggestionNotFollowingReason, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
     internal val changed = mutableSetOf<UInt>()
 
-    override var piCoolingDemand: UInt? = attributes.piCoolingDemand
+    override var piCoolingDemand: UByte? = attributes.piCoolingDemand
       set(value) {
         field = value
         changed += 0x7u
       }
 
-    override var piHeatingDemand: UInt? = attributes.piHeatingDemand
+    override var piHeatingDemand: UByte? = attributes.piHeatingDemand
       set(value) {
         field = value
         changed += 0x8u
       }
 
-    override var hvacSystemTypeConfiguration: UInt? = attributes.hvacSystemTypeConfiguration
+    override var hvacSystemTypeConfiguration: HvacSystemTypeBitmap? = attributes.hvacSystemTypeConfiguration
       set(value) {
         field = value
         changed += 0x9u
@@ -1158,43 +1203,43 @@ object ThermostatTrait {
         changed += 0x24u
       }
 
-    override var thermostatProgrammingOperationMode: UInt? = attributes.thermostatProgrammingOperationMode
+    override var thermostatProgrammingOperationMode: ProgrammingOperationModeBitmap? = attributes.thermostatProgrammingOperationMode
       set(value) {
         field = value
         changed += 0x25u
       }
 
-    override var occupiedSetback: UInt? = attributes.occupiedSetback
+    override var occupiedSetback: UByte? = attributes.occupiedSetback
       set(value) {
         field = value
         changed += 0x34u
       }
 
-    override var occupiedSetbackMin: UInt? = attributes.occupiedSetbackMin
+    override var occupiedSetbackMin: UByte? = attributes.occupiedSetbackMin
       set(value) {
         field = value
         changed += 0x35u
       }
 
-    override var occupiedSetbackMax: UInt? = attributes.occupiedSetbackMax
+    override var occupiedSetbackMax: UByte? = attributes.occupiedSetbackMax
       set(value) {
         field = value
         changed += 0x36u
       }
 
-    override var unoccupiedSetback: UInt? = attributes.unoccupiedSetback
+    override var unoccupiedSetback: UByte? = attributes.unoccupiedSetback
       set(value) {
         field = value
         changed += 0x37u
       }
 
-    override var unoccupiedSetbackMin: UInt? = attributes.unoccupiedSetbackMin
+    override var unoccupiedSetbackMin: UByte? = attributes.unoccupiedSetbackMin
       set(value) {
         field = value
         changed += 0x38u
       }
 
-    override var unoccupiedSetbackMax: UInt? = attributes.unoccupiedSetbackMax
+    override var unoccupiedSetbackMax: UByte? = attributes.unoccupiedSetbackMax
       set(value) {
         field = value
         changed += 0x39u
@@ -1267,9 +1312,9 @@ object ThermostatTrait {
 
       override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
         writer.wrapPayload(id)
-        if (0x7u in value.changed) writer.uint.write(0x7u, value.piCoolingDemand)
-        if (0x8u in value.changed) writer.uint.write(0x8u, value.piHeatingDemand)
-        if (0x9u in value.changed) writer.uint.write(0x9u, value.hvacSystemTypeConfiguration)
+        if (0x7u in value.changed) writer.ubyte.write(0x7u, value.piCoolingDemand)
+        if (0x8u in value.changed) writer.ubyte.write(0x8u, value.piHeatingDemand)
+        if (0x9u in value.changed) writer.bitmap(HvacSystemTypeBitmap.adapter).write(0x9u, value.hvacSystemTypeConfiguration)
         if (0x10u in value.changed) writer.byte.write(0x10u, value.localTemperatureCalibration)
         if (0x11u in value.changed) writer.short.write(0x11u, value.occupiedCoolingSetpoint)
         if (0x12u in value.changed) writer.short.write(0x12u, value.occupiedHeatingSetpoint)
@@ -1285,13 +1330,13 @@ object ThermostatTrait {
         if (0x1cu in value.changed) writer.enum(SystemModeEnum.adapter).write(0x1cu, value.systemMode)
         if (0x23u in value.changed) writer.enum(TemperatureSetpointHoldEnum.adapter).write(0x23u, value.temperatureSetpointHold)
         if (0x24u in value.changed) writer.ushort.write(0x24u, value.temperatureSetpointHoldDuration)
-        if (0x25u in value.changed) writer.uint.write(0x25u, value.thermostatProgrammingOperationMode)
-        if (0x34u in value.changed) writer.uint.write(0x34u, value.occupiedSetback)
-        if (0x35u in value.changed) writer.uint.write(0x35u, value.occupiedSetbackMin)
-        if (0x36u in value.changed) writer.uint.write(0x36u, value.occupiedSetbackMax)
-        if (0x37u in value.changed) writer.uint.write(0x37u, value.unoccupiedSetback)
-        if (0x38u in value.changed) writer.uint.write(0x38u, value.unoccupiedSetbackMin)
-        if (0x39u in value.changed) writer.uint.write(0x39u, value.unoccupiedSetbackMax)
+        if (0x25u in value.changed) writer.bitmap(ProgrammingOperationModeBitmap.adapter).write(0x25u, value.thermostatProgrammingOperationMode)
+        if (0x34u in value.changed) writer.ubyte.write(0x34u, value.occupiedSetback)
+        if (0x35u in value.changed) writer.ubyte.write(0x35u, value.occupiedSetbackMin)
+        if (0x36u in value.changed) writer.ubyte.write(0x36u, value.occupiedSetbackMax)
+        if (0x37u in value.changed) writer.ubyte.write(0x37u, value.unoccupiedSetback)
+        if (0x38u in value.changed) writer.ubyte.write(0x38u, value.unoccupiedSetbackMin)
+        if (0x39u in value.changed) writer.ubyte.write(0x39u, value.unoccupiedSetbackMax)
         if (0x3au in value.changed) writer.ubyte.write(0x3au, value.emergencyHeatDelta)
         if (0x40u in value.changed) writer.enum(AcTypeEnum.adapter).write(0x40u, value.acType)
         if (0x41u in value.changed) writer.ushort.write(0x41u, value.acCapacity)
@@ -1328,12 +1373,7 @@ object ThermostatTrait {
         expirationInMinutes("expirationInMinutes", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor);
 
         companion object {
-          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
-
-              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(presetHandle = fields[CommandFields.presetHandle] as ByteArray, effectiveTime = fields[CommandFields.effectiveTime] as UInt?, expirationInMinutes = fields[CommandFields.expirationInMinutes] as UShort)
-            } }
+          val structDescriptor: StructDescriptor by lazy { AddThermostatSuggestionCommandDescriptor() }
         }
       }
 
@@ -1421,6 +1461,196 @@ object ThermostatTrait {
     }
   }
 
+  /** Sets the weekly schedule of one or more days and modes (SetWeeklySchedule, 0x01). */
+  object SetWeeklyScheduleCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x1u)
+
+    data class Request(
+      val numberOfTransitionsForSequence: UByte = 0u,
+      val dayOfWeekForSequence: ScheduleDayOfWeekBitmap = ScheduleDayOfWeekBitmap(),
+      val modeForSequence: ScheduleModeBitmap = ScheduleModeBitmap(),
+      val transitions: List<WeeklyScheduleTransitionStruct> = emptyList(),
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        numberOfTransitionsForSequence("numberOfTransitionsForSequence", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
+        dayOfWeekForSequence("dayOfWeekForSequence", 0x1u, "ScheduleDayOfWeekBitmap", Type.Bitmap, false, ScheduleDayOfWeekBitmap.bitmapDescriptor),
+        modeForSequence("modeForSequence", 0x2u, "ScheduleModeBitmap", Type.Bitmap, false, ScheduleModeBitmap.bitmapDescriptor),
+        transitions("transitions", 0x3u, "WeeklyScheduleTransitionStruct", Type.Struct, true, WeeklyScheduleTransitionStruct.structDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
+                Request(numberOfTransitionsForSequence = fields[CommandFields.numberOfTransitionsForSequence] as UByte, dayOfWeekForSequence = fields[CommandFields.dayOfWeekForSequence] as ScheduleDayOfWeekBitmap, modeForSequence = fields[CommandFields.modeForSequence] as ScheduleModeBitmap, transitions = fields[CommandFields.transitions] as List<WeeklyScheduleTransitionStruct>)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> numberOfTransitionsForSequence
+          0x1u -> dayOfWeekForSequence
+          0x2u -> modeForSequence
+          0x3u -> transitions
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.ubyte.write(0x0u, value.numberOfTransitionsForSequence)
+          writer.bitmap(ScheduleDayOfWeekBitmap.adapter).write(0x1u, value.dayOfWeekForSequence)
+          writer.bitmap(ScheduleModeBitmap.adapter).write(0x2u, value.modeForSequence)
+          writer.struct(WeeklyScheduleTransitionStruct.Adapter).writeList(0x3u, value.transitions)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            numberOfTransitionsForSequence = payload.ubyte.get(0x0u, "NumberOfTransitionsForSequence")!!,
+            dayOfWeekForSequence = payload.bitmap(ScheduleDayOfWeekBitmap.adapter).get(0x1u, "DayOfWeekForSequence")!!,
+            modeForSequence = payload.bitmap(ScheduleModeBitmap.adapter).get(0x2u, "ModeForSequence")!!,
+            transitions = payload.struct(WeeklyScheduleTransitionStruct.Adapter) { WeeklyScheduleTransitionStruct() }.getList(0x3u, "Transitions"),
+          )
+        }
+      }
+    }
+  }
+
+  /** Asks for the weekly schedule of the given days and modes; GetWeeklyScheduleResponse (0x00) answers. */
+  object GetWeeklyScheduleCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x2u)
+    val responseId: ScopedCommandId = ScopedCommandId(id, 0x0u)
+
+    data class Request(
+      val daysToReturn: ScheduleDayOfWeekBitmap = ScheduleDayOfWeekBitmap(),
+      val modeToReturn: ScheduleModeBitmap = ScheduleModeBitmap(),
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        daysToReturn("daysToReturn", 0x0u, "ScheduleDayOfWeekBitmap", Type.Bitmap, false, ScheduleDayOfWeekBitmap.bitmapDescriptor),
+        modeToReturn("modeToReturn", 0x1u, "ScheduleModeBitmap", Type.Bitmap, false, ScheduleModeBitmap.bitmapDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
+                Request(daysToReturn = fields[CommandFields.daysToReturn] as ScheduleDayOfWeekBitmap, modeToReturn = fields[CommandFields.modeToReturn] as ScheduleModeBitmap)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> daysToReturn
+          0x1u -> modeToReturn
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.bitmap(ScheduleDayOfWeekBitmap.adapter).write(0x0u, value.daysToReturn)
+          writer.bitmap(ScheduleModeBitmap.adapter).write(0x1u, value.modeToReturn)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            daysToReturn = payload.bitmap(ScheduleDayOfWeekBitmap.adapter).get(0x0u, "DaysToReturn")!!,
+            modeToReturn = payload.bitmap(ScheduleModeBitmap.adapter).get(0x1u, "ModeToReturn")!!,
+          )
+        }
+      }
+    }
+
+    data class Response(
+      val numberOfTransitionsForSequence: UByte = 0u,
+      val dayOfWeekForSequence: ScheduleDayOfWeekBitmap = ScheduleDayOfWeekBitmap(),
+      val modeForSequence: ScheduleModeBitmap = ScheduleModeBitmap(),
+      val transitions: List<WeeklyScheduleTransitionStruct> = emptyList(),
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        numberOfTransitionsForSequence("numberOfTransitionsForSequence", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
+        dayOfWeekForSequence("dayOfWeekForSequence", 0x1u, "ScheduleDayOfWeekBitmap", Type.Bitmap, false, ScheduleDayOfWeekBitmap.bitmapDescriptor),
+        modeForSequence("modeForSequence", 0x2u, "ScheduleModeBitmap", Type.Bitmap, false, ScheduleModeBitmap.bitmapDescriptor),
+        transitions("transitions", 0x3u, "WeeklyScheduleTransitionStruct", Type.Struct, true, WeeklyScheduleTransitionStruct.structDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
+                Response(numberOfTransitionsForSequence = fields[CommandFields.numberOfTransitionsForSequence] as UByte, dayOfWeekForSequence = fields[CommandFields.dayOfWeekForSequence] as ScheduleDayOfWeekBitmap, modeForSequence = fields[CommandFields.modeForSequence] as ScheduleModeBitmap, transitions = fields[CommandFields.transitions] as List<WeeklyScheduleTransitionStruct>)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> numberOfTransitionsForSequence
+          0x1u -> dayOfWeekForSequence
+          0x2u -> modeForSequence
+          0x3u -> transitions
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Response> {
+        override fun write(writer: ClusterPayloadWriter, value: Response) {
+          writer.wrapPayload(responseId)
+          writer.ubyte.write(0x0u, value.numberOfTransitionsForSequence)
+          writer.bitmap(ScheduleDayOfWeekBitmap.adapter).write(0x1u, value.dayOfWeekForSequence)
+          writer.bitmap(ScheduleModeBitmap.adapter).write(0x2u, value.modeForSequence)
+          writer.struct(WeeklyScheduleTransitionStruct.Adapter).writeList(0x3u, value.transitions)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Response {
+          reader.unwrapPayload(responseId)
+          val payload = reader.readPayload()
+          return Response(
+            numberOfTransitionsForSequence = payload.ubyte.get(0x0u, "NumberOfTransitionsForSequence")!!,
+            dayOfWeekForSequence = payload.bitmap(ScheduleDayOfWeekBitmap.adapter).get(0x1u, "DayOfWeekForSequence")!!,
+            modeForSequence = payload.bitmap(ScheduleModeBitmap.adapter).get(0x2u, "ModeForSequence")!!,
+            transitions = payload.struct(WeeklyScheduleTransitionStruct.Adapter) { WeeklyScheduleTransitionStruct() }.getList(0x3u, "Transitions"),
+          )
+        }
+      }
+    }
+  }
+
   object AtomicRequestCommand {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0xfeu)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0xfdu)
@@ -1490,7 +1720,7 @@ object ThermostatTrait {
     }
 
     data class Response(
-      val statusCode: UInt = 0u,
+      val statusCode: UByte = 0u,
       val attributeStatus: List<struct> = emptyList(),
       val timeout: UShort? = null,
     ) : ClusterStruct {
@@ -1502,7 +1732,7 @@ object ThermostatTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        statusCode("statusCode", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
+        statusCode("statusCode", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
         attributeStatus("attributeStatus", 0x1u, "struct", Type.Struct, true, struct.structDescriptor),
         timeout("timeout", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor);
 
@@ -1511,7 +1741,7 @@ object ThermostatTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(statusCode = fields[CommandFields.statusCode] as UInt, attributeStatus = fields[CommandFields.attributeStatus] as List<struct>, timeout = fields[CommandFields.timeout] as UShort?)
+                Response(statusCode = fields[CommandFields.statusCode] as UByte, attributeStatus = fields[CommandFields.attributeStatus] as List<struct>, timeout = fields[CommandFields.timeout] as UShort?)
             } }
         }
       }
@@ -1532,7 +1762,7 @@ object ThermostatTrait {
       companion object Adapter : StructAdapter<Response> {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
           writer.wrapPayload(responseId)
-          writer.uint.write(0x0u, value.statusCode)
+          writer.ubyte.write(0x0u, value.statusCode)
           writer.struct(struct.Adapter).writeList(0x1u, value.attributeStatus)
           writer.ushort.write(0x2u, value.timeout)
         }
@@ -1541,7 +1771,7 @@ object ThermostatTrait {
           reader.unwrapPayload(responseId)
           val payload = reader.readPayload()
           return Response(
-            statusCode = payload.uint.get(0x0u, "StatusCode")!!,
+            statusCode = payload.ubyte.get(0x0u, "StatusCode")!!,
             attributeStatus = payload.struct(struct.Adapter) { struct() }.getList(0x1u, "AttributeStatus"),
             timeout = payload.ushort.getOptionalNullable(0x2u, "Timeout").getOrNull(),
           )
@@ -2027,6 +2257,81 @@ object ThermostatTrait {
     }
   }
 
+  /** The HVAC system type: the two-bit cooling and heating stages bit by bit, the heat pump and fuel flags. */
+  data class HvacSystemTypeBitmap(
+    val coolingStageLow: Boolean = false,
+    val coolingStageHigh: Boolean = false,
+    val heatingStageLow: Boolean = false,
+    val heatingStageHigh: Boolean = false,
+    val heatingIsHeatPump: Boolean = false,
+    val heatingUsesFuel: Boolean = false,
+  ) : ClusterBitmap(id.traitId, "HvacSystemTypeBitmap") {
+    override fun toRaw(): ULong = adapter.toRaw(this).value
+
+    companion object {
+      val adapter: BitmapAdapter<HvacSystemTypeBitmap> =
+        object : BitmapAdapter<HvacSystemTypeBitmap> {
+          override fun toRuntime(value: Bitmap): HvacSystemTypeBitmap = HvacSystemTypeBitmap(
+            coolingStageLow = value.get(0x1uL),
+            coolingStageHigh = value.get(0x2uL),
+            heatingStageLow = value.get(0x4uL),
+            heatingStageHigh = value.get(0x8uL),
+            heatingIsHeatPump = value.get(0x10uL),
+            heatingUsesFuel = value.get(0x20uL),
+          )
+
+          override fun toRaw(value: HvacSystemTypeBitmap): Bitmap = MutableBitmap().apply {
+            set(0x1uL, value.coolingStageLow)
+            set(0x2uL, value.coolingStageHigh)
+            set(0x4uL, value.heatingStageLow)
+            set(0x8uL, value.heatingStageHigh)
+            set(0x10uL, value.heatingIsHeatPump)
+            set(0x20uL, value.heatingUsesFuel)
+          }
+        }
+
+      val bitmapDescriptor: BitmapDescriptor =
+        object : BitmapDescriptor {
+          override val name = "HvacSystemTypeBitmap"
+
+          override val values: Map<ULong, EnumEntry> = mapOf(0x1uL to EnumEntry("coolingStageLow"), 0x2uL to EnumEntry("coolingStageHigh"), 0x4uL to EnumEntry("heatingStageLow"), 0x8uL to EnumEntry("heatingStageHigh"), 0x10uL to EnumEntry("heatingIsHeatPump"), 0x20uL to EnumEntry("heatingUsesFuel"))
+        }
+    }
+  }
+
+  /** The programming operation mode of the thermostat. */
+  data class ProgrammingOperationModeBitmap(
+    val scheduleActive: Boolean = false,
+    val autoRecovery: Boolean = false,
+    val economy: Boolean = false,
+  ) : ClusterBitmap(id.traitId, "ProgrammingOperationModeBitmap") {
+    override fun toRaw(): ULong = adapter.toRaw(this).value
+
+    companion object {
+      val adapter: BitmapAdapter<ProgrammingOperationModeBitmap> =
+        object : BitmapAdapter<ProgrammingOperationModeBitmap> {
+          override fun toRuntime(value: Bitmap): ProgrammingOperationModeBitmap = ProgrammingOperationModeBitmap(
+            scheduleActive = value.get(0x1uL),
+            autoRecovery = value.get(0x2uL),
+            economy = value.get(0x4uL),
+          )
+
+          override fun toRaw(value: ProgrammingOperationModeBitmap): Bitmap = MutableBitmap().apply {
+            set(0x1uL, value.scheduleActive)
+            set(0x2uL, value.autoRecovery)
+            set(0x4uL, value.economy)
+          }
+        }
+
+      val bitmapDescriptor: BitmapDescriptor =
+        object : BitmapDescriptor {
+          override val name = "ProgrammingOperationModeBitmap"
+
+          override val values: Map<ULong, EnumEntry> = mapOf(0x1uL to EnumEntry("scheduleActive"), 0x2uL to EnumEntry("autoRecovery"), 0x4uL to EnumEntry("economy"))
+        }
+    }
+  }
+
   data class RemoteSensingBitmap(
     val localTemperature: Boolean = false,
     val outdoorTemperature: Boolean = false,
@@ -2373,7 +2678,7 @@ object ThermostatTrait {
     }
   }
 
-  data class PresetTypeStruct(
+  open class PresetTypeStruct(
     val presetScenario: PresetScenarioEnum = PresetScenarioEnum.Occupied,
     val numberOfPresets: UByte = 0u,
     val presetTypeFeatures: PresetTypeFeaturesBitmap = PresetTypeFeaturesBitmap(),
@@ -2390,6 +2695,12 @@ object ThermostatTrait {
         0x2u -> presetTypeFeatures
         else -> null
       }
+
+    override fun equals(other: Any?): Boolean = other is PresetTypeStruct && presetScenario == other.presetScenario && numberOfPresets == other.numberOfPresets && presetTypeFeatures == other.presetTypeFeatures
+
+    override fun hashCode(): Int = listOf(presetScenario, numberOfPresets, presetTypeFeatures).hashCode()
+
+    override fun toString(): String = "PresetTypeStruct(presetScenario=$presetScenario, numberOfPresets=$numberOfPresets, presetTypeFeatures=$presetTypeFeatures)"
 
     companion object Adapter : StructAdapter<PresetTypeStruct> {
     val structDescriptor: StructDescriptor =
@@ -2418,6 +2729,13 @@ object ThermostatTrait {
       }
     }
   }
+
+  /** The PresetTypeStruct that the attribute descriptor builds. */
+  class PresetTypeStructImpl(
+    presetScenario: PresetScenarioEnum,
+    numberOfPresets: UByte,
+    presetTypeFeatures: PresetTypeFeaturesBitmap,
+  ) : PresetTypeStruct(presetScenario, numberOfPresets, presetTypeFeatures)
 
   enum class PresetScenarioEnum(
     override val value: ULong,
@@ -2474,7 +2792,7 @@ object ThermostatTrait {
     }
   }
 
-  data class ScheduleTypeStruct(
+  open class ScheduleTypeStruct(
     val systemMode: SystemModeEnum = SystemModeEnum.Off,
     val numberOfSchedules: UByte = 0u,
     val scheduleTypeFeatures: ScheduleTypeFeaturesBitmap = ScheduleTypeFeaturesBitmap(),
@@ -2491,6 +2809,12 @@ object ThermostatTrait {
         0x2u -> scheduleTypeFeatures
         else -> null
       }
+
+    override fun equals(other: Any?): Boolean = other is ScheduleTypeStruct && systemMode == other.systemMode && numberOfSchedules == other.numberOfSchedules && scheduleTypeFeatures == other.scheduleTypeFeatures
+
+    override fun hashCode(): Int = listOf(systemMode, numberOfSchedules, scheduleTypeFeatures).hashCode()
+
+    override fun toString(): String = "ScheduleTypeStruct(systemMode=$systemMode, numberOfSchedules=$numberOfSchedules, scheduleTypeFeatures=$scheduleTypeFeatures)"
 
     companion object Adapter : StructAdapter<ScheduleTypeStruct> {
     val structDescriptor: StructDescriptor =
@@ -2519,6 +2843,13 @@ object ThermostatTrait {
       }
     }
   }
+
+  /** The ScheduleTypeStruct that the attribute descriptor builds. */
+  class ScheduleTypeStructImpl(
+    systemMode: SystemModeEnum,
+    numberOfSchedules: UByte,
+    scheduleTypeFeatures: ScheduleTypeFeaturesBitmap,
+  ) : ScheduleTypeStruct(systemMode, numberOfSchedules, scheduleTypeFeatures)
 
   data class ScheduleTypeFeaturesBitmap(
     val supportsPresets: Boolean = false,
@@ -2555,7 +2886,7 @@ object ThermostatTrait {
     }
   }
 
-  data class PresetStruct(
+  open class PresetStruct(
     val presetHandle: ByteArray? = null,
     val presetScenario: PresetScenarioEnum = PresetScenarioEnum.Occupied,
     val name: String? = null,
@@ -2576,6 +2907,12 @@ object ThermostatTrait {
         0x5u -> builtIn
         else -> null
       }
+
+    override fun equals(other: Any?): Boolean = other is PresetStruct && presetHandle == other.presetHandle && presetScenario == other.presetScenario && name == other.name && coolingSetpoint == other.coolingSetpoint && heatingSetpoint == other.heatingSetpoint && builtIn == other.builtIn
+
+    override fun hashCode(): Int = listOf(presetHandle, presetScenario, name, coolingSetpoint, heatingSetpoint, builtIn).hashCode()
+
+    override fun toString(): String = "PresetStruct(presetHandle=$presetHandle, presetScenario=$presetScenario, name=$name, coolingSetpoint=$coolingSetpoint, heatingSetpoint=$heatingSetpoint, builtIn=$builtIn)"
 
     companion object Adapter : StructAdapter<PresetStruct> {
     val structDescriptor: StructDescriptor =
@@ -2611,7 +2948,17 @@ object ThermostatTrait {
     }
   }
 
-  data class ScheduleStruct(
+  /** The PresetStruct that the attribute descriptor builds. */
+  class PresetStructImpl(
+    presetHandle: ByteArray?,
+    presetScenario: PresetScenarioEnum,
+    name: String?,
+    coolingSetpoint: Short?,
+    heatingSetpoint: Short?,
+    builtIn: Boolean?,
+  ) : PresetStruct(presetHandle, presetScenario, name, coolingSetpoint, heatingSetpoint, builtIn)
+
+  open class ScheduleStruct(
     val scheduleHandle: ByteArray? = null,
     val systemMode: SystemModeEnum = SystemModeEnum.Off,
     val name: String? = null,
@@ -2632,6 +2979,12 @@ object ThermostatTrait {
         0x5u -> builtIn
         else -> null
       }
+
+    override fun equals(other: Any?): Boolean = other is ScheduleStruct && scheduleHandle == other.scheduleHandle && systemMode == other.systemMode && name == other.name && presetHandle == other.presetHandle && transitions == other.transitions && builtIn == other.builtIn
+
+    override fun hashCode(): Int = listOf(scheduleHandle, systemMode, name, presetHandle, transitions, builtIn).hashCode()
+
+    override fun toString(): String = "ScheduleStruct(scheduleHandle=$scheduleHandle, systemMode=$systemMode, name=$name, presetHandle=$presetHandle, transitions=$transitions, builtIn=$builtIn)"
 
     companion object Adapter : StructAdapter<ScheduleStruct> {
     val structDescriptor: StructDescriptor =
@@ -2666,6 +3019,16 @@ object ThermostatTrait {
       }
     }
   }
+
+  /** The ScheduleStruct that the attribute descriptor builds. */
+  class ScheduleStructImpl(
+    scheduleHandle: ByteArray?,
+    systemMode: SystemModeEnum,
+    name: String?,
+    presetHandle: ByteArray?,
+    transitions: List<ScheduleTransitionStruct>,
+    builtIn: Boolean?,
+  ) : ScheduleStruct(scheduleHandle, systemMode, name, presetHandle, transitions, builtIn)
 
   data class ScheduleTransitionStruct(
     val dayOfWeek: ScheduleDayOfWeekBitmap = ScheduleDayOfWeekBitmap(),
@@ -2772,7 +3135,7 @@ object ThermostatTrait {
     }
   }
 
-  data class ThermostatSuggestionStruct(
+  open class ThermostatSuggestionStruct(
     val uniqueId: UByte = 0u,
     val presetHandle: ByteArray = byteArrayOf(),
     val effectiveTime: UInt = 0u,
@@ -2791,6 +3154,12 @@ object ThermostatTrait {
         0x3u -> expirationTime
         else -> null
       }
+
+    override fun equals(other: Any?): Boolean = other is ThermostatSuggestionStruct && uniqueId == other.uniqueId && presetHandle == other.presetHandle && effectiveTime == other.effectiveTime && expirationTime == other.expirationTime
+
+    override fun hashCode(): Int = listOf(uniqueId, presetHandle, effectiveTime, expirationTime).hashCode()
+
+    override fun toString(): String = "ThermostatSuggestionStruct(uniqueId=$uniqueId, presetHandle=$presetHandle, effectiveTime=$effectiveTime, expirationTime=$expirationTime)"
 
     companion object Adapter : StructAdapter<ThermostatSuggestionStruct> {
     val structDescriptor: StructDescriptor =
@@ -2821,6 +3190,14 @@ object ThermostatTrait {
       }
     }
   }
+
+  /** The ThermostatSuggestionStruct that the attribute descriptor builds. */
+  class ThermostatSuggestionStructImpl(
+    uniqueId: UByte,
+    presetHandle: ByteArray,
+    effectiveTime: UInt,
+    expirationTime: UInt,
+  ) : ThermostatSuggestionStruct(uniqueId, presetHandle, effectiveTime, expirationTime)
 
   data class ThermostatSuggestionNotFollowingReasonBitmap(
     val demandResponseEvent: Boolean = false,
@@ -2907,7 +3284,7 @@ object ThermostatTrait {
 
   data class AtomicAttributeStatusStruct(
     val attributeId: UInt = 0u,
-    val statusCode: UInt = 0u,
+    val statusCode: UByte = 0u,
   ) : ClusterStruct {
     constructor() : this(0u, 0u)
 
@@ -2924,24 +3301,24 @@ object ThermostatTrait {
     companion object Adapter : StructAdapter<AtomicAttributeStatusStruct> {
     val structDescriptor: StructDescriptor =
       object : StructDescriptor {
-        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("attributeId", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("statusCode", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor))
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("attributeId", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor), 0x1u to StandardStructField("statusCode", 0x1u, "UByte", Type.UByte, false, NoOpDescriptor))
 
         override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
           val byTag = fields.mapKeys { it.key.tag }
-          return AtomicAttributeStatusStruct(attributeId = byTag[0x0u] as UInt, statusCode = byTag[0x1u] as UInt)
+          return AtomicAttributeStatusStruct(attributeId = byTag[0x0u] as UInt, statusCode = byTag[0x1u] as UByte)
         }
       }
 
       override fun write(writer: ClusterPayloadWriter, value: AtomicAttributeStatusStruct) {
         writer.uint.write(0x0u, value.attributeId)
-        writer.uint.write(0x1u, value.statusCode)
+        writer.ubyte.write(0x1u, value.statusCode)
       }
 
       override fun read(reader: ClusterPayloadReader): AtomicAttributeStatusStruct {
         val payload = reader.readPayload()
         return AtomicAttributeStatusStruct(
           attributeId = payload.uint.get(0x0u, "AttributeId")!!,
-          statusCode = payload.uint.get(0x1u, "StatusCode")!!,
+          statusCode = payload.ubyte.get(0x1u, "StatusCode")!!,
         )
       }
     }

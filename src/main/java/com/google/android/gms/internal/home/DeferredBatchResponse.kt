@@ -4,6 +4,7 @@ import com.google.home.DeferredResponse
 import com.google.home.HomeException
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
+import com.google.home.matter.serialization.codec.proto.ProtoPayload
 import subscription.ObjectKey
 
 internal class DeferredBatchResponse<T>(private val structAdapter: StructAdapter<T>?) :
@@ -31,8 +32,8 @@ internal class DeferredBatchResponse<T>(private val structAdapter: StructAdapter
     
     val responseState = response?.state
     if (structAdapter != null && responseState != null) {
-      val reader = SerializationCodecFactory.createReader(responseState)
-      return reader.read(structAdapter)
+      val reader = SerializationCodecFactory.createReader(ProtoPayload(PayloadBytesConverter.decodeBase64(responseState.data)))
+      return reader.read(structAdapter) as T
     } else {
       // Unchecked under erasure: if T is not Unit, the ClassCastException appears where the caller
       // uses the value.

@@ -1,12 +1,13 @@
 package com.google.android.gms.internal.home
 
+import com.google.home.LocalityType
 import com.google.protobuf.ByteString
 import subscription.ObjectSubscription
 
 /**
  * Static helpers that the minifier merged into one class. Here: the conversions between a trait's
  * element as the service sends it (DeviceSettings, an object's Sd) and the library's
- * TraitElementPayload and ObjectSubscription.
+ * TraitElementPayload and ObjectSubscription, and the locality of a trait's data.
  */
 object Nf {
   /** The element's payload: its type id, the type URL and base64 bytes of its value, its version. */
@@ -49,4 +50,14 @@ object Nf {
     }
     return builder.f() as DeviceSettings
   }
+
+  /** Where a trait's data come from; by ordinal, so reordering Sb changes the result. */
+  @JvmStatic
+  fun f(locality: Sb): LocalityType =
+    when (locality.ordinal) {
+      1 -> LocalityType.DIRECT
+      2 -> LocalityType.PEER
+      3 -> LocalityType.REMOTE
+      else -> LocalityType.UNSPECIFIED
+    }
 }

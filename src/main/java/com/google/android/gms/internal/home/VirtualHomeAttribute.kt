@@ -197,7 +197,7 @@ internal class M_2 : SearchableAttribute, RemoteCall<Any?, Any?>, ListenerHolder
   }
 
   /**
-   * modelClass is ignored; b must be an M_2 and c a SettingsStore or the casts throw.
+   * modelClass is ignored; b must be an M_2 and c a GoogleHomeConnector or the casts throw.
    */
   @Suppress("UNCHECKED_CAST")
   override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T {

@@ -1,0 +1,83 @@
+package com.google.home.google
+
+import com.google.home.ClusterStruct
+import com.google.home.Descriptor
+import com.google.home.EventFactory
+import com.google.home.EventImportance
+import com.google.home.Field
+import com.google.home.HomeApi
+import com.google.home.HomeException
+import com.google.home.NoOpDescriptor
+import com.google.home.StructDescriptor
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.Type
+import com.google.home.Updatable
+import com.google.home.toDescriptorMap
+import com.google.home.matter.MatterEvent
+import com.google.home.matter.MatterEventFactory
+import com.google.home.matter.MatterTraitFactory
+
+/** The Cook trait of Google's namespace: its attributes. */
+@OptIn(HomeApi::class)
+interface Cook : Trait, CookTrait.Attributes, CookCommands {
+  override val factory: TraitFactory<out Trait>
+    get() = Companion
+
+  /** Returns true if the device reported [attribute]. */
+  fun supports(attribute: Attribute): Boolean
+
+  /** Returns true if the device accepts [command]. */
+  fun supports(command: Command): Boolean
+
+  enum class Attribute(
+    override val fieldName: String,
+    override val tag: UInt,
+    override val typeName: String,
+    override val typeEnum: Type,
+    override val isList: Boolean,
+    override val descriptor: Descriptor,
+    val isNullable: Boolean,
+  ) : Field {
+    supportedCookingModes("supportedCookingModes", 0x0u, "CookingMode", Type.Enum, true, CookTrait.CookingMode.enumDescriptor, true),
+    foodPresets("foodPresets", 0x1u, "String", Type.String, true, NoOpDescriptor, true),
+    currentCookingMode("currentCookingMode", 0x2u, "CookingMode", Type.Enum, false, CookTrait.CookingMode.enumDescriptor, true),
+    currentFoodPreset("currentFoodPreset", 0x3u, "String", Type.String, false, NoOpDescriptor, true),
+    currentFoodQuantity("currentFoodQuantity", 0x4u, "Float", Type.Float, false, NoOpDescriptor, true),
+    currentFoodUnit("currentFoodUnit", 0x5u, "Unit", Type.Enum, false, CookTrait.Unit.enumDescriptor, true),
+    generatedCommandList("generatedCommandList", 0xFFF8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    acceptedCommandList("acceptedCommandList", 0xFFF9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    attributeList("attributeList", 0xFFFBu, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    featureMap("featureMap", 0xFFFCu, "UInt", Type.UInt, false, NoOpDescriptor, false),
+    clusterRevision("clusterRevision", 0xFFFDu, "UShort", Type.UShort, false, NoOpDescriptor, false);
+
+    companion object {
+      val structDescriptor: StructDescriptor by lazy {
+        CookAttributeStructDescriptor()
+      }
+    }
+  }
+
+  enum class Command(val commandName: String, val tag: UInt) {
+    cook("cook", 0x0u),
+  }
+
+  companion object :
+    TraitFactory<Cook>(
+      MatterTraitFactory(
+        clusterId = CookTrait.id,
+        adapter = CookTrait.Attributes.Adapter,
+        enumAdapters = mapOf("CookingMode" to CookTrait.CookingMode.adapter, "Unit" to CookTrait.Unit.adapter),
+        constructor = CookImplConstructor,
+        supportedEvents = mapOf(),
+        traitDescriptor = Attribute.structDescriptor,
+      )
+    ) {
+    override fun getAttributeById(id: UInt): Field? = Attribute.entries.firstOrNull { it.tag == id }
+
+    override fun getAttributeByName(name: String): Field? =
+      Attribute.entries.firstOrNull { it.fieldName == name }
+
+    override fun toString(): String = "matter.google.trait.Cook"
+  }
+}

@@ -1,0 +1,104 @@
+package com.google.home.google
+
+import com.google.home.HomeException
+import com.google.home.Trait
+import com.google.home.matter.MatterTraitClient
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.ScopedCommandId
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
+import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
+import com.google.home.matter.serialization.codec.proto.ProtoPayload
+import com.google.home.matter.serialization.wrapPayload
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import subscription.ObjectSubscription
+
+/** Rules held by the Google traits A to D: what update writes, when a reported attribute counts, optional command fields. */
+class TraitsAToDG1Test {
+  /** Keeps the fields of each command and write, encoded as the client layer would encode them. */
+  private class RecordingClient(private val response: Any? = null) : MatterTraitClient {
+    val sent = mutableListOf<Map<UInt, Any?>>()
+    val written = mutableListOf<Map<UInt, Any?>>()
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <REQUEST, RESPONSE> sendCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      responseAdapter: StructAdapter<RESPONSE>?,
+      useTimedInteraction: Boolean,
+    ): RESPONSE? {
+      val writer = ClusterPayloadWriter()
+      requestAdapter.write(writer, request)
+      sent += writer.fields
+      return response as RESPONSE?
+    }
+
+    override fun <REQUEST> createObjectCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      useTimedInteraction: Boolean,
+    ): ObjectSubscription = throw UnsupportedOperationException()
+
+    override suspend fun <T> write(adapter: StructAdapter<T>, value: T, useTimedInteraction: Boolean) {
+      val writer = ClusterPayloadWriter()
+      adapter.write(writer, value)
+      written += writer.fields
+    }
+  }
+
+  @Test
+  fun `configuration done update writes only what was set and returns the changed trait`() = runBlocking {
+    val client = RecordingClient()
+    val before: ConfigurationDone = ConfigurationDoneImpl(Trait.TraitMetadata(), client, ConfigurationDoneTrait.AttributesImpl(deviceReady = false))
+
+    val after = before.update { setAppConfigurationComplete(true) }
+
+    assertEquals(listOf(mapOf<UInt, Any?>(0x0u to true)), client.written)
+    assertEquals(true, after.appConfigurationComplete)
+    assertNull(before.appConfigurationComplete)
+  }
+
+  @Test(expected = HomeException::class)
+  fun `configuration done refuses under strict validation a value the device did not list`() {
+    val attributes = ConfigurationDoneTrait.MutableAttributes(ConfigurationDoneTrait.AttributesImpl(attributeList = listOf(0x1u)))
+    attributes.setAppConfigurationComplete(true)
+    ConfigurationDoneTrait.MutableAttributes.Adapter.write(ClusterPayloadWriter(true), attributes)
+  }
+
+  @Test
+  fun `device connectivity counts its check-in time as supported only when a value was reported`() {
+    fun decode(checkIn: Any?): DeviceConnectivityImpl {
+      val writer = ProtoClusterWriter()
+      writer.wrapPayload(DeviceConnectivityTrait.id)
+      writer.fields.putAll(mapOf(0x0u to checkIn, 0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(), 0xFFFCu to 0uL, 0xFFFDu to 1uL))
+      val reader = ProtoClusterReader()
+      reader.init(ProtoPayload(writer.toByteArray()))
+      return DeviceConnectivityImpl(Trait.TraitMetadata(), RecordingClient(), DeviceConnectivityTrait.Attributes.Adapter.read(reader))
+    }
+
+    val reported = decode(1700000000L)
+    assertEquals(1700000000L, reported.lastCheckInTimeSeconds)
+    assertTrue(reported.supports(DeviceConnectivity.Attribute.lastCheckInTimeSeconds))
+    assertFalse(decode(null).supports(DeviceConnectivity.Attribute.lastCheckInTimeSeconds))
+  }
+
+  @Test
+  fun `camera timeline sends the page token only when the caller sets it`() = runBlocking {
+    val client = RecordingClient(CameraTimelineTrait.ListTimelinePeriodsCommand.Response())
+    val timeline = CameraTimelineImpl(Trait.TraitMetadata(), client, CameraTimelineTrait.AttributesImpl())
+
+    timeline.listTimelinePeriods(1000uL, 2000uL, emptyList()) {}
+    timeline.listTimelinePeriods(1000uL, 2000uL, emptyList()) { pageToken = "next" }
+
+    assertFalse(0x2u in client.sent[0])
+    assertEquals("next", client.sent[1][0x2u])
+    assertEquals(1000uL, client.sent[1][0x0u])
+  }
+}
