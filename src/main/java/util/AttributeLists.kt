@@ -20,6 +20,9 @@ object AttributeLists {
   /** The trait id of the standard cluster [cluster], such as home.matter.0000.clusters.0413. */
   fun traitId(cluster: UInt): String = ClusterId(cluster).traitId
 
+  /** [traitId] for a cluster number written as an Int. */
+  fun traitId(cluster: Int): String = traitId(cluster.toUInt())
+
   /** Writes the ClusterRevision attribute [value] under [tag]. */
   fun writeClusterRevision(value: UShort, writer: ClusterPayloadWriter.FieldWriter<UShort>, tag: UInt) =
     writer.write(tag, value)

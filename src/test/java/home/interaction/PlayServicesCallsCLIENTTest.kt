@@ -5,7 +5,10 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.internal.auth.c_2
 import com.google.android.gms.internal.home.Ee
+import com.google.android.gms.internal.home.c2_2
+import com.google.android.gms.internal.home.ve
 import com.google.android.gms.internal.home.zb
 import com.google.home.FactoryRegistry
 import com.google.home.HomeConfig
@@ -14,19 +17,12 @@ import consent.AccountConsentRequest
 import consent.ConsentScreenOptions
 import consent.FeatureType
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import subscription.ExperimentalSubscriptionsApi
-import subscription.ObjectFilter
-import subscription.StateChange
-import subscription.SubscriptionParams
-import subscription.registerTraitSubscriber
 
 /**
  * The client layer's calls go to Play services through its GoogleApis; this machine has no Play
@@ -60,12 +56,10 @@ class PlayServicesCallsCLIENTTest {
   @Test
   fun commandEndsInHomeException() = endsInHomeException { interaction.sendCommands(Ee.x().b as Ee) }
 
-  @OptIn(ExperimentalSubscriptionsApi::class)
   @Test
-  fun subscriptionEndsInHomeException() = endsInHomeException {
-    channelFlow<List<StateChange>> {
-      registerTraitSubscriber(interaction, SubscriptionParams(ObjectFilter(listOf("device-1"))))
-    }.first()
+  fun subscriptionEndsInHomeException() {
+    val traitCallback = object : c_2("com.google.android.gms.home.interaction.internal.ITraitCallback", 1), c2_2 {}
+    endsInHomeException { interaction.registerTraitSubscriber(ve.w().f() as ve, traitCallback, "handle-1") }
   }
 
   @Test

@@ -12,6 +12,7 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
+import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
@@ -58,7 +59,7 @@ interface CameraHistory : Trait, CameraHistoryTrait.Attributes {
       MatterTraitFactory(
         clusterId = CameraHistoryTrait.id,
         adapter = CameraHistoryTrait.Attributes.Adapter,
-        enumAdapters = mapOf(),
+        enumAdapters = mapOf("EventType" to CameraHistoryTrait.EventType.adapter),
         constructor = CameraHistoryImplFactory,
         supportedEvents = mapOf(),
         traitDescriptor = Attribute.structDescriptor,

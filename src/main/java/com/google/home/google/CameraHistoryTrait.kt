@@ -34,6 +34,24 @@ object CameraHistoryTrait {
   // command and event ids; these are numbered in declaration order and only keep them apart.
   val id: ClusterId = ClusterId(0x6006FFC4u, "CameraHistory")
 
+  enum class EventType(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "EventType",
+  ) : ClusterEnum {
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<EventType> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "EventType"
+          override val values: Map<ULong, EnumEntry> = EventType.entries.toEnumDescriptor()
+        }
+    }
+  }
+
   interface Attributes : ClusterStruct {
     val previewUrlTemplate: String?
 

@@ -20,7 +20,6 @@ final class ExtendLiveViewDurationSetter implements Function1 {
         // The value is not unboxed, so a null duration is stored as null.
         UShort duration = (UShort) obj;
         // Initializes WebRtcLiveView's companion before the key enum is read.
-        int classInit = WebRtcLiveView.Companion.classInitTrigger;
         map.put(WebRtcLiveViewTrait.ExtendLiveViewCommand.Request.CommandFields.extendedDurationSeconds, duration);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,6 @@ final class FindTransportCommandFieldPutter implements Function1 {
     public final Object invoke(Object value) {
         // Any value that is not a UShort makes this cast throw ClassCastException.
         UShort connectionId = (UShort) value;
-        // Reading this field initializes the companion class first.
-        int marker = PushAvStreamTransport.Companion.initMarker;
         // The map passed in is written directly. A second call overwrites the earlier
         // connectionId.
         this.map.put(PushAvStreamTransportTrait.FindTransportCommand.Request.CommandFields.connectionId, connectionId);

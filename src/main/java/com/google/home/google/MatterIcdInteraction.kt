@@ -84,7 +84,7 @@ interface MatterIcdInteraction : Trait, MatterIcdInteractionTrait.Attributes, Ma
     }
 
     companion object :
-      EventFactory<CheckInReceivedEvent>(MatterEventFactory(MatterIcdInteractionTrait.CheckInReceivedImpl.id, MatterIcdInteractionTrait.CheckInReceivedImpl.Adapter, ::CheckInReceivedEvent))
+      EventFactory<CheckInReceivedEvent>(MatterEventFactory(MatterIcdInteractionTrait.CheckInReceivedImpl.id, MatterIcdInteractionTrait.CheckInReceivedImpl.Adapter, CheckInReceivedEventFactory))
   }
 
   /** The DeviceNowActive event: its envelope and payload. */
@@ -118,7 +118,7 @@ interface MatterIcdInteraction : Trait, MatterIcdInteractionTrait.Attributes, Ma
     }
 
     companion object :
-      EventFactory<DeviceNowActiveEvent>(MatterEventFactory(MatterIcdInteractionTrait.DeviceNowActiveImpl.id, MatterIcdInteractionTrait.DeviceNowActiveImpl.Adapter, ::DeviceNowActiveEvent))
+      EventFactory<DeviceNowActiveEvent>(MatterEventFactory(MatterIcdInteractionTrait.DeviceNowActiveImpl.id, MatterIcdInteractionTrait.DeviceNowActiveImpl.Adapter, DeviceNowActiveEventFactory))
   }
 
   companion object :

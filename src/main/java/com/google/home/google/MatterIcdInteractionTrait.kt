@@ -192,7 +192,7 @@ object MatterIcdInteractionTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.boolean.getNullable(0x0u, "extendActiveOnAnyInteraction"), payload.uint.getNullable(0x1u, "durationSeconds"))
+          return Request(payload.boolean.getOptionalNullable(0x0u, "extendActiveOnAnyInteraction").getOrNull(), payload.uint.getOptionalNullable(0x1u, "durationSeconds").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {

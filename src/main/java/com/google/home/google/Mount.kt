@@ -119,7 +119,7 @@ interface Mount : Trait, MountTrait.Attributes, com.google.home.Updatable<Mount,
     }
 
     companion object :
-      EventFactory<DeviceMovedEventEvent>(MatterEventFactory(MountTrait.DeviceMovedEventImpl.id, MountTrait.DeviceMovedEventImpl.Adapter, ::DeviceMovedEventEvent))
+      EventFactory<DeviceMovedEventEvent>(MatterEventFactory(MountTrait.DeviceMovedEventImpl.id, MountTrait.DeviceMovedEventImpl.Adapter, DeviceMovedEventFactory))
   }
 
   companion object :

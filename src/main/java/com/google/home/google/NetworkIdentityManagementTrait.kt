@@ -220,7 +220,7 @@ object NetworkIdentityManagementTrait {
         override fun read(reader: ClusterPayloadReader): Response {
           reader.unwrapPayload(responseId)
           val payload = reader.readPayload()
-          return Response(payload.string.getNullable(0x0u, "wifiMac"), payload.string.getNullable(0x1u, "wifiIp"), payload.string.getNullable(0x2u, "lowRateWirelessMac"))
+          return Response(payload.string.getOptionalNullable(0x0u, "wifiMac").getOrNull(), payload.string.getOptionalNullable(0x1u, "wifiIp").getOrNull(), payload.string.getOptionalNullable(0x2u, "lowRateWirelessMac").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Response) {

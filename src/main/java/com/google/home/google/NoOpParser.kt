@@ -1,7 +1,7 @@
 package com.google.home.google
 
 // Parser for commands that carry no payload: encodes to nothing and ignores input.
-internal class NoOpParser : Parser<Unit, Unit> {
+internal class NoOpParser : Parser<Unit> {
   override fun encode(payload: Unit): ByteArray {
     return ByteArray(0)
   }

@@ -168,7 +168,7 @@ object PresetMessageTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.string.getNullable(0x0u, "message"))
+          return Request(payload.string.getOptionalNullable(0x0u, "message").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {

@@ -253,6 +253,9 @@ object RecordTrait {
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x2u)
 
     class Request(val recordingReason: RecordingReason? = null, val durationSec: UInt? = null) : ClusterStruct {
+      /** All fields absent; for Java callers, which cannot reach the default-argument constructor (unsigned fields). */
+      constructor() : this(null, null)
+
       override val descriptor: StructDescriptor
         get() = structDescriptor
 
@@ -293,7 +296,7 @@ object RecordTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.enum(RecordTrait.RecordingReason.adapter).getNullable(0x0u, "recordingReason"), payload.uint.getNullable(0x1u, "durationSec"))
+          return Request(payload.enum(RecordTrait.RecordingReason.adapter).getOptionalNullable(0x0u, "recordingReason").getOrNull(), payload.uint.getOptionalNullable(0x1u, "durationSec").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {

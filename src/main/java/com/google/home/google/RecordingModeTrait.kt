@@ -79,7 +79,7 @@ object RecordingModeTrait {
 
       override fun read(reader: ClusterPayloadReader): RecordingModeStruct {
         val payload = reader.readPayload()
-        return RecordingModeStruct(payload.string.getNullable(0x0u, "recordingModeName"), payload.uint.getNullable(0x1u, "recordingModeId"), payload.uint.getNullable(0x2u, "maxRecordingDurationSeconds"))
+        return RecordingModeStruct(payload.string.getOptionalNullable(0x0u, "recordingModeName").getOrNull(), payload.uint.getOptionalNullable(0x1u, "recordingModeId").getOrNull(), payload.uint.getOptionalNullable(0x2u, "maxRecordingDurationSeconds").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: RecordingModeStruct) {

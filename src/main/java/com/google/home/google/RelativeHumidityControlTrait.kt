@@ -214,7 +214,7 @@ object RelativeHumidityControlTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.uint.getNullable(0x0u, "relativeHumidityPercent"))
+          return Request(payload.uint.getOptionalNullable(0x0u, "relativeHumidityPercent").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {
@@ -275,7 +275,7 @@ object RelativeHumidityControlTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.uint.getNullable(0x0u, "relativeHumidityPercent"), payload.uint.getNullable(0x1u, "relativeHumidityWeight"), payload.enum(RelativeHumidityControlTrait.StepMode.adapter).getNullable(0x2u, "stepMode"))
+          return Request(payload.uint.getOptionalNullable(0x0u, "relativeHumidityPercent").getOrNull(), payload.uint.getOptionalNullable(0x1u, "relativeHumidityWeight").getOrNull(), payload.enum(RelativeHumidityControlTrait.StepMode.adapter).getOptionalNullable(0x2u, "stepMode").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {

@@ -106,7 +106,7 @@ object RotationTrait {
 
       override fun read(reader: ClusterPayloadReader): RotationDegreesRange {
         val payload = reader.readPayload()
-        return RotationDegreesRange(payload.float.getNullable(0x0u, "minDegrees"), payload.float.getNullable(0x1u, "maxDegrees"))
+        return RotationDegreesRange(payload.float.getOptionalNullable(0x0u, "minDegrees").getOrNull(), payload.float.getOptionalNullable(0x1u, "maxDegrees").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: RotationDegreesRange) {
@@ -283,7 +283,7 @@ object RotationTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.float.getNullable(0x0u, "positionPercent"))
+          return Request(payload.float.getOptionalNullable(0x0u, "positionPercent").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {
@@ -337,7 +337,7 @@ object RotationTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.float.getNullable(0x0u, "degrees"))
+          return Request(payload.float.getOptionalNullable(0x0u, "degrees").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {

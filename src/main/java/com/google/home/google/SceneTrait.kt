@@ -157,7 +157,7 @@ object SceneTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.boolean.getNullable(0x0u, "deactivate"))
+          return Request(payload.boolean.getOptionalNullable(0x0u, "deactivate").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {

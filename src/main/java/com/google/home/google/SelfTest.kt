@@ -95,7 +95,7 @@ interface SelfTest : Trait, SelfTestTrait.Attributes, SelfTestCommands {
     }
 
     companion object :
-      EventFactory<StructureSelfTestEvent>(MatterEventFactory(SelfTestTrait.StructureSelfTestImpl.id, SelfTestTrait.StructureSelfTestImpl.Adapter, ::StructureSelfTestEvent))
+      EventFactory<StructureSelfTestEvent>(MatterEventFactory(SelfTestTrait.StructureSelfTestImpl.id, SelfTestTrait.StructureSelfTestImpl.Adapter, StructureSelfTestEventFactory))
   }
 
   companion object :

@@ -99,7 +99,7 @@ object SelfTestTrait {
 
       override fun read(reader: ClusterPayloadReader): Test {
         val payload = reader.readPayload()
-        return Test(payload.string.getNullable(0x0u, "testId"), payload.int.getNullable(0x1u, "lastRunTimestampSeconds"), payload.int.getNullable(0x2u, "nextRunTimestampSeconds"), payload.string.getNullable(0x3u, "result"), payload.int.getNullable(0x4u, "failureCount"))
+        return Test(payload.string.getOptionalNullable(0x0u, "testId").getOrNull(), payload.int.getOptionalNullable(0x1u, "lastRunTimestampSeconds").getOrNull(), payload.int.getOptionalNullable(0x2u, "nextRunTimestampSeconds").getOrNull(), payload.string.getOptionalNullable(0x3u, "result").getOrNull(), payload.int.getOptionalNullable(0x4u, "failureCount").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: Test) {
@@ -154,7 +154,7 @@ object SelfTestTrait {
 
       override fun read(reader: ClusterPayloadReader): DeviceStatus {
         val payload = reader.readPayload()
-        return DeviceStatus(payload.string.getNullable(0x0u, "deviceId"), payload.string.getNullable(0x1u, "deviceName"), payload.string.getNullable(0x2u, "status"))
+        return DeviceStatus(payload.string.getOptionalNullable(0x0u, "deviceId").getOrNull(), payload.string.getOptionalNullable(0x1u, "deviceName").getOrNull(), payload.string.getOptionalNullable(0x2u, "status").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: DeviceStatus) {
@@ -312,7 +312,7 @@ object SelfTestTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getNullable(0x0u, "manualTest"), payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getNullable(0x1u, "audioTest"))
+          return Request(payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getOptionalNullable(0x0u, "manualTest").getOrNull(), payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getOptionalNullable(0x1u, "audioTest").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {
@@ -369,7 +369,7 @@ object SelfTestTrait {
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
-          return Request(payload.struct(SelfTestTrait.DeviceStatus.Adapter) { SelfTestTrait.DeviceStatus() }.getNullableList(0x0u, "criticalDevices"), payload.struct(SelfTestTrait.DeviceStatus.Adapter) { SelfTestTrait.DeviceStatus() }.getNullableList(0x1u, "warningDevices"))
+          return Request(payload.struct(SelfTestTrait.DeviceStatus.Adapter) { SelfTestTrait.DeviceStatus() }.getOptionalNullableList(0x0u, "criticalDevices").getOrNull(), payload.struct(SelfTestTrait.DeviceStatus.Adapter) { SelfTestTrait.DeviceStatus() }.getOptionalNullableList(0x1u, "warningDevices").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Request) {
@@ -442,7 +442,7 @@ object SelfTestTrait {
       override fun read(reader: ClusterPayloadReader): StructureSelfTestImpl {
         reader.unwrapPayload(id)
         val payload = reader.readPayload()
-        return StructureSelfTestImpl(payload.uint.getNullable(0x0u, "priority"), payload.string.getNullable(0x1u, "triggeredDeviceId"), payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getNullable(0x2u, "manualTest"), payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getNullable(0x3u, "audioTest"), payload.string.getNullable(0x4u, "errorCode"))
+        return StructureSelfTestImpl(payload.uint.getOptionalNullable(0x0u, "priority").getOrNull(), payload.string.getOptionalNullable(0x1u, "triggeredDeviceId").getOrNull(), payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getOptionalNullable(0x2u, "manualTest").getOrNull(), payload.struct(SelfTestTrait.Test.Adapter) { SelfTestTrait.Test() }.getOptionalNullable(0x3u, "audioTest").getOrNull(), payload.string.getOptionalNullable(0x4u, "errorCode").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: StructureSelfTestImpl) {

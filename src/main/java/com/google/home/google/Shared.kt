@@ -44,12 +44,7 @@ internal interface Shared : Trait, SharedTrait.Attributes {
 
     companion object {
       val structDescriptor: StructDescriptor by lazy {
-        object : StructDescriptor {
-          override val fields: Map<UInt, Field> = entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            SharedTrait.AttributesImpl(deviceCanBeShared = fields[deviceCanBeShared] as Boolean?, generatedCommandList = fields[generatedCommandList] as List<UInt>, acceptedCommandList = fields[acceptedCommandList] as List<UInt>, attributeList = fields[attributeList] as List<UInt>, featureMap = fields[featureMap] as UInt, clusterRevision = fields[clusterRevision] as UShort)
-        }
+        SharedAttributeStructDescriptor()
       }
     }
   }

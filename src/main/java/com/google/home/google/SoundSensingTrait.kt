@@ -72,7 +72,7 @@ object SoundSensingTrait {
 
       override fun read(reader: ClusterPayloadReader): ClipData {
         val payload = reader.readPayload()
-        return ClipData(payload.string.getNullable(0x0u, "clipUrl"))
+        return ClipData(payload.string.getOptionalNullable(0x0u, "clipUrl").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: ClipData) {
@@ -127,7 +127,7 @@ object SoundSensingTrait {
 
       override fun read(reader: ClusterPayloadReader): SoundActivity {
         val payload = reader.readPayload()
-        return SoundActivity(payload.int.getNullable(0x0u, "detectedTimestampSeconds"), payload.string.getNullable(0x1u, "soundClass"), payload.string.getNullable(0x2u, "soundLevel"), payload.string.getNullable(0x3u, "deviceId"), payload.struct(SoundSensingTrait.ClipData.Adapter) { SoundSensingTrait.ClipData() }.getNullable(0x4u, "clipData"))
+        return SoundActivity(payload.int.getOptionalNullable(0x0u, "detectedTimestampSeconds").getOrNull(), payload.string.getOptionalNullable(0x1u, "soundClass").getOrNull(), payload.string.getOptionalNullable(0x2u, "soundLevel").getOrNull(), payload.string.getOptionalNullable(0x3u, "deviceId").getOrNull(), payload.struct(SoundSensingTrait.ClipData.Adapter) { SoundSensingTrait.ClipData() }.getOptionalNullable(0x4u, "clipData").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: SoundActivity) {

@@ -78,7 +78,7 @@ object StatusReportTrait {
 
       override fun read(reader: ClusterPayloadReader): CurrentStatusReport {
         val payload = reader.readPayload()
-        return CurrentStatusReport(payload.string.getNullable(0x0u, "statusCode"), payload.int.getNullable(0x1u, "priority"), payload.boolean.getNullable(0x2u, "blocking"), payload.string.getNullableList(0x3u, "deviceIds"))
+        return CurrentStatusReport(payload.string.getOptionalNullable(0x0u, "statusCode").getOrNull(), payload.int.getOptionalNullable(0x1u, "priority").getOrNull(), payload.boolean.getOptionalNullable(0x2u, "blocking").getOrNull(), payload.string.getOptionalNullableList(0x3u, "deviceIds").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: CurrentStatusReport) {
@@ -167,6 +167,7 @@ object StatusReportTrait {
     override val featureMap: UInt = 0u,
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       // Any Attributes implementation with the same values is equal.
@@ -205,7 +206,7 @@ object StatusReportTrait {
       override fun toString(): String = "Request()"
 
       /** The fields of the struct, by tag. */
-      enum class Fields(
+      enum class CommandFields(
         override val fieldName: String,
         override val tag: UInt,
         override val typeName: String,
@@ -218,7 +219,7 @@ object StatusReportTrait {
       companion object Adapter : StructAdapter<Request> {
         val structDescriptor: StructDescriptor =
           object : StructDescriptor {
-            override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+            override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
             override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request()
           }
@@ -252,7 +253,7 @@ object StatusReportTrait {
       override fun toString(): String = "Response(currentStatusReports=$currentStatusReports)"
 
       /** The fields of the struct, by tag. */
-      enum class Fields(
+      enum class CommandFields(
         override val fieldName: String,
         override val tag: UInt,
         override val typeName: String,
@@ -266,15 +267,15 @@ object StatusReportTrait {
       companion object Adapter : StructAdapter<Response> {
         val structDescriptor: StructDescriptor =
           object : StructDescriptor {
-            override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+            override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Response(fields[Fields.currentStatusReports] as List<CurrentStatusReport>?)
+            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Response(fields[CommandFields.currentStatusReports] as List<CurrentStatusReport>?)
           }
 
         override fun read(reader: ClusterPayloadReader): Response {
           reader.unwrapPayload(responseId)
           val payload = reader.readPayload()
-          return Response(payload.struct(StatusReportTrait.CurrentStatusReport.Adapter) { StatusReportTrait.CurrentStatusReport() }.getNullableList(0x0u, "currentStatusReports"))
+          return Response(payload.struct(StatusReportTrait.CurrentStatusReport.Adapter) { StatusReportTrait.CurrentStatusReport() }.getOptionalNullableList(0x0u, "currentStatusReports").getOrNull())
         }
 
         override fun write(writer: ClusterPayloadWriter, value: Response) {

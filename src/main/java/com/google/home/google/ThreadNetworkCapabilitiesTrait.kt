@@ -137,6 +137,7 @@ object ThreadNetworkCapabilitiesTrait {
     override val featureMap: UInt = 0u,
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       // Any Attributes implementation with the same values is equal.

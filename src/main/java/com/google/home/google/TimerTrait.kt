@@ -138,6 +138,7 @@ object TimerTrait {
     override val featureMap: UInt = 0u,
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       // Any Attributes implementation with the same values is equal.

@@ -72,4 +72,16 @@ class TraitsEToLG2Test {
 
     assertEquals(listOf(path to mapOf<UInt, Any?>(0u to 30uL), path to mapOf<UInt, Any?>(0u to null)), client.sent)
   }
+
+  @Test
+  fun `arm disarm sends an optional argument only once it was set, even to its default`() = runBlocking {
+    val client = RecordingClient()
+    val alarm = ArmDisarmImpl(Trait.TraitMetadata(), client, ArmDisarmTrait.AttributesImpl())
+    val path = listOf(ArmDisarmTrait.id.source.toUInt(), ArmDisarmTrait.id.id.toUInt(), 0u)
+
+    alarm.armDisarm(true)
+    alarm.armDisarm(false) { cancel = false }
+
+    assertEquals(listOf(path to mapOf<UInt, Any?>(0u to true), path to mapOf<UInt, Any?>(0u to false, 2u to false)), client.sent)
+  }
 }

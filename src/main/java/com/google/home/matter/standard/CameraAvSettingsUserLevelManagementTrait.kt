@@ -668,7 +668,7 @@ object CameraAvSettingsUserLevelManagementTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        viewportIndex("viewportIndex", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
+        videoStreamId("videoStreamId", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
         deltaX("deltaX", 0x1u, "Short", Type.Short, false, NoOpDescriptor),
         deltaY("deltaY", 0x2u, "Short", Type.Short, false, NoOpDescriptor),
         zoomDelta("zoomDelta", 0x3u, "Byte", Type.Byte, false, NoOpDescriptor);
@@ -678,7 +678,7 @@ object CameraAvSettingsUserLevelManagementTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(viewportIndex = fields[CommandFields.viewportIndex] as UShort, deltaX = OptionalValue.ofNullable(fields[CommandFields.deltaX] as Short?), deltaY = OptionalValue.ofNullable(fields[CommandFields.deltaY] as Short?), zoomDelta = OptionalValue.ofNullable(fields[CommandFields.zoomDelta] as Byte?))
+                Request(viewportIndex = fields[CommandFields.videoStreamId] as UShort, deltaX = OptionalValue.ofNullable(fields[CommandFields.deltaX] as Short?), deltaY = OptionalValue.ofNullable(fields[CommandFields.deltaY] as Short?), zoomDelta = OptionalValue.ofNullable(fields[CommandFields.zoomDelta] as Byte?))
             } }
         }
       }

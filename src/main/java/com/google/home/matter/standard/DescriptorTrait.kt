@@ -292,6 +292,8 @@ object DescriptorTrait {
     val tag: UByte = 0u,
     val label: String? = null,
   ) : ClusterStruct {
+    constructor() : this(null, namespace.CommonClosure, 0u, null)
+
     override val descriptor: StructDescriptor
       get() = SemanticTagStruct.structDescriptor
 

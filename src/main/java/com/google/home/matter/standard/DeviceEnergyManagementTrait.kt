@@ -1034,6 +1034,8 @@ object DeviceEnergyManagementTrait {
     val minDuration: UInt = 0u,
     val maxDuration: UInt = 0u,
   ) : ClusterStruct {
+    constructor() : this(0L, 0L, 0u, 0u)
+
     override val descriptor: StructDescriptor
       get() = PowerAdjustStruct.structDescriptor
 
@@ -1418,6 +1420,8 @@ object DeviceEnergyManagementTrait {
     val nominalPower: Long? = null,
     val duration: UInt = 0u,
   ) : ClusterStruct {
+    constructor() : this(0u, null, 0u)
+
     override val descriptor: StructDescriptor
       get() = SlotAdjustmentStruct.structDescriptor
 

@@ -614,6 +614,8 @@ object ElectricalPowerMeasurementTrait {
     val fixedMin: ULong? = null,
     val fixedTypical: ULong? = null,
   ) : ClusterStruct {
+    constructor() : this(0L, 0L, null, null, null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = MeasurementAccuracyRangeStruct.structDescriptor
 
@@ -681,6 +683,8 @@ object ElectricalPowerMeasurementTrait {
     val minSystime: ULong? = null,
     val maxSystime: ULong? = null,
   ) : ClusterStruct {
+    constructor() : this(MeasurementTypeEnum.Unspecified, 0L, 0L, null, null, null, null, null, null, null, null)
+
     override val descriptor: StructDescriptor
       get() = MeasurementRangeStruct.structDescriptor
 

@@ -18,7 +18,7 @@ final class IdentifyTraitLookup6 implements Function0 {
    */
   @Override
   public final Object invoke() {
-    Identify.Companion companion = Identify.Companion_2;
+    Identify.Companion companion = Identify.Companion;
     return (Identify) traitProvider.trait(companion);
   }
 }

@@ -16,7 +16,6 @@ final class InstantActionInvokeIdPutter implements Function1 {
 
   public final Object invoke(Object o) {
     UInt it = (UInt) o;
-    int initMarker = Actions.Companion.initMarker;
     // Map.put replaces any earlier invokeId, so only the last value given is kept.
     this.map.put(ActionsTrait.InstantActionWithTransitionCommand.Request.CommandFields.invokeId, it);
     return Unit.INSTANCE;

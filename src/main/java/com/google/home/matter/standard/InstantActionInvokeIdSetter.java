@@ -21,7 +21,6 @@ final class InstantActionInvokeIdSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UInt id = (UInt) obj;
-        int unused = Actions.Companion.initMarker;
         this.fields.put(ActionsTrait.InstantActionCommand.Request.CommandFields.invokeId, id);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,6 @@ final class InvokeRequestCollector implements Function1 {
    */
   @Override
   public final Object invoke(Object it) {
-    // Touches the companion class so that it is initialized first.
-    int marker = Actions.Companion.initMarker;
     this.requests.put(ActionsTrait.PauseActionWithDurationCommand.Request.CommandFields.invokeId, it);
     return Unit.INSTANCE;
   }

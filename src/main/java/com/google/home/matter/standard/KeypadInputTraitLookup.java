@@ -16,7 +16,7 @@ final class KeypadInputTraitLookup implements kotlin.jvm.functions.Function0 {
    */
   @Override
   public final Object invoke() {
-    KeypadInput.Companion companion = KeypadInput.Companion_2;
+    KeypadInput.Companion companion = KeypadInput.Companion;
     return (KeypadInput) traitProvider.trait(companion);
   }
 }

@@ -10,9 +10,7 @@ final class LabelStructFactory implements kotlin.jvm.functions.Function0 {
 
   @Override
   public final Object invoke() {
-    // Touches the adapter so its static state is initialized first.
-    int marker = UserLabelTrait.Attributes.Adapter.initMarker;
     // Every field is left at its default value.
-    return new UserLabelTrait.LabelStruct(null, null, 3, null);
+    return new UserLabelTrait.LabelStruct();
   }
 }

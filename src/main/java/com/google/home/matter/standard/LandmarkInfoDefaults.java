@@ -10,6 +10,6 @@ final class LandmarkInfoDefaults implements Function0 {
   @Override
   public final Object invoke() {
     // A fresh struct per call, with the first field zero as a byte.
-    return new ServiceAreaTrait.LandmarkInfoStruct((byte) 0, null, 3, null);
+    return new ServiceAreaTrait.LandmarkInfoStruct();
   }
 }

@@ -11,7 +11,6 @@ final class LineupInfoStructFactory implements kotlin.jvm.functions.Function0 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ChannelTrait.Attributes.Adapter.zbb; // value is not used
-    return new ChannelTrait.LineupInfoStruct(null, null, null, null, 15, null);
+    return new ChannelTrait.LineupInfoStruct();
   }
 }

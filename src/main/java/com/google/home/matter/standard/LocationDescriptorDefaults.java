@@ -10,6 +10,6 @@ final class LocationDescriptorDefaults implements Function0 {
   @Override
   public final Object invoke() {
     // All three leading fields are null, and each call allocates anew.
-    return new ServiceAreaTrait.LocationDescriptorStruct(null, null, null, 7, null);
+    return new ServiceAreaTrait.LocationDescriptorStruct();
   }
 }

@@ -22,8 +22,6 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ULong node = (ULong) object;
-        // Reading the field initializes the companion class first.
-        int initMarker = AccountLogin.Companion.initMarker;
         this.commandFields.put(AccountLoginTrait.LoginCommand.Request.CommandFields.node, node);
         return Unit.INSTANCE;
     }

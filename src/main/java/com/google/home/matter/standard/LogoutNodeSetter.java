@@ -16,8 +16,6 @@ final class LogoutNodeSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Ensures the companion class is initialized.
-        int id = AccountLogin.Companion.id;
         // A non-ULong argument throws ClassCastException; a null passes the cast and is handed to
         // put.
         this.fields.put(AccountLoginTrait.LogoutCommand.Request.CommandFields.node, (ULong) obj);

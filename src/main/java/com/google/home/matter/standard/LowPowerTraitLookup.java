@@ -19,7 +19,7 @@ final class LowPowerTraitLookup implements Function0 {
    */
   @Override
   public final Object invoke() {
-    LowPower.Companion companion = LowPower.Companion_2;
+    LowPower.Companion companion = LowPower.Companion;
     return (LowPower) traitProvider.trait(companion);
   }
 }

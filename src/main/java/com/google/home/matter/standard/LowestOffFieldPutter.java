@@ -19,8 +19,6 @@ final class LowestOffFieldPutter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        // reading the field makes sure the companion class is initialized
-        int marker = FanControl.Companion.initMarker;
         // Replaces any value already stored under lowestOff in the shared map.
         this.fieldMap.put(FanControlTrait.StepCommand.Request.CommandFields.lowestOff, (Boolean) value);
         return Unit.INSTANCE;

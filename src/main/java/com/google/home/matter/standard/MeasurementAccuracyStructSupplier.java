@@ -10,10 +10,8 @@ final class MeasurementAccuracyStructSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // reading the field makes sure the adapter class is initialized
-        int marker = ElectricalPowerMeasurementTrait.Attributes.Adapter.initMarker;
         // Runs after the adapter marker read. The boolean starts false and both longs start at
         // zero.
-        return new ElectricalPowerMeasurementTrait.MeasurementAccuracyStruct(null, false, 0L, 0L, null, 31, null);
+        return new ElectricalPowerMeasurementTrait.MeasurementAccuracyStruct();
     }
 }

@@ -10,9 +10,7 @@ final class MeasurementRangeStructSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // reading the field makes sure the adapter class is initialized
-        int marker = ElectricalPowerMeasurementTrait.Attributes.Adapter.initMarker;
         // Built after the marker read, so the adapter is set up before this struct exists.
-        return new ElectricalPowerMeasurementTrait.MeasurementRangeStruct(null, 0L, 0L, null, null, null, null, null, null, null, null, 2047, null);
+        return new ElectricalPowerMeasurementTrait.MeasurementRangeStruct();
     }
 }

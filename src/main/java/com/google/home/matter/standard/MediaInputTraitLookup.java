@@ -18,7 +18,7 @@ final class MediaInputTraitLookup implements Function0 {
    */
   @Override
   public final Object invoke() {
-    MediaInput.Companion companion = MediaInput.Companion_2;
+    MediaInput.Companion companion = MediaInput.Companion;
     return (MediaInput) traitProvider.trait(companion);
   }
 }

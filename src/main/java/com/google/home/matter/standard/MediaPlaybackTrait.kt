@@ -725,6 +725,8 @@ object MediaPlaybackTrait {
     val updatedAt: ULong = 0uL,
     val position: ULong? = null,
   ) : ClusterStruct {
+    constructor() : this(0uL, null)
+
     override val descriptor: StructDescriptor
       get() = PlaybackPositionStruct.structDescriptor
 

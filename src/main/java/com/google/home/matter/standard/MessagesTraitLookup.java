@@ -18,7 +18,7 @@ final class MessagesTraitLookup implements Function0 {
    */
   @Override
   public final Object invoke() {
-    Messages.Companion companion = Messages.Companion_2;
+    Messages.Companion companion = Messages.Companion;
     return (Messages) traitProvider.trait(companion);
   }
 }

@@ -12,7 +12,6 @@ final class MeteredQuantityStructSupplier implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         // touches the Adapter class before building the default value
-        int initMarker = CommodityMeteringTrait.Attributes.Adapter.initMarker;
-        return new CommodityMeteringTrait.MeteredQuantityStruct(null, 0L, 3, null);
+        return new CommodityMeteringTrait.MeteredQuantityStruct();
     }
 }

@@ -13,6 +13,6 @@ final class ModeOptionStructFactory3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeOptionStruct(null, (byte) 0, null, 7, null);
+        return new RefrigeratorAndTemperatureControlledCabinetModeTrait.ModeOptionStruct();
     }
 }

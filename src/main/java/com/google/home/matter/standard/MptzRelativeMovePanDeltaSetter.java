@@ -18,7 +18,6 @@ final class MptzRelativeMovePanDeltaSetter implements Function1 {
         Short s = (Short) o;
         // The discarded unboxing serves as a null check: a null panDelta throws before the put.
         s.shortValue();
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields panDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.panDelta;
         // Writes into the map passed to the constructor.
         fields.put(panDelta, s);

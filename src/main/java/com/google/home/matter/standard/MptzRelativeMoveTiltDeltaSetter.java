@@ -18,7 +18,6 @@ final class MptzRelativeMoveTiltDeltaSetter implements Function1 {
         Short s = (Short) o;
         // Forces a NullPointerException on null, so the map only receives real values.
         s.shortValue();
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields tiltDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.tiltDelta;
         // Replaces any tiltDelta already in the map.
         fields.put(tiltDelta, s);

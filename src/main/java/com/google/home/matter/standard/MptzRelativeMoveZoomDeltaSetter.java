@@ -19,7 +19,6 @@ final class MptzRelativeMoveZoomDeltaSetter implements Function1 {
         Byte b = (Byte) o;
         // Unboxing rejects null before the put.
         b.byteValue();
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields zoomDelta = CameraAvSettingsUserLevelManagementTrait.MptzRelativeMoveCommand.Request.CommandFields.zoomDelta;
         fields.put(zoomDelta, b);
         return Unit.INSTANCE;

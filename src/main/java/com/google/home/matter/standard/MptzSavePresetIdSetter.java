@@ -18,7 +18,6 @@ final class MptzSavePresetIdSetter implements Function1 {
     public final Object invoke(Object o) {
         // There is no unboxing, so a null presetId is passed straight to put.
         UByte value = (UByte) o;
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         // The last call for presetId wins.
         fields.put(CameraAvSettingsUserLevelManagementTrait.MptzSavePresetCommand.Request.CommandFields.presetId, value);
         return Unit.INSTANCE;

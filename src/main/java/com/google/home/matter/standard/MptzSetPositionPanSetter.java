@@ -19,7 +19,6 @@ final class MptzSetPositionPanSetter implements Function1 {
         // A null pan throws here through unboxing, before the map is touched.
         s.shortValue();
         // The Companion is read only for the access itself. The value is discarded.
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields pan = CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields.pan;
         fields.put(pan, s);
         return Unit.INSTANCE;

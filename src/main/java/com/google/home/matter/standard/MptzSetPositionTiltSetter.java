@@ -18,7 +18,6 @@ final class MptzSetPositionTiltSetter implements Function1 {
         Short s = (Short) o;
         // Unboxing throws NullPointerException on null, so a null tilt never reaches the map.
         s.shortValue();
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields tilt = CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields.tilt;
         // Overwrites any earlier tilt in the caller's map.
         fields.put(tilt, s);

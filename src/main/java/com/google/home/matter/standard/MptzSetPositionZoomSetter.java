@@ -18,7 +18,6 @@ final class MptzSetPositionZoomSetter implements Function1 {
     public final Object invoke(Object o) {
         // No unboxing follows this cast, so a null zoom is not rejected here, unlike pan and tilt.
         UByte value = (UByte) o;
-        int unused = CameraAvSettingsUserLevelManagement.Companion.initMarker;
         fields.put(CameraAvSettingsUserLevelManagementTrait.MptzSetPositionCommand.Request.CommandFields.zoom, value);
         return Unit.INSTANCE;
     }

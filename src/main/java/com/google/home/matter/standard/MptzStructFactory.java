@@ -8,8 +8,7 @@ final class MptzStructFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        int unused = CameraAvSettingsUserLevelManagementTrait.Attributes.Adapter.initMarker;
         // All three leading fields are null, and 7 has three matching set bits.
-        return new CameraAvSettingsUserLevelManagementTrait.MptzStruct(null, null, null, 7, null);
+        return new CameraAvSettingsUserLevelManagementTrait.MptzStruct();
     }
 }

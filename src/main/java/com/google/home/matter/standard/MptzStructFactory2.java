@@ -11,7 +11,6 @@ final class MptzStructFactory2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 7 is 0b111, one bit for each of the three leading null arguments.
-        return new CameraAvSettingsUserLevelManagementTrait.MptzStruct(null, null, null, 7, null);
+        return new CameraAvSettingsUserLevelManagementTrait.MptzStruct();
     }
 }

@@ -13,7 +13,6 @@ final class NetworkInfoStructFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = NetworkCommissioningTrait.Attributes.Adapter.stable;
-        return new NetworkCommissioningTrait.NetworkInfoStruct(null, false, null, null, 15, null);
+        return new NetworkCommissioningTrait.NetworkInfoStruct();
     }
 }

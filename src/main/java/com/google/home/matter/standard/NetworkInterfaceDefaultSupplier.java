@@ -9,10 +9,6 @@ final class NetworkInterfaceDefaultSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reading the field makes sure the adapter class is initialised first.
-        int initMarker = GeneralDiagnosticsTrait.Attributes.Adapter.initMarker;
-        // Mask 255 sets all eight low bits, one per parameter, so every field takes its declared
-        // default.
-        return new GeneralDiagnosticsTrait.NetworkInterface(null, false, null, null, null, null, null, null, 255, null);
+        return new GeneralDiagnosticsTrait.NetworkInterface();
     }
 }

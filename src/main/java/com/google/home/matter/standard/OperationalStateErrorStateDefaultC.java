@@ -9,7 +9,6 @@ final class OperationalStateErrorStateDefaultC implements Function0 {
   }
 
   public final Object invoke() {
-    // Each call returns a new struct. Mask 7, binary 111, covers all three leading arguments.
-    return new OperationalStateTrait.ErrorStateStruct((byte) 0, null, null, 7, null);
+    return new OperationalStateTrait.ErrorStateStruct();
   }
 }

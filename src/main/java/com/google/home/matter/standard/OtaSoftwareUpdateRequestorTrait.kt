@@ -460,6 +460,8 @@ object OtaSoftwareUpdateRequestorTrait {
     val endpoint: UShort = 0u,
     val fabricIndex: UByte = 0u,
   ) : ClusterStruct {
+    constructor() : this(0uL, 0u, 0u)
+
     override val descriptor: StructDescriptor
       get() = ProviderLocation.structDescriptor
 

@@ -11,7 +11,6 @@ final class OvenCavityErrorStateDefault implements Function0 {
   public final Object invoke() {
     // Reading this static field first initializes its class, unless the field is a compile-time
     // constant.
-    int initMarker = OvenCavityOperationalStateTrait.Attributes.Adapter.initMarker;
-    return new OvenCavityOperationalStateTrait.ErrorStateStruct((byte) 0, null, null, 7, null);
+    return new OvenCavityOperationalStateTrait.ErrorStateStruct();
   }
 }

@@ -9,8 +9,6 @@ final class OvenCavityOperationalStateDefault implements Function0 {
   }
 
   public final Object invoke() {
-    int initMarker = OvenCavityOperationalStateTrait.Attributes.Adapter.initMarker;
-    // Mask 3 is binary 11, one bit per leading argument, so both are covered.
-    return new OvenCavityOperationalStateTrait.OperationalStateStruct((byte) 0, null, 3, null);
+    return new OvenCavityOperationalStateTrait.OperationalStateStruct();
   }
 }

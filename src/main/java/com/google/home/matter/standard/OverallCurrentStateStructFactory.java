@@ -13,7 +13,6 @@ final class OverallCurrentStateStructFactory implements Function0 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ClosureControlTrait.Attributes.Adapter.zbb; // value is not used
-    return new ClosureControlTrait.OverallCurrentStateStruct(null, null, null, null, 15, null);
+    return new ClosureControlTrait.OverallCurrentStateStruct();
   }
 }

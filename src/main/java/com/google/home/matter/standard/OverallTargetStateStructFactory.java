@@ -13,7 +13,6 @@ final class OverallTargetStateStructFactory implements Function0 {
    */
   @Override
   public final Object invoke() {
-    int adapterId = ClosureControlTrait.Attributes.Adapter.zbb; // value is not used
-    return new ClosureControlTrait.OverallTargetStateStruct(null, null, null, 7, null);
+    return new ClosureControlTrait.OverallTargetStateStruct();
   }
 }

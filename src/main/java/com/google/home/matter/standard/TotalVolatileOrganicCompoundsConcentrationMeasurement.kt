@@ -63,7 +63,7 @@ interface TotalVolatileOrganicCompoundsConcentrationMeasurement : Trait, TotalVo
       TotalVolatileOrganicCompoundsConcentrationMeasurementTrait.id,
       TotalVolatileOrganicCompoundsConcentrationMeasurementTrait.Attributes.Adapter,
       mapOf("MeasurementUnitEnum" to TotalVolatileOrganicCompoundsConcentrationMeasurementTrait.MeasurementUnitEnum.adapter, "MeasurementMediumEnum" to TotalVolatileOrganicCompoundsConcentrationMeasurementTrait.MeasurementMediumEnum.adapter, "LevelValueEnum" to TotalVolatileOrganicCompoundsConcentrationMeasurementTrait.LevelValueEnum.adapter),
-      ::TotalVolatileOrganicCompoundsConcentrationMeasurementImpl,
+      TotalVocConcentrationMeasurementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
-import traits.AttributeLists
+import util.AttributeLists
+import com.google.home.matter.serialization.isPresent
 import com.google.home.BitmapDescriptor
 import com.google.home.ClusterStruct
 import com.google.home.EnumDescriptor
@@ -51,7 +52,7 @@ public object TotalVolatileOrganicCompoundsConcentrationMeasurementTrait {
     public companion object {
       // Bit positions come from MeasurementFlag values. Renumbering a flag changes the wire form
       // of FeatureMap in both directions.
-      public val adapter: BitmapAdapter<Feature> = object : BitmapAdapter<Feature>() {
+      public val adapter: BitmapAdapter<Feature> = object : BitmapAdapter<Feature> {
         public override fun toRaw(value: Feature): Bitmap {
           // Bits start cleared, so every false property leaves its bit at zero.
           val result = MutableBitmap()

@@ -62,7 +62,7 @@ interface WebRtcTransportProvider : Trait, WebRtcTransportProviderTrait.Attribut
       WebRtcTransportProviderTrait.id,
       WebRtcTransportProviderTrait.Attributes.Adapter,
       mapOf("StreamUsageEnum" to WebRtcTransportProviderTrait.StreamUsageEnum.adapter, "WebRtcEndReasonEnum" to WebRtcTransportProviderTrait.WebRtcEndReasonEnum.adapter),
-      ::WebRtcTransportProviderImpl,
+      WebRtcTransportProviderFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -16,11 +16,11 @@ interface WebRtcTransportProviderCommandsDefaultImpl : WebRtcTransportProviderCo
   /**
    * The suspend form throws as soon as it is called, so nothing is sent before the error.
    */
-  override suspend fun solicitOffer(streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: Function1): SolicitOfferCommand.Response {
+  override suspend fun solicitOffer(streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: SolicitOfferCommand.OptionalArgs.() -> Unit): SolicitOfferCommand.Response {
     throw NotImplementedError("An operation is not implemented: Not Implemented")
   }
 
-  override suspend fun provideOffer(webRtcSessionId: UShort?, sdp: String, streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: Function1): ProvideOfferCommand.Response {
+  override suspend fun provideOffer(webRtcSessionId: UShort?, sdp: String, streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: ProvideOfferCommand.OptionalArgs.() -> Unit): ProvideOfferCommand.Response {
     throw NotImplementedError("An operation is not implemented: Not Implemented")
   }
 
@@ -40,11 +40,11 @@ interface WebRtcTransportProviderCommandsDefaultImpl : WebRtcTransportProviderCo
    * The Batchable variants throw while the command is being built, so the error shows up before
    * any batch is assembled, not when the batch runs.
    */
-  override fun solicitOfferBatchable(streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: Function1): BatchableCommand<SolicitOfferCommand.Response> {
+  override fun solicitOfferBatchable(streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: SolicitOfferCommand.OptionalArgs.() -> Unit): BatchableCommand<SolicitOfferCommand.Response> {
     throw NotImplementedError("An operation is not implemented: Not Implemented")
   }
 
-  override fun provideOfferBatchable(webRtcSessionId: UShort?, sdp: String, streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: Function1): BatchableCommand<ProvideOfferCommand.Response> {
+  override fun provideOfferBatchable(webRtcSessionId: UShort?, sdp: String, streamUsage: StreamUsageEnum, originatingEndpointId: UShort, optionalArgs: ProvideOfferCommand.OptionalArgs.() -> Unit): BatchableCommand<ProvideOfferCommand.Response> {
     throw NotImplementedError("An operation is not implemented: Not Implemented")
   }
 

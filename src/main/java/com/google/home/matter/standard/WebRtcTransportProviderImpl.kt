@@ -6,6 +6,8 @@ import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.standard.WebRtcTransportProvider.Attribute
+import com.google.home.matter.standard.WebRtcTransportProvider.Command
 
 /**
  * Attribute reads are delegated to attributes, and commands go through the client handed to

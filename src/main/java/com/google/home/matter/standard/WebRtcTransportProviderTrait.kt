@@ -156,8 +156,7 @@ object WebRtcTransportProviderTrait {
       var iceServers: List<IceServerStruct>
       var iceTransportPolicy: String
       var metadataEnabled: Boolean
-      var videoStreams: List<UShort>
-      var audioStreams: List<UShort>
+      var sFrameConfig: SFrameStruct
     }
 
     data class Request(
@@ -165,11 +164,10 @@ object WebRtcTransportProviderTrait {
       val originatingEndpointId: UShort = 0u,
       val videoStreamId: OptionalValue<UShort?> = OptionalValue.absent(),
       val audioStreamId: OptionalValue<UShort?> = OptionalValue.absent(),
-      val iceServers: OptionalValue<List<IceServerStruct>> = OptionalValue.absent(),
-      val iceTransportPolicy: OptionalValue<String> = OptionalValue.absent(),
-      val metadataEnabled: OptionalValue<Boolean> = OptionalValue.absent(),
-      val videoStreams: OptionalValue<List<UShort>> = OptionalValue.absent(),
-      val audioStreams: OptionalValue<List<UShort>> = OptionalValue.absent(),
+      val iceServers: OptionalValue<List<IceServerStruct>?> = OptionalValue.absent(),
+      val iceTransportPolicy: OptionalValue<String?> = OptionalValue.absent(),
+      val metadataEnabled: OptionalValue<Boolean?> = OptionalValue.absent(),
+      val sFrameConfig: OptionalValue<SFrameStruct?> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -186,20 +184,19 @@ object WebRtcTransportProviderTrait {
         iceServers("iceServers", 0x4u, "IceServerStruct", Type.Struct, true, IceServerStruct.structDescriptor),
         iceTransportPolicy("iceTransportPolicy", 0x5u, "String", Type.String, false, NoOpDescriptor),
         metadataEnabled("metadataEnabled", 0x6u, "Boolean", Type.Boolean, false, NoOpDescriptor),
-        videoStreams("videoStreams", 0x8u, "UShort", Type.UShort, true, NoOpDescriptor),
-        audioStreams("audioStreams", 0x9u, "UShort", Type.UShort, true, NoOpDescriptor);
+        sFrameConfig("sFrameConfig", 0x7u, "SFrameStruct", Type.Struct, false, SFrameStruct.structDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(streamUsage = fields[CommandFields.streamUsage] as StreamUsageEnum, originatingEndpointId = fields[CommandFields.originatingEndpointId] as UShort, videoStreamId = OptionalValue.ofNullable(fields[CommandFields.videoStreamId] as UShort?), audioStreamId = OptionalValue.ofNullable(fields[CommandFields.audioStreamId] as UShort?), iceServers = OptionalValue.ofNullable(fields[CommandFields.iceServers] as List<IceServerStruct>?), iceTransportPolicy = OptionalValue.ofNullable(fields[CommandFields.iceTransportPolicy] as String?), metadataEnabled = OptionalValue.ofNullable(fields[CommandFields.metadataEnabled] as Boolean?), videoStreams = OptionalValue.ofNullable(fields[CommandFields.videoStreams] as List<UShort>?), audioStreams = OptionalValue.ofNullable(fields[CommandFields.audioStreams] as List<UShort>?))
+                Request(streamUsage = fields[CommandFields.streamUsage] as StreamUsageEnum, originatingEndpointId = fields[CommandFields.originatingEndpointId] as UShort, videoStreamId = OptionalValue.ofNullable(fields[CommandFields.videoStreamId] as UShort?), audioStreamId = OptionalValue.ofNullable(fields[CommandFields.audioStreamId] as UShort?), iceServers = OptionalValue.ofNullable(fields[CommandFields.iceServers] as List<IceServerStruct>?), iceTransportPolicy = OptionalValue.ofNullable(fields[CommandFields.iceTransportPolicy] as String?), metadataEnabled = OptionalValue.ofNullable(fields[CommandFields.metadataEnabled] as Boolean?), sFrameConfig = OptionalValue.ofNullable(fields[CommandFields.sFrameConfig] as SFrameStruct?))
             } }
         }
       }
 
-      constructor() : this(StreamUsageEnum.Internal, 0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
+      constructor() : this(StreamUsageEnum.Internal, 0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -213,8 +210,7 @@ object WebRtcTransportProviderTrait {
           0x4u -> iceServers.getOrNull()
           0x5u -> iceTransportPolicy.getOrNull()
           0x6u -> metadataEnabled.getOrNull()
-          0x8u -> videoStreams.getOrNull()
-          0x9u -> audioStreams.getOrNull()
+          0x7u -> sFrameConfig.getOrNull()
           else -> null
         }
 
@@ -228,8 +224,7 @@ object WebRtcTransportProviderTrait {
           if (value.iceServers.isPresent) writer.struct(IceServerStruct.Adapter).writeList(0x4u, value.iceServers.getOrNull())
           if (value.iceTransportPolicy.isPresent) writer.string.write(0x5u, value.iceTransportPolicy.getOrNull())
           if (value.metadataEnabled.isPresent) writer.boolean.write(0x6u, value.metadataEnabled.getOrNull())
-          if (value.videoStreams.isPresent) writer.ushort.writeList(0x8u, value.videoStreams.getOrNull())
-          if (value.audioStreams.isPresent) writer.ushort.writeList(0x9u, value.audioStreams.getOrNull())
+          if (value.sFrameConfig.isPresent) writer.struct(SFrameStruct.Adapter).write(0x7u, value.sFrameConfig.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -243,8 +238,7 @@ object WebRtcTransportProviderTrait {
             iceServers = payload.struct(IceServerStruct.Adapter) { IceServerStruct() }.getOptionalList(0x4u, "IceServers"),
             iceTransportPolicy = payload.string.getOptional(0x5u, "IceTransportPolicy"),
             metadataEnabled = payload.boolean.getOptional(0x6u, "MetadataEnabled"),
-            videoStreams = payload.ushort.getOptionalList(0x8u, "VideoStreams"),
-            audioStreams = payload.ushort.getOptionalList(0x9u, "AudioStreams"),
+            sFrameConfig = payload.struct(SFrameStruct.Adapter) { SFrameStruct() }.getOptional(0x7u, "SFrameConfig"),
           )
         }
       }
@@ -326,8 +320,7 @@ object WebRtcTransportProviderTrait {
       var iceServers: List<IceServerStruct>
       var iceTransportPolicy: String
       var metadataEnabled: Boolean
-      var videoStreams: List<UShort>
-      var audioStreams: List<UShort>
+      var sFrameConfig: SFrameStruct
     }
 
     data class Request(
@@ -337,11 +330,10 @@ object WebRtcTransportProviderTrait {
       val originatingEndpointId: UShort = 0u,
       val videoStreamId: OptionalValue<UShort?> = OptionalValue.absent(),
       val audioStreamId: OptionalValue<UShort?> = OptionalValue.absent(),
-      val iceServers: OptionalValue<List<IceServerStruct>> = OptionalValue.absent(),
-      val iceTransportPolicy: OptionalValue<String> = OptionalValue.absent(),
-      val metadataEnabled: OptionalValue<Boolean> = OptionalValue.absent(),
-      val videoStreams: OptionalValue<List<UShort>> = OptionalValue.absent(),
-      val audioStreams: OptionalValue<List<UShort>> = OptionalValue.absent(),
+      val iceServers: OptionalValue<List<IceServerStruct>?> = OptionalValue.absent(),
+      val iceTransportPolicy: OptionalValue<String?> = OptionalValue.absent(),
+      val metadataEnabled: OptionalValue<Boolean?> = OptionalValue.absent(),
+      val sFrameConfig: OptionalValue<SFrameStruct?> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -360,20 +352,19 @@ object WebRtcTransportProviderTrait {
         iceServers("iceServers", 0x6u, "IceServerStruct", Type.Struct, true, IceServerStruct.structDescriptor),
         iceTransportPolicy("iceTransportPolicy", 0x7u, "String", Type.String, false, NoOpDescriptor),
         metadataEnabled("metadataEnabled", 0x8u, "Boolean", Type.Boolean, false, NoOpDescriptor),
-        videoStreams("videoStreams", 0xau, "UShort", Type.UShort, true, NoOpDescriptor),
-        audioStreams("audioStreams", 0xbu, "UShort", Type.UShort, true, NoOpDescriptor);
+        sFrameConfig("sFrameConfig", 0x7u, "SFrameStruct", Type.Struct, false, SFrameStruct.structDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(webRtcSessionId = fields[CommandFields.webRtcSessionId] as UShort?, sdp = fields[CommandFields.sdp] as String, streamUsage = fields[CommandFields.streamUsage] as StreamUsageEnum, originatingEndpointId = fields[CommandFields.originatingEndpointId] as UShort, videoStreamId = OptionalValue.ofNullable(fields[CommandFields.videoStreamId] as UShort?), audioStreamId = OptionalValue.ofNullable(fields[CommandFields.audioStreamId] as UShort?), iceServers = OptionalValue.ofNullable(fields[CommandFields.iceServers] as List<IceServerStruct>?), iceTransportPolicy = OptionalValue.ofNullable(fields[CommandFields.iceTransportPolicy] as String?), metadataEnabled = OptionalValue.ofNullable(fields[CommandFields.metadataEnabled] as Boolean?), videoStreams = OptionalValue.ofNullable(fields[CommandFields.videoStreams] as List<UShort>?), audioStreams = OptionalValue.ofNullable(fields[CommandFields.audioStreams] as List<UShort>?))
+                Request(webRtcSessionId = fields[CommandFields.webRtcSessionId] as UShort?, sdp = fields[CommandFields.sdp] as String, streamUsage = fields[CommandFields.streamUsage] as StreamUsageEnum, originatingEndpointId = fields[CommandFields.originatingEndpointId] as UShort, videoStreamId = OptionalValue.ofNullable(fields[CommandFields.videoStreamId] as UShort?), audioStreamId = OptionalValue.ofNullable(fields[CommandFields.audioStreamId] as UShort?), iceServers = OptionalValue.ofNullable(fields[CommandFields.iceServers] as List<IceServerStruct>?), iceTransportPolicy = OptionalValue.ofNullable(fields[CommandFields.iceTransportPolicy] as String?), metadataEnabled = OptionalValue.ofNullable(fields[CommandFields.metadataEnabled] as Boolean?), sFrameConfig = OptionalValue.ofNullable(fields[CommandFields.sFrameConfig] as SFrameStruct?))
             } }
         }
       }
 
-      constructor() : this(null, "", StreamUsageEnum.Internal, 0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
+      constructor() : this(null, "", StreamUsageEnum.Internal, 0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -389,8 +380,7 @@ object WebRtcTransportProviderTrait {
           0x6u -> iceServers.getOrNull()
           0x7u -> iceTransportPolicy.getOrNull()
           0x8u -> metadataEnabled.getOrNull()
-          0xau -> videoStreams.getOrNull()
-          0xbu -> audioStreams.getOrNull()
+          0x7u -> sFrameConfig.getOrNull()
           else -> null
         }
 
@@ -406,8 +396,7 @@ object WebRtcTransportProviderTrait {
           if (value.iceServers.isPresent) writer.struct(IceServerStruct.Adapter).writeList(0x6u, value.iceServers.getOrNull())
           if (value.iceTransportPolicy.isPresent) writer.string.write(0x7u, value.iceTransportPolicy.getOrNull())
           if (value.metadataEnabled.isPresent) writer.boolean.write(0x8u, value.metadataEnabled.getOrNull())
-          if (value.videoStreams.isPresent) writer.ushort.writeList(0xau, value.videoStreams.getOrNull())
-          if (value.audioStreams.isPresent) writer.ushort.writeList(0xbu, value.audioStreams.getOrNull())
+          if (value.sFrameConfig.isPresent) writer.struct(SFrameStruct.Adapter).write(0x7u, value.sFrameConfig.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -423,8 +412,7 @@ object WebRtcTransportProviderTrait {
             iceServers = payload.struct(IceServerStruct.Adapter) { IceServerStruct() }.getOptionalList(0x6u, "IceServers"),
             iceTransportPolicy = payload.string.getOptional(0x7u, "IceTransportPolicy"),
             metadataEnabled = payload.boolean.getOptional(0x8u, "MetadataEnabled"),
-            videoStreams = payload.ushort.getOptionalList(0xau, "VideoStreams"),
-            audioStreams = payload.ushort.getOptionalList(0xbu, "AudioStreams"),
+            sFrameConfig = payload.struct(SFrameStruct.Adapter) { SFrameStruct() }.getOptional(0x7u, "SFrameConfig"),
           )
         }
       }
@@ -834,6 +822,52 @@ object WebRtcTransportProviderTrait {
           username = payload.string.getOptionalNullable(0x1u, "Username").getOrNull(),
           credential = payload.string.getOptionalNullable(0x2u, "Credential").getOrNull(),
           caid = payload.ushort.getOptionalNullable(0x3u, "Caid").getOrNull(),
+        )
+      }
+    }
+  }
+
+  data class SFrameStruct(
+    val cipherSuite: UShort = 0u,
+    val baseKey: ByteArray = byteArrayOf(),
+    val kid: ByteArray = byteArrayOf(),
+  ) : ClusterStruct {
+    constructor() : this(0u, byteArrayOf(), byteArrayOf())
+
+    override val descriptor: StructDescriptor
+      get() = SFrameStruct.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> cipherSuite
+        0x1u -> baseKey
+        0x2u -> kid
+        else -> null
+      }
+
+    companion object Adapter : StructAdapter<SFrameStruct> {
+    val structDescriptor: StructDescriptor =
+      object : StructDescriptor {
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("cipherSuite", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor), 0x1u to StandardStructField("baseKey", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor), 0x2u to StandardStructField("kid", 0x2u, "ByteArray", Type.ByteArray, false, NoOpDescriptor))
+
+        override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
+          val byTag = fields.mapKeys { it.key.tag }
+          return SFrameStruct(cipherSuite = byTag[0x0u] as UShort, baseKey = byTag[0x1u] as ByteArray, kid = byTag[0x2u] as ByteArray)
+        }
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: SFrameStruct) {
+        writer.ushort.write(0x0u, value.cipherSuite)
+        writer.bytearray.write(0x1u, value.baseKey)
+        writer.bytearray.write(0x2u, value.kid)
+      }
+
+      override fun read(reader: ClusterPayloadReader): SFrameStruct {
+        val payload = reader.readPayload()
+        return SFrameStruct(
+          cipherSuite = payload.ushort.get(0x0u, "CipherSuite")!!,
+          baseKey = payload.bytearray.get(0x1u, "BaseKey")!!,
+          kid = payload.bytearray.get(0x2u, "Kid")!!,
         )
       }
     }

@@ -60,7 +60,7 @@ interface WebRtcTransportRequestor : Trait, WebRtcTransportRequestorTrait.Attrib
       WebRtcTransportRequestorTrait.id,
       WebRtcTransportRequestorTrait.Attributes.Adapter,
       mapOf("StreamUsageEnum" to WebRtcTransportRequestorTrait.StreamUsageEnum.adapter, "WebRtcEndReasonEnum" to WebRtcTransportRequestorTrait.WebRtcEndReasonEnum.adapter),
-      ::WebRtcTransportRequestorImpl,
+      WebRtcTransportRequestorFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -31,10 +31,10 @@ class WebRtcTransportRequestorAttributeDescriptor: StructDescriptor {
     val clusterRevision =
         fields[WebRtcTransportRequestor.Attribute.clusterRevision] as UShort
     return WebRtcTransportRequestorTrait.AttributesImpl(
-      currentSessions = currentSessions,
-      generatedCommandListElementType = generatedCommandList,
-      acceptedCommandListElementType = acceptedCommandList,
-      attributeListElementType = attributeList,
+      currentSessions = currentSessions as List<WebRtcTransportRequestorTrait.WebRtcSessionStruct>?,
+      generatedCommandList = generatedCommandList,
+      acceptedCommandList = acceptedCommandList,
+      attributeList = attributeList,
       featureMap = featureMap,
       clusterRevision = clusterRevision
     )

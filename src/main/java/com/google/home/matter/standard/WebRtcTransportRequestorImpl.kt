@@ -101,7 +101,7 @@ internal class WebRtcTransportRequestorImpl(
   ) {
     // A fresh holder is built for every call, so values assigned in one call's block never carry
     // into another. Only the fields the block assigns go out as present.
-    val optionalValues = OfferOptionalValues().apply(optionalArgs)
+    val optionalValues = WebRtcTransportRequestorOfferOptionalValues().apply(optionalArgs)
     sendCommand(
       OfferCommand.requestId,
       OfferCommand.Request(
@@ -122,7 +122,7 @@ internal class WebRtcTransportRequestorImpl(
   ): BatchableCommand<Unit> {
     // The optional values are read here, while the Request is built. Later changes to anything the
     // block captured do not alter the BatchableCommand.
-    val optionalValues = OfferBatchableOptionalValues().apply(optionalArgs)
+    val optionalValues = WebRtcTransportRequestorOfferOptionalValues().apply(optionalArgs)
     return BatchableCommand(
       createObjectCommand(
         OfferCommand.requestId,

@@ -84,4 +84,25 @@ class TraitsIToOMS3Test {
     assertEquals(7200u, struct.getFieldValueById(0x9u))
     assertEquals(null, struct.idleModeDuration)
   }
+
+  @Test
+  fun `nitrogen dioxide lists a present null reading, but not a present null unit, and reads its features`() {
+    val writer = ProtoClusterWriter()
+    writer.wrapPayload(listOf(0u, 0x413u))
+    writer.fields.putAll(
+      mapOf(
+        0x0u to null, 0x8u to null, 0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(),
+        0xFFFCu to 1uL, 0xFFFDu to 3uL,
+      )
+    )
+    val reader = ProtoClusterReader()
+    reader.init(ProtoPayload(writer.toByteArray()))
+    val attributes = NitrogenDioxideConcentrationMeasurementTrait.Attributes.Adapter.read(reader)
+
+    assertEquals(listOf(0u, 65528u, 65529u, 65531u, 65532u, 65533u), attributes.attributeList)
+    assertEquals(null, attributes.measuredValue)
+    assertTrue(attributes.featureMap.numericMeasurement)
+    assertFalse(attributes.featureMap.levelIndication)
+    assertEquals(3.toUShort(), attributes.clusterRevision)
+  }
 }

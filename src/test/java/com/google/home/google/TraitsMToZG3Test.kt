@@ -1,0 +1,82 @@
+package com.google.home.google
+
+import com.google.home.Trait
+import com.google.home.matter.MatterTraitClient
+import com.google.home.matter.serialization.ScopedCommandId
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
+import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
+import com.google.home.matter.serialization.codec.proto.ProtoPayload
+import com.google.home.matter.serialization.wrapPayload
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import subscription.ObjectSubscription
+
+/**
+ * Rules held by the Google traits M to Z: a first-commit trait object decoded with the main classes
+ * written beside it, and a command's response read back through its adapter.
+ */
+class TraitsMToZG3Test {
+  /** Answers every command with the fields in [response], read through the command's response adapter. */
+  private class AnsweringClient(private val response: Map<UInt, Any?>) : MatterTraitClient {
+    override suspend fun <REQUEST, RESPONSE> sendCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      responseAdapter: StructAdapter<RESPONSE>?,
+      useTimedInteraction: Boolean,
+    ): RESPONSE? {
+      val writer = ProtoClusterWriter()
+      writer.wrapPayload(requestId)
+      writer.fields.putAll(response)
+      val reader = ProtoClusterReader()
+      reader.init(ProtoPayload(writer.toByteArray()))
+      return responseAdapter?.read(reader)
+    }
+
+    override fun <REQUEST> createObjectCommand(
+      requestId: ScopedCommandId,
+      request: REQUEST,
+      requestAdapter: StructAdapter<REQUEST>,
+      useTimedInteraction: Boolean,
+    ): ObjectSubscription = throw UnsupportedOperationException()
+
+    override suspend fun <T> write(adapter: StructAdapter<T>, value: T, useTimedInteraction: Boolean) {}
+  }
+
+  @Test
+  fun `mount decodes its state and feature bits, and supports follows what was reported`() {
+    val writer = ProtoClusterWriter()
+    writer.wrapPayload(MountTrait.id)
+    writer.fields.putAll(mapOf(0x0u to 1uL, 0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(), 0xFFFCu to 0x2uL, 0xFFFDu to 1uL))
+    val reader = ProtoClusterReader()
+    reader.init(ProtoPayload(writer.toByteArray()))
+    val mount = MountImpl(Trait.TraitMetadata(), AnsweringClient(emptyMap()), MountTrait.Attributes.Adapter.read(reader))
+
+    assertEquals(MountTrait.MountStateEnum.Attached, mount.mountState)
+    assertTrue(mount.featureMap.deviceMovedEventSupported)
+    assertFalse(mount.featureMap.mountStateChangeEventSupported)
+    assertTrue(mount.supports(Mount.Attribute.mountState))
+    assertFalse(mount.supports(Mount.Attribute.mountTypeName))
+  }
+
+  @Test
+  fun `a command's response is read through its adapter, with fields the device left out as null`() = runBlocking {
+    val trait =
+      NetworkIdentityManagementImpl(
+        Trait.TraitMetadata(),
+        AnsweringClient(mapOf(0x0u to "02:00:00:00:00:01", 0x1u to "192.168.0.2")),
+        NetworkIdentityManagementTrait.AttributesImpl(),
+      )
+
+    val response = trait.getNetworkIdentityInformation()
+
+    assertEquals("02:00:00:00:00:01", response.wifiMac)
+    assertEquals("192.168.0.2", response.wifiIp)
+    assertNull(response.lowRateWirelessMac)
+  }
+}
