@@ -9,6 +9,6 @@ final class ClipDataDefault implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // 1 is a single bit for the one argument before it.
-        return new SoundSensingTrait.ClipData(null, 1, null);
+        return new SoundSensingTrait.ClipData();
     }
 }

@@ -6,9 +6,8 @@ final class CurrentMeterStateDefaultFactory implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         // Touches the adapter class before the default value is built.
-        int i = MeterStateTrait.Attributes.Adapter.adapterId;
         // Returns a new default each call; the adapter field read runs on every call, not once.
-        return new MeterStateTrait.CurrentMeterStateData(null, null, null, 0L, 0L, 0.0f, 63, null);
+        return new MeterStateTrait.CurrentMeterStateData();
     }
 
     private CurrentMeterStateDefaultFactory() {

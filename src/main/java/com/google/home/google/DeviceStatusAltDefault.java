@@ -9,6 +9,6 @@ final class DeviceStatusAltDefault implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // 7 is binary 111, one bit for each of the three arguments before it.
-        return new SelfTestTrait.DeviceStatus(null, null, null, 7, null);
+        return new SelfTestTrait.DeviceStatus();
     }
 }

@@ -63,7 +63,7 @@ internal object AirQualitySensorFactory :
     // StandardTraits reads from the same traitProvider that the device itself receives.
     val standardTraits = AirQualitySensorDevice.StandardTraits(traitProvider)
     return AirQualitySensorDevice(
-      metadataBuilder(traitMetadata),
+      metadataBuilder(traitMetadata.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

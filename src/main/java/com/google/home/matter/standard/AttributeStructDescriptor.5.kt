@@ -12,7 +12,7 @@ internal class DiagnosticLogsAttributeStructDescriptor : StructDescriptor {
    * All five attributes are required. The List casts check only the List type, not the UInt
    * elements, because generic types are erased at runtime.
    */
-  override fun toStruct(map: Map<Field, Any>): ClusterStruct = DiagnosticLogsTrait.AttributesImpl(
+  override fun toStruct(map: Map<Field, Any?>): ClusterStruct = DiagnosticLogsTrait.AttributesImpl(
     generatedCommandList=map[DiagnosticLogs.Attribute.generatedCommandList] as List<UInt>,
     acceptedCommandList=map[DiagnosticLogs.Attribute.acceptedCommandList] as List<UInt>,
     attributeList=map[DiagnosticLogs.Attribute.attributeList] as List<UInt>,

@@ -37,7 +37,7 @@ internal object AudioDoorbellDeviceFactory :
     val standardTraits = AudioDoorbellDevice.StandardTraits(traitProvider)
     // metadataBuilder runs here, after standardTraits is built.
     return AudioDoorbellDevice(
-      metadataBuilder(traitMetadata),
+      metadataBuilder(traitMetadata.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

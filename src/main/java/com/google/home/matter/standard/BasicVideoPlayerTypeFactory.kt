@@ -58,7 +58,7 @@ internal object BasicVideoPlayerTypeFactory :
     val standardTraits = BasicVideoPlayerDevice.StandardTraits(traitProvider)
 
     return BasicVideoPlayerDevice(
-      metadataBuilder(traitMetadata),
+      metadataBuilder(traitMetadata.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

@@ -30,7 +30,7 @@ internal object BatteryStorageTypeFactory :
 
     // The metadata covers just that single trait.
     return BatteryStorageDevice(
-      metadataBuilder(traitList),
+      metadataBuilder(traitList.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

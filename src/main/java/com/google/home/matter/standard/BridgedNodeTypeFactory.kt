@@ -44,7 +44,7 @@ internal object BridgedNodeTypeFactory :
     val standardTraits = BridgedNodeDevice.StandardTraits(traitProvider)
 
     return BridgedNodeDevice(
-      metadataBuilder(traitList),
+      metadataBuilder(traitList.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

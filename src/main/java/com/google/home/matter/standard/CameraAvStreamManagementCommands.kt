@@ -84,7 +84,7 @@ interface CameraAvStreamManagementCommands {
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs.() -> Unit =
             SnapshotStreamAllocateArgsChecker,
     ): CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response
 
@@ -97,7 +97,7 @@ interface CameraAvStreamManagementCommands {
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs.() -> Unit =
             SnapshotStreamAllocateArgsVerifier,
     ): BatchableCommand<CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response>
 
@@ -118,7 +118,7 @@ interface CameraAvStreamManagementCommands {
     @Throws(HomeException::class)
     suspend fun snapshotStreamModify(
         snapshotStreamId: UShort,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs.() -> Unit =
             SnapshotStreamModifyArgsChecker,
     ): Unit
 
@@ -127,7 +127,7 @@ interface CameraAvStreamManagementCommands {
      */
     fun snapshotStreamModifyBatchable(
         snapshotStreamId: UShort,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs.() -> Unit =
             SnapshotStreamModifyArgsVerifier,
     ): BatchableCommand<Unit>
 
@@ -145,7 +145,7 @@ interface CameraAvStreamManagementCommands {
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs.() -> Unit =
             VideoStreamAllocateArgsVerifier,
     ): CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response
 
@@ -162,7 +162,7 @@ interface CameraAvStreamManagementCommands {
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs.() -> Unit =
             VideoStreamAllocateArgsChecker,
     ): BatchableCommand<CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response>
 
@@ -183,7 +183,7 @@ interface CameraAvStreamManagementCommands {
     @Throws(HomeException::class)
     suspend fun videoStreamModify(
         videoStreamId: UShort,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs.() -> Unit =
             VideoStreamModifyArgsChecker,
     ): Unit
 
@@ -192,7 +192,7 @@ interface CameraAvStreamManagementCommands {
      */
     fun videoStreamModifyBatchable(
         videoStreamId: UShort,
-        optionalArgs: Function1 =
+        optionalArgs: CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs.() -> Unit =
             VideoStreamModifyArgsVerifier,
     ): BatchableCommand<Unit>
 }

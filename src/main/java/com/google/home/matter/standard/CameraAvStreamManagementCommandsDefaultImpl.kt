@@ -66,7 +66,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: Function1,
+        optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs.() -> Unit,
     ): CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response = TODO("Not Implemented")
 
     override fun snapshotStreamAllocateBatchable(
@@ -75,7 +75,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         maxResolution: CameraAvStreamManagementTrait.VideoResolutionStruct,
         quality: UByte,
-        optionalArgs: Function1,
+        optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs.() -> Unit,
     ): BatchableCommand<CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.Response> =
         TODO("Not Implemented")
 
@@ -88,10 +88,10 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
      * This override also inherits its optionalArgs default from the parent declaration. The
      * suspend and Batchable forms therefore keep their own separate defaults.
      */
-    override suspend fun snapshotStreamModify(snapshotStreamId: UShort, optionalArgs: Function1): Unit =
+    override suspend fun snapshotStreamModify(snapshotStreamId: UShort, optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs.() -> Unit): Unit =
         TODO("Not Implemented")
 
-    override fun snapshotStreamModifyBatchable(snapshotStreamId: UShort, optionalArgs: Function1): BatchableCommand<Unit> =
+    override fun snapshotStreamModifyBatchable(snapshotStreamId: UShort, optionalArgs: CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> =
         TODO("Not Implemented")
 
     /**
@@ -108,7 +108,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: Function1,
+        optionalArgs: CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs.() -> Unit,
     ): CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response = TODO("Not Implemented")
 
     override fun videoStreamAllocateBatchable(
@@ -121,7 +121,7 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
         minBitRate: UInt,
         maxBitRate: UInt,
         minKeyFrameInterval: UShort,
-        optionalArgs: Function1,
+        optionalArgs: CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs.() -> Unit,
     ): BatchableCommand<CameraAvStreamManagementTrait.VideoStreamAllocateCommand.Response> =
         TODO("Not Implemented")
 
@@ -129,9 +129,9 @@ interface CameraAvStreamManagementCommandsDefaultImpl : CameraAvStreamManagement
 
     override fun videoStreamDeallocateBatchable(videoStreamId: UShort): BatchableCommand<Unit> = TODO("Not Implemented")
 
-    override suspend fun videoStreamModify(videoStreamId: UShort, optionalArgs: Function1): Unit =
+    override suspend fun videoStreamModify(videoStreamId: UShort, optionalArgs: CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs.() -> Unit): Unit =
         TODO("Not Implemented")
 
-    override fun videoStreamModifyBatchable(videoStreamId: UShort, optionalArgs: Function1): BatchableCommand<Unit> =
+    override fun videoStreamModifyBatchable(videoStreamId: UShort, optionalArgs: CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> =
         TODO("Not Implemented")
 }

@@ -39,23 +39,23 @@ object CameraAvStreamManagementTrait {
 
     val maxEncodedPixelRate: UInt?
 
-    val videoSensorParams: VideoSensorParamsStruct?
+    val videoSensorParams: VideoSensorParamsStruct
 
     val nightVisionUsesInfrared: Boolean?
 
-    val minViewportResolution: VideoResolutionStruct?
+    val minViewportResolution: VideoResolutionStruct
 
-    val rateDistortionTradeOffPoints: List<RateDistortionTradeOffPointsStruct>?
+    val rateDistortionTradeOffPoints: List<RateDistortionTradeOffPointsStruct>
 
     val maxContentBufferSize: UInt?
 
-    val microphoneCapabilities: AudioCapabilitiesStruct?
+    val microphoneCapabilities: AudioCapabilitiesStruct
 
-    val speakerCapabilities: AudioCapabilitiesStruct?
+    val speakerCapabilities: AudioCapabilitiesStruct
 
-    val twoWayTalkSupport: TwoWayTalkSupportTypeEnum?
+    val twoWayTalkSupport: TwoWayTalkSupportTypeEnum
 
-    val snapshotCapabilities: List<SnapshotCapabilitiesStruct>?
+    val snapshotCapabilities: List<SnapshotCapabilitiesStruct>
 
     val maxNetworkBandwidth: UInt?
 
@@ -63,15 +63,15 @@ object CameraAvStreamManagementTrait {
 
     val hdrModeEnabled: Boolean?
 
-    val supportedStreamUsages: List<StreamUsageEnum>?
+    val supportedStreamUsages: List<StreamUsageEnum>
 
-    val allocatedVideoStreams: List<VideoStreamStruct>?
+    val allocatedVideoStreams: List<VideoStreamStruct>
 
-    val allocatedAudioStreams: List<AudioStreamStruct>?
+    val allocatedAudioStreams: List<AudioStreamStruct>
 
-    val allocatedSnapshotStreams: List<SnapshotStreamStruct>?
+    val allocatedSnapshotStreams: List<SnapshotStreamStruct>
 
-    val streamUsagePriorities: List<StreamUsageEnum>?
+    val streamUsagePriorities: List<StreamUsageEnum>
 
     val softRecordingPrivacyModeEnabled: Boolean?
 
@@ -79,9 +79,9 @@ object CameraAvStreamManagementTrait {
 
     val hardPrivacyModeOn: Boolean?
 
-    val nightVision: TriStateAutoEnum?
+    val nightVision: TriStateAutoEnum
 
-    val nightVisionIllum: TriStateAutoEnum?
+    val nightVisionIllum: TriStateAutoEnum
 
     val viewport: ViewportStruct?
 
@@ -115,9 +115,8 @@ object CameraAvStreamManagementTrait {
 
     val statusLightEnabled: Boolean?
 
-    val statusLightBrightness: ThreeLevelAutoEnum?
+    val statusLightBrightness: ThreeLevelAutoEnum
 
-    val imageRotationDiscreteAngles: UShort?
 
     val generatedCommandList: List<UInt>
 
@@ -175,7 +174,6 @@ object CameraAvStreamManagementTrait {
         CameraAvStreamManagement.Attribute.localSnapshotRecordingEnabled.tag -> localSnapshotRecordingEnabled
         CameraAvStreamManagement.Attribute.statusLightEnabled.tag -> statusLightEnabled
         CameraAvStreamManagement.Attribute.statusLightBrightness.tag -> statusLightBrightness
-        CameraAvStreamManagement.Attribute.imageRotationDiscreteAngles.tag -> imageRotationDiscreteAngles
         CameraAvStreamManagement.Attribute.generatedCommandList.tag -> generatedCommandList
         CameraAvStreamManagement.Attribute.acceptedCommandList.tag -> acceptedCommandList
         CameraAvStreamManagement.Attribute.attributeList.tag -> attributeList
@@ -309,9 +307,6 @@ object CameraAvStreamManagementTrait {
         }
         if (!writer.strictOperationValidation || 0x28u in value.attributeList) {
           writer.enum(ThreeLevelAutoEnum.adapter).write(0x28u, value.statusLightBrightness)
-        }
-        if (!writer.strictOperationValidation || 0x29u in value.attributeList) {
-          writer.ushort.write(0x29u, value.imageRotationDiscreteAngles)
         }
         writer.uint.writeList(0xfff8u, value.generatedCommandList)
         writer.uint.writeList(0xfff9u, value.acceptedCommandList)
@@ -488,10 +483,6 @@ object CameraAvStreamManagementTrait {
           payload.enum(ThreeLevelAutoEnum.adapter).getOptionalNullable(0x28u, "StatusLightBrightness")
             .also { if (it.isPresent) attributeList.add(0x28u) }
             .getOrNull()
-        val imageRotationDiscreteAngles =
-          payload.ushort.getOptionalNullable(0x29u, "ImageRotationDiscreteAngles")
-            .also { if (it.isPresent) attributeList.add(0x29u) }
-            .getOrNull()
         val generatedCommandList = payload.uint.getList(0xfff8u, "GeneratedCommandList")
         attributeList.add(0xfff8u)
         val acceptedCommandList = payload.uint.getList(0xfff9u, "AcceptedCommandList")
@@ -543,7 +534,6 @@ object CameraAvStreamManagementTrait {
           localSnapshotRecordingEnabled = localSnapshotRecordingEnabled,
           statusLightEnabled = statusLightEnabled,
           statusLightBrightness = statusLightBrightness,
-          imageRotationDiscreteAngles = imageRotationDiscreteAngles,
           generatedCommandList = generatedCommandList,
           acceptedCommandList = acceptedCommandList,
           attributeList = attributeList,
@@ -557,28 +547,28 @@ object CameraAvStreamManagementTrait {
   open class AttributesImpl(
     override val maxConcurrentEncoders: UByte? = null,
     override val maxEncodedPixelRate: UInt? = null,
-    override val videoSensorParams: VideoSensorParamsStruct? = null,
+    videoSensorParams: VideoSensorParamsStruct? = null,
     override val nightVisionUsesInfrared: Boolean? = null,
-    override val minViewportResolution: VideoResolutionStruct? = null,
-    override val rateDistortionTradeOffPoints: List<RateDistortionTradeOffPointsStruct>? = null,
+    minViewportResolution: VideoResolutionStruct? = null,
+    rateDistortionTradeOffPoints: List<RateDistortionTradeOffPointsStruct?>? = null,
     override val maxContentBufferSize: UInt? = null,
-    override val microphoneCapabilities: AudioCapabilitiesStruct? = null,
-    override val speakerCapabilities: AudioCapabilitiesStruct? = null,
-    override val twoWayTalkSupport: TwoWayTalkSupportTypeEnum? = null,
-    override val snapshotCapabilities: List<SnapshotCapabilitiesStruct>? = null,
+    microphoneCapabilities: AudioCapabilitiesStruct? = null,
+    speakerCapabilities: AudioCapabilitiesStruct? = null,
+    twoWayTalkSupport: TwoWayTalkSupportTypeEnum? = null,
+    snapshotCapabilities: List<SnapshotCapabilitiesStruct?>? = null,
     override val maxNetworkBandwidth: UInt? = null,
     override val currentFrameRate: UShort? = null,
     override val hdrModeEnabled: Boolean? = null,
-    override val supportedStreamUsages: List<StreamUsageEnum>? = null,
-    override val allocatedVideoStreams: List<VideoStreamStruct>? = null,
-    override val allocatedAudioStreams: List<AudioStreamStruct>? = null,
-    override val allocatedSnapshotStreams: List<SnapshotStreamStruct>? = null,
-    override val streamUsagePriorities: List<StreamUsageEnum>? = null,
+    supportedStreamUsages: List<StreamUsageEnum?>? = null,
+    allocatedVideoStreams: List<VideoStreamStruct?>? = null,
+    allocatedAudioStreams: List<AudioStreamStruct?>? = null,
+    allocatedSnapshotStreams: List<SnapshotStreamStruct?>? = null,
+    streamUsagePriorities: List<StreamUsageEnum?>? = null,
     override val softRecordingPrivacyModeEnabled: Boolean? = null,
     override val softLivestreamPrivacyModeEnabled: Boolean? = null,
     override val hardPrivacyModeOn: Boolean? = null,
-    override val nightVision: TriStateAutoEnum? = null,
-    override val nightVisionIllum: TriStateAutoEnum? = null,
+    nightVision: TriStateAutoEnum? = null,
+    nightVisionIllum: TriStateAutoEnum? = null,
     override val viewport: ViewportStruct? = null,
     override val speakerMuted: Boolean? = null,
     override val speakerVolumeLevel: UByte? = null,
@@ -595,14 +585,30 @@ object CameraAvStreamManagementTrait {
     override val localVideoRecordingEnabled: Boolean? = null,
     override val localSnapshotRecordingEnabled: Boolean? = null,
     override val statusLightEnabled: Boolean? = null,
-    override val statusLightBrightness: ThreeLevelAutoEnum? = null,
-    override val imageRotationDiscreteAngles: UShort? = null,
+    statusLightBrightness: ThreeLevelAutoEnum? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
     override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0x4u, 0x5u, 0x6u, 0x7u, 0x8u, 0x9u, 0xau, 0xbu, 0xcu, 0xdu, 0xeu, 0xfu, 0x10u, 0x11u, 0x12u, 0x13u, 0x14u, 0x15u, 0x16u, 0x17u, 0x18u, 0x19u, 0x1au, 0x1bu, 0x1cu, 0x1du, 0x1eu, 0x1fu, 0x20u, 0x21u, 0x22u, 0x23u, 0x24u, 0x25u, 0x26u, 0x27u, 0x28u, 0x29u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
     override val featureMap: Feature = Feature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
+    // Absent list attributes read as empty, absent structs and enums as their defaults.
+    override val videoSensorParams: VideoSensorParamsStruct = videoSensorParams ?: VideoSensorParamsStruct()
+    override val minViewportResolution: VideoResolutionStruct = minViewportResolution ?: VideoResolutionStruct()
+    override val rateDistortionTradeOffPoints: List<RateDistortionTradeOffPointsStruct> = rateDistortionTradeOffPoints?.filterNotNull() ?: emptyList()
+    override val microphoneCapabilities: AudioCapabilitiesStruct = microphoneCapabilities ?: AudioCapabilitiesStruct()
+    override val speakerCapabilities: AudioCapabilitiesStruct = speakerCapabilities ?: AudioCapabilitiesStruct()
+    override val twoWayTalkSupport: TwoWayTalkSupportTypeEnum = twoWayTalkSupport ?: TwoWayTalkSupportTypeEnum.UnknownValue
+    override val snapshotCapabilities: List<SnapshotCapabilitiesStruct> = snapshotCapabilities?.filterNotNull() ?: emptyList()
+    override val supportedStreamUsages: List<StreamUsageEnum> = supportedStreamUsages?.filterNotNull() ?: emptyList()
+    override val allocatedVideoStreams: List<VideoStreamStruct> = allocatedVideoStreams?.filterNotNull() ?: emptyList()
+    override val allocatedAudioStreams: List<AudioStreamStruct> = allocatedAudioStreams?.filterNotNull() ?: emptyList()
+    override val allocatedSnapshotStreams: List<SnapshotStreamStruct> = allocatedSnapshotStreams?.filterNotNull() ?: emptyList()
+    override val streamUsagePriorities: List<StreamUsageEnum> = streamUsagePriorities?.filterNotNull() ?: emptyList()
+    override val statusLightBrightness: ThreeLevelAutoEnum = statusLightBrightness ?: ThreeLevelAutoEnum.UnknownValue
+    override val nightVision: TriStateAutoEnum = nightVision ?: TriStateAutoEnum.UnknownValue
+    override val nightVisionIllum: TriStateAutoEnum = nightVisionIllum ?: TriStateAutoEnum.UnknownValue
+
     constructor(other: Attributes) : this(
       maxConcurrentEncoders = other.maxConcurrentEncoders,
       maxEncodedPixelRate = other.maxEncodedPixelRate,
@@ -645,7 +651,6 @@ object CameraAvStreamManagementTrait {
       localSnapshotRecordingEnabled = other.localSnapshotRecordingEnabled,
       statusLightEnabled = other.statusLightEnabled,
       statusLightBrightness = other.statusLightBrightness,
-      imageRotationDiscreteAngles = other.imageRotationDiscreteAngles,
       generatedCommandList = other.generatedCommandList,
       acceptedCommandList = other.acceptedCommandList,
       attributeList = other.attributeList,
@@ -697,7 +702,6 @@ object CameraAvStreamManagementTrait {
       if (localSnapshotRecordingEnabled != other.localSnapshotRecordingEnabled) return false
       if (statusLightEnabled != other.statusLightEnabled) return false
       if (statusLightBrightness != other.statusLightBrightness) return false
-      if (imageRotationDiscreteAngles != other.imageRotationDiscreteAngles) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false
@@ -749,7 +753,6 @@ object CameraAvStreamManagementTrait {
       result = 31 * result + (localSnapshotRecordingEnabled?.hashCode() ?: 0)
       result = 31 * result + (statusLightEnabled?.hashCode() ?: 0)
       result = 31 * result + (statusLightBrightness?.hashCode() ?: 0)
-      result = 31 * result + (imageRotationDiscreteAngles?.hashCode() ?: 0)
       result = 31 * result + (generatedCommandList?.hashCode() ?: 0)
       result = 31 * result + (acceptedCommandList?.hashCode() ?: 0)
       result = 31 * result + (attributeList?.hashCode() ?: 0)
@@ -758,7 +761,7 @@ object CameraAvStreamManagementTrait {
       return result
     }
 
-    override fun toString(): String = "CameraAvStreamManagement(maxConcurrentEncoders=$maxConcurrentEncoders, maxEncodedPixelRate=$maxEncodedPixelRate, videoSensorParams=$videoSensorParams, nightVisionUsesInfrared=$nightVisionUsesInfrared, minViewportResolution=$minViewportResolution, rateDistortionTradeOffPoints=$rateDistortionTradeOffPoints, maxContentBufferSize=$maxContentBufferSize, microphoneCapabilities=$microphoneCapabilities, speakerCapabilities=$speakerCapabilities, twoWayTalkSupport=$twoWayTalkSupport, snapshotCapabilities=$snapshotCapabilities, maxNetworkBandwidth=$maxNetworkBandwidth, currentFrameRate=$currentFrameRate, hdrModeEnabled=$hdrModeEnabled, supportedStreamUsages=$supportedStreamUsages, allocatedVideoStreams=$allocatedVideoStreams, allocatedAudioStreams=$allocatedAudioStreams, allocatedSnapshotStreams=$allocatedSnapshotStreams, streamUsagePriorities=$streamUsagePriorities, softRecordingPrivacyModeEnabled=$softRecordingPrivacyModeEnabled, softLivestreamPrivacyModeEnabled=$softLivestreamPrivacyModeEnabled, hardPrivacyModeOn=$hardPrivacyModeOn, nightVision=$nightVision, nightVisionIllum=$nightVisionIllum, viewport=$viewport, speakerMuted=$speakerMuted, speakerVolumeLevel=$speakerVolumeLevel, speakerMaxLevel=$speakerMaxLevel, speakerMinLevel=$speakerMinLevel, microphoneMuted=$microphoneMuted, microphoneVolumeLevel=$microphoneVolumeLevel, microphoneMaxLevel=$microphoneMaxLevel, microphoneMinLevel=$microphoneMinLevel, microphoneAgcEnabled=$microphoneAgcEnabled, imageRotation=$imageRotation, imageFlipHorizontal=$imageFlipHorizontal, imageFlipVertical=$imageFlipVertical, localVideoRecordingEnabled=$localVideoRecordingEnabled, localSnapshotRecordingEnabled=$localSnapshotRecordingEnabled, statusLightEnabled=$statusLightEnabled, statusLightBrightness=$statusLightBrightness, imageRotationDiscreteAngles=$imageRotationDiscreteAngles, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+    override fun toString(): String = "CameraAvStreamManagement(maxConcurrentEncoders=$maxConcurrentEncoders, maxEncodedPixelRate=$maxEncodedPixelRate, videoSensorParams=$videoSensorParams, nightVisionUsesInfrared=$nightVisionUsesInfrared, minViewportResolution=$minViewportResolution, rateDistortionTradeOffPoints=$rateDistortionTradeOffPoints, maxContentBufferSize=$maxContentBufferSize, microphoneCapabilities=$microphoneCapabilities, speakerCapabilities=$speakerCapabilities, twoWayTalkSupport=$twoWayTalkSupport, snapshotCapabilities=$snapshotCapabilities, maxNetworkBandwidth=$maxNetworkBandwidth, currentFrameRate=$currentFrameRate, hdrModeEnabled=$hdrModeEnabled, supportedStreamUsages=$supportedStreamUsages, allocatedVideoStreams=$allocatedVideoStreams, allocatedAudioStreams=$allocatedAudioStreams, allocatedSnapshotStreams=$allocatedSnapshotStreams, streamUsagePriorities=$streamUsagePriorities, softRecordingPrivacyModeEnabled=$softRecordingPrivacyModeEnabled, softLivestreamPrivacyModeEnabled=$softLivestreamPrivacyModeEnabled, hardPrivacyModeOn=$hardPrivacyModeOn, nightVision=$nightVision, nightVisionIllum=$nightVisionIllum, viewport=$viewport, speakerMuted=$speakerMuted, speakerVolumeLevel=$speakerVolumeLevel, speakerMaxLevel=$speakerMaxLevel, speakerMinLevel=$speakerMinLevel, microphoneMuted=$microphoneMuted, microphoneVolumeLevel=$microphoneVolumeLevel, microphoneMaxLevel=$microphoneMaxLevel, microphoneMinLevel=$microphoneMinLevel, microphoneAgcEnabled=$microphoneAgcEnabled, imageRotation=$imageRotation, imageFlipHorizontal=$imageFlipHorizontal, imageFlipVertical=$imageFlipVertical, localVideoRecordingEnabled=$localVideoRecordingEnabled, localSnapshotRecordingEnabled=$localSnapshotRecordingEnabled, statusLightEnabled=$statusLightEnabled, statusLightBrightness=$statusLightBrightness, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
@@ -782,13 +785,13 @@ object CameraAvStreamManagementTrait {
         changed += 0x14u
       }
 
-    override var nightVision: TriStateAutoEnum? = attributes.nightVision
+    override var nightVision: TriStateAutoEnum = attributes.nightVision
       set(value) {
         field = value
         changed += 0x16u
       }
 
-    override var nightVisionIllum: TriStateAutoEnum? = attributes.nightVisionIllum
+    override var nightVisionIllum: TriStateAutoEnum = attributes.nightVisionIllum
       set(value) {
         field = value
         changed += 0x17u
@@ -866,16 +869,10 @@ object CameraAvStreamManagementTrait {
         changed += 0x27u
       }
 
-    override var statusLightBrightness: ThreeLevelAutoEnum? = attributes.statusLightBrightness
+    override var statusLightBrightness: ThreeLevelAutoEnum = attributes.statusLightBrightness
       set(value) {
         field = value
         changed += 0x28u
-      }
-
-    override var imageRotationDiscreteAngles: UShort? = attributes.imageRotationDiscreteAngles
-      set(value) {
-        field = value
-        changed += 0x29u
       }
 
 
@@ -903,7 +900,6 @@ object CameraAvStreamManagementTrait {
         if (0x26u in value.changed) writer.boolean.write(0x26u, value.localSnapshotRecordingEnabled)
         if (0x27u in value.changed) writer.boolean.write(0x27u, value.statusLightEnabled)
         if (0x28u in value.changed) writer.enum(ThreeLevelAutoEnum.adapter).write(0x28u, value.statusLightBrightness)
-        if (0x29u in value.changed) writer.ushort.write(0x29u, value.imageRotationDiscreteAngles)
       }
     }
   }

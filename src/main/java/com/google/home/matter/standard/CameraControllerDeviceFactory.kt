@@ -11,15 +11,15 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /**
  * Lists no required server clusters, so there is no optional trait metadata to gather.
  */
-private object CameraControllerDeviceFactory :
-  MatterDeviceTypeFactory(
+internal object CameraControllerDeviceFactory :
+  MatterDeviceTypeFactory<CameraControllerDevice>(
     Id("home.matter.0000.types.0147"),
-    isComposed = false,
-    requiredServerClusters = emptyList(),
+    false,
+    emptyList(),
   ) {
 
   /**
-   * Passes null to the metadata builder because this type collects no trait metadata.
+   * Passes an empty list to the metadata builder because this type collects no trait metadata.
    */
   override fun createType(
     metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
@@ -27,5 +27,5 @@ private object CameraControllerDeviceFactory :
     eventProvider: HasEvents,
     partsProvider: HasParts,
   ): CameraControllerDevice =
-    CameraControllerDevice(metadataBuilder(null), traitProvider, eventProvider, partsProvider)
+    CameraControllerDevice(metadataBuilder(emptyList()), traitProvider, eventProvider, partsProvider)
 }

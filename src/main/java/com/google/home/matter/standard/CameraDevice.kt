@@ -32,14 +32,14 @@ internal constructor(
   // Each trait connects to the provider on first read only. The default lazy caches the result, so
   // later reads return that first result without calling connect again.
   internal constructor(provider: TraitProvider) {
-    private val identifyTrait = lazy { provider.connect(Identify.Trait()) }
-    private val occupancySensingTrait = lazy { provider.connect(OccupancySensing.Trait()) }
-    private val zoneManagementTrait = lazy { provider.connect(ZoneManagement.Trait()) }
+    private val identifyTrait = lazy { provider.getTrait(Identify) }
+    private val occupancySensingTrait = lazy { provider.getTrait(OccupancySensing) }
+    private val zoneManagementTrait = lazy { provider.getTrait(ZoneManagement) }
 
     private val cameraAvSettingsUserLevelManagementTrait =
-      lazy { provider.connect(CameraAvSettingsUserLevelManagement.Trait()) }
+      lazy { provider.getTrait(CameraAvSettingsUserLevelManagement) }
 
-    private val pushAvStreamTransportTrait = lazy { provider.connect(PushAvStreamTransport.Trait()) }
+    private val pushAvStreamTransportTrait = lazy { provider.getTrait(PushAvStreamTransport) }
 
     /** An [Identify] instance. (readonly) */
     val identify: Identify?

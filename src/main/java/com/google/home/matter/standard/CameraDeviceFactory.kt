@@ -13,9 +13,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 internal object CameraDeviceFactory :
   MatterDeviceTypeFactory<CameraDevice>(
-    typeId = Id("home.matter.0000.types.0142"),
-    isComposed = false,
-    requiredServerClusters =
+    Id("home.matter.0000.types.0142"),
+    false,
       listOf(
         Identify.Companion,
         OccupancySensing.Companion,

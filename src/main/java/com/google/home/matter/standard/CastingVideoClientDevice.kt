@@ -42,7 +42,7 @@ public class CastingVideoClientDevice(
   }
 
   override fun toString(): String {
-    return DeviceStringBuilder.describeDeviceType(
+    return describeDeviceType(
       standardTraits,
       StringBuilder(),
       metadata,
@@ -67,7 +67,7 @@ public class CastingVideoClientDevice(
    */
   public class StandardTraits(traitProvider: TraitProvider) {
     public val contentAppObserver: ContentAppObserver? by
-      lazy(ContentAppObserverProvider(traitProvider))
+      lazy { ContentAppObserverProvider(traitProvider).invoke() as ContentAppObserver? }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -11,11 +11,11 @@ import com.google.home.matter.MatterDeviceTypeFactory
 /**
  * ContentAppObserver is the only cluster this device type queries for metadata.
  */
-private object CastingVideoClientDeviceFactory :
+internal object CastingVideoClientDeviceFactory :
   MatterDeviceTypeFactory<CastingVideoClientDevice>(
     Id("home.matter.0000.types.0029"),
-    isComposed = false,
-    requiredServerClusters = listOf(ContentAppObserver.Companion),
+    false,
+    listOf(ContentAppObserver.Companion),
   ) {
 
   override fun createType(

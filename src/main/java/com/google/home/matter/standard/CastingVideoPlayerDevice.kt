@@ -95,32 +95,32 @@ public class CastingVideoPlayerDevice(
    * does not yield stays null and is never looked up again for this instance.
    */
   public class StandardTraits(traitProvider: TraitProvider) {
-    public val onOff: OnOff? by lazy(OnOffTraitLookup(traitProvider))
+    public val onOff: OnOff? by lazy { OnOffTraitLookup(traitProvider).invoke() as OnOff? }
 
-    public val mediaPlayback: MediaPlayback? by lazy(MediaPlaybackProvider(traitProvider))
+    public val mediaPlayback: MediaPlayback? by lazy { MediaPlaybackProvider(traitProvider).invoke() as MediaPlayback? }
 
-    public val keypadInput: KeypadInput? by lazy(KeypadInputTraitLookup(traitProvider))
+    public val keypadInput: KeypadInput? by lazy { KeypadInputTraitLookup(traitProvider).invoke() as KeypadInput? }
 
-    public val contentLauncher: ContentLauncher? by lazy(ContentLauncherTraitLookup(traitProvider))
+    public val contentLauncher: ContentLauncher? by lazy { ContentLauncherTraitLookup(traitProvider).invoke() as ContentLauncher? }
 
-    public val messages: Messages? by lazy(MessagesTraitLookup(traitProvider))
+    public val messages: Messages? by lazy { MessagesTraitLookup(traitProvider).invoke() as Messages? }
 
-    public val wakeOnLan: WakeOnLan? by lazy(WakeOnLanTraitLookup(traitProvider))
+    public val wakeOnLan: WakeOnLan? by lazy { WakeOnLanTraitLookup(traitProvider).invoke() as WakeOnLan? }
 
-    public val channel: Channel? by lazy(ChannelTraitLookup(traitProvider))
+    public val channel: Channel? by lazy { ChannelTraitLookup(traitProvider).invoke() as Channel? }
 
-    public val targetNavigator: TargetNavigator? by lazy(TargetNavigatorTraitLookup(traitProvider))
+    public val targetNavigator: TargetNavigator? by lazy { TargetNavigatorTraitLookup(traitProvider).invoke() as TargetNavigator? }
 
-    public val mediaInput: MediaInput? by lazy(MediaInputTraitLookup(traitProvider))
+    public val mediaInput: MediaInput? by lazy { MediaInputTraitLookup(traitProvider).invoke() as MediaInput? }
 
-    public val lowPower: LowPower? by lazy(LowPowerTraitLookup(traitProvider))
+    public val lowPower: LowPower? by lazy { LowPowerTraitLookup(traitProvider).invoke() as LowPower? }
 
-    public val audioOutput: AudioOutput? by lazy(AudioOutputTraitLookup(traitProvider))
+    public val audioOutput: AudioOutput? by lazy { AudioOutputTraitLookup(traitProvider).invoke() as AudioOutput? }
 
     public val applicationLauncher: ApplicationLauncher? by
-      lazy(ApplicationLauncherProvider(traitProvider))
+      lazy { ApplicationLauncherProvider(traitProvider).invoke() as ApplicationLauncher? }
 
-    public val accountLogin: AccountLogin? by lazy(AccountLoginProvider(traitProvider))
+    public val accountLogin: AccountLogin? by lazy { AccountLoginProvider(traitProvider).invoke() as AccountLogin? }
 
     /**
      * Reading every property here forces all thirteen lookups, even when an early comparison would

@@ -12,11 +12,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Keep this list in step with the metadata lookups in createType; a cluster added here but not
  * there is never reported.
  */
-private object CastingVideoPlayerDeviceFactory :
+internal object CastingVideoPlayerDeviceFactory :
   MatterDeviceTypeFactory<CastingVideoPlayerDevice>(
     Id("home.matter.0000.types.0023"),
-    isComposed = false,
-    requiredServerClusters =
+    false,
       listOf(
         OnOff.Companion,
         MediaPlayback.Companion,

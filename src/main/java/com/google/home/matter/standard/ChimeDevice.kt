@@ -21,7 +21,7 @@ class ChimeDevice(
      */
     val chime: Chime? by lazy(ChimeTraitLookup(traitProvider))
 
-    val identify: Identify? by lazy(IdentifyTraitLookup(traitProvider))
+    val identify: Identify? by lazy { IdentifyTraitLookup(traitProvider).invoke() as Identify? }
 
     /**
      * Comparing both traits forces their lazy lookups on both instances.

@@ -14,7 +14,7 @@ internal class ClientCsrRequestStructDescriptor : StructDescriptor {
      * A missing nonce fails the non-null cast to ByteArray and throws. A missing ccdid becomes
      * null, since it is cast to UShort?.
      */
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct =
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct =
         TlsCertificateManagementTrait.ClientCsrCommand.Request(
             nonce = map[CommandFields.nonce] as ByteArray,
             ccdid = map[CommandFields.ccdid] as UShort?,

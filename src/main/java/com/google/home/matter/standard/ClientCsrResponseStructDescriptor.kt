@@ -14,7 +14,7 @@ internal class ClientCsrResponseStructDescriptor : StructDescriptor {
      * All three fields are cast to non-null types. A response lacking any of them throws instead
      * of producing a partial Response.
      */
-    override fun toStruct(map: Map<Field, Any>): ClusterStruct =
+    override fun toStruct(map: Map<Field, Any?>): ClusterStruct =
         TlsCertificateManagementTrait.ClientCsrCommand.Response(
             ccdid = map[CommandFields.ccdid] as UShort,
             csr = map[CommandFields.csr] as ByteArray,

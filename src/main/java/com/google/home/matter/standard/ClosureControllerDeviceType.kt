@@ -10,10 +10,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** ClosureController device type */
 internal object ClosureControllerDeviceType :
-  MatterDeviceTypeFactory(Id("home.matter.0000.types.023e"), false, emptyList()) {
+  MatterDeviceTypeFactory<ClosureControllerDevice>(Id("home.matter.0000.types.023e"), false, emptyList()) {
 
   /**
-   * With an empty trait list there is no trait metadata, so metadataBuilder gets null and no
+   * With an empty trait list there is no trait metadata, so metadataBuilder gets an empty list and no
    * StandardTraits object is built.
    */
   override fun createType(
@@ -21,9 +21,9 @@ internal object ClosureControllerDeviceType :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): ClosureControllerDevice =
     ClosureControllerDevice(
-      metadataBuilder.invoke(null),
+      metadataBuilder.invoke(emptyList()),
       traitProvider,
       eventProvider,
       partsProvider,

@@ -39,8 +39,8 @@ public class ClosureDevice(
     /**
      * Looked up on first access only, then cached. It is null when the provider has no such trait.
      */
-    public val identify: Identify? by lazy { traitProvider.getTrait(IdentifyTrait) }
-    public val closureControl: ClosureControl? by lazy { traitProvider.getTrait(ClosureControlTrait) }
+    public val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
+    public val closureControl: ClosureControl? by lazy { traitProvider.getTrait(ClosureControl) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -49,9 +49,9 @@ class ClosurePanelDevice(
   override val factory: DeviceTypeFactory<ClosurePanelDevice> = Companion
 
   /**
-   * The companion creates devices through the primary constructor reference.
+   * The companion creates devices through ClosurePanelDeviceFactory.
    */
-  companion object : DeviceTypeFactory<ClosurePanelDevice>(::ClosurePanelDevice) {
+  companion object : DeviceTypeFactory<ClosurePanelDevice>(ClosurePanelDeviceFactory) {
     const val IS_UTILITY_TYPE: Boolean = false
 
     /** The device type ID of this device type. */

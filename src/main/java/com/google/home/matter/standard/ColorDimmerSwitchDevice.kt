@@ -28,7 +28,7 @@ class ColorDimmerSwitchDevice(
      * This is resolved on first access and then cached, so later reads do not call traitProvider
      * again.
      */
-    val identify: Identify? by lazy { traitProvider.requireOrProxy(Identify) }
+    val identify: Identify? by lazy { traitProvider.getTrait(Identify) }
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is StandardTraits) return false
@@ -81,6 +81,6 @@ class ColorDimmerSwitchDevice(
     val traitsLength = this.standardTraits.toString().length
     // Presize the builder for the literal text and the rendered values.
     val builder = StringBuilder(metadataLength + 49 + traitsLength + 10 + traitsLength + 13)
-    return MatterHelpers.describeDeviceType(this.standardTraits, builder, metadata, "ColorDimmerSwitchDevice(metadata=", "(identify=", ".identify,),)")
+    return describeDeviceType(this.standardTraits, builder, metadata, "ColorDimmerSwitchDevice(metadata=", "(identify=", ".identify,),)")
   }
 }

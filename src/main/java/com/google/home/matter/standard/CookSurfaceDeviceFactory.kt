@@ -35,7 +35,7 @@ internal object CookSurfaceDeviceFactory :
     val standardTraits = CookSurfaceDevice.StandardTraits(traitProvider = traitProvider)
 
     return CookSurfaceDevice(
-      metadataBuilder.invoke(traits),
+      metadataBuilder.invoke(traits.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

@@ -39,7 +39,7 @@ internal object CooktopDeviceFactory :
     val standardTraits = CooktopDevice.StandardTraits(traitProvider = traitProvider)
 
     return CooktopDevice(
-      metadataBuilder.invoke(traits),
+      metadataBuilder.invoke(traits.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

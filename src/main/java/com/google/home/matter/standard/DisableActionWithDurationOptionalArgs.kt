@@ -16,7 +16,7 @@ class DisableActionWithDurationOptionalArgs : ActionsTrait.DisableActionWithDura
             field = value
         }
     fun invokeIdAsOptional(): OptionalValue<UInt?> = if (invokeIdPresent[0]) {
-        MatterHelpers.presentInt(invokeId, OptionalValue.Companion)
+        OptionalValue.present(invokeId)
     } else {
         OptionalValue.absent()
     }

@@ -14,11 +14,11 @@ public class DishwasherDevice
 internal constructor(
   override val metadata: DeviceType.Metadata,
   traitProvider: TraitProvider,
-  eventProvider: HasEvents,
-  partsProvider: HasParts,
+  idProvider: HasEvents,
+  endpoints: HasParts,
   public val standardTraits: StandardTraits,
   public val googleTraits: GoogleTraits,
-) : DeviceType(traitProvider, eventProvider, partsProvider) {
+) : DeviceType(traitProvider, idProvider, endpoints) {
   override val factory: DeviceTypeFactory<DishwasherDevice> = DishwasherDevice
 
   public class StandardTraits internal constructor(traitProvider: TraitProvider) {

@@ -23,8 +23,8 @@ internal object DoorLockControllerDeviceFactory :
     eventProvider: HasEvents,
     partsProvider: HasParts,
   ): DoorLockControllerDevice {
-    // This type declares no traits, so metadataBuilder receives null rather than an empty list.
-    val traits = null
+    // This type declares no traits, so metadataBuilder receives an empty list.
+    val traits = emptyList<Trait.TraitMetadata>()
 
     return DoorLockControllerDevice(
       metadataBuilder(traits),

@@ -37,7 +37,7 @@ internal object HeatingCoolingUnitDeviceType : MatterDeviceTypeFactory<HeatingCo
   ): HeatingCoolingUnitDevice {
     // Entries follow the order of requiredTraits: OnOff, ExtendedFanControl, then
     // ExtendedThermostat. Keep the two lists in step.
-    val requiredTraitMetadata: ArrayList<Trait.TraitMetadata> =
+    val requiredTraitMetadata: List<Trait.TraitMetadata> =
       listOfNotNull(
         traitProvider.metadata(OnOff),
         traitProvider.metadata(ExtendedFanControl),

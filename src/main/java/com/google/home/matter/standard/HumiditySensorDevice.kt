@@ -23,25 +23,25 @@ internal constructor(
   override val factory: DeviceTypeFactory<HumiditySensorDevice> = HumiditySensorDevice
 
   public class StandardTraits internal constructor(traitProvider: TraitProvider) {
-    public val com.google.home.matter.standard.Identify: com.google.home.matter.standard.Identify? by lazy { traitProvider.getTrait(com.google.home.matter.standard.Identify) }
-    public val com.google.home.matter.standard.RelativeHumidityMeasurement: com.google.home.matter.standard.RelativeHumidityMeasurement? by lazy { traitProvider.getTrait(com.google.home.matter.standard.RelativeHumidityMeasurement) }
+    public val identify: com.google.home.matter.standard.Identify? by lazy { traitProvider.getTrait(com.google.home.matter.standard.Identify) }
+    public val relativeHumidityMeasurement: com.google.home.matter.standard.RelativeHumidityMeasurement? by lazy { traitProvider.getTrait(com.google.home.matter.standard.RelativeHumidityMeasurement) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is StandardTraits) return false
-      if (com.google.home.matter.standard.Identify != other.com.google.home.matter.standard.Identify) return false
-      if (com.google.home.matter.standard.RelativeHumidityMeasurement != other.com.google.home.matter.standard.RelativeHumidityMeasurement) return false
+      if (identify != other.identify) return false
+      if (relativeHumidityMeasurement != other.relativeHumidityMeasurement) return false
       return true
     }
 
     public override fun hashCode(): Int {
       var result = 1
-      result = 31 * result + (com.google.home.matter.standard.Identify?.hashCode() ?: 0)
-      result = 31 * result + (com.google.home.matter.standard.RelativeHumidityMeasurement?.hashCode() ?: 0)
+      result = 31 * result + (identify?.hashCode() ?: 0)
+      result = 31 * result + (relativeHumidityMeasurement?.hashCode() ?: 0)
       return result
     }
 
-    public override fun toString(): String = "StandardTraits(com.google.home.matter.standard.Identify=$com.google.home.matter.standard.Identify,com.google.home.matter.standard.RelativeHumidityMeasurement=$com.google.home.matter.standard.RelativeHumidityMeasurement)"
+    public override fun toString(): String = "StandardTraits(identify=$identify,relativeHumidityMeasurement=$relativeHumidityMeasurement)"
   }
 
   public class GoogleTraits internal constructor(traitProvider: TraitProvider) {

@@ -30,7 +30,7 @@ object HumiditySensorDeviceTypeFactory :
   ) {
 
   override fun createType(
-    metadataBuilder: (MutableList<Trait.TraitMetadata>) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -57,7 +57,7 @@ object HumiditySensorDeviceTypeFactory :
         add(traitProvider.metadata(RelativeHumidityControl))
         add(traitProvider.metadata(ExtendedFanControl))
         add(traitProvider.metadata(ExtendedOperationalState))
-      }.toMutableList()
+      }.filterNotNull().toMutableList()
 
     val googleTraits = HumiditySensorDevice.GoogleTraits(traitProvider)
     val standardTraits = HumiditySensorDevice.StandardTraits(traitProvider)

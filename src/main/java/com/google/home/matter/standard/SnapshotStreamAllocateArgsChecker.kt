@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Body is empty, so any SnapshotStreamAllocate optional arguments are accepted.
  */
-private object SnapshotStreamAllocateArgsChecker :
+internal object SnapshotStreamAllocateArgsChecker :
   (
     CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs,
   ) -> Unit by {

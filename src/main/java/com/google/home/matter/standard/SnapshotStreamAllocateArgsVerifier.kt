@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Throws nothing; every SnapshotStreamAllocate optional argument set is accepted as given.
  */
-private object SnapshotStreamAllocateArgsVerifier :
+internal object SnapshotStreamAllocateArgsVerifier :
   (
     CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs,
   ) -> Unit by {

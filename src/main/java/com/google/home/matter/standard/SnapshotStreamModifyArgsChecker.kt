@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Body is empty, so any SnapshotStreamModify optional arguments are accepted.
  */
-private object SnapshotStreamModifyArgsChecker :
+internal object SnapshotStreamModifyArgsChecker :
   (
     CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs -> }

@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Throws nothing; every SnapshotStreamModify optional argument set is accepted as given.
  */
-private object SnapshotStreamModifyArgsVerifier :
+internal object SnapshotStreamModifyArgsVerifier :
   (
     CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs -> }

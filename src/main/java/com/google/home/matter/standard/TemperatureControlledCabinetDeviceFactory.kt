@@ -48,7 +48,7 @@ internal object TemperatureControlledCabinetDeviceFactory :
   ): TemperatureControlledCabinetDevice {
     // Metadata is requested for all seven traits, including ExtendedOperationalState and
     // ExtendedModeSelect, and the whole list goes to metadataBuilder.
-    val traits = arrayListOf(
+    val traits = listOfNotNull(
         traitProvider.metadata(TemperatureControl),
         traitProvider.metadata(OvenCavityOperationalState),
         traitProvider.metadata(OvenMode),
@@ -66,8 +66,8 @@ internal object TemperatureControlledCabinetDeviceFactory :
         traitProvider,
         eventProvider,
         partsProvider,
-        googleTraits,
-        standardTraits
+        googleTraits = googleTraits,
+        standardTraits = standardTraits
     )
   }
 }

@@ -1,12 +1,11 @@
 package com.google.home.matter.standard
 
 /**
- * Reads ThreadBorderRouterManagement.version and leaves every optional argument on the request as
+ * Leaves every optional argument on the request as
  * it is.
  */
 private object ThreadBorderRouterSetActiveDatasetArgsInitializer :
   ((ThreadBorderRouterManagementTrait.SetActiveDatasetRequestCommand.OptionalArgs) -> Unit) {
   override fun invoke(@Suppress("UNUSED_PARAMETER") block: ThreadBorderRouterManagementTrait.SetActiveDatasetRequestCommand.OptionalArgs) {
-    val version = ThreadBorderRouterManagement.version
   }
 }

@@ -7,7 +7,6 @@ private class TimeSourceMapPutter(private val timeSourceMap: MutableMap<Any,Any?
    * value.
    */
   override fun invoke(value: TimeSynchronizationTrait.TimeSourceEnum) {
-    val version = TimeSynchronization.version
     timeSourceMap.put(
       TimeSynchronizationTrait.SetUtcTimeCommand.Request.CommandFields.timeSource,
       value,

@@ -12,8 +12,6 @@ final class TrackStructDefaultFactory implements Function0 {
 
   @Override
   public final Object invoke() {
-    // triggers initialization of the Adapter class
-    int marker = MediaPlaybackTrait.Attributes.Adapter.adapterInitMarker;
     return new MediaPlaybackTrait.TrackStruct();
   }
 }

@@ -19,8 +19,6 @@ final class UseCurrentContextSetter implements Function1 {
         // ClassCastException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Map commandFields;
-        // Ensures the companion class is initialized.
-        int id = ContentLauncher.Companion.id;
         ContentLauncherTrait.LaunchContentCommand.Request.CommandFields useCurrentContext = ContentLauncherTrait.LaunchContentCommand.Request.CommandFields.useCurrentContext;
         commandFields = this.fields;
         // Writes into the caller's map, replacing any earlier useCurrentContext value.

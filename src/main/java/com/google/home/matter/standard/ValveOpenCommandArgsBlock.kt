@@ -8,6 +8,5 @@ internal object ValveOpenCommandArgsBlock:
   override fun invoke(
     optionalArgs: ValveConfigurationAndControlTrait.OpenCommand.OptionalArgs
   ) {
-    val config = ValveConfigurationAndControl.constant
   }
 }

@@ -19,7 +19,7 @@ public class VideoDoorbellDevice(
   override val factory: DeviceTypeFactory<VideoDoorbellDevice>
     get() = Companion
 
-  public companion object : DeviceTypeFactory<VideoDoorbellDevice>(::VideoDoorbellDevice) {
+  public companion object : DeviceTypeFactory<VideoDoorbellDevice>(VideoDoorbellDeviceFactory) {
     public const val IS_UTILITY_TYPE: Boolean = false
 
     public const val TYPE_ID: String = "home.matter.0000.types.0143"

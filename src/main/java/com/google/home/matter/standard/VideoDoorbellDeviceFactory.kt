@@ -10,13 +10,13 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter Device factory for Matter Video Doorbell device. */
 internal object VideoDoorbellDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<VideoDoorbellDevice>(
     Id("home.matter.0000.types.0143"),
     false,
     emptyList(),
   ) {
   /**
-   * Passes null to metadataBuilder instead of a metadata list, because the base factory declares
+   * Passes an empty metadata list to metadataBuilder, because the base factory declares
    * no traits; the device also receives no trait group.
    */
   override fun createType(
@@ -24,9 +24,9 @@ internal object VideoDoorbellDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): VideoDoorbellDevice =
     VideoDoorbellDevice(
-      metadataBuilder(null),
+      metadataBuilder(emptyList()),
       traitProvider,
       eventProvider,
       partsProvider,

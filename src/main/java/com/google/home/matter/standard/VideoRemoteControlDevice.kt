@@ -20,29 +20,9 @@ internal constructor(
   traitProvider: TraitProvider,
   eventProvider: HasEvents,
   partsProvider: HasParts,
-  public val standardTraits: StandardTraits,
   public val googleTraits: GoogleTraits,
 ) : DeviceType(traitProvider, eventProvider, partsProvider) {
   override val factory: DeviceTypeFactory<VideoRemoteControlDevice> = VideoRemoteControlDevice
-
-  public class StandardTraits internal constructor(traitProvider: TraitProvider) {
-
-
-    public override fun equals(other: Any?): Boolean {
-      if (this === other) return true
-      if (other !is StandardTraits) return false
-
-      return true
-    }
-
-    public override fun hashCode(): Int {
-      var result = 1
-
-      return result
-    }
-
-    public override fun toString(): String = "StandardTraits()"
-  }
 
   public class GoogleTraits internal constructor(traitProvider: TraitProvider) {
     public val extendedChannel: ExtendedChannel? by lazy { traitProvider.getTrait(ExtendedChannel) }
@@ -82,18 +62,16 @@ internal constructor(
     if (!super.equals(other)) return false
     if (this === other) return true
     if (other !is VideoRemoteControlDevice) return false
-    if (standardTraits != other.standardTraits) return false
     if (googleTraits != other.googleTraits) return false
     return metadata == other.metadata
   }
 
   public override fun hashCode(): Int {
-    var result = standardTraits.hashCode()
-    result = 31 * result + googleTraits.hashCode()
+    var result = googleTraits.hashCode()
     return result + 1
   }
 
-  public override fun toString(): String = "VideoRemoteControlDevice(metadata=$metadata,standardTraits=$standardTraits,googleTraits=$googleTraits)"
+  public override fun toString(): String = "VideoRemoteControlDevice(metadata=$metadata,googleTraits=$googleTraits)"
 
   public companion object : DeviceTypeFactory<VideoRemoteControlDevice>(VideoRemoteControlDeviceFactory) {
     public const val TYPE_ID: String = "home.matter.0000.types.002a"

@@ -16,7 +16,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Matter Device factory for Matter Video Remote Control device. */
 internal object VideoRemoteControlDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<VideoRemoteControlDevice>(
     Id("home.matter.0000.types.002a"),
     false,
     listOf(
@@ -66,7 +66,7 @@ internal object VideoRemoteControlDeviceFactory :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): VideoRemoteControlDevice =
     createVideoRemoteControlDevice(
       metadataBuilder,
       traitProvider,

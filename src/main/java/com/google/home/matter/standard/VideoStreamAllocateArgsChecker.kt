@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Body is empty, so any VideoStreamAllocate optional arguments are accepted.
  */
-private object VideoStreamAllocateArgsChecker :
+internal object VideoStreamAllocateArgsChecker :
   (
     CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs -> }

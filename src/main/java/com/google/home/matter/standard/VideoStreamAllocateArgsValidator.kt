@@ -7,5 +7,4 @@ private object VideoStreamAllocateArgsValidator :
   (
     CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs ->
-    val cid = CameraAvStreamManagement.clusterId
   }

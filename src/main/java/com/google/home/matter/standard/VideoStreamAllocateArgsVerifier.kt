@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Throws nothing; every VideoStreamAllocate optional argument set is accepted as given.
  */
-private object VideoStreamAllocateArgsVerifier :
+internal object VideoStreamAllocateArgsVerifier :
   (
     CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.VideoStreamAllocateCommand.OptionalArgs -> }

@@ -7,5 +7,4 @@ private object VideoStreamModifyArgsValidator :
   (
     CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs ->
-    val cid = CameraAvStreamManagement.clusterId
   }

@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Throws nothing; every VideoStreamModify optional argument set is accepted as given.
  */
-private object VideoStreamModifyArgsVerifier :
+internal object VideoStreamModifyArgsVerifier :
   (
     CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.VideoStreamModifyCommand.OptionalArgs -> }

@@ -8,7 +8,6 @@ final class WebRtcTransportProviderSessionDefault implements kotlin.jvm.function
 
     @Override
     public final Object invoke() {
-        int i = WebRtcTransportProviderTrait.Attributes.Adapter.version;
         // Builds a new session struct per call, with numeric fields zero, references null and the
         // flag false.
         return new WebRtcTransportProviderTrait.WebRtcSessionStruct();

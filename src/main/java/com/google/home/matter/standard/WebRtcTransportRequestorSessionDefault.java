@@ -8,7 +8,6 @@ final class WebRtcTransportRequestorSessionDefault implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        int i = WebRtcTransportRequestorTrait.Attributes.Adapter.version;
         // Builds a new session struct per call, with numeric fields zero, references null and the
         // flag false.
         return new WebRtcTransportRequestorTrait.WebRtcSessionStruct();

@@ -11,7 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** A factory for creating an [ExtractorHoodDevice]. */
 internal object zbze :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<ExtractorHoodDevice>(
         Id("home.matter.0000.types.007a"),
         false,
         setOf(
@@ -31,7 +31,7 @@ internal object zbze :
         traitProvider: TraitProvider,
         hasEvents: HasEvents,
         hasParts: HasParts,
-    ): DeviceType {
+    ): ExtractorHoodDevice {
         return zba(metadataBuilder, traitProvider, hasEvents, hasParts)
     }
 
@@ -44,7 +44,7 @@ internal object zbze :
     ): ExtractorHoodDevice {
         // These five traits match the set passed to the factory above; keep both lists in step
         // when adding or removing a trait.
-        val metadataList = arrayListOf(
+        val metadataList = listOfNotNull(
             traitProvider.metadata(FanControl),
             traitProvider.metadata(Identify),
             traitProvider.metadata(HepaFilterMonitoring),

@@ -11,7 +11,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** A factory for creating a [FanDevice]. */
 internal object zbzu :
-    MatterDeviceTypeFactory(
+    MatterDeviceTypeFactory<FanDevice>(
         Id("home.matter.0000.types.002b"),
         false,
         setOf(
@@ -29,7 +29,7 @@ internal object zbzu :
         traitProvider: TraitProvider,
         hasEvents: HasEvents,
         hasParts: HasParts,
-    ): DeviceType {
+    ): FanDevice {
         return zba(metadataBuilder, traitProvider, hasEvents, hasParts)
     }
 
@@ -42,7 +42,7 @@ internal object zbzu :
     ): FanDevice {
         // These four traits match the factory's set above; keep both in step when the trait list
         // changes.
-        val metadataList = arrayListOf(
+        val metadataList = listOfNotNull(
             traitProvider.metadata(Identify),
             traitProvider.metadata(FanControl),
             traitProvider.metadata(OnOff),

@@ -100,4 +100,27 @@ class TraitsAToCMS1Test {
       writer.fields,
     )
   }
+
+  @Test
+  fun `camera stream attributes decode through the descriptor, absent ones as defaults`() {
+    val a = CameraAvStreamManagement.Attribute
+    val attributes = a.structDescriptor.toStruct(
+      mapOf(
+        a.supportedStreamUsages to listOf(CameraAvStreamManagementTrait.StreamUsageEnum.LiveView, null),
+        a.nightVision to CameraAvStreamManagementTrait.TriStateAutoEnum.On,
+        a.speakerMaxLevel to 9.toUByte(),
+        a.generatedCommandList to emptyList<UInt>(),
+        a.acceptedCommandList to emptyList<UInt>(),
+        a.attributeList to listOf(0xeu, 0x16u, 0x1bu),
+        a.featureMap to CameraAvStreamManagementTrait.Feature(),
+        a.clusterRevision to 1.toUShort(),
+      )
+    ) as CameraAvStreamManagementTrait.Attributes
+
+    assertEquals(listOf(CameraAvStreamManagementTrait.StreamUsageEnum.LiveView), attributes.supportedStreamUsages)
+    assertEquals(CameraAvStreamManagementTrait.TriStateAutoEnum.On, attributes.nightVision)
+    assertEquals(9.toUByte(), attributes.speakerMaxLevel)
+    assertEquals(CameraAvStreamManagementTrait.TriStateAutoEnum.UnknownValue, attributes.nightVisionIllum)
+    assertEquals(emptyList<Any>(), attributes.allocatedVideoStreams)
+  }
 }

@@ -1,6 +1,15 @@
 package com.google.home.matter.standard
 
+import com.google.home.DeviceType
+import com.google.home.DeviceTypeFactory
+import com.google.home.Event
+import com.google.home.EventFactory
 import com.google.home.Field
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Tag
+import com.google.home.TraitFactory
+import com.google.home.TraitProvider
 import com.google.home.matter.standard.EnergyEvse.EvNotDetectedEvent.EventFields as EvFields
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
@@ -10,6 +19,7 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.serialization.codec.proto.ProtoPayload
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,5 +95,28 @@ class TraitsDToHMS2Test {
 
     assertEquals(listOf(0xFFF1u, 0xFFF1FC06u, 1u), client.sent.single().first) // vendor, cluster, command
     assertEquals(mapOf(0u to 3uL, 1u to 12uL, 2u to 50uL), client.sent.single().second)
+  }
+
+  @Test
+  fun `a humidity sensor's metadata holds only the traits the device reports`() {
+    val humidity = Trait.TraitMetadata()
+    val provider = object : TraitProvider {
+      override fun <T : Trait> trait(factory: TraitFactory<T>): T? = null
+      override fun <T : Trait> metadata(traitFactory: TraitFactory<T>) =
+        if (traitFactory == RelativeHumidityMeasurement) humidity else null
+    }
+    val events = object : HasEvents {
+      override fun events() = emptyFlow<Event>()
+      override fun <T : Event> events(factory: EventFactory<T>) = emptyFlow<T>()
+      override fun <T : Trait> events(factory: TraitFactory<T>) = emptyFlow<Event>()
+    }
+    val parts = object : HasParts {
+      override fun <T : DeviceType> part(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T = error("none")
+      override fun <T : DeviceType> partOrNull(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T? = null
+    }
+    var given: List<Trait.TraitMetadata>? = null
+    val device = HumiditySensorDeviceTypeFactory.createType({ given = it; DeviceType.Metadata(true) }, provider, events, parts)
+    assertEquals(listOf(humidity), given)
+    assertNull(device.standardTraits.identify)
   }
 }
