@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
 import com.google.home.Trait
+import com.google.home.matter.standard.CameraAvStreamManagement.Attribute as CamAttr
 import com.google.home.matter.standard.ColorControlTrait.ColorLoopSetCommand.Request.CommandFields as LoopFields
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.serialization.ClusterPayloadWriter
@@ -103,17 +104,16 @@ class TraitsAToCMS1Test {
 
   @Test
   fun `camera stream attributes decode through the descriptor, absent ones as defaults`() {
-    val a = CameraAvStreamManagement.Attribute
-    val attributes = a.structDescriptor.toStruct(
+    val attributes = CamAttr.structDescriptor.toStruct(
       mapOf(
-        a.supportedStreamUsages to listOf(CameraAvStreamManagementTrait.StreamUsageEnum.LiveView, null),
-        a.nightVision to CameraAvStreamManagementTrait.TriStateAutoEnum.On,
-        a.speakerMaxLevel to 9.toUByte(),
-        a.generatedCommandList to emptyList<UInt>(),
-        a.acceptedCommandList to emptyList<UInt>(),
-        a.attributeList to listOf(0xeu, 0x16u, 0x1bu),
-        a.featureMap to CameraAvStreamManagementTrait.Feature(),
-        a.clusterRevision to 1.toUShort(),
+        CamAttr.supportedStreamUsages to listOf(CameraAvStreamManagementTrait.StreamUsageEnum.LiveView, null),
+        CamAttr.nightVision to CameraAvStreamManagementTrait.TriStateAutoEnum.On,
+        CamAttr.speakerMaxLevel to 9.toUByte(),
+        CamAttr.generatedCommandList to emptyList<UInt>(),
+        CamAttr.acceptedCommandList to emptyList<UInt>(),
+        CamAttr.attributeList to listOf(0xeu, 0x16u, 0x1bu),
+        CamAttr.featureMap to CameraAvStreamManagementTrait.Feature(),
+        CamAttr.clusterRevision to 1.toUShort(),
       )
     ) as CameraAvStreamManagementTrait.Attributes
 

@@ -111,6 +111,7 @@ class TraitsDToHMS2Test {
       override fun <T : Trait> events(factory: TraitFactory<T>) = emptyFlow<Event>()
     }
     val parts = object : HasParts {
+      override val parts: Set<DeviceType> = emptySet()
       override fun <T : DeviceType> part(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T = error("none")
       override fun <T : DeviceType> partOrNull(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T? = null
     }
