@@ -31,6 +31,11 @@ public final class N_2 {
         builder.append(label1).append(value1).append(label2).append(value2);
     }
 
+    /** Appends {@code label + value + end} to the builder and returns the builder's text. */
+    public static String n(StringBuilder builder, String label, boolean value, String end) {
+        return builder.append(label).append(value).append(end).toString();
+    }
+
     /** Appends {@code listLabel + list + valueLabel + value} to the builder. */
     public static void s(String listLabel, String valueLabel, String value, StringBuilder builder, List list) {
         builder.append(listLabel).append(list).append(valueLabel).append(value);

@@ -26,7 +26,7 @@ class HomeClient2(
   api: Api<InteractionOptions>,
   homeConfig: HomeConfig,
   callbacks: PermissionsCallbacks?,
-  account: Account?,
+  val account: Account?,
   updatePermissionsState: Function1<*, *>,
   shouldCleanUpOnDispose: Boolean,
   onConnectionEventBus: MutableSharedFlow<Any?>,

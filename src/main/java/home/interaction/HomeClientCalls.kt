@@ -3,9 +3,16 @@ package home.interaction
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.api.internal.TaskApiCall
 import com.google.android.gms.internal.home.Ee
+import com.google.android.gms.internal.home.Fe
+import com.google.android.gms.internal.home.ObjectData
+import com.google.android.gms.internal.home.Nf
+import com.google.android.gms.internal.home.Sd
 import com.google.android.gms.internal.home.c2_2
 import com.google.android.gms.internal.home.ve
 import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.home.HomeException
+import interaction.CommandResult
+import subscription.ObjectSubscription
 
 // The interaction client's calls on the interaction service: each runs one of the senders as a
 // TaskApiCall on the HomeClientImpl connection, and a failure ends in a HomeException.
@@ -36,3 +43,36 @@ internal fun interactionCall(remoteCall: RemoteCall<*, *>): TaskApiCall<HomeClie
   TaskApiCall.builder<HomeClientImpl, Any?>()
     .run(remoteCall as RemoteCall<HomeClientImpl, TaskCompletionSource<Any?>>)
     .build()
+
+/**
+ * Sends [commands], one element of one object each, as one batch. The results' message (Td) has
+ * no fields in this build, so only an answer without results can be read; null when the service
+ * answers nothing.
+ */
+suspend fun HomeClient2.executeCommands(commands: List<ObjectSubscription>): List<CommandResult>? {
+  val batch = Ee.x()
+  for (command in commands) {
+    val element = Sd.x()
+    element.c()
+    (element.b as Sd).y(command.objectId)
+    element.c()
+    (element.b as Sd).z(Nf.d(command.state))
+    element.c()
+    (element.b as Sd).A(command.primingComplete)
+    batch.c()
+    (batch.b as Ee).z(element.f() as Sd)
+  }
+  // The batch is sent as built in place: building it would look up the message's blanked schema.
+  val response = sendCommands(batch.b as Ee) as Fe? ?: return null
+  if (response.w().isNotEmpty()) {
+    throw HomeException.unimplemented("The results of ${commands.size} commands can't be read in this build.")
+  }
+  return emptyList()
+}
+
+/**
+ * Writes the elements of [objects]. The write request's message (ie) has no fields in this build,
+ * so no write can be sent: the call ends in a HomeException.
+ */
+fun HomeClient2.writeObjects(objects: List<ObjectData>): Any? =
+  throw HomeException.unimplemented("Writing ${objects.map { it.id }} can't be sent in this build.")

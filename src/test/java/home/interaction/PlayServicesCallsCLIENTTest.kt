@@ -6,17 +6,28 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.internal.auth.c_2
-import com.google.android.gms.internal.home.Ee
+import com.google.android.gms.internal.home.HomeLoggerImpl
+import com.google.android.gms.internal.home.HomeManagerImpl
+import com.google.android.gms.internal.home.ObjectData
+import com.google.android.gms.internal.home.PayloadBytesConverter
+import com.google.android.gms.internal.home.TraitCreator
+import com.google.android.gms.internal.home.TraitElementPayload
 import com.google.android.gms.internal.home.c2_2
 import com.google.android.gms.internal.home.ve
 import com.google.android.gms.internal.home.zb
 import com.google.home.FactoryRegistry
 import com.google.home.HomeConfig
 import com.google.home.HomeException
+import com.google.home.`HomeManagerProvider$getInstance$1`
+import com.google.home.Trait
+import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
+import com.google.home.matter.standard.OnOff
 import consent.AccountConsentRequest
 import consent.ConsentScreenOptions
 import consent.FeatureType
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -32,11 +43,13 @@ import org.robolectric.RobolectricTestRunner
 class PlayServicesCallsCLIENTTest {
   private val context = ApplicationProvider.getApplicationContext<Context>()
 
+  private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))
+
   private val interaction: HomeClient2 by lazy {
     InteractionDispatcher.create(
       context = context,
       executor = { it.run() },
-      homeConfig = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList())),
+      homeConfig = config,
       updatePermissionsState = { _: Any? -> },
       shouldCleanUpOnDispose = false,
       onConnectionEventBus = MutableSharedFlow(),
@@ -53,8 +66,24 @@ class PlayServicesCallsCLIENTTest {
   fun permissionsReadEndsInHomeException() =
     endsInHomeException { InteractionClient(context).readPermissionState(Account("user@example.com", "com.google")) }
 
+  /** The session's reads go through the manager's trait subscription of the home graph's objects. */
   @Test
-  fun commandEndsInHomeException() = endsInHomeException { interaction.sendCommands(Ee.x().b as Ee) }
+  fun structuresReadEndsInHomeException() =
+    endsInHomeException { HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl()).structures().first() }
+
+  /** A Matter trait built from a device object's element sends its command through the interaction client. */
+  @Test
+  fun onOffCommandEndsInHomeException() {
+    val traitId = OnOff.factory.traitId
+    val writer = ProtoClusterWriter()
+    writer.wrapPayload(listOf(0u, 6u))
+    writer.fields.putAll(mapOf(0x0u to true, 0xFFF8u to emptyList<Any>(), 0xFFF9u to listOf(1uL), 0xFFFCu to 0uL, 0xFFFDu to 6uL))
+    val element = TraitElementPayload(traitId, "", PayloadBytesConverter.encodeBase64(writer.toByteArray()), null)
+    val onOff =
+      TraitCreator.create(OnOff.factory, ObjectData("device-1", mapOf(traitId to element), false), Trait.TraitMetadata(), MutableStateFlow(interaction)) as OnOff
+    assertEquals(true, onOff.onOff)
+    endsInHomeException { onOff.on() }
+  }
 
   @Test
   fun subscriptionEndsInHomeException() {

@@ -1,34 +1,88 @@
 package com.google.home
 
+import android.accounts.Account
 import android.content.Context
 import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.gms.auth.api.identity.AuthorizationResult
 import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.internal.home.HomeLoggerImpl
+import com.google.android.gms.internal.home.HomeManagerImpl
+import com.google.android.gms.internal.home.rb
+import com.google.android.gms.internal.home.zb
 import home.interaction.ActivityResultHandler
 import home.interaction.AuthorizationClient
 import home.interaction.InteractionClient
+import home.interaction.InteractionDispatcher
+import home.interaction.PermissionsCallbacks
 import home.interaction.PermissionsUiManager
 import home.interaction.ResultCallback
 import java.time.Duration
+import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The home client of one app: permissions go through [permissionsUiManager] (the account picker,
  * consent and OAuth flows of Play services), and the session starts from the permissions
  * service's consent status, which names the user's account.
  *
- * The client layer's HomeManagerImpl (the session's structures, rooms and devices) is left out of
- * the build (its parts are missing, see the README); until it comes in, each session call opens
- * as it does, with the consent status, and then ends in a HomeException.
+ * The session's structures, rooms and devices come from [manager], whose calls go to the home
+ * interaction service through the interaction client that [openSession] creates for that account.
  */
 public open class Home internal constructor(
   internal val context: Context,
   internal val homeConfig: HomeConfig,
   internal val permissionsUiManager: PermissionsUiManager,
 ) : HomeClient {
+  /** The interaction client of the session's account, once the session is open. */
+  private val interactionClient = MutableStateFlow<subscription.InteractionClient?>(null)
+
+  internal val manager = HomeManagerImpl(interactionClient, homeConfig, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
+
+  // The OAuth token of the session's account: fetched through the permissions manager and cached
+  // under cachedTokenLock; tokenRefreshStateFlow tells whether the last fetch gave a token.
+  internal val logger = rb("HomeSdk")
+  internal val instanceTag: String = "Home@" + Integer.toHexString(System.identityHashCode(this))
+  internal val cachedTokenLock = Mutex()
+  internal var cachedOAuthToken: String? = null
+  internal val tokenRefreshStateFlow = MutableStateFlow(TokenRefreshState.TOKEN_FETCH_NOT_STARTED)
+  internal val authorizationClient: PermissionsCallbacks
+    get() = permissionsUiManager.callbacks
+  /** The session's structures, rooms and devices as a HomeManager: each call opens the session. */
+  internal val homeManager: HomeManager
+    get() = this
+
+  /**
+   * Fetches [account]'s first-party OAuth token (a new one when [forceRefresh]) and caches it; a
+   * failed fetch clears the cache.
+   */
+  internal suspend fun fetchAndUpdateTokenForAccount(account: Account, forceRefresh: Boolean): String? {
+    val token = permissionsUiManager.fetchFirstPartyToken(account, forceRefresh).getOrNull()?.takeIf { it.isNotBlank() }
+    cachedTokenLock.withLock { cachedOAuthToken = token }
+    tokenRefreshStateFlow.value =
+      if (token == null) TokenRefreshState.TOKEN_FETCH_UNSUCCESSFUL else TokenRefreshState.TOKEN_FETCH_SUCCESSFUL
+    return token
+  }
+
+  /** A federated account's new JWT comes from the refresh function that its owner gave. */
+  internal suspend fun refreshJwtForFederatedUser(account: UserAccount.FederatedAccount): String = account.refreshJwt()
+
+  /**
+   * On a connection event of the interaction client, the session account's token is fetched again
+   * (forced when one is cached, since the service may have dropped it).
+   */
+  internal suspend fun handleConnectionEvent() {
+    val account = interactionClient.value?.account ?: return
+    fetchAndUpdateTokenForAccount(account, cachedTokenLock.withLock { cachedOAuthToken } != null)
+  }
 
   override suspend fun requestPermissions(
     forceLaunch: ForcePermissionFlow,
@@ -68,39 +122,59 @@ public open class Home internal constructor(
       if (it.hasPermissionsGrant) PermissionsState.GRANTED else PermissionsState.NOT_GRANTED
     }
 
-  /** Opens the session on the account that the permissions service names. */
-  private suspend fun openSession(): Nothing {
-    val status = permissionsUiManager.permissionsClient.readConsentStatus()
-    if (status.account == null) {
-      throw HomeException.unauthenticated("No account has granted access to a home.")
+  /**
+   * Opens the session on the account that the permissions service names: the manager's calls go
+   * through an interaction client of that account.
+   */
+  private suspend fun openSession(): HomeManagerImpl {
+    val account =
+      permissionsUiManager.permissionsClient.readConsentStatus().account
+        ?: throw HomeException.unauthenticated("No account has granted access to a home.")
+    if (interactionClient.value?.account != account) {
+      interactionClient.value =
+        InteractionDispatcher.create(
+          context = context,
+          executor = Executors.newSingleThreadExecutor(),
+          homeConfig = homeConfig,
+          account = account,
+          updatePermissionsState = { _: Any? -> },
+          shouldCleanUpOnDispose = true,
+          onConnectionEventBus = MutableSharedFlow(),
+          reporter = object : zb {},
+        )
     }
-    throw HomeException.unavailable("The home session (HomeManagerImpl) is not in this build.")
+    return manager
   }
 
-  private fun <T : HasId> sessionObjects(): HomeObjectsFlow<T> = HomeObjectsFlow(flow { openSession() })
+  private fun <T : HasId> sessionObjects(objects: (HomeManagerImpl) -> Flow<Set<T>>): HomeObjectsFlow<T> =
+    HomeObjectsFlow(flow { emitAll(objects(openSession())) })
 
-  override fun devices(observeAll: Boolean): HomeObjectsFlow<HomeDevice> = sessionObjects()
+  override fun devices(observeAll: Boolean): HomeObjectsFlow<HomeDevice> = sessionObjects { it.devices(observeAll) }
 
-  override fun structures(): HomeObjectsFlow<Structure> = sessionObjects()
+  override fun structures(): HomeObjectsFlow<Structure> = sessionObjects { it.structures() }
 
-  override fun rooms(): HomeObjectsFlow<Room> = sessionObjects()
+  override fun rooms(): HomeObjectsFlow<Room> = sessionObjects { it.rooms() }
 
-  override fun matterCertificates(): HomeObjectsFlow<MatterCertificates> = sessionObjects()
+  override fun matterCertificates(): HomeObjectsFlow<MatterCertificates> = sessionObjects { it.matterCertificates() }
 
-  override fun defaultSpaces(): HomeObjectsFlow<DefaultSpaces> = sessionObjects()
+  override fun defaultSpaces(): HomeObjectsFlow<DefaultSpaces> = sessionObjects { it.defaultSpaces() }
 
-  override suspend fun createStructure(displayName: String): Structure = openSession()
+  override suspend fun createStructure(displayName: String): Structure = openSession().createStructure(displayName)
 
-  override suspend fun getProviderMetadata(): ProviderMetadata = openSession()
+  override suspend fun getProviderMetadata(): ProviderMetadata = openSession().getProviderMetadata()
 
-  override fun getFlowSource(): Flow<GhpCoreMetadata> = flow { openSession() }
+  override fun getFlowSource(): Flow<GhpCoreMetadata> = flow { emitAll(openSession().flowSource) }
 
-  override suspend fun getCurrentAccount(): UserAccount? = openSession()
+  /** The account that the permissions service names, as the session opens on it. */
+  override suspend fun getCurrentAccount(): UserAccount? {
+    openSession()
+    return interactionClient.value?.account?.let { UserAccount.GoogleAccount(it) }
+  }
 
   override suspend fun getDeviceOfType(
     deviceId: Id,
     deviceType: DeviceTypeFactory<*>,
-  ): com.google.home.automation.AutomationPartPath = openSession()
+  ): com.google.home.automation.AutomationPartPath = openSession().getDeviceOfType(deviceId, deviceType)
 
   public companion object {
     /** How long a first-party OAuth token fetch waits for Play services. */
@@ -133,3 +207,11 @@ public open class Home internal constructor(
     }
   }
 }
+
+/** The OAuth access token that an authorization gave. */
+internal val AuthorizationResult.token: String?
+  get() = accessToken
+
+/** The server auth code that came with the token, when offline access was asked for. */
+internal val AuthorizationResult.tokenInfo: String?
+  get() = serverAuthCode

@@ -6,7 +6,7 @@ package com.google.home.automation
  * This class identifies an attribute using its cluster ID and tag ID,
  * and it's parameterized by the type `T` of the attribute's value.
  */
-class Attribute<T> private constructor(val clusterId: String, val tagId: UInt) {
+class Attribute<T> internal constructor(val clusterId: String, val tagId: UInt) {
   override fun toString(): String {
     return "Attribute(clusterId=$clusterId, tagId=$tagId)"
   }

@@ -21,7 +21,6 @@ final class ActivateEpskcRequestedDurationSetter implements Function1 {
         // Unboxing throws NullPointerException on null, so the map never receives a null duration.
         duration.shortValue();
         // Initializes the companion class before the key is read. The value is unused.
-        int classInit = ThreadNetworkManagement.Companion.classInitTrigger;
         ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Request.CommandFields requestedDurationSeconds = ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Request.CommandFields.requestedDurationSeconds;
         map.put(requestedDurationSeconds, duration);
         return Unit.INSTANCE;

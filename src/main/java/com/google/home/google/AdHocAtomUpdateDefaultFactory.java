@@ -10,7 +10,6 @@ final class AdHocAtomUpdateDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 3 defaults both arguments, so the 0 and the null are ignored.
-        return new ExtendedThermostatTrait.AdHocAtomUpdate(0, null, 3, null);
+        return new ExtendedThermostatTrait.AdHocAtomUpdate();
     }
 }

@@ -39,9 +39,9 @@ object AirFreshenerTypeFactory :
             traitProvider.metadata(ExtendedModeSelect),
           )
         ),
-      traitProvider = traitProvider,
-      eventProvider = eventProvider,
-      partsProvider = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = GoogleAirFreshenerDevice.GoogleTraits(traitProvider),
       standardTraits = GoogleAirFreshenerDevice.StandardTraits(traitProvider),
     )

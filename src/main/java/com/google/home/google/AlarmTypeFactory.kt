@@ -30,9 +30,9 @@ import com.google.home.matter.standard.TotalVolatileOrganicCompoundsConcentratio
  */
 object AlarmTypeFactory :
   MatterDeviceTypeFactory<GoogleAlarmDevice>(
-    id = Id("home.matter.6006.types.0165"),
-    suggestedAreaRequired = false,
-    traits =
+    type = Id("home.matter.6006.types.0165"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         SmokeCoAlarm,
         CarbonMonoxideConcentrationMeasurement,
@@ -74,35 +74,30 @@ object AlarmTypeFactory :
       metadata =
         metadataBuilder(
           listOfNotNull(
-            traitProvider.metadata(factory = SmokeCoAlarm),
-            traitProvider.metadata(
-              factory = CarbonMonoxideConcentrationMeasurement
+            traitProvider.metadata(SmokeCoAlarm),
+            traitProvider.metadata(CarbonMonoxideConcentrationMeasurement
             ),
-            traitProvider.metadata(factory = AirQuality),
-            traitProvider.metadata(factory = ExtendedAirQuality),
-            traitProvider.metadata(factory = HepaFilterMonitoring),
-            traitProvider.metadata(factory = PressureMeasurement),
-            traitProvider.metadata(factory = PreFilterMonitoring),
-            traitProvider.metadata(factory = Max2FilterMonitoring),
-            traitProvider.metadata(factory = FilterMonitoring),
-            traitProvider.metadata(factory = FlowMeasurement),
-            traitProvider.metadata(factory = IlluminanceMeasurement),
-            traitProvider.metadata(
-              factory = CarbonDioxideConcentrationMeasurement
+            traitProvider.metadata(AirQuality),
+            traitProvider.metadata(ExtendedAirQuality),
+            traitProvider.metadata(HepaFilterMonitoring),
+            traitProvider.metadata(PressureMeasurement),
+            traitProvider.metadata(PreFilterMonitoring),
+            traitProvider.metadata(Max2FilterMonitoring),
+            traitProvider.metadata(FilterMonitoring),
+            traitProvider.metadata(FlowMeasurement),
+            traitProvider.metadata(IlluminanceMeasurement),
+            traitProvider.metadata(CarbonDioxideConcentrationMeasurement
             ),
-            traitProvider.metadata(factory = PumpConfigurationAndControl),
-            traitProvider.metadata(factory = SpeedMeasurement),
-            traitProvider.metadata(
-              factory =
-                TotalVolatileOrganicCompoundsConcentrationMeasurement
+            traitProvider.metadata(PumpConfigurationAndControl),
+            traitProvider.metadata(SpeedMeasurement),
+            traitProvider.metadata(TotalVolatileOrganicCompoundsConcentrationMeasurement
             ),
-            traitProvider.metadata(factory = BooleanState),
-            traitProvider.metadata(factory = LeafWetnessMeasurement),
-            traitProvider.metadata(factory = SoilMoistureMeasurement),
-            traitProvider.metadata(factory = Pm25ConcentrationMeasurement),
-            traitProvider.metadata(factory = Pm10ConcentrationMeasurement),
-            traitProvider.metadata(
-              factory = SmokeLevelConcentrationMeasurement
+            traitProvider.metadata(BooleanState),
+            traitProvider.metadata(LeafWetnessMeasurement),
+            traitProvider.metadata(SoilMoistureMeasurement),
+            traitProvider.metadata(Pm25ConcentrationMeasurement),
+            traitProvider.metadata(Pm10ConcentrationMeasurement),
+            traitProvider.metadata(SmokeLevelConcentrationMeasurement
             ),
           )
         ),

@@ -1,5 +1,6 @@
 package com.google.home.google
 
+import com.google.home.Field
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.automation.Command
@@ -137,7 +138,7 @@ class AssistantFulfillment private constructor(
     fun adjustAssistantVolume(percentage: kotlin.Int? = null) = Command(
       Companion,
       AssistantFulfillmentTrait.AdjustAssistantVolumeCommand.commandId,
-      mutableMapOf<String, Any>().apply {
+      mutableMapOf<Field, Any>().apply {
         // This null check is required: putting a null into a map of Any values will not compile.
         // An absent key is the only way to express that no percentage was given.
         if (percentage != null) {
@@ -154,7 +155,7 @@ class AssistantFulfillment private constructor(
     fun playPodcast(podcastName: kotlin.String? = null) = Command(
       Companion,
       AssistantFulfillmentTrait.PlayPodcastCommand.commandId,
-      mutableMapOf<String, Any>().apply {
+      mutableMapOf<Field, Any>().apply {
         if (podcastName != null) {
           put(
             AssistantFulfillmentTrait.PlayPodcastCommand.PlayPodcastCommandRequest.CommandFields.podcastName,
@@ -169,7 +170,7 @@ class AssistantFulfillment private constructor(
     fun okGoogle(query: kotlin.String? = null) = Command(
       Companion,
       AssistantFulfillmentTrait.OkGoogleCommand.commandId,
-      mutableMapOf<String, Any>().apply {
+      mutableMapOf<Field, Any>().apply {
         if (query != null) {
           put(
             AssistantFulfillmentTrait.OkGoogleCommand.OkGoogleCommandRequest.CommandFields.query,
@@ -184,7 +185,7 @@ class AssistantFulfillment private constructor(
     fun playMusic(musicName: kotlin.String? = null) = Command(
       Companion,
       AssistantFulfillmentTrait.PlayMusicCommand.commandId,
-      mutableMapOf<String, Any>().apply {
+      mutableMapOf<Field, Any>().apply {
         if (musicName != null) {
           put(
             AssistantFulfillmentTrait.PlayMusicCommand.PlayMusicCommandRequest.CommandFields.musicName,
@@ -198,7 +199,7 @@ class AssistantFulfillment private constructor(
     fun playRadio(radioName: kotlin.String? = null) = Command(
       Companion,
       AssistantFulfillmentTrait.PlayRadioCommand.commandId,
-      mutableMapOf<String, Any>().apply {
+      mutableMapOf<Field, Any>().apply {
         if (radioName != null) {
           put(
             AssistantFulfillmentTrait.PlayRadioCommand.PlayRadioCommandRequest.CommandFields.radioName,
@@ -232,7 +233,7 @@ class AssistantFulfillment private constructor(
     fun playSleepSounds(sound: AssistantFulfillmentTrait.SleepSound? = null) = Command(
       Companion,
       AssistantFulfillmentTrait.PlaySleepSoundsCommand.commandId,
-      mutableMapOf<String, Any>().apply {
+      mutableMapOf<Field, Any>().apply {
         // Only a non-null sound is stored, because the map's value type is the non-null Any.
         if (sound != null) {
           put(

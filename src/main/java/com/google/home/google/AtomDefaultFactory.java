@@ -10,7 +10,6 @@ final class AtomDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 127 (binary 1111111) defaults all seven arguments.
-        return new ExtendedThermostatTrait.Atom(0, null, null, null, null, null, null, 127, null);
+        return new ExtendedThermostatTrait.Atom();
     }
 }

@@ -56,9 +56,9 @@ object AudioVideoReceiverTypeFactory :
             traitProvider.metadata(ExtendedLevelControl),
           )
         ),
-      traitProvider = traitProvider,
-      eventProvider = eventProvider,
-      partsProvider = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = GoogleAudioVideoReceiverDevice.GoogleTraits(traitProvider),
       standardTraits = GoogleAudioVideoReceiverDevice.StandardTraits(traitProvider),
     )

@@ -22,7 +22,7 @@ class AutomationExecutionTrait private constructor() {
         with(T8.z()) {
           val running = payload.running
           c()
-          b.A(running)
+          (b as T8).A(running)
           f()
         }
           .c()

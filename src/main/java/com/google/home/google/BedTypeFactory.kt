@@ -14,9 +14,9 @@ import com.google.home.matter.MatterDeviceTypeFactory
  */
 object BedTypeFactory :
   MatterDeviceTypeFactory<GoogleBedDevice>(
-    id = Id("home.matter.6006.types.0105"),
-    suggestedAreaRequired = false,
-    traits = listOf(Toggles, ExtendedModeSelect),
+    type = Id("home.matter.6006.types.0105"),
+    requiresTimeSync = false,
+    requiredTraits = listOf(Toggles, ExtendedModeSelect),
   ) {
   /**
    * Only googleTraits is passed, with no standardTraits. Null metadata is dropped, so the builder
@@ -32,8 +32,8 @@ object BedTypeFactory :
       metadata =
         metadataBuilder(
           listOfNotNull(
-            traitProvider.metadata(factory = Toggles),
-            traitProvider.metadata(factory = ExtendedModeSelect),
+            traitProvider.metadata(Toggles),
+            traitProvider.metadata(ExtendedModeSelect),
           )
         ),
       traitProvider = traitProvider,

@@ -15,9 +15,9 @@ import com.google.home.matter.standard.OnOff
  */
 object BlanketTypeFactory :
   MatterDeviceTypeFactory<GoogleBlanketDevice>(
-    id = Id("home.matter.6006.types.0107"),
-    suggestedAreaRequired = false,
-    traits = listOf(OnOff, Toggles, ExtendedModeSelect),
+    type = Id("home.matter.6006.types.0107"),
+    requiresTimeSync = false,
+    requiredTraits = listOf(OnOff, Toggles, ExtendedModeSelect),
   ) {
   /**
    * listOfNotNull drops any trait whose metadata is null, so the builder may get fewer than three
@@ -33,9 +33,9 @@ object BlanketTypeFactory :
       metadata =
         metadataBuilder(
           listOfNotNull(
-            traitProvider.metadata(factory = OnOff),
-            traitProvider.metadata(factory = Toggles),
-            traitProvider.metadata(factory = ExtendedModeSelect),
+            traitProvider.metadata(OnOff),
+            traitProvider.metadata(Toggles),
+            traitProvider.metadata(ExtendedModeSelect),
           )
         ),
       traitProvider = traitProvider,

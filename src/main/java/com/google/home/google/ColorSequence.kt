@@ -45,6 +45,6 @@ public data class ColorSequence(public val colors: List<Color>) {
     /**
      * Each proto color goes through Color.fromProto, so unmatched values map to UNSPECIFIED_COLOR.
      */
-    public fun Qj.toObject(): ColorSequence = ColorSequence(w().map { Color.fromProto(it) })
+    public fun Qj.toObject(): ColorSequence = ColorSequence(w().map { Color.fromProto(it as Pj) })
   }
 }

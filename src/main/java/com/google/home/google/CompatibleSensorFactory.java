@@ -8,6 +8,6 @@ final class CompatibleSensorFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new CompatibleSensor whose single field starts null.
-        return new ExtendedThermostatTrait.CompatibleSensor(null, 1, null);
+        return new ExtendedThermostatTrait.CompatibleSensor();
     }
 }

@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for the Google.DeviceGroupDevice type. */
 internal object DeviceGroupDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleDeviceGroupDevice>(
     Id("home.matter.6006.types.0160"),
     false,
     emptyList(),
@@ -20,13 +20,13 @@ internal object DeviceGroupDeviceFactory :
    * trait containers are built.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleDeviceGroupDevice =
     GoogleDeviceGroupDevice(
-      metadata = metadataBuilder(null),
+      metadata = metadataBuilder(emptyList()),
       traitProvider = traitProvider,
       eventProvider = eventProvider,
       partsProvider = partsProvider,

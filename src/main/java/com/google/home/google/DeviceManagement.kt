@@ -38,30 +38,30 @@ class DeviceManagement private constructor(
   ) =
     sendCommand(
       commandId = MoveDevicesToRoom.commandId,
-      payload =
+      request =
         RequestPayload(
           roomId = roomId,
           deviceIdsList = deviceIdsList,
         ),
-      commandResultParser = ResponseParser(),
+      responseParser = ResponseParser(),
     )
 
   /** Factory for [DeviceManagement] instances and their commands. */
   public companion object :
     TraitFactory<DeviceManagement>(
       PlatformTraitFactory(
-        legacyName = "home.platform.traits.structure.DeviceManagementTrait",
-        traitUtils = Attributes,
-        adapters = emptyList(),
+        traitId = "home.platform.traits.structure.DeviceManagementTrait",
+        attributesParser = Attributes,
+        enumAdapters = emptyMap<String, Any>(),
         ::DeviceManagement,
-        eventFactories =
+        events =
           mapOf(
             "home.platform.traits.structure.DeviceManagementTrait.DeviceAddedEvent" to
               DeviceAddedEvent,
             "home.platform.traits.structure.DeviceManagementTrait.DeviceRemovedEvent" to
               DeviceRemovedEvent,
           ),
-        commandFactories =
+        commands =
           mapOf(
             MoveDevicesToRoom.commandId to MoveDevicesToRoom,
           ),
@@ -113,7 +113,7 @@ class DeviceManagement private constructor(
         PlatformEventFactory(
           eventId = "home.platform.traits.structure.DeviceManagementTrait.DeviceAddedEvent",
           eventName = "DeviceAddedEvent",
-          impl = DeviceManagementTrait.DeviceAddedEventImpl,
+          parser = DeviceManagementTrait.DeviceAddedEventImpl,
           ::DeviceAddedEvent,
         )
       ) {
@@ -183,7 +183,7 @@ class DeviceManagement private constructor(
         PlatformEventFactory(
           eventId = "home.platform.traits.structure.DeviceManagementTrait.DeviceRemovedEvent",
           eventName = "DeviceRemovedEvent",
-          impl = DeviceManagementTrait.DeviceRemovedEventImpl,
+          parser = DeviceManagementTrait.DeviceRemovedEventImpl,
           ::DeviceRemovedEvent,
         )
       ) {

@@ -52,7 +52,7 @@ public class DeviceRelationshipTrait {
     override val typeName: String = "RelationshipType"
 
     public companion object {
-      public val Adapter: PlatformEnumAdapter<RelationshipType> = PlatformEnumAdapter(values())
+      internal val Adapter: PlatformEnumAdapter<RelationshipType> = PlatformEnumAdapter(values())
     }
   }
 

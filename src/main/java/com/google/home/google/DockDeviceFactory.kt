@@ -10,7 +10,7 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for the Google.DockDevice type. */
 internal object DockDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleDockDevice>(
     Id("home.matter.6006.types.0111"),
     false,
     emptyList(),
@@ -20,13 +20,13 @@ internal object DockDeviceFactory :
    * containers are created.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleDockDevice =
     GoogleDockDevice(
-      metadata = metadataBuilder(null),
+      metadata = metadataBuilder(emptyList()),
       traitProvider = traitProvider,
       eventProvider = eventProvider,
       partsProvider = partsProvider,

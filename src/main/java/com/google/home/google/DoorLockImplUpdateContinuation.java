@@ -17,7 +17,7 @@ final class DoorLockImplUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so update continues from the saved label
         // instead of starting over.

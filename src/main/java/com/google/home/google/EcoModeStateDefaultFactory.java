@@ -10,8 +10,6 @@ final class EcoModeStateDefaultFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int adapterId = ExtendedThermostatTrait.Attributes.Adapter.adapterId;
-        // Mask 7 (binary 111) defaults all three arguments, so the nulls passed are ignored.
-        return new ExtendedThermostatTrait.EcoModeState(null, null, null, 7, null);
+        return new ExtendedThermostatTrait.EcoModeState();
     }
 }

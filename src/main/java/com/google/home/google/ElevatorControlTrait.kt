@@ -60,6 +60,41 @@ object ElevatorControlTrait {
     }
   }
 
+  /** A floor that the elevator serves; the first commit builds it empty and names none of its fields. */
+  class ElevatorFloor : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = NoFields(::ElevatorFloor)
+
+    override fun getFieldValueById(id: UInt): Any? = null
+
+    override fun equals(other: Any?): Boolean = other is ElevatorFloor
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "ElevatorFloor()"
+  }
+
+  /** Another name of a floor; the first commit builds it empty and names none of its fields. */
+  class FloorNameSynonym : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = NoFields(::FloorNameSynonym)
+
+    override fun getFieldValueById(id: UInt): Any? = null
+
+    override fun equals(other: Any?): Boolean = other is FloorNameSynonym
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "FloorNameSynonym()"
+  }
+
+  /** The descriptor of a struct without fields. */
+  private class NoFields(private val create: () -> ClusterStruct) : StructDescriptor {
+    override val fields: Map<UInt, Field> = emptyMap()
+
+    override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = create()
+  }
+
   class ElevatorFloorStruct(val floorName: String? = null) : ClusterStruct {
     override val descriptor: StructDescriptor
       get() = structDescriptor

@@ -9,8 +9,6 @@ final class ElevatorFloorDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Forces ElevatorControlTrait Adapter initialization before the null-field floor is built.
-        int classInit = ElevatorControlTrait.Attributes.Adapter.classInitTrigger;
-        return new ElevatorControlTrait.ElevatorFloor(null, null, 3, null);
+        return new ElevatorControlTrait.ElevatorFloor();
     }
 }

@@ -12,6 +12,6 @@ final class ElevatorFloorNameSynonymDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ElevatorControlTrait.FloorNameSynonym(null, null, 3, null);
+        return new ElevatorControlTrait.FloorNameSynonym();
     }
 }

@@ -22,7 +22,6 @@ internal class EnergyPreferenceImpl(
   override fun supports(attribute: Attribute): Boolean =
     attributes.attributeList.contains(attribute.tag)
 
-  @Throws(HomeException::class)
   override suspend fun update(
     onUpdated: (EnergyPreference) -> Unit,
     configure: EnergyPreferenceTrait.MutableAttributes.() -> Unit,

@@ -8,6 +8,6 @@ final class EnergySuggestionFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call yields a new EnergySuggestion with null references and zero longs.
-        return new ExtendedThermostatTrait.EnergySuggestion(null, 0L, null, 0L, 0L, 31, null);
+        return new ExtendedThermostatTrait.EnergySuggestion();
     }
 }

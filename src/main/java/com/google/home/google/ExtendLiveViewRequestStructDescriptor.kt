@@ -24,7 +24,7 @@ internal class ExtendLiveViewRequestStructDescriptor :
    * A missing mediaSessionId makes the non-null cast throw. extendedDurationSeconds must arrive
    * wrapped in an OptionalValue, not as a bare UShort.
    */
-  override fun toStruct(_fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(_fields: Map<Field, Any?>): ClusterStruct {
     return WebRtcLiveViewTrait.ExtendLiveViewCommand.Request(
         mediaSessionId = _fields[
           WebRtcLiveViewTrait.ExtendLiveViewCommand.Request.CommandFields.mediaSessionId] as String,

@@ -91,17 +91,17 @@ interface ExtendedDoorLock : Trait, ExtendedDoorLockTrait.Attributes {
       override val descriptor: Descriptor,
     ) : Field {
       priority("priority", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
-      lockOperationType("lockOperationType", 0x1u, "LockOperationTypeEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationTypeEnum.enumDescriptor),
-      lockOperationSource("lockOperationSource", 0x2u, "LockOperationSourceEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationSourceEnum.enumDescriptor),
-      userIndex("userIndex", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor),
-      userId("userId", 0x4u, "Long", Type.Long, false, NoOpDescriptor),
-      fabricIndex("fabricIndex", 0x5u, "UInt", Type.UInt, false, NoOpDescriptor),
-      actorName("actorName", 0x6u, "String", Type.String, false, NoOpDescriptor),
+      lock_operation_type("lock_operation_type", 0x1u, "LockOperationTypeEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationTypeEnum.enumDescriptor),
+      lock_operation_source("lock_operation_source", 0x2u, "LockOperationSourceEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationSourceEnum.enumDescriptor),
+      user_index("user_index", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor),
+      user_id("user_id", 0x4u, "Long", Type.Long, false, NoOpDescriptor),
+      fabric_index("fabric_index", 0x5u, "UInt", Type.UInt, false, NoOpDescriptor),
+      actor_name("actor_name", 0x6u, "String", Type.String, false, NoOpDescriptor),
       timeStampSeconds("timeStampSeconds", 0x7u, "Long", Type.Long, false, NoOpDescriptor),
       ;
 
       companion object {
-        val structDescriptor: StructDescriptor = ExtendedDoorLockTrait.LockStateChangeImpl.structDescriptor
+        val structDescriptor: StructDescriptor by lazy { LockStateChangeEventStructDescriptor() }
       }
     }
 

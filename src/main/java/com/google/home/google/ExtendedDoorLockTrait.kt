@@ -440,8 +440,8 @@ object ExtendedDoorLockTrait {
 
   interface LockStateChange : ClusterStruct {
     val priority: UInt?
-    val lockOperationType: LockOperationTypeEnum?
-    val lockOperationSource: LockOperationSourceEnum?
+    val operationType: LockOperationTypeEnum?
+    val operationSource: LockOperationSourceEnum?
     val userIndex: UInt?
     val userId: Long?
     val fabricIndex: UInt?
@@ -449,15 +449,15 @@ object ExtendedDoorLockTrait {
     val timeStampSeconds: Long?
   }
 
-  class LockStateChangeImpl(override val priority: UInt? = null, override val lockOperationType: LockOperationTypeEnum? = null, override val lockOperationSource: LockOperationSourceEnum? = null, override val userIndex: UInt? = null, override val userId: Long? = null, override val fabricIndex: UInt? = null, override val actorName: String? = null, override val timeStampSeconds: Long? = null) : LockStateChange {
+  class LockStateChangeImpl(override val priority: UInt? = null, override val operationType: LockOperationTypeEnum? = null, override val operationSource: LockOperationSourceEnum? = null, override val userIndex: UInt? = null, override val userId: Long? = null, override val fabricIndex: UInt? = null, override val actorName: String? = null, override val timeStampSeconds: Long? = null) : LockStateChange {
     override val descriptor: StructDescriptor
       get() = structDescriptor
 
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
         0x0u -> priority
-        0x1u -> lockOperationType
-        0x2u -> lockOperationSource
+        0x1u -> operationType
+        0x2u -> operationSource
         0x3u -> userIndex
         0x4u -> userId
         0x5u -> fabricIndex
@@ -466,11 +466,11 @@ object ExtendedDoorLockTrait {
         else -> null
       }
 
-    override fun equals(other: Any?): Boolean = other is LockStateChangeImpl && priority == other.priority && lockOperationType == other.lockOperationType && lockOperationSource == other.lockOperationSource && userIndex == other.userIndex && userId == other.userId && fabricIndex == other.fabricIndex && actorName == other.actorName && timeStampSeconds == other.timeStampSeconds
+    override fun equals(other: Any?): Boolean = other is LockStateChangeImpl && priority == other.priority && operationType == other.operationType && operationSource == other.operationSource && userIndex == other.userIndex && userId == other.userId && fabricIndex == other.fabricIndex && actorName == other.actorName && timeStampSeconds == other.timeStampSeconds
 
-    override fun hashCode(): Int = 0 + 31 * (priority?.hashCode() ?: 0) + 31 * (lockOperationType?.hashCode() ?: 0) + 31 * (lockOperationSource?.hashCode() ?: 0) + 31 * (userIndex?.hashCode() ?: 0) + 31 * (userId?.hashCode() ?: 0) + 31 * (fabricIndex?.hashCode() ?: 0) + 31 * (actorName?.hashCode() ?: 0) + 31 * (timeStampSeconds?.hashCode() ?: 0)
+    override fun hashCode(): Int = 0 + 31 * (priority?.hashCode() ?: 0) + 31 * (operationType?.hashCode() ?: 0) + 31 * (operationSource?.hashCode() ?: 0) + 31 * (userIndex?.hashCode() ?: 0) + 31 * (userId?.hashCode() ?: 0) + 31 * (fabricIndex?.hashCode() ?: 0) + 31 * (actorName?.hashCode() ?: 0) + 31 * (timeStampSeconds?.hashCode() ?: 0)
 
-    override fun toString(): String = "LockStateChange(priority=$priority, lockOperationType=$lockOperationType, lockOperationSource=$lockOperationSource, userIndex=$userIndex, userId=$userId, fabricIndex=$fabricIndex, actorName=$actorName, timeStampSeconds=$timeStampSeconds)"
+    override fun toString(): String = "LockStateChange(priority=$priority, operationType=$operationType, operationSource=$operationSource, userIndex=$userIndex, userId=$userId, fabricIndex=$fabricIndex, actorName=$actorName, timeStampSeconds=$timeStampSeconds)"
 
     /** The fields of the struct, by tag. */
     enum class Fields(
@@ -482,8 +482,8 @@ object ExtendedDoorLockTrait {
       override val descriptor: Descriptor,
     ) : Field {
       `priority`("priority", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
-      `lockOperationType`("lockOperationType", 0x1u, "LockOperationTypeEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationTypeEnum.enumDescriptor),
-      `lockOperationSource`("lockOperationSource", 0x2u, "LockOperationSourceEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationSourceEnum.enumDescriptor),
+      `operationType`("operationType", 0x1u, "LockOperationTypeEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationTypeEnum.enumDescriptor),
+      `operationSource`("operationSource", 0x2u, "LockOperationSourceEnum", Type.Enum, false, ExtendedDoorLockTrait.LockOperationSourceEnum.enumDescriptor),
       `userIndex`("userIndex", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor),
       `userId`("userId", 0x4u, "Long", Type.Long, false, NoOpDescriptor),
       `fabricIndex`("fabricIndex", 0x5u, "UInt", Type.UInt, false, NoOpDescriptor),
@@ -498,20 +498,20 @@ object ExtendedDoorLockTrait {
         object : StructDescriptor {
           override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
 
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = LockStateChangeImpl(fields[Fields.priority] as UInt?, fields[Fields.lockOperationType] as LockOperationTypeEnum?, fields[Fields.lockOperationSource] as LockOperationSourceEnum?, fields[Fields.userIndex] as UInt?, fields[Fields.userId] as Long?, fields[Fields.fabricIndex] as UInt?, fields[Fields.actorName] as String?, fields[Fields.timeStampSeconds] as Long?)
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = LockStateChangeImpl(fields[Fields.priority] as UInt?, fields[Fields.operationType] as LockOperationTypeEnum?, fields[Fields.operationSource] as LockOperationSourceEnum?, fields[Fields.userIndex] as UInt?, fields[Fields.userId] as Long?, fields[Fields.fabricIndex] as UInt?, fields[Fields.actorName] as String?, fields[Fields.timeStampSeconds] as Long?)
         }
 
       override fun read(reader: ClusterPayloadReader): LockStateChangeImpl {
         reader.unwrapPayload(id)
         val payload = reader.readPayload()
-        return LockStateChangeImpl(payload.uint.getNullable(0x0u, "priority"), payload.enum(ExtendedDoorLockTrait.LockOperationTypeEnum.adapter).getNullable(0x1u, "lockOperationType"), payload.enum(ExtendedDoorLockTrait.LockOperationSourceEnum.adapter).getNullable(0x2u, "lockOperationSource"), payload.uint.getNullable(0x3u, "userIndex"), payload.long.getNullable(0x4u, "userId"), payload.uint.getNullable(0x5u, "fabricIndex"), payload.string.getNullable(0x6u, "actorName"), payload.long.getNullable(0x7u, "timeStampSeconds"))
+        return LockStateChangeImpl(payload.uint.getNullable(0x0u, "priority"), payload.enum(ExtendedDoorLockTrait.LockOperationTypeEnum.adapter).getNullable(0x1u, "operationType"), payload.enum(ExtendedDoorLockTrait.LockOperationSourceEnum.adapter).getNullable(0x2u, "operationSource"), payload.uint.getNullable(0x3u, "userIndex"), payload.long.getNullable(0x4u, "userId"), payload.uint.getNullable(0x5u, "fabricIndex"), payload.string.getNullable(0x6u, "actorName"), payload.long.getNullable(0x7u, "timeStampSeconds"))
       }
 
       override fun write(writer: ClusterPayloadWriter, value: LockStateChangeImpl) {
         writer.wrapPayload(id)
         writer.uint.write(0x0u, value.priority)
-        writer.enum(ExtendedDoorLockTrait.LockOperationTypeEnum.adapter).write(0x1u, value.lockOperationType)
-        writer.enum(ExtendedDoorLockTrait.LockOperationSourceEnum.adapter).write(0x2u, value.lockOperationSource)
+        writer.enum(ExtendedDoorLockTrait.LockOperationTypeEnum.adapter).write(0x1u, value.operationType)
+        writer.enum(ExtendedDoorLockTrait.LockOperationSourceEnum.adapter).write(0x2u, value.operationSource)
         writer.uint.write(0x3u, value.userIndex)
         writer.long.write(0x4u, value.userId)
         writer.uint.write(0x5u, value.fabricIndex)

@@ -31,7 +31,6 @@ class ExtendedGeneralDiagnosticsImpl(
   override fun toString(): String = attributes.toString()
 
   // Applies the changes to a copy, hands the result to the callback, then writes the changes.
-  @Throws(HomeException::class)
   override suspend fun update(
     callback: (ExtendedGeneralDiagnostics) -> Unit,
     configure: ExtendedGeneralDiagnosticsTrait.MutableAttributes.() -> Unit,

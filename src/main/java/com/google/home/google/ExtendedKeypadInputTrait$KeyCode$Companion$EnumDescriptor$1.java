@@ -16,7 +16,7 @@ public final class ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1 i
     private final Map<ULong, EnumEntry> valueMap;
 
     public ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1() {
-        Iterable<ExtendedKeypadInputTrait.KeyCode> entries = ExtendedKeypadInputTrait.KeyCode.getEntries();
+        kotlin.enums.EnumEntries<ExtendedKeypadInputTrait.KeyCode> entries = ExtendedKeypadInputTrait.KeyCode.getEntries();
         // The map is built once per descriptor instance from every KeyCode entry.
         this.valueMap = FieldKt.toEnumDescriptor(entries);
     }

@@ -46,11 +46,7 @@ object ExtendedKeypadInputTrait {
     companion object {
       val adapter: EnumAdapter<KeyCode> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "KeyCode"
-          override val values: Map<ULong, EnumEntry> = KeyCode.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = `ExtendedKeypadInputTrait$KeyCode$Companion$EnumDescriptor$1`()
     }
   }
 

@@ -12,12 +12,13 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
+import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
 import com.google.home.matter.MatterTraitFactory
 
-/** The ExtendedThermostat trait of Google's namespace: its attributes. */
+/** The ExtendedThermostat trait of Google's namespace: its attributes and events. */
 @OptIn(HomeApi::class)
 interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
   override val factory: TraitFactory<out Trait>
@@ -73,14 +74,271 @@ interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
     }
   }
 
+  /** The EcoModeChange event: its envelope and payload. */
+  class EcoModeChangeEvent(
+    eventId: String,
+    timestamp: Long,
+    importance: EventImportance,
+    eventNumber: ULong,
+    payload: ExtendedThermostatTrait.EcoModeChange,
+  ) : MatterEvent(eventId, timestamp, importance, eventNumber, payload), ExtendedThermostatTrait.EcoModeChange by payload {
+    override val descriptor: StructDescriptor
+      get() = EventFields.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? = payload.getFieldValueById(id)
+
+    /** The fields of the event, by tag. */
+    enum class EventFields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      ecoMode("ecoMode", 0x0u, "EcoMode", Type.Enum, false, ExtendedThermostatTrait.EcoMode.enumDescriptor),
+      priorEcoMode("priorEcoMode", 0x1u, "EcoMode", Type.Enum, false, ExtendedThermostatTrait.EcoMode.enumDescriptor),
+      ecoModeChangeReason("ecoModeChangeReason", 0x2u, "EcoModeChangeReason", Type.Enum, false, ExtendedThermostatTrait.EcoModeChangeReason.enumDescriptor),
+      ecoModeActor("ecoModeActor", 0x3u, "HvacActorStruct", Type.Struct, false, ExtendedThermostatTrait.HvacActorStruct.structDescriptor),
+      ;
+
+      companion object {
+        val structDescriptor: StructDescriptor by lazy { ExtendedThermostatEcoModeChangeEventDescriptor() }
+      }
+    }
+
+    companion object :
+      EventFactory<EcoModeChangeEvent>(MatterEventFactory(ExtendedThermostatTrait.EcoModeChangeImpl.id, ExtendedThermostatTrait.EcoModeChangeImpl.Adapter, ::EcoModeChangeEvent))
+  }
+
+  /** The EnergySuggestionStatusUpdate event: its envelope and payload. */
+  class EnergySuggestionStatusUpdateEvent(
+    eventId: String,
+    timestamp: Long,
+    importance: EventImportance,
+    eventNumber: ULong,
+    payload: ExtendedThermostatTrait.EnergySuggestionStatusUpdate,
+  ) : MatterEvent(eventId, timestamp, importance, eventNumber, payload), ExtendedThermostatTrait.EnergySuggestionStatusUpdate by payload {
+    override val descriptor: StructDescriptor
+      get() = EventFields.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? = payload.getFieldValueById(id)
+
+    /** The fields of the event, by tag. */
+    enum class EventFields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      suggestion("suggestion", 0x0u, "EnergySuggestion", Type.Struct, false, ExtendedThermostatTrait.EnergySuggestion.structDescriptor),
+      reason("reason", 0x1u, "EnergySuggestionStatusUpdateReason", Type.Enum, false, ExtendedThermostatTrait.EnergySuggestionStatusUpdateReason.enumDescriptor),
+      actor("actor", 0x2u, "HvacActorStruct", Type.Struct, false, ExtendedThermostatTrait.HvacActorStruct.structDescriptor),
+      ;
+
+      companion object {
+        val structDescriptor: StructDescriptor by lazy { ExtendedThermostatEnergySuggestionStatusUpdateEventDescriptor() }
+      }
+    }
+
+    companion object :
+      EventFactory<EnergySuggestionStatusUpdateEvent>(MatterEventFactory(ExtendedThermostatTrait.EnergySuggestionStatusUpdateImpl.id, ExtendedThermostatTrait.EnergySuggestionStatusUpdateImpl.Adapter, ::EnergySuggestionStatusUpdateEvent))
+  }
+
+  /** The HvacStateChange event: its envelope and payload. */
+  class HvacStateChangeEvent(
+    eventId: String,
+    timestamp: Long,
+    importance: EventImportance,
+    eventNumber: ULong,
+    payload: ExtendedThermostatTrait.HvacStateChange,
+  ) : MatterEvent(eventId, timestamp, importance, eventNumber, payload), ExtendedThermostatTrait.HvacStateChange by payload {
+    override val descriptor: StructDescriptor
+      get() = EventFields.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? = payload.getFieldValueById(id)
+
+    /** The fields of the event, by tag. */
+    enum class EventFields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      hvacState("hvacState", 0x0u, "HvacState", Type.Enum, false, ExtendedThermostatTrait.HvacState.enumDescriptor),
+      priorHvacState("priorHvacState", 0x1u, "HvacState", Type.Enum, false, ExtendedThermostatTrait.HvacState.enumDescriptor),
+      priorStateEffectiveTime("priorStateEffectiveTime", 0x2u, "Long", Type.Long, false, NoOpDescriptor),
+      reason("reason", 0x3u, "HvacStateChangeReason", Type.Enum, false, ExtendedThermostatTrait.HvacStateChangeReason.enumDescriptor),
+      ;
+
+      companion object {
+        val structDescriptor: StructDescriptor by lazy { ExtendedThermostatHvacStateChangeEventDescriptor() }
+      }
+    }
+
+    companion object :
+      EventFactory<HvacStateChangeEvent>(MatterEventFactory(ExtendedThermostatTrait.HvacStateChangeImpl.id, ExtendedThermostatTrait.HvacStateChangeImpl.Adapter, ::HvacStateChangeEvent))
+  }
+
+  /** The SafetyTemp event: its envelope and payload. */
+  class SafetyTempEvent(
+    eventId: String,
+    timestamp: Long,
+    importance: EventImportance,
+    eventNumber: ULong,
+    payload: ExtendedThermostatTrait.SafetyTemp,
+  ) : MatterEvent(eventId, timestamp, importance, eventNumber, payload), ExtendedThermostatTrait.SafetyTemp by payload {
+    override val descriptor: StructDescriptor
+      get() = EventFields.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? = payload.getFieldValueById(id)
+
+    /** The fields of the event, by tag. */
+    enum class EventFields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      state("state", 0x0u, "SafetyTempState", Type.Enum, false, ExtendedThermostatTrait.SafetyTempState.enumDescriptor),
+      priorState("priorState", 0x1u, "SafetyTempState", Type.Enum, false, ExtendedThermostatTrait.SafetyTempState.enumDescriptor),
+      safetyTemp("safetyTemp", 0x2u, "Short", Type.Short, false, NoOpDescriptor),
+      ;
+
+      companion object {
+        val structDescriptor: StructDescriptor by lazy { ExtendedThermostatSafetyTempEventDescriptor() }
+      }
+    }
+
+    companion object :
+      EventFactory<SafetyTempEvent>(MatterEventFactory(ExtendedThermostatTrait.SafetyTempImpl.id, ExtendedThermostatTrait.SafetyTempImpl.Adapter, ::SafetyTempEvent))
+  }
+
+  /** The SensorSelectionChange event: its envelope and payload. */
+  class SensorSelectionChangeEvent(
+    eventId: String,
+    timestamp: Long,
+    importance: EventImportance,
+    eventNumber: ULong,
+    payload: ExtendedThermostatTrait.SensorSelectionChange,
+  ) : MatterEvent(eventId, timestamp, importance, eventNumber, payload), ExtendedThermostatTrait.SensorSelectionChange by payload {
+    override val descriptor: StructDescriptor
+      get() = EventFields.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? = payload.getFieldValueById(id)
+
+    /** The fields of the event, by tag. */
+    enum class EventFields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      sensorSelection("sensorSelection", 0x0u, "SensorSelection", Type.Struct, false, ExtendedThermostatTrait.SensorSelection.structDescriptor),
+      prevSensorSelection("prevSensorSelection", 0x1u, "SensorSelection", Type.Struct, false, ExtendedThermostatTrait.SensorSelection.structDescriptor),
+      changeReason("changeReason", 0x2u, "SensorSelectionChangeReason", Type.Enum, false, ExtendedThermostatTrait.SensorSelectionChangeReason.enumDescriptor),
+      ;
+
+      companion object {
+        val structDescriptor: StructDescriptor by lazy { ExtendedThermostatSensorSelectionChangeEventDescriptor() }
+      }
+    }
+
+    companion object :
+      EventFactory<SensorSelectionChangeEvent>(MatterEventFactory(ExtendedThermostatTrait.SensorSelectionChangeImpl.id, ExtendedThermostatTrait.SensorSelectionChangeImpl.Adapter, ::SensorSelectionChangeEvent))
+  }
+
+  /** The SetPointChange event: its envelope and payload. */
+  class SetPointChangeEvent(
+    eventId: String,
+    timestamp: Long,
+    importance: EventImportance,
+    eventNumber: ULong,
+    payload: ExtendedThermostatTrait.SetPointChange,
+  ) : MatterEvent(eventId, timestamp, importance, eventNumber, payload), ExtendedThermostatTrait.SetPointChange by payload {
+    override val descriptor: StructDescriptor
+      get() = EventFields.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? = payload.getFieldValueById(id)
+
+    /** The fields of the event, by tag. */
+    enum class EventFields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      heating_target("heating_target", 0x0u, "Short", Type.Short, false, NoOpDescriptor),
+      cooling_target("cooling_target", 0x1u, "Short", Type.Short, false, NoOpDescriptor),
+      setpoint_type("setpoint_type", 0x2u, "SetPointType", Type.Enum, false, ExtendedThermostatTrait.SetPointType.enumDescriptor),
+      actor("actor", 0x3u, "HvacActorStruct", Type.Struct, false, ExtendedThermostatTrait.HvacActorStruct.structDescriptor),
+      change_reason("change_reason", 0x4u, "TargetChangeReason", Type.Enum, false, ExtendedThermostatTrait.TargetChangeReason.enumDescriptor),
+      factors("factors", 0x5u, "String", Type.String, false, NoOpDescriptor),
+      ;
+
+      companion object {
+        val structDescriptor: StructDescriptor by lazy { ExtendedThermostatSetPointChangeEventDescriptor() }
+      }
+    }
+
+    companion object :
+      EventFactory<SetPointChangeEvent>(MatterEventFactory(ExtendedThermostatTrait.SetPointChangeImpl.id, ExtendedThermostatTrait.SetPointChangeImpl.Adapter, ::SetPointChangeEvent))
+  }
+
+  /** The SystemModeChange event: its envelope and payload. */
+  class SystemModeChangeEvent(
+    eventId: String,
+    timestamp: Long,
+    importance: EventImportance,
+    eventNumber: ULong,
+    payload: ExtendedThermostatTrait.SystemModeChange,
+  ) : MatterEvent(eventId, timestamp, importance, eventNumber, payload), ExtendedThermostatTrait.SystemModeChange by payload {
+    override val descriptor: StructDescriptor
+      get() = EventFields.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? = payload.getFieldValueById(id)
+
+    /** The fields of the event, by tag. */
+    enum class EventFields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      system_enabled("system_enabled", 0x0u, "Boolean", Type.Boolean, false, NoOpDescriptor),
+      method("method", 0x1u, "HvacActorMethod", Type.Enum, false, ExtendedThermostatTrait.HvacActorMethod.enumDescriptor),
+      originator("originator", 0x2u, "String", Type.String, false, NoOpDescriptor),
+      ;
+
+      companion object {
+        val structDescriptor: StructDescriptor by lazy { ExtendedThermostatSystemModeChangeEventDescriptor() }
+      }
+    }
+
+    companion object :
+      EventFactory<SystemModeChangeEvent>(MatterEventFactory(ExtendedThermostatTrait.SystemModeChangeImpl.id, ExtendedThermostatTrait.SystemModeChangeImpl.Adapter, ::SystemModeChangeEvent))
+  }
+
   companion object :
     TraitFactory<ExtendedThermostat>(
       MatterTraitFactory(
         clusterId = ExtendedThermostatTrait.id,
         adapter = ExtendedThermostatTrait.Attributes.Adapter,
-        enumAdapters = mapOf("ExtendedRunningMode" to ExtendedThermostatTrait.ExtendedRunningMode.adapter, "ExtendedSetpointChangeSource" to ExtendedThermostatTrait.ExtendedSetpointChangeSource.adapter, "ExtendedThermostatMode" to ExtendedThermostatTrait.ExtendedThermostatMode.adapter),
+        enumAdapters = mapOf("ExtendedRunningMode" to ExtendedThermostatTrait.ExtendedRunningMode.adapter, "ExtendedSetpointChangeSource" to ExtendedThermostatTrait.ExtendedSetpointChangeSource.adapter, "ExtendedThermostatMode" to ExtendedThermostatTrait.ExtendedThermostatMode.adapter, "EcoMode" to ExtendedThermostatTrait.EcoMode.adapter, "EcoModeChangeReason" to ExtendedThermostatTrait.EcoModeChangeReason.adapter, "HvacState" to ExtendedThermostatTrait.HvacState.adapter, "HvacStateChangeReason" to ExtendedThermostatTrait.HvacStateChangeReason.adapter, "SafetyTempState" to ExtendedThermostatTrait.SafetyTempState.adapter, "SensorSelectionChangeReason" to ExtendedThermostatTrait.SensorSelectionChangeReason.adapter, "SetPointType" to ExtendedThermostatTrait.SetPointType.adapter, "TargetChangeReason" to ExtendedThermostatTrait.TargetChangeReason.adapter, "HvacActorMethod" to ExtendedThermostatTrait.HvacActorMethod.adapter, "EnergySuggestionStatusUpdateReason" to ExtendedThermostatTrait.EnergySuggestionStatusUpdateReason.adapter),
         constructor = ::ExtendedThermostatImpl,
-        supportedEvents = mapOf(),
+        supportedEvents = mapOf(EcoModeChangeEvent.factory.eventId to EcoModeChangeEvent, EnergySuggestionStatusUpdateEvent.factory.eventId to EnergySuggestionStatusUpdateEvent, HvacStateChangeEvent.factory.eventId to HvacStateChangeEvent, SafetyTempEvent.factory.eventId to SafetyTempEvent, SensorSelectionChangeEvent.factory.eventId to SensorSelectionChangeEvent, SetPointChangeEvent.factory.eventId to SetPointChangeEvent, SystemModeChangeEvent.factory.eventId to SystemModeChangeEvent),
         traitDescriptor = Attribute.structDescriptor,
       )
     ) {

@@ -1,6 +1,7 @@
 package com.google.home.google
 
 import com.google.home.BatchableCommand
+import com.google.home.HomeException
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl

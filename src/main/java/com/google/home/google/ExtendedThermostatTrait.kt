@@ -88,6 +88,192 @@ object ExtendedThermostatTrait {
     }
   }
 
+  enum class EcoMode(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "EcoMode",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<EcoMode> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "EcoMode"
+          override val values: Map<ULong, EnumEntry> = EcoMode.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class EcoModeChangeReason(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "EcoModeChangeReason",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<EcoModeChangeReason> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "EcoModeChangeReason"
+          override val values: Map<ULong, EnumEntry> = EcoModeChangeReason.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class HvacState(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "HvacState",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<HvacState> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "HvacState"
+          override val values: Map<ULong, EnumEntry> = HvacState.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class HvacStateChangeReason(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "HvacStateChangeReason",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<HvacStateChangeReason> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "HvacStateChangeReason"
+          override val values: Map<ULong, EnumEntry> = HvacStateChangeReason.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class SafetyTempState(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "SafetyTempState",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<SafetyTempState> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "SafetyTempState"
+          override val values: Map<ULong, EnumEntry> = SafetyTempState.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class SensorSelectionChangeReason(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "SensorSelectionChangeReason",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<SensorSelectionChangeReason> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "SensorSelectionChangeReason"
+          override val values: Map<ULong, EnumEntry> = SensorSelectionChangeReason.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class SetPointType(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "SetPointType",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<SetPointType> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "SetPointType"
+          override val values: Map<ULong, EnumEntry> = SetPointType.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class TargetChangeReason(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "TargetChangeReason",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<TargetChangeReason> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "TargetChangeReason"
+          override val values: Map<ULong, EnumEntry> = TargetChangeReason.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class HvacActorMethod(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "HvacActorMethod",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<HvacActorMethod> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor = HvacActorMethodEnumDescriptor()
+    }
+  }
+
+  enum class EnergySuggestionStatusUpdateReason(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "EnergySuggestionStatusUpdateReason",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<EnergySuggestionStatusUpdateReason> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "EnergySuggestionStatusUpdateReason"
+          override val values: Map<ULong, EnumEntry> = EnergySuggestionStatusUpdateReason.entries.toEnumDescriptor()
+        }
+    }
+  }
+
   class ExtendedThermostatFeature(
   ) : ClusterBitmap(id.traitId, "ExtendedThermostatFeature") {
     override fun toRaw(): ULong = adapter.toRaw(this).value
@@ -111,6 +297,1810 @@ object ExtendedThermostatTrait {
           override val name = "ExtendedThermostatFeature"
           override val values: Map<ULong, EnumEntry> = mapOf()
         }
+    }
+  }
+
+  class HvacActorStruct() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is HvacActorStruct
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "HvacActorStruct()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<HvacActorStruct> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = HvacActorStruct()
+        }
+
+      override fun read(reader: ClusterPayloadReader): HvacActorStruct {
+        val payload = reader.readPayload()
+        return HvacActorStruct()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: HvacActorStruct) {
+      }
+    }
+  }
+
+  class SensorSelection() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is SensorSelection
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "SensorSelection()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<SensorSelection> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = SensorSelection()
+        }
+
+      override fun read(reader: ClusterPayloadReader): SensorSelection {
+        val payload = reader.readPayload()
+        return SensorSelection()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: SensorSelection) {
+      }
+    }
+  }
+
+  class EnergySuggestion() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is EnergySuggestion
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "EnergySuggestion()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<EnergySuggestion> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = EnergySuggestion()
+        }
+
+      override fun read(reader: ClusterPayloadReader): EnergySuggestion {
+        val payload = reader.readPayload()
+        return EnergySuggestion()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: EnergySuggestion) {
+      }
+    }
+  }
+
+  class EcoModeStruct() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is EcoModeStruct
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "EcoModeStruct()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<EcoModeStruct> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = EcoModeStruct()
+        }
+
+      override fun read(reader: ClusterPayloadReader): EcoModeStruct {
+        val payload = reader.readPayload()
+        return EcoModeStruct()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: EcoModeStruct) {
+      }
+    }
+  }
+
+  class EcoModeState() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is EcoModeState
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "EcoModeState()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<EcoModeState> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = EcoModeState()
+        }
+
+      override fun read(reader: ClusterPayloadReader): EcoModeState {
+        val payload = reader.readPayload()
+        return EcoModeState()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: EcoModeState) {
+      }
+    }
+  }
+
+  class EcoModeSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is EcoModeSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "EcoModeSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<EcoModeSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = EcoModeSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): EcoModeSettings {
+        val payload = reader.readPayload()
+        return EcoModeSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: EcoModeSettings) {
+      }
+    }
+  }
+
+  class AdHocAtomUpdate() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is AdHocAtomUpdate
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "AdHocAtomUpdate()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<AdHocAtomUpdate> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = AdHocAtomUpdate()
+        }
+
+      override fun read(reader: ClusterPayloadReader): AdHocAtomUpdate {
+        val payload = reader.readPayload()
+        return AdHocAtomUpdate()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: AdHocAtomUpdate) {
+      }
+    }
+  }
+
+  class Atom() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is Atom
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "Atom()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<Atom> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Atom()
+        }
+
+      override fun read(reader: ClusterPayloadReader): Atom {
+        val payload = reader.readPayload()
+        return Atom()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: Atom) {
+      }
+    }
+  }
+
+  class AtomSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is AtomSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "AtomSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<AtomSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = AtomSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): AtomSettings {
+        val payload = reader.readPayload()
+        return AtomSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: AtomSettings) {
+      }
+    }
+  }
+
+  class AtomState() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is AtomState
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "AtomState()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<AtomState> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = AtomState()
+        }
+
+      override fun read(reader: ClusterPayloadReader): AtomState {
+        val payload = reader.readPayload()
+        return AtomState()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: AtomState) {
+      }
+    }
+  }
+
+  class CompatibleSensor() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is CompatibleSensor
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "CompatibleSensor()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<CompatibleSensor> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = CompatibleSensor()
+        }
+
+      override fun read(reader: ClusterPayloadReader): CompatibleSensor {
+        val payload = reader.readPayload()
+        return CompatibleSensor()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: CompatibleSensor) {
+      }
+    }
+  }
+
+  class ManualSetpointSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is ManualSetpointSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "ManualSetpointSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<ManualSetpointSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ManualSetpointSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): ManualSetpointSettings {
+        val payload = reader.readPayload()
+        return ManualSetpointSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: ManualSetpointSettings) {
+      }
+    }
+  }
+
+  class MultiSensorSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is MultiSensorSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "MultiSensorSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<MultiSensorSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = MultiSensorSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): MultiSensorSettings {
+        val payload = reader.readPayload()
+        return MultiSensorSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: MultiSensorSettings) {
+      }
+    }
+  }
+
+  class Preset() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is Preset
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "Preset()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<Preset> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Preset()
+        }
+
+      override fun read(reader: ClusterPayloadReader): Preset {
+        val payload = reader.readPayload()
+        return Preset()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: Preset) {
+      }
+    }
+  }
+
+  class PresetSynonyms() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is PresetSynonyms
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "PresetSynonyms()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<PresetSynonyms> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = PresetSynonyms()
+        }
+
+      override fun read(reader: ClusterPayloadReader): PresetSynonyms {
+        val payload = reader.readPayload()
+        return PresetSynonyms()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: PresetSynonyms) {
+      }
+    }
+  }
+
+  class RangeTarget() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RangeTarget
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RangeTarget()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RangeTarget> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RangeTarget()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RangeTarget {
+        val payload = reader.readPayload()
+        return RangeTarget()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RangeTarget) {
+      }
+    }
+  }
+
+  class RcsFailsafeState() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsFailsafeState
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsFailsafeState()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsFailsafeState> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsFailsafeState()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsFailsafeState {
+        val payload = reader.readPayload()
+        return RcsFailsafeState()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsFailsafeState) {
+      }
+    }
+  }
+
+  class RcsInterval() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsInterval
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsInterval()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsInterval> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsInterval()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsInterval {
+        val payload = reader.readPayload()
+        return RcsInterval()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsInterval) {
+      }
+    }
+  }
+
+  class RcsIntervalValuePairStruct() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsIntervalValuePairStruct
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsIntervalValuePairStruct()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsIntervalValuePairStruct> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsIntervalValuePairStruct()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsIntervalValuePairStruct {
+        val payload = reader.readPayload()
+        return RcsIntervalValuePairStruct()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsIntervalValuePairStruct) {
+      }
+    }
+  }
+
+  class RcsSchedule() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsSchedule
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsSchedule()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsSchedule> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsSchedule()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsSchedule {
+        val payload = reader.readPayload()
+        return RcsSchedule()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsSchedule) {
+      }
+    }
+  }
+
+  class RcsSensorId() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsSensorId
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsSensorId()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsSensorId> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsSensorId()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsSensorId {
+        val payload = reader.readPayload()
+        return RcsSensorId()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsSensorId) {
+      }
+    }
+  }
+
+  class RcsSensorInsight() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsSensorInsight
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsSensorInsight()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsSensorInsight> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsSensorInsight()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsSensorInsight {
+        val payload = reader.readPayload()
+        return RcsSensorInsight()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsSensorInsight) {
+      }
+    }
+  }
+
+  class RcsSensorInsightsValuePairStruct() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsSensorInsightsValuePairStruct
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsSensorInsightsValuePairStruct()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsSensorInsightsValuePairStruct> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsSensorInsightsValuePairStruct()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsSensorInsightsValuePairStruct {
+        val payload = reader.readPayload()
+        return RcsSensorInsightsValuePairStruct()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsSensorInsightsValuePairStruct) {
+      }
+    }
+  }
+
+  class RcsSensorStatus() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsSensorStatus
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsSensorStatus()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsSensorStatus> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsSensorStatus()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsSensorStatus {
+        val payload = reader.readPayload()
+        return RcsSensorStatus()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsSensorStatus) {
+      }
+    }
+  }
+
+  class RcsSensorStatusesValuePairStruct() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsSensorStatusesValuePairStruct
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsSensorStatusesValuePairStruct()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsSensorStatusesValuePairStruct> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsSensorStatusesValuePairStruct()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsSensorStatusesValuePairStruct {
+        val payload = reader.readPayload()
+        return RcsSensorStatusesValuePairStruct()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsSensorStatusesValuePairStruct) {
+      }
+    }
+  }
+
+  class RcsSourceSelection() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RcsSourceSelection
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RcsSourceSelection()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RcsSourceSelection> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RcsSourceSelection()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RcsSourceSelection {
+        val payload = reader.readPayload()
+        return RcsSourceSelection()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RcsSourceSelection) {
+      }
+    }
+  }
+
+  class RemoteComfortSensingCapabilities() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RemoteComfortSensingCapabilities
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RemoteComfortSensingCapabilities()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RemoteComfortSensingCapabilities> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RemoteComfortSensingCapabilities()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RemoteComfortSensingCapabilities {
+        val payload = reader.readPayload()
+        return RemoteComfortSensingCapabilities()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RemoteComfortSensingCapabilities) {
+      }
+    }
+  }
+
+  class RemoteComfortSensingReadonlySettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RemoteComfortSensingReadonlySettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RemoteComfortSensingReadonlySettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RemoteComfortSensingReadonlySettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RemoteComfortSensingReadonlySettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RemoteComfortSensingReadonlySettings {
+        val payload = reader.readPayload()
+        return RemoteComfortSensingReadonlySettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RemoteComfortSensingReadonlySettings) {
+      }
+    }
+  }
+
+  class RemoteComfortSensingSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RemoteComfortSensingSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RemoteComfortSensingSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RemoteComfortSensingSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RemoteComfortSensingSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RemoteComfortSensingSettings {
+        val payload = reader.readPayload()
+        return RemoteComfortSensingSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RemoteComfortSensingSettings) {
+      }
+    }
+  }
+
+  class RemoteComfortSensingState() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is RemoteComfortSensingState
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "RemoteComfortSensingState()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<RemoteComfortSensingState> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = RemoteComfortSensingState()
+        }
+
+      override fun read(reader: ClusterPayloadReader): RemoteComfortSensingState {
+        val payload = reader.readPayload()
+        return RemoteComfortSensingState()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: RemoteComfortSensingState) {
+      }
+    }
+  }
+
+  class ScheduleElement() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is ScheduleElement
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "ScheduleElement()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<ScheduleElement> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ScheduleElement()
+        }
+
+      override fun read(reader: ClusterPayloadReader): ScheduleElement {
+        val payload = reader.readPayload()
+        return ScheduleElement()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: ScheduleElement) {
+      }
+    }
+  }
+
+  class ScheduleElementValuePairStruct() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is ScheduleElementValuePairStruct
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "ScheduleElementValuePairStruct()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<ScheduleElementValuePairStruct> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ScheduleElementValuePairStruct()
+        }
+
+      override fun read(reader: ClusterPayloadReader): ScheduleElementValuePairStruct {
+        val payload = reader.readPayload()
+        return ScheduleElementValuePairStruct()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: ScheduleElementValuePairStruct) {
+      }
+    }
+  }
+
+  class SetPointScheduleSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is SetPointScheduleSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "SetPointScheduleSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<SetPointScheduleSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = SetPointScheduleSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): SetPointScheduleSettings {
+        val payload = reader.readPayload()
+        return SetPointScheduleSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: SetPointScheduleSettings) {
+      }
+    }
+  }
+
+  class TargetTemperatureSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is TargetTemperatureSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "TargetTemperatureSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<TargetTemperatureSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = TargetTemperatureSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): TargetTemperatureSettings {
+        val payload = reader.readPayload()
+        return TargetTemperatureSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: TargetTemperatureSettings) {
+      }
+    }
+  }
+
+  class TemperatureSample() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is TemperatureSample
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "TemperatureSample()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<TemperatureSample> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = TemperatureSample()
+        }
+
+      override fun read(reader: ClusterPayloadReader): TemperatureSample {
+        val payload = reader.readPayload()
+        return TemperatureSample()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: TemperatureSample) {
+      }
+    }
+  }
+
+  class TemperatureSetPoint() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is TemperatureSetPoint
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "TemperatureSetPoint()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<TemperatureSetPoint> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = TemperatureSetPoint()
+        }
+
+      override fun read(reader: ClusterPayloadReader): TemperatureSetPoint {
+        val payload = reader.readPayload()
+        return TemperatureSetPoint()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: TemperatureSetPoint) {
+      }
+    }
+  }
+
+  class TemperatureSetPointMapEntry() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is TemperatureSetPointMapEntry
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "TemperatureSetPointMapEntry()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<TemperatureSetPointMapEntry> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = TemperatureSetPointMapEntry()
+        }
+
+      override fun read(reader: ClusterPayloadReader): TemperatureSetPointMapEntry {
+        val payload = reader.readPayload()
+        return TemperatureSetPointMapEntry()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: TemperatureSetPointMapEntry) {
+      }
+    }
+  }
+
+  class TemperatureThreshold() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is TemperatureThreshold
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "TemperatureThreshold()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<TemperatureThreshold> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = TemperatureThreshold()
+        }
+
+      override fun read(reader: ClusterPayloadReader): TemperatureThreshold {
+        val payload = reader.readPayload()
+        return TemperatureThreshold()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: TemperatureThreshold) {
+      }
+    }
+  }
+
+  class ThermostatScheduleCapabilities() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is ThermostatScheduleCapabilities
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "ThermostatScheduleCapabilities()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<ThermostatScheduleCapabilities> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ThermostatScheduleCapabilities()
+        }
+
+      override fun read(reader: ClusterPayloadReader): ThermostatScheduleCapabilities {
+        val payload = reader.readPayload()
+        return ThermostatScheduleCapabilities()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: ThermostatScheduleCapabilities) {
+      }
+    }
+  }
+
+  class ThermostatScheduleSettings() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is ThermostatScheduleSettings
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "ThermostatScheduleSettings()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<ThermostatScheduleSettings> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ThermostatScheduleSettings()
+        }
+
+      override fun read(reader: ClusterPayloadReader): ThermostatScheduleSettings {
+        val payload = reader.readPayload()
+        return ThermostatScheduleSettings()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: ThermostatScheduleSettings) {
+      }
+    }
+  }
+
+  class TimeOfDay() : ClusterStruct {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is TimeOfDay
+
+    override fun hashCode(): Int = 0
+
+    override fun toString(): String = "TimeOfDay()"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+    }
+
+    companion object Adapter : StructAdapter<TimeOfDay> {
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = TimeOfDay()
+        }
+
+      override fun read(reader: ClusterPayloadReader): TimeOfDay {
+        val payload = reader.readPayload()
+        return TimeOfDay()
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: TimeOfDay) {
+      }
     }
   }
 
@@ -412,6 +2402,467 @@ object ExtendedThermostatTrait {
     override fun hashCode(): Int = 31 * (minHeatSafetySetpointLimit?.hashCode() ?: 0) + 31 * (maxHeatSafetySetpointLimit?.hashCode() ?: 0) + 31 * (minCoolSafetySetpointLimit?.hashCode() ?: 0) + 31 * (maxCoolSafetySetpointLimit?.hashCode() ?: 0) + 31 * (extendedRunningMode?.hashCode() ?: 0) + 31 * (maxSetpointHoldSeconds?.hashCode() ?: 0) + 31 * (targetTemperatureTimestampSeconds?.hashCode() ?: 0) + 31 * (activePresetHandle?.hashCode() ?: 0) + 31 * (averageLocalTemperature?.hashCode() ?: 0) + 31 * (remoteTemperatureSensorIds?.hashCode() ?: 0) + 31 * (maxSettableThermostatTemperatureSensors?.hashCode() ?: 0) + 31 * (activeRemoteTemperatureSensorIds?.hashCode() ?: 0) + 31 * (temperatureSetpointHoldExpiryTimestampSeconds?.hashCode() ?: 0) + 31 * (extendedSetpointChangeSource?.hashCode() ?: 0) + 31 * (extendedProgrammingOperationMode?.hashCode() ?: 0) + 31 * (extendedSystemMode?.hashCode() ?: 0) + 31 * (absMinHeatSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMaxHeatSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMinCoolSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMaxCoolSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * generatedCommandList.hashCode() + 31 * acceptedCommandList.hashCode() + 31 * attributeList.hashCode() + 31 * featureMap.hashCode() + 31 * clusterRevision.hashCode()
 
     override fun toString(): String = "ExtendedThermostat(minHeatSafetySetpointLimit=$minHeatSafetySetpointLimit, maxHeatSafetySetpointLimit=$maxHeatSafetySetpointLimit, minCoolSafetySetpointLimit=$minCoolSafetySetpointLimit, maxCoolSafetySetpointLimit=$maxCoolSafetySetpointLimit, extendedRunningMode=$extendedRunningMode, maxSetpointHoldSeconds=$maxSetpointHoldSeconds, targetTemperatureTimestampSeconds=$targetTemperatureTimestampSeconds, activePresetHandle=$activePresetHandle, averageLocalTemperature=$averageLocalTemperature, remoteTemperatureSensorIds=$remoteTemperatureSensorIds, maxSettableThermostatTemperatureSensors=$maxSettableThermostatTemperatureSensors, activeRemoteTemperatureSensorIds=$activeRemoteTemperatureSensorIds, temperatureSetpointHoldExpiryTimestampSeconds=$temperatureSetpointHoldExpiryTimestampSeconds, extendedSetpointChangeSource=$extendedSetpointChangeSource, extendedProgrammingOperationMode=$extendedProgrammingOperationMode, extendedSystemMode=$extendedSystemMode, absMinHeatSetpointLimitFahrenheit=$absMinHeatSetpointLimitFahrenheit, absMaxHeatSetpointLimitFahrenheit=$absMaxHeatSetpointLimitFahrenheit, absMinCoolSetpointLimitFahrenheit=$absMinCoolSetpointLimitFahrenheit, absMaxCoolSetpointLimitFahrenheit=$absMaxCoolSetpointLimitFahrenheit, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+  }
+
+  interface EcoModeChange : ClusterStruct {
+    val ecoMode: EcoMode?
+    val priorEcoMode: EcoMode?
+    val ecoModeChangeReason: EcoModeChangeReason?
+    val ecoModeActor: HvacActorStruct?
+  }
+
+  class EcoModeChangeImpl(override val ecoMode: EcoMode? = null, override val priorEcoMode: EcoMode? = null, override val ecoModeChangeReason: EcoModeChangeReason? = null, override val ecoModeActor: HvacActorStruct? = null) : EcoModeChange {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> ecoMode
+        0x1u -> priorEcoMode
+        0x2u -> ecoModeChangeReason
+        0x3u -> ecoModeActor
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is EcoModeChangeImpl && ecoMode == other.ecoMode && priorEcoMode == other.priorEcoMode && ecoModeChangeReason == other.ecoModeChangeReason && ecoModeActor == other.ecoModeActor
+
+    override fun hashCode(): Int = 0 + 31 * (ecoMode?.hashCode() ?: 0) + 31 * (priorEcoMode?.hashCode() ?: 0) + 31 * (ecoModeChangeReason?.hashCode() ?: 0) + 31 * (ecoModeActor?.hashCode() ?: 0)
+
+    override fun toString(): String = "EcoModeChange(ecoMode=$ecoMode, priorEcoMode=$priorEcoMode, ecoModeChangeReason=$ecoModeChangeReason, ecoModeActor=$ecoModeActor)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `ecoMode`("ecoMode", 0x0u, "EcoMode", Type.Enum, false, ExtendedThermostatTrait.EcoMode.enumDescriptor),
+      `priorEcoMode`("priorEcoMode", 0x1u, "EcoMode", Type.Enum, false, ExtendedThermostatTrait.EcoMode.enumDescriptor),
+      `ecoModeChangeReason`("ecoModeChangeReason", 0x2u, "EcoModeChangeReason", Type.Enum, false, ExtendedThermostatTrait.EcoModeChangeReason.enumDescriptor),
+      `ecoModeActor`("ecoModeActor", 0x3u, "HvacActorStruct", Type.Struct, false, ExtendedThermostatTrait.HvacActorStruct.structDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<EcoModeChangeImpl> {
+    val id: ScopedEventId = ScopedEventId(ExtendedThermostatTrait.id, 0x0u)
+
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = EcoModeChangeImpl(fields[Fields.ecoMode] as EcoMode?, fields[Fields.priorEcoMode] as EcoMode?, fields[Fields.ecoModeChangeReason] as EcoModeChangeReason?, fields[Fields.ecoModeActor] as HvacActorStruct?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): EcoModeChangeImpl {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        return EcoModeChangeImpl(payload.enum(ExtendedThermostatTrait.EcoMode.adapter).getNullable(0x0u, "ecoMode"), payload.enum(ExtendedThermostatTrait.EcoMode.adapter).getNullable(0x1u, "priorEcoMode"), payload.enum(ExtendedThermostatTrait.EcoModeChangeReason.adapter).getNullable(0x2u, "ecoModeChangeReason"), payload.struct(ExtendedThermostatTrait.HvacActorStruct.Adapter) { ExtendedThermostatTrait.HvacActorStruct() }.getNullable(0x3u, "ecoModeActor"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: EcoModeChangeImpl) {
+        writer.wrapPayload(id)
+        writer.enum(ExtendedThermostatTrait.EcoMode.adapter).write(0x0u, value.ecoMode)
+        writer.enum(ExtendedThermostatTrait.EcoMode.adapter).write(0x1u, value.priorEcoMode)
+        writer.enum(ExtendedThermostatTrait.EcoModeChangeReason.adapter).write(0x2u, value.ecoModeChangeReason)
+        writer.struct(ExtendedThermostatTrait.HvacActorStruct.Adapter).write(0x3u, value.ecoModeActor)
+      }
+    }
+  }
+
+  interface EnergySuggestionStatusUpdate : ClusterStruct {
+    val suggestion: EnergySuggestion?
+    val reason: EnergySuggestionStatusUpdateReason?
+    val actor: HvacActorStruct?
+  }
+
+  class EnergySuggestionStatusUpdateImpl(override val suggestion: EnergySuggestion? = null, override val reason: EnergySuggestionStatusUpdateReason? = null, override val actor: HvacActorStruct? = null) : EnergySuggestionStatusUpdate {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> suggestion
+        0x1u -> reason
+        0x2u -> actor
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is EnergySuggestionStatusUpdateImpl && suggestion == other.suggestion && reason == other.reason && actor == other.actor
+
+    override fun hashCode(): Int = 0 + 31 * (suggestion?.hashCode() ?: 0) + 31 * (reason?.hashCode() ?: 0) + 31 * (actor?.hashCode() ?: 0)
+
+    override fun toString(): String = "EnergySuggestionStatusUpdate(suggestion=$suggestion, reason=$reason, actor=$actor)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `suggestion`("suggestion", 0x0u, "EnergySuggestion", Type.Struct, false, ExtendedThermostatTrait.EnergySuggestion.structDescriptor),
+      `reason`("reason", 0x1u, "EnergySuggestionStatusUpdateReason", Type.Enum, false, ExtendedThermostatTrait.EnergySuggestionStatusUpdateReason.enumDescriptor),
+      `actor`("actor", 0x2u, "HvacActorStruct", Type.Struct, false, ExtendedThermostatTrait.HvacActorStruct.structDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<EnergySuggestionStatusUpdateImpl> {
+    val id: ScopedEventId = ScopedEventId(ExtendedThermostatTrait.id, 0x1u)
+
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = EnergySuggestionStatusUpdateImpl(fields[Fields.suggestion] as EnergySuggestion?, fields[Fields.reason] as EnergySuggestionStatusUpdateReason?, fields[Fields.actor] as HvacActorStruct?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): EnergySuggestionStatusUpdateImpl {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        return EnergySuggestionStatusUpdateImpl(payload.struct(ExtendedThermostatTrait.EnergySuggestion.Adapter) { ExtendedThermostatTrait.EnergySuggestion() }.getNullable(0x0u, "suggestion"), payload.enum(ExtendedThermostatTrait.EnergySuggestionStatusUpdateReason.adapter).getNullable(0x1u, "reason"), payload.struct(ExtendedThermostatTrait.HvacActorStruct.Adapter) { ExtendedThermostatTrait.HvacActorStruct() }.getNullable(0x2u, "actor"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: EnergySuggestionStatusUpdateImpl) {
+        writer.wrapPayload(id)
+        writer.struct(ExtendedThermostatTrait.EnergySuggestion.Adapter).write(0x0u, value.suggestion)
+        writer.enum(ExtendedThermostatTrait.EnergySuggestionStatusUpdateReason.adapter).write(0x1u, value.reason)
+        writer.struct(ExtendedThermostatTrait.HvacActorStruct.Adapter).write(0x2u, value.actor)
+      }
+    }
+  }
+
+  interface HvacStateChange : ClusterStruct {
+    val hvacState: HvacState?
+    val priorHvacState: HvacState?
+    val priorStateEffectiveTime: Long?
+    val reason: HvacStateChangeReason?
+  }
+
+  class HvacStateChangeImpl(override val hvacState: HvacState? = null, override val priorHvacState: HvacState? = null, override val priorStateEffectiveTime: Long? = null, override val reason: HvacStateChangeReason? = null) : HvacStateChange {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> hvacState
+        0x1u -> priorHvacState
+        0x2u -> priorStateEffectiveTime
+        0x3u -> reason
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is HvacStateChangeImpl && hvacState == other.hvacState && priorHvacState == other.priorHvacState && priorStateEffectiveTime == other.priorStateEffectiveTime && reason == other.reason
+
+    override fun hashCode(): Int = 0 + 31 * (hvacState?.hashCode() ?: 0) + 31 * (priorHvacState?.hashCode() ?: 0) + 31 * (priorStateEffectiveTime?.hashCode() ?: 0) + 31 * (reason?.hashCode() ?: 0)
+
+    override fun toString(): String = "HvacStateChange(hvacState=$hvacState, priorHvacState=$priorHvacState, priorStateEffectiveTime=$priorStateEffectiveTime, reason=$reason)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `hvacState`("hvacState", 0x0u, "HvacState", Type.Enum, false, ExtendedThermostatTrait.HvacState.enumDescriptor),
+      `priorHvacState`("priorHvacState", 0x1u, "HvacState", Type.Enum, false, ExtendedThermostatTrait.HvacState.enumDescriptor),
+      `priorStateEffectiveTime`("priorStateEffectiveTime", 0x2u, "Long", Type.Long, false, NoOpDescriptor),
+      `reason`("reason", 0x3u, "HvacStateChangeReason", Type.Enum, false, ExtendedThermostatTrait.HvacStateChangeReason.enumDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<HvacStateChangeImpl> {
+    val id: ScopedEventId = ScopedEventId(ExtendedThermostatTrait.id, 0x2u)
+
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = HvacStateChangeImpl(fields[Fields.hvacState] as HvacState?, fields[Fields.priorHvacState] as HvacState?, fields[Fields.priorStateEffectiveTime] as Long?, fields[Fields.reason] as HvacStateChangeReason?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): HvacStateChangeImpl {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        return HvacStateChangeImpl(payload.enum(ExtendedThermostatTrait.HvacState.adapter).getNullable(0x0u, "hvacState"), payload.enum(ExtendedThermostatTrait.HvacState.adapter).getNullable(0x1u, "priorHvacState"), payload.long.getNullable(0x2u, "priorStateEffectiveTime"), payload.enum(ExtendedThermostatTrait.HvacStateChangeReason.adapter).getNullable(0x3u, "reason"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: HvacStateChangeImpl) {
+        writer.wrapPayload(id)
+        writer.enum(ExtendedThermostatTrait.HvacState.adapter).write(0x0u, value.hvacState)
+        writer.enum(ExtendedThermostatTrait.HvacState.adapter).write(0x1u, value.priorHvacState)
+        writer.long.write(0x2u, value.priorStateEffectiveTime)
+        writer.enum(ExtendedThermostatTrait.HvacStateChangeReason.adapter).write(0x3u, value.reason)
+      }
+    }
+  }
+
+  interface SafetyTemp : ClusterStruct {
+    val state: SafetyTempState?
+    val priorState: SafetyTempState?
+    val safetyTemp: Short?
+  }
+
+  class SafetyTempImpl(override val state: SafetyTempState? = null, override val priorState: SafetyTempState? = null, override val safetyTemp: Short? = null) : SafetyTemp {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> state
+        0x1u -> priorState
+        0x2u -> safetyTemp
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is SafetyTempImpl && state == other.state && priorState == other.priorState && safetyTemp == other.safetyTemp
+
+    override fun hashCode(): Int = 0 + 31 * (state?.hashCode() ?: 0) + 31 * (priorState?.hashCode() ?: 0) + 31 * (safetyTemp?.hashCode() ?: 0)
+
+    override fun toString(): String = "SafetyTemp(state=$state, priorState=$priorState, safetyTemp=$safetyTemp)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `state`("state", 0x0u, "SafetyTempState", Type.Enum, false, ExtendedThermostatTrait.SafetyTempState.enumDescriptor),
+      `priorState`("priorState", 0x1u, "SafetyTempState", Type.Enum, false, ExtendedThermostatTrait.SafetyTempState.enumDescriptor),
+      `safetyTemp`("safetyTemp", 0x2u, "Short", Type.Short, false, NoOpDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<SafetyTempImpl> {
+    val id: ScopedEventId = ScopedEventId(ExtendedThermostatTrait.id, 0x3u)
+
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = SafetyTempImpl(fields[Fields.state] as SafetyTempState?, fields[Fields.priorState] as SafetyTempState?, fields[Fields.safetyTemp] as Short?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): SafetyTempImpl {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        return SafetyTempImpl(payload.enum(ExtendedThermostatTrait.SafetyTempState.adapter).getNullable(0x0u, "state"), payload.enum(ExtendedThermostatTrait.SafetyTempState.adapter).getNullable(0x1u, "priorState"), payload.short.getNullable(0x2u, "safetyTemp"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: SafetyTempImpl) {
+        writer.wrapPayload(id)
+        writer.enum(ExtendedThermostatTrait.SafetyTempState.adapter).write(0x0u, value.state)
+        writer.enum(ExtendedThermostatTrait.SafetyTempState.adapter).write(0x1u, value.priorState)
+        writer.short.write(0x2u, value.safetyTemp)
+      }
+    }
+  }
+
+  interface SensorSelectionChange : ClusterStruct {
+    val sensorSelection: SensorSelection?
+    val prevSensorSelection: SensorSelection?
+    val changeReason: SensorSelectionChangeReason?
+  }
+
+  class SensorSelectionChangeImpl(override val sensorSelection: SensorSelection? = null, override val prevSensorSelection: SensorSelection? = null, override val changeReason: SensorSelectionChangeReason? = null) : SensorSelectionChange {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> sensorSelection
+        0x1u -> prevSensorSelection
+        0x2u -> changeReason
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is SensorSelectionChangeImpl && sensorSelection == other.sensorSelection && prevSensorSelection == other.prevSensorSelection && changeReason == other.changeReason
+
+    override fun hashCode(): Int = 0 + 31 * (sensorSelection?.hashCode() ?: 0) + 31 * (prevSensorSelection?.hashCode() ?: 0) + 31 * (changeReason?.hashCode() ?: 0)
+
+    override fun toString(): String = "SensorSelectionChange(sensorSelection=$sensorSelection, prevSensorSelection=$prevSensorSelection, changeReason=$changeReason)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `sensorSelection`("sensorSelection", 0x0u, "SensorSelection", Type.Struct, false, ExtendedThermostatTrait.SensorSelection.structDescriptor),
+      `prevSensorSelection`("prevSensorSelection", 0x1u, "SensorSelection", Type.Struct, false, ExtendedThermostatTrait.SensorSelection.structDescriptor),
+      `changeReason`("changeReason", 0x2u, "SensorSelectionChangeReason", Type.Enum, false, ExtendedThermostatTrait.SensorSelectionChangeReason.enumDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<SensorSelectionChangeImpl> {
+    val id: ScopedEventId = ScopedEventId(ExtendedThermostatTrait.id, 0x4u)
+
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = SensorSelectionChangeImpl(fields[Fields.sensorSelection] as SensorSelection?, fields[Fields.prevSensorSelection] as SensorSelection?, fields[Fields.changeReason] as SensorSelectionChangeReason?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): SensorSelectionChangeImpl {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        return SensorSelectionChangeImpl(payload.struct(ExtendedThermostatTrait.SensorSelection.Adapter) { ExtendedThermostatTrait.SensorSelection() }.getNullable(0x0u, "sensorSelection"), payload.struct(ExtendedThermostatTrait.SensorSelection.Adapter) { ExtendedThermostatTrait.SensorSelection() }.getNullable(0x1u, "prevSensorSelection"), payload.enum(ExtendedThermostatTrait.SensorSelectionChangeReason.adapter).getNullable(0x2u, "changeReason"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: SensorSelectionChangeImpl) {
+        writer.wrapPayload(id)
+        writer.struct(ExtendedThermostatTrait.SensorSelection.Adapter).write(0x0u, value.sensorSelection)
+        writer.struct(ExtendedThermostatTrait.SensorSelection.Adapter).write(0x1u, value.prevSensorSelection)
+        writer.enum(ExtendedThermostatTrait.SensorSelectionChangeReason.adapter).write(0x2u, value.changeReason)
+      }
+    }
+  }
+
+  interface SetPointChange : ClusterStruct {
+    val heatingTarget: Short?
+    val coolingTarget: Short?
+    val setpointType: SetPointType?
+    val actor: HvacActorStruct?
+    val changeReason: TargetChangeReason?
+    val factors: List<*>?
+  }
+
+  class SetPointChangeImpl(override val heatingTarget: Short? = null, override val coolingTarget: Short? = null, override val setpointType: SetPointType? = null, override val actor: HvacActorStruct? = null, override val changeReason: TargetChangeReason? = null, override val factors: List<*>? = null) : SetPointChange {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> heatingTarget
+        0x1u -> coolingTarget
+        0x2u -> setpointType
+        0x3u -> actor
+        0x4u -> changeReason
+        0x5u -> factors
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is SetPointChangeImpl && heatingTarget == other.heatingTarget && coolingTarget == other.coolingTarget && setpointType == other.setpointType && actor == other.actor && changeReason == other.changeReason && factors == other.factors
+
+    override fun hashCode(): Int = 0 + 31 * (heatingTarget?.hashCode() ?: 0) + 31 * (coolingTarget?.hashCode() ?: 0) + 31 * (setpointType?.hashCode() ?: 0) + 31 * (actor?.hashCode() ?: 0) + 31 * (changeReason?.hashCode() ?: 0) + 31 * (factors?.hashCode() ?: 0)
+
+    override fun toString(): String = "SetPointChange(heatingTarget=$heatingTarget, coolingTarget=$coolingTarget, setpointType=$setpointType, actor=$actor, changeReason=$changeReason, factors=$factors)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `heatingTarget`("heatingTarget", 0x0u, "Short", Type.Short, false, NoOpDescriptor),
+      `coolingTarget`("coolingTarget", 0x1u, "Short", Type.Short, false, NoOpDescriptor),
+      `setpointType`("setpointType", 0x2u, "SetPointType", Type.Enum, false, ExtendedThermostatTrait.SetPointType.enumDescriptor),
+      `actor`("actor", 0x3u, "HvacActorStruct", Type.Struct, false, ExtendedThermostatTrait.HvacActorStruct.structDescriptor),
+      `changeReason`("changeReason", 0x4u, "TargetChangeReason", Type.Enum, false, ExtendedThermostatTrait.TargetChangeReason.enumDescriptor),
+      `factors`("factors", 0x5u, "String", Type.String, true, NoOpDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<SetPointChangeImpl> {
+    val id: ScopedEventId = ScopedEventId(ExtendedThermostatTrait.id, 0x5u)
+
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = SetPointChangeImpl(fields[Fields.heatingTarget] as Short?, fields[Fields.coolingTarget] as Short?, fields[Fields.setpointType] as SetPointType?, fields[Fields.actor] as HvacActorStruct?, fields[Fields.changeReason] as TargetChangeReason?, fields[Fields.factors] as List<String>?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): SetPointChangeImpl {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        return SetPointChangeImpl(payload.short.getNullable(0x0u, "heatingTarget"), payload.short.getNullable(0x1u, "coolingTarget"), payload.enum(ExtendedThermostatTrait.SetPointType.adapter).getNullable(0x2u, "setpointType"), payload.struct(ExtendedThermostatTrait.HvacActorStruct.Adapter) { ExtendedThermostatTrait.HvacActorStruct() }.getNullable(0x3u, "actor"), payload.enum(ExtendedThermostatTrait.TargetChangeReason.adapter).getNullable(0x4u, "changeReason"), payload.string.getNullableList(0x5u, "factors"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: SetPointChangeImpl) {
+        writer.wrapPayload(id)
+        writer.short.write(0x0u, value.heatingTarget)
+        writer.short.write(0x1u, value.coolingTarget)
+        writer.enum(ExtendedThermostatTrait.SetPointType.adapter).write(0x2u, value.setpointType)
+        writer.struct(ExtendedThermostatTrait.HvacActorStruct.Adapter).write(0x3u, value.actor)
+        writer.enum(ExtendedThermostatTrait.TargetChangeReason.adapter).write(0x4u, value.changeReason)
+        writer.string.writeList(0x5u, value.factors?.map { it as String })
+      }
+    }
+  }
+
+  interface SystemModeChange : ClusterStruct {
+    val systemEnabled: Boolean?
+    val method: HvacActorMethod?
+    val originator: String?
+  }
+
+  class SystemModeChangeImpl(override val systemEnabled: Boolean? = null, override val method: HvacActorMethod? = null, override val originator: String? = null) : SystemModeChange {
+    override val descriptor: StructDescriptor
+      get() = structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> systemEnabled
+        0x1u -> method
+        0x2u -> originator
+        else -> null
+      }
+
+    override fun equals(other: Any?): Boolean = other is SystemModeChangeImpl && systemEnabled == other.systemEnabled && method == other.method && originator == other.originator
+
+    override fun hashCode(): Int = 0 + 31 * (systemEnabled?.hashCode() ?: 0) + 31 * (method?.hashCode() ?: 0) + 31 * (originator?.hashCode() ?: 0)
+
+    override fun toString(): String = "SystemModeChange(systemEnabled=$systemEnabled, method=$method, originator=$originator)"
+
+    /** The fields of the struct, by tag. */
+    enum class Fields(
+      override val fieldName: String,
+      override val tag: UInt,
+      override val typeName: String,
+      override val typeEnum: Type,
+      override val isList: Boolean,
+      override val descriptor: Descriptor,
+    ) : Field {
+      `systemEnabled`("systemEnabled", 0x0u, "Boolean", Type.Boolean, false, NoOpDescriptor),
+      `method`("method", 0x1u, "HvacActorMethod", Type.Enum, false, ExtendedThermostatTrait.HvacActorMethod.enumDescriptor),
+      `originator`("originator", 0x2u, "String", Type.String, false, NoOpDescriptor),
+    }
+
+    companion object Adapter : StructAdapter<SystemModeChangeImpl> {
+    val id: ScopedEventId = ScopedEventId(ExtendedThermostatTrait.id, 0x6u)
+
+      val structDescriptor: StructDescriptor =
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = SystemModeChangeImpl(fields[Fields.systemEnabled] as Boolean?, fields[Fields.method] as HvacActorMethod?, fields[Fields.originator] as String?)
+        }
+
+      override fun read(reader: ClusterPayloadReader): SystemModeChangeImpl {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        return SystemModeChangeImpl(payload.boolean.getNullable(0x0u, "systemEnabled"), payload.enum(ExtendedThermostatTrait.HvacActorMethod.adapter).getNullable(0x1u, "method"), payload.string.getNullable(0x2u, "originator"))
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: SystemModeChangeImpl) {
+        writer.wrapPayload(id)
+        writer.boolean.write(0x0u, value.systemEnabled)
+        writer.enum(ExtendedThermostatTrait.HvacActorMethod.adapter).write(0x1u, value.method)
+        writer.string.write(0x2u, value.originator)
+      }
+    }
   }
 
 }

@@ -17,7 +17,7 @@ final class FanControlImplUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells update it is resuming from label, with result holding the value from
         // the last suspension.

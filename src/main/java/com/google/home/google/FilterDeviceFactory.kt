@@ -17,7 +17,7 @@ import com.google.home.matter.standard.TotalVolatileOrganicCompoundsConcentratio
 
 /** Factory for the Google.FilterDevice type. */
 internal object FilterDeviceFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleFilterDevice>(
     Id("home.matter.6006.types.0118"),
     false,
     listOf(
@@ -39,15 +39,15 @@ internal object FilterDeviceFactory :
    * Delegates to createDevice, so both entry points return the same device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleFilterDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   public fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -17,7 +17,7 @@ final class GeneralDiagnosticsImplUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored first so that update can read the resumed value.
         this.result = obj;
         // The sign bit flags a resume; update clears it and jumps to the saved label.

@@ -38,9 +38,9 @@ public class GoogleAirFreshenerDevice(
      * The default lazy mode resolves the trait once, on first read, under a lock; later reads
      * return that same instance.
      */
-    public val toggles: Toggles by lazy(TogglesProvider(provider))
+    public val toggles: Toggles? by lazy { provider.getTrait(Toggles) }
 
-    public val extendedModeSelect: ExtendedModeSelect by lazy(ExtendedModeSelectProvider(provider))
+    public val extendedModeSelect: ExtendedModeSelect? by lazy { provider.getTrait(ExtendedModeSelect) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -71,7 +71,7 @@ public class GoogleAirFreshenerDevice(
   public class StandardTraits(
     provider: TraitProvider,
   ) {
-    public val onOff: OnOff by lazy(OnOffProvider(provider))
+    public val onOff: OnOff? by lazy { provider.getTrait(OnOff) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -95,9 +95,7 @@ public class GoogleAirFreshenerDevice(
   }
 
   // Builds the device together with its trait groups from the trait provider.
-  public companion object : DeviceTypeFactory<GoogleAirFreshenerDevice>({ metadata, provider, events, parts ->
-    GoogleAirFreshenerDevice(metadata, provider, events, parts, GoogleTraits(provider), StandardTraits(provider))
-  }) {
+  public companion object : DeviceTypeFactory<GoogleAirFreshenerDevice>(AirFreshenerTypeFactory) {
     public const val IS_UTILITY_TYPE: Boolean = false
 
     // Must stay equal to the DeviceType ID in the class doc.

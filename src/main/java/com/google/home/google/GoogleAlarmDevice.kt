@@ -441,18 +441,7 @@ public class GoogleAlarmDevice(
    * Both holders are built over the same traitProvider that is handed to the device. The holders
    * and the base class therefore look up traits from one source.
    */
-  public companion object : DeviceTypeFactory<GoogleAlarmDevice>(
-    { metadata, traitProvider, eventProvider, partsProvider ->
-      GoogleAlarmDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        GoogleTraits(traitProvider),
-        StandardTraits(traitProvider),
-      )
-    }
-  ) {
+  public companion object : DeviceTypeFactory<GoogleAlarmDevice>(AlarmTypeFactory) {
     @JvmField
     public val IS_UTILITY_TYPE: Boolean = false
 

@@ -40,15 +40,15 @@ public class GoogleAudioVideoReceiverDevice(
      * Each trait comes from its loader on first access only, so building the group makes no
      * provider calls.
      */
-    public val extendedApplicationLauncher: ExtendedApplicationLauncher by lazy(ExtendedApplicationLauncherLoader(provider))
+    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy { provider.getTrait(ExtendedApplicationLauncher) }
 
-    public val extendedMediaInput: ExtendedMediaInput by lazy(ExtendedMediaInputLoader(provider))
+    public val extendedMediaInput: ExtendedMediaInput? by lazy { provider.getTrait(ExtendedMediaInput) }
 
-    public val extendedMediaPlayback: ExtendedMediaPlayback by lazy(ExtendedMediaPlaybackLoader(provider))
+    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy { provider.getTrait(ExtendedMediaPlayback) }
 
-    public val mediaActivityState: MediaActivityState by lazy(MediaActivityStateLoader(provider))
+    public val mediaActivityState: MediaActivityState? by lazy { provider.getTrait(MediaActivityState) }
 
-    public val extendedLevelControl: ExtendedLevelControl by lazy(ExtendedLevelControlLoader(provider))
+    public val extendedLevelControl: ExtendedLevelControl? by lazy { provider.getTrait(ExtendedLevelControl) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -90,11 +90,11 @@ public class GoogleAudioVideoReceiverDevice(
      * These lazies resolve separately from the Google group, so reading onOff here does not touch
      * extendedLevelControl.
      */
-    public val mediaPlayback: MediaPlayback by lazy(MediaPlaybackLoader(provider))
+    public val mediaPlayback: MediaPlayback? by lazy { provider.getTrait(MediaPlayback) }
 
-    public val onOff: OnOff by lazy(OnOffLoader(provider))
+    public val onOff: OnOff? by lazy { provider.getTrait(OnOff) }
 
-    public val levelControl: LevelControl by lazy(LevelControlLoader(provider))
+    public val levelControl: LevelControl? by lazy { provider.getTrait(LevelControl) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -122,9 +122,7 @@ public class GoogleAudioVideoReceiverDevice(
   }
 
   // Builds the device together with its trait groups from the trait provider.
-  public companion object : DeviceTypeFactory<GoogleAudioVideoReceiverDevice>({ metadata, provider, events, parts ->
-    GoogleAudioVideoReceiverDevice(metadata, provider, events, parts, GoogleTraits(provider), StandardTraits(provider))
-  }) {
+  public companion object : DeviceTypeFactory<GoogleAudioVideoReceiverDevice>(AudioVideoReceiverTypeFactory) {
     public const val IS_UTILITY_TYPE: Boolean = false
 
     // Must stay equal to the DeviceType ID in the class doc.

@@ -92,7 +92,7 @@ class GoogleBlenderDevice(override val metadata: DeviceType.Metadata, traitProvi
         override fun toString() = "StandardTraits(onOff=$onOff,operationalState=$operationalState,)"
     }
 
-    companion object : DeviceTypeFactory<GoogleBlenderDevice>(BlenderTypeFactory) {
+    companion object : DeviceTypeFactory<GoogleBlenderDevice>(MicrowaveOvenFactory) {
         const val TYPE_ID = "home.matter.6006.types.0108"
         const val IS_UTILITY_TYPE = false
 

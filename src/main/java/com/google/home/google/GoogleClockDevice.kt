@@ -14,8 +14,8 @@ internal constructor(
   traitProvider: TraitProvider,
   eventProvider: HasEvents,
   partsProvider: HasParts,
-  public val standardTraits: StandardTraits = StandardTraits(traitProvider),
   public val googleTraits: GoogleTraits = GoogleTraits(traitProvider),
+  public val standardTraits: StandardTraits = StandardTraits(traitProvider),
 ) : DeviceType(traitProvider, eventProvider, partsProvider) {
   override val factory: DeviceTypeFactory<GoogleClockDevice> = GoogleClockDevice
 

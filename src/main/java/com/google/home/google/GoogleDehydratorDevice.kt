@@ -87,11 +87,9 @@ class GoogleDehydratorDevice(
      * is synchronized, so the lookup runs at most once. equals, hashCode and toString all read
      * these properties and trigger the lookups.
      */
-    val cook: Cook? by lazy { traitProvider.require(COOK) }
-    val timer: Timer? by lazy { traitProvider.require(TIMER) }
-    val extendedOperationalState: ExtendedOperationalState? by lazy {
-      traitProvider.require(EXTENDED_OPERATIONAL_STATE)
-    }
+    val cook: Cook? by lazy { traitProvider.getTrait(Cook) }
+    val timer: Timer? by lazy { traitProvider.getTrait(Timer) }
+    val extendedOperationalState: ExtendedOperationalState? by lazy { traitProvider.getTrait(ExtendedOperationalState) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -139,8 +137,8 @@ class GoogleDehydratorDevice(
   }
 
   class StandardTraits(traitProvider: TraitProvider) {
-    val onOff: OnOff? by lazy { traitProvider.require(ON_OFF) }
-    val operationalState: OperationalState? by lazy { traitProvider.require(OPERATIONAL_STATE) }
+    val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
+    val operationalState: OperationalState? by lazy { traitProvider.getTrait(OperationalState) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {

@@ -73,7 +73,7 @@ class GoogleDisplayDevice(
      * OnOff is fetched through require on first read and then cached. The declared type allows
      * null.
      */
-    val onOff: OnOff? by lazy { traitProvider.require(ON_OFF) }
+    val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {

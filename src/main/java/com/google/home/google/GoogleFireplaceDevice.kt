@@ -30,7 +30,7 @@ public class GoogleFireplaceDevice(
   public class GoogleTraits(traitProvider: TraitProvider) {
 
     // Each trait is resolved from the provider on first access.
-    private val togglesLazy: Lazy = lazy(zbpi(traitProvider))
+    private val togglesLazy: Lazy<Toggles?> = lazy { traitProvider.getTrait(Toggles) }
     /**
      * The cast is unchecked. A null value reads as null, and a value of another type throws
      * ClassCastException.
@@ -38,7 +38,7 @@ public class GoogleFireplaceDevice(
     public val toggles: Toggles?
       get() = togglesLazy.value as Toggles?
 
-    private val extendedModeSelectLazy: Lazy = lazy(zbph(traitProvider))
+    private val extendedModeSelectLazy: Lazy<ExtendedModeSelect?> = lazy { traitProvider.getTrait(ExtendedModeSelect) }
     public val extendedModeSelect: ExtendedModeSelect?
       get() = extendedModeSelectLazy.value as ExtendedModeSelect?
 
@@ -63,7 +63,7 @@ public class GoogleFireplaceDevice(
 
   public class StandardTraits(traitProvider: TraitProvider) {
 
-    private val onOffLazy: Lazy = lazy(zbpj(traitProvider))
+    private val onOffLazy: Lazy<OnOff?> = lazy { traitProvider.getTrait(OnOff) }
     public val onOff: OnOff?
       get() = onOffLazy.value as OnOff?
 
@@ -125,7 +125,7 @@ public class GoogleFireplaceDevice(
     )
   }
 
-  public companion object : DeviceTypeFactory<GoogleFireplaceDevice>(zbpg.zba) {
+  public companion object : DeviceTypeFactory<GoogleFireplaceDevice>(FireplaceDeviceFactory) {
     public const val IS_UTILITY_TYPE: Boolean = false
     public const val TYPE_ID: String = "home.matter.6006.types.0119"
 

@@ -28,8 +28,7 @@ public class GoogleFreezerDevice(
   public class GoogleTraits(traitProvider: TraitProvider) {
 
     // Resolved from the provider on first access.
-    private val extendedTemperatureControlLazy: Lazy =
-      lazy(zbpl(traitProvider))
+    private val extendedTemperatureControlLazy: Lazy<ExtendedTemperatureControl?> = lazy { traitProvider.getTrait(ExtendedTemperatureControl) }
     /**
      * A null value reads as null, and a value of another type throws ClassCastException.
      */
@@ -53,11 +52,11 @@ public class GoogleFreezerDevice(
 
   public class StandardTraits(traitProvider: TraitProvider) {
 
-    private val temperatureControlLazy: Lazy = lazy(zbpn(traitProvider))
+    private val temperatureControlLazy: Lazy<TemperatureControl?> = lazy { traitProvider.getTrait(TemperatureControl) }
     public val temperatureControl: TemperatureControl?
       get() = temperatureControlLazy.value as TemperatureControl?
 
-    private val temperatureMeasurementLazy: Lazy = lazy(zbpm(traitProvider))
+    private val temperatureMeasurementLazy: Lazy<TemperatureMeasurement?> = lazy { traitProvider.getTrait(TemperatureMeasurement) }
     public val temperatureMeasurement: TemperatureMeasurement?
       get() = temperatureMeasurementLazy.value as TemperatureMeasurement?
 
@@ -131,7 +130,7 @@ public class GoogleFreezerDevice(
     )
   }
 
-  public companion object : DeviceTypeFactory<GoogleFreezerDevice>(zbpk.zba) {
+  public companion object : DeviceTypeFactory<GoogleFreezerDevice>(FreezerDeviceFactory) {
     public const val IS_UTILITY_TYPE: Boolean = false
     /**
      * A const val is inlined into callers, so they must be recompiled if it changes.

@@ -28,18 +28,18 @@ public class GoogleFryerDevice(
   public class GoogleTraits(traitProvider: TraitProvider) {
 
     // Each trait is resolved from the provider on first access.
-    private val cookLazy: Lazy = lazy(zbpr(traitProvider))
+    private val cookLazy: Lazy<Cook?> = lazy { traitProvider.getTrait(Cook) }
     /**
      * An unchecked cast: a null value gives null, and any other type throws ClassCastException.
      */
     public val cook: Cook?
       get() = cookLazy.value as Cook?
 
-    private val timerLazy: Lazy = lazy(zbpp(traitProvider))
+    private val timerLazy: Lazy<Timer?> = lazy { traitProvider.getTrait(Timer) }
     public val timer: Timer?
       get() = timerLazy.value as Timer?
 
-    private val extendedOperationalStateLazy: Lazy = lazy(zbpq(traitProvider))
+    private val extendedOperationalStateLazy: Lazy<ExtendedOperationalState?> = lazy { traitProvider.getTrait(ExtendedOperationalState) }
     public val extendedOperationalState: ExtendedOperationalState?
       get() = extendedOperationalStateLazy.value as ExtendedOperationalState?
 
@@ -65,11 +65,11 @@ public class GoogleFryerDevice(
 
   public class StandardTraits(traitProvider: TraitProvider) {
 
-    private val onOffLazy: Lazy = lazy(zbpt(traitProvider))
+    private val onOffLazy: Lazy<OnOff?> = lazy { traitProvider.getTrait(OnOff) }
     public val onOff: OnOff?
       get() = onOffLazy.value as OnOff?
 
-    private val operationalStateLazy: Lazy = lazy(zbps(traitProvider))
+    private val operationalStateLazy: Lazy<OperationalState?> = lazy { traitProvider.getTrait(OperationalState) }
     public val operationalState: OperationalState?
       get() = operationalStateLazy.value as OperationalState?
 
@@ -143,7 +143,7 @@ public class GoogleFryerDevice(
     )
   }
 
-  public companion object : DeviceTypeFactory<GoogleFryerDevice>(zbpo.zba) {
+  public companion object : DeviceTypeFactory<GoogleFryerDevice>(zbpo) {
     public const val IS_UTILITY_TYPE: Boolean = false
     /**
      * Being const, this string is copied into callers at compile time.

@@ -72,18 +72,7 @@ public class GoogleGameConsoleDevice(
    * Each device this factory builds gets its own trait groups over the same provider it was
    * handed.
    */
-  public companion object : DeviceTypeFactory<GoogleGameConsoleDevice>(
-    { metadata, traitProvider, eventProvider, partsProvider ->
-      GoogleGameConsoleDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        GoogleTraits(traitProvider),
-        StandardTraits(traitProvider),
-      )
-    }
-  ) {
+  public companion object : DeviceTypeFactory<GoogleGameConsoleDevice>(zbpu) {
     public const val IS_UTILITY_TYPE: Boolean = false
 
     public const val TYPE_ID: String = "home.matter.6006.types.011c"
@@ -97,25 +86,15 @@ public class GoogleGameConsoleDevice(
      * Resolved on first read and cached, including a null result when the trait is absent.
      * Kotlin's default lazy is synchronized, so each lookup runs once per instance.
      */
-    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy {
-      ExtendedApplicationLauncherLookup(traitProvider)
-    }
+    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy { traitProvider.getTrait(ExtendedApplicationLauncher) }
 
-    public val extendedMediaInput: ExtendedMediaInput? by lazy {
-      ExtendedMediaInputLookup(traitProvider)
-    }
+    public val extendedMediaInput: ExtendedMediaInput? by lazy { traitProvider.getTrait(ExtendedMediaInput) }
 
-    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy {
-      ExtendedMediaPlaybackLookup(traitProvider)
-    }
+    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy { traitProvider.getTrait(ExtendedMediaPlayback) }
 
-    public val mediaActivityState: MediaActivityState? by lazy {
-      MediaActivityStateLookup(traitProvider)
-    }
+    public val mediaActivityState: MediaActivityState? by lazy { traitProvider.getTrait(MediaActivityState) }
 
-    public val extendedLevelControl: ExtendedLevelControl? by lazy {
-      ExtendedLevelControlLookup(traitProvider)
-    }
+    public val extendedLevelControl: ExtendedLevelControl? by lazy { traitProvider.getTrait(ExtendedLevelControl) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -177,17 +156,11 @@ public class GoogleGameConsoleDevice(
     /**
      * Same lazy, cached lookup as the Google traits, so a null result is kept too.
      */
-    public val onOff: OnOff? by lazy {
-      GoogleGameConsoleOnOffLookup(traitProvider)
-    }
+    public val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
-    public val mediaPlayback: MediaPlayback? by lazy {
-      MediaPlaybackLookup(traitProvider)
-    }
+    public val mediaPlayback: MediaPlayback? by lazy { traitProvider.getTrait(MediaPlayback) }
 
-    public val levelControl: LevelControl? by lazy {
-      LevelControlLookup(traitProvider)
-    }
+    public val levelControl: LevelControl? by lazy { traitProvider.getTrait(LevelControl) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) {

@@ -45,7 +45,7 @@ public class GoogleHeadphonesDevice(
      * The locator is built on first read and then reused. Equals, hashCode and toString all read
      * it, so any of them creates the LocatorImpl.
      */
-    public val locator: Locator? by lazy { LocatorImpl(traitProvider) }
+    public val locator: Locator? by lazy { traitProvider.getTrait(Locator) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -73,7 +73,7 @@ public class GoogleHeadphonesDevice(
     }
   }
 
-  public companion object : DeviceTypeFactory<GoogleHeadphonesDevice>(GoogleHeadphonesFactory) {
+  public companion object : DeviceTypeFactory<GoogleHeadphonesDevice>(zbru) {
     public override fun toString(): String {
       return "matter.google.type.GoogleHeadphonesDevice"
     }

@@ -25,7 +25,7 @@ public class GoogleHubDevice(
    */
   public override val factory: DeviceTypeFactory<GoogleHubDevice> = Companion
 
-  public companion object : DeviceTypeFactory<GoogleHubDevice>(GoogleHubFactory) {
+  public companion object : DeviceTypeFactory<GoogleHubDevice>(zbrw) {
     public override fun toString(): String {
       return "matter.google.type.GoogleHubDevice"
     }

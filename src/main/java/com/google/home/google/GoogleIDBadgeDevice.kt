@@ -45,7 +45,7 @@ public class GoogleIDBadgeDevice(
      * The locator is created on first read and reused after that. Equals, hashCode and toString
      * each read it, so any of them creates it.
      */
-    public val locator: Locator? by lazy { LocatorImpl(traitProvider) }
+    public val locator: Locator? by lazy { traitProvider.getTrait(Locator) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -73,7 +73,7 @@ public class GoogleIDBadgeDevice(
     }
   }
 
-  public companion object: DeviceTypeFactory<GoogleIDBadgeDevice>(GoogleIDBadgeFactory) {
+  public companion object: DeviceTypeFactory<GoogleIDBadgeDevice>(zbrx) {
       public override fun toString(): String = "matter.google.type.GoogleIDBadgeDevice"
 
     public const val TYPE_ID: String = "home.matter.6006.types.0123"

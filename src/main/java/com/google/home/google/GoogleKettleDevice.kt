@@ -62,8 +62,8 @@ class GoogleKettleDevice(
      * lazy with no mode is synchronized, so the supplier runs at most once across threads. If it
      * throws, the next read runs it again.
      */
-    private val extendedTemperatureControlLazy = lazy(ExtendedTemperatureControlSupplier(provider))
-    val extendedTemperatureControl: ExtendedTemperatureControl
+    private val extendedTemperatureControlLazy = lazy<ExtendedTemperatureControl?> { provider.getTrait(ExtendedTemperatureControl) }
+    val extendedTemperatureControl: ExtendedTemperatureControl?
       get() = extendedTemperatureControlLazy.value
 
     override fun equals(other: Any?): Boolean {
@@ -85,16 +85,16 @@ class GoogleKettleDevice(
 
   class StandardTraits(provider: TraitProvider) {
 
-    private val onOffLazy = lazy(OnOffSupplier4(provider))
-    val onOff: OnOff
+    private val onOffLazy = lazy<OnOff?> { provider.getTrait(OnOff) }
+    val onOff: OnOff?
       get() = onOffLazy.value
 
-    private val temperatureControlLazy = lazy(TemperatureControlSupplier(provider))
-    val temperatureControl: TemperatureControl
+    private val temperatureControlLazy = lazy<TemperatureControl?> { provider.getTrait(TemperatureControl) }
+    val temperatureControl: TemperatureControl?
       get() = temperatureControlLazy.value
 
-    private val temperatureMeasurementLazy = lazy(TemperatureMeasurementSupplier(provider))
-    val temperatureMeasurement: TemperatureMeasurement
+    private val temperatureMeasurementLazy = lazy<TemperatureMeasurement?> { provider.getTrait(TemperatureMeasurement) }
+    val temperatureMeasurement: TemperatureMeasurement?
       get() = temperatureMeasurementLazy.value
 
     override fun equals(other: Any?): Boolean {

@@ -54,8 +54,8 @@ class GoogleKeysDevice(
      * Synchronized lazy: the supplier runs at most once, unless it throws, in which case the next
      * read retries.
      */
-    private val locatorLazy = lazy(LocatorSupplier3(provider))
-    val locator: Locator
+    private val locatorLazy = lazy<Locator?> { provider.getTrait(Locator) }
+    val locator: Locator?
       get() = locatorLazy.value
 
     override fun equals(other: Any?): Boolean {

@@ -53,8 +53,8 @@ class GoogleLaptopDevice(
      * The supplier runs once, under a lock, on the first read of locator. A thrown exception
      * leaves it unset for a retry.
      */
-    private val locatorLazy = lazy(LocatorSupplier4(provider))
-    val locator: Locator
+    private val locatorLazy = lazy<Locator?> { provider.getTrait(Locator) }
+    val locator: Locator?
       get() = locatorLazy.value
 
     override fun equals(other: Any?): Boolean {

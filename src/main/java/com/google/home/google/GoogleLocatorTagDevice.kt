@@ -53,8 +53,8 @@ class GoogleLocatorTagDevice(
      * Default lazy is synchronized. The supplier runs at most once unless it throws, after which
      * the next read tries again.
      */
-    private val locatorLazy = lazy(LocatorSupplier5(provider))
-    val locator: Locator
+    private val locatorLazy = lazy<Locator?> { provider.getTrait(Locator) }
+    val locator: Locator?
       get() = locatorLazy.value
 
     override fun equals(other: Any?): Boolean {

@@ -54,8 +54,8 @@ class GoogleMailboxDevice(
      * The supplier runs at most once under lazy's lock. If it throws, the value stays
      * uninitialized and the next read retries.
      */
-    private val openCloseLazy = lazy(OpenCloseSupplier(provider))
-    val openClose: OpenClose
+    private val openCloseLazy = lazy<OpenClose?> { provider.getTrait(OpenClose) }
+    val openClose: OpenClose?
       get() = openCloseLazy.value
 
     override fun equals(other: Any?): Boolean {

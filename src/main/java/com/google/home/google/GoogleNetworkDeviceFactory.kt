@@ -10,11 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GoogleNetworkDevice]. */
 internal object GoogleNetworkDeviceFactory :
-  MatterDeviceTypeFactory<GoogleNetworkDevice, GoogleNetworkDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.0164"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(NetworkControl, Reboot, SoftwareUpdate),
-  ) {
+  MatterDeviceTypeFactory<GoogleNetworkDevice>(
+    Id("home.matter.6006.types.0164"), false, listOf(NetworkControl, Reboot, SoftwareUpdate)) {
   /**
    * supportedTraits and the metadata list below name the same three traits; a trait added to one
    * must be added to the other.
@@ -35,9 +32,9 @@ internal object GoogleNetworkDeviceFactory :
       )
     return GoogleNetworkDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GoogleNetworkDevice.GoogleTraits(traitProvider),
     )
   }

@@ -57,9 +57,7 @@ internal constructor(
   override val factory: DeviceTypeFactory<GoogleNotebookDevice> = GoogleNotebookDevice
 
   companion object :
-    DeviceTypeFactory<GoogleNotebookDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      GoogleNotebookDevice(metadata, traitProvider, eventProvider, partsProvider, GoogleTraits(traitProvider))
-    }) {
+    DeviceTypeFactory<GoogleNotebookDevice>(GoogleNotebookDeviceFactory) {
     const val TYPE_ID = "home.matter.6006.types.012d"
     const val IS_UTILITY_TYPE = false
     override fun toString(): String {

@@ -10,9 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GoogleNotebookDevice]. */
 internal object GoogleNotebookDeviceFactory :
-  MatterDeviceTypeFactory<GoogleNotebookDevice, GoogleNotebookDevice.GoogleTraits, Nothing>(
-    type = Id("home.matter.6006.types.012d"),
-  ) {
+  MatterDeviceTypeFactory<GoogleNotebookDevice>(
+    Id("home.matter.6006.types.012d"), false, listOf(Locator)) {
   /**
    * Locator is the only trait read here; this metadata list must stay in step with supportedTraits
    * above.
@@ -28,9 +27,9 @@ internal object GoogleNotebookDeviceFactory :
     val metadata = listOfNotNull(traitProvider.metadata(Locator))
     return GoogleNotebookDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GoogleNotebookDevice.GoogleTraits(traitProvider),
     )
   }

@@ -57,9 +57,7 @@ internal constructor(
   override val factory: DeviceTypeFactory<GooglePassportDevice> = GooglePassportDevice
 
   companion object :
-    DeviceTypeFactory<GooglePassportDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      GooglePassportDevice(metadata, traitProvider, eventProvider, partsProvider, GoogleTraits(traitProvider))
-    }) {
+    DeviceTypeFactory<GooglePassportDevice>(GooglePassportDeviceFactory) {
     const val TYPE_ID = "home.matter.6006.types.012e"
     const val IS_UTILITY_TYPE = false
     override fun toString(): String {

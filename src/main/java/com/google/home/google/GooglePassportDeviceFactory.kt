@@ -10,9 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GooglePassportDevice]. */
 internal object GooglePassportDeviceFactory :
-  MatterDeviceTypeFactory<GooglePassportDevice, GooglePassportDevice.GoogleTraits, Nothing>(
-    type = Id("home.matter.6006.types.012e"),
-  ) {
+  MatterDeviceTypeFactory<GooglePassportDevice>(
+    Id("home.matter.6006.types.012e"), false, listOf(Locator)) {
   /**
    * Mirrors supportedTraits above: Locator is the one trait read here, and GoogleTraits wraps the
    * same provider.
@@ -28,9 +27,9 @@ internal object GooglePassportDeviceFactory :
     val metadata = listOfNotNull(traitProvider.metadata(Locator))
     return GooglePassportDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GooglePassportDevice.GoogleTraits(traitProvider),
     )
   }

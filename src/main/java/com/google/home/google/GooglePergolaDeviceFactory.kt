@@ -10,9 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GooglePergolaDevice]. */
 internal object GooglePergolaDeviceFactory :
-  MatterDeviceTypeFactory<GooglePergolaDevice, GooglePergolaDevice.GoogleTraits, Nothing>(
-    type = Id("home.matter.6006.types.012f"),
-  ) {
+  MatterDeviceTypeFactory<GooglePergolaDevice>(
+    Id("home.matter.6006.types.012f"), false, listOf(OpenClose, Rotation)) {
   /**
    * OpenClose and Rotation here must match supportedTraits; GoogleTraits is built from the same
    * provider, so both see one trait set.
@@ -29,9 +28,9 @@ internal object GooglePergolaDeviceFactory :
       listOfNotNull(traitProvider.metadata(OpenClose), traitProvider.metadata(Rotation))
     return GooglePergolaDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GooglePergolaDevice.GoogleTraits(traitProvider),
     )
   }

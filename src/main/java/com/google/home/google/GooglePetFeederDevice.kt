@@ -108,16 +108,7 @@ internal constructor(
   override val factory: DeviceTypeFactory<GooglePetFeederDevice> = GooglePetFeederDevice
 
   companion object :
-    DeviceTypeFactory<GooglePetFeederDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      GooglePetFeederDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        GoogleTraits(traitProvider),
-        StandardTraits(traitProvider),
-      )
-    }) {
+    DeviceTypeFactory<GooglePetFeederDevice>(GooglePetFeederDeviceFactory) {
     const val TYPE_ID = "home.matter.6006.types.0130"
     const val IS_UTILITY_TYPE = false
     override fun toString(): String {

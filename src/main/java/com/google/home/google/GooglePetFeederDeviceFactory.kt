@@ -12,9 +12,8 @@ import com.google.home.matter.standard.OperationalState
 
 /** Factory for creating a [GooglePetFeederDevice]. */
 internal object GooglePetFeederDeviceFactory :
-  MatterDeviceTypeFactory<GooglePetFeederDevice, GooglePetFeederDevice.GoogleTraits, GooglePetFeederDevice.StandardTraits>(
-    type = Id("home.matter.6006.types.0130"),
-  ) {
+  MatterDeviceTypeFactory<GooglePetFeederDevice>(
+    Id("home.matter.6006.types.0130"), false, listOf(Dispense, OnOff, OperationalState, ExtendedOperationalState)) {
   /**
    * Mixes standard traits (OnOff, OperationalState) with non-standard ones, so both GoogleTraits
    * and StandardTraits are built, each from the same provider.
@@ -36,9 +35,9 @@ internal object GooglePetFeederDeviceFactory :
       )
     return GooglePetFeederDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GooglePetFeederDevice.GoogleTraits(traitProvider),
       standardTraits = GooglePetFeederDevice.StandardTraits(traitProvider),
     )

@@ -56,9 +56,7 @@ internal constructor(
   override val factory: DeviceTypeFactory<GooglePhoneDevice> = GooglePhoneDevice
 
   companion object :
-    DeviceTypeFactory<GooglePhoneDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      GooglePhoneDevice(metadata, traitProvider, eventProvider, partsProvider, GoogleTraits(traitProvider))
-    }) {
+    DeviceTypeFactory<GooglePhoneDevice>(GooglePhoneDeviceFactory) {
     const val TYPE_ID = "home.matter.6006.types.0131"
     const val IS_UTILITY_TYPE = false
     override fun toString(): String {

@@ -10,9 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GooglePhoneDevice]. */
 internal object GooglePhoneDeviceFactory :
-  MatterDeviceTypeFactory<GooglePhoneDevice, GooglePhoneDevice.GoogleTraits, Nothing>(
-    type = Id("home.matter.6006.types.0131"),
-  ) {
+  MatterDeviceTypeFactory<GooglePhoneDevice>(
+    Id("home.matter.6006.types.0131"), false, listOf(Geofence)) {
   /**
    * Geofence is the only trait; keep this metadata list and supportedTraits in step with each
    * other.
@@ -27,9 +26,9 @@ internal object GooglePhoneDeviceFactory :
     val metadata = listOfNotNull(traitProvider.metadata(Geofence))
     return GooglePhoneDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GooglePhoneDevice.GoogleTraits(traitProvider),
     )
   }

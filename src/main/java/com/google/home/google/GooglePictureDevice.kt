@@ -31,7 +31,7 @@ class GooglePictureDevice(
     /**
      * The [Locator] trait of the device.
      */
-    val locator: Locator? by lazy(LocatorTraitLookup(traitProvider))
+    val locator: Locator? by lazy { traitProvider.getTrait(Locator) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -77,9 +77,7 @@ class GooglePictureDevice(
       ".locator,),)")
   }
 
-  companion object Companion : DeviceTypeFactory<GooglePictureDevice>(
-    GooglePictureDeviceFactory.instance
-  ) {
+  companion object Companion : DeviceTypeFactory<GooglePictureDevice>(GooglePictureDeviceFactory) {
     const val TYPE_ID = "home.matter.6006.types.0132"
     const val IS_UTILITY_TYPE = false
 

@@ -10,9 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GooglePictureDevice]. */
 internal object GooglePictureDeviceFactory :
-  MatterDeviceTypeFactory<GooglePictureDevice, GooglePictureDevice.GoogleTraits, Nothing>(
-    type = Id("home.matter.6006.types.0132"),
-  ) {
+  MatterDeviceTypeFactory<GooglePictureDevice>(
+    Id("home.matter.6006.types.0132"), false, listOf(Locator)) {
   /**
    * Locator is the only trait read; this metadata list and supportedTraits must agree.
    */
@@ -26,9 +25,9 @@ internal object GooglePictureDeviceFactory :
     val metadata = listOfNotNull(traitProvider.metadata(Locator))
     return GooglePictureDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GooglePictureDevice.GoogleTraits(traitProvider),
     )
   }

@@ -32,7 +32,7 @@ class GooglePowerControlDevice(
     /**
      * The [OnOff] trait of the device.
      */
-    val onOff: OnOff? by lazy(OnOffTraitLookup(traitProvider))
+    val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -81,9 +81,7 @@ class GooglePowerControlDevice(
   /**
    * The companion is the factory for this type, built on PowerControlDeviceFactoryInfo.instance.
    */
-  companion object Companion : DeviceTypeFactory<GooglePowerControlDevice>(
-    PowerControlDeviceFactoryInfo.instance,
-  ) {
+  companion object Companion : DeviceTypeFactory<GooglePowerControlDevice>(GooglePowerControlDeviceFactory) {
     const val TYPE_ID = "home.matter.6006.types.0167"
     const val IS_UTILITY_TYPE = false
 

@@ -11,9 +11,8 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for creating a [GooglePowerControlDevice]. */
 internal object GooglePowerControlDeviceFactory :
-  MatterDeviceTypeFactory<GooglePowerControlDevice, Nothing, GooglePowerControlDevice.StandardTraits>(
-    type = Id("home.matter.6006.types.0167"),
-  ) {
+  MatterDeviceTypeFactory<GooglePowerControlDevice>(
+    Id("home.matter.6006.types.0167"), false, listOf(OnOff)) {
   /**
    * There are no non-standard traits, so the second type argument is Nothing and only
    * StandardTraits is passed to the device.
@@ -28,9 +27,9 @@ internal object GooglePowerControlDeviceFactory :
     val metadata = listOfNotNull(traitProvider.metadata(OnOff))
     return GooglePowerControlDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       standardTraits = GooglePowerControlDevice.StandardTraits(traitProvider),
     )
   }

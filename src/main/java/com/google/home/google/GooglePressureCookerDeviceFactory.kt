@@ -11,9 +11,8 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for creating a [GooglePressureCookerDevice]. */
 internal object GooglePressureCookerDeviceFactory :
-  MatterDeviceTypeFactory<GooglePressureCookerDevice, GooglePressureCookerDevice.GoogleTraits, GooglePressureCookerDevice.StandardTraits>(
-    type = Id("home.matter.6006.types.0133"),
-  ) {
+  MatterDeviceTypeFactory<GooglePressureCookerDevice>(
+    Id("home.matter.6006.types.0133"), false, listOf(OnOff, Cook, Timer)) {
   /**
    * OnOff comes from the standard package while Cook and Timer do not, so both trait holders are
    * built, sharing one provider.
@@ -34,9 +33,9 @@ internal object GooglePressureCookerDeviceFactory :
       )
     return GooglePressureCookerDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GooglePressureCookerDevice.GoogleTraits(traitProvider),
       standardTraits = GooglePressureCookerDevice.StandardTraits(traitProvider),
     )

@@ -33,12 +33,12 @@ class GoogleRadiatorDevice(
     /**
      * The [Toggles] trait of the device.
      */
-    val toggles: Toggles? by lazy(TogglesTraitLookup(traitProvider))
+    val toggles: Toggles? by lazy { traitProvider.getTrait(Toggles) }
 
     /**
      * The [ExtendedModeSelect] trait of the device.
      */
-    val extendedModeSelect: ExtendedModeSelect? by lazy(ExtendedModeSelectTraitLookup(traitProvider))
+    val extendedModeSelect: ExtendedModeSelect? by lazy { traitProvider.getTrait(ExtendedModeSelect) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -72,7 +72,7 @@ class GoogleRadiatorDevice(
     /**
      * The [OnOff] trait of the device.
      */
-    val onOff: OnOff? by lazy(OnOffTraitLookup4(traitProvider))
+    val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -123,9 +123,7 @@ class GoogleRadiatorDevice(
   /**
    * The companion is the factory for this type, built on GoogleRadiatorDeviceFactory.instance.
    */
-  companion object Companion : DeviceTypeFactory<GoogleRadiatorDevice>(
-    GoogleRadiatorDeviceFactory.instance,
-  ) {
+  companion object Companion : DeviceTypeFactory<GoogleRadiatorDevice>(GoogleRadiatorDeviceFactory) {
     const val TYPE_ID = "home.matter.6006.types.0134"
     const val IS_UTILITY_TYPE = false
 

@@ -11,11 +11,8 @@ import com.google.home.matter.standard.OnOff
 
 /** Factory for creating a [GoogleRadiatorDevice]. */
 internal object GoogleRadiatorDeviceFactory :
-  MatterDeviceTypeFactory<GoogleRadiatorDevice, GoogleRadiatorDevice.GoogleTraits, GoogleRadiatorDevice.StandardTraits>(
-    typeId = Id("home.matter.6006.types.0134"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(OnOff, Toggles, ExtendedModeSelect),
-  ) {
+  MatterDeviceTypeFactory<GoogleRadiatorDevice>(
+    Id("home.matter.6006.types.0134"), false, listOf(OnOff, Toggles, ExtendedModeSelect)) {
   /**
    * OnOff is standard while Toggles and ExtendedModeSelect are not, so GoogleTraits and
    * StandardTraits are both built from the same provider.
@@ -35,9 +32,9 @@ internal object GoogleRadiatorDeviceFactory :
       )
     return GoogleRadiatorDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GoogleRadiatorDevice.GoogleTraits(traitProvider),
       standardTraits = GoogleRadiatorDevice.StandardTraits(traitProvider),
     )

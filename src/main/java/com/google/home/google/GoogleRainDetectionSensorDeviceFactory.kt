@@ -11,13 +11,8 @@ import com.google.home.matter.standard.BooleanState
 
 /** Factory for creating a [GoogleRainDetectionSensorDevice]. */
 internal object GoogleRainDetectionSensorDeviceFactory :
-  MatterDeviceTypeFactory<
-    GoogleRainDetectionSensorDevice,
-    Nothing,
-    GoogleRainDetectionSensorDevice.StandardTraits,
-  >(
-    type = Id("home.matter.6006.types.015f"),
-  ) {
+  MatterDeviceTypeFactory<GoogleRainDetectionSensorDevice>(
+    Id("home.matter.6006.types.015f"), false, listOf(BooleanState)) {
   /**
    * BooleanState is standard and nothing else is supported, so the second type argument is Nothing
    * and googleTraits is never passed.
@@ -32,9 +27,9 @@ internal object GoogleRainDetectionSensorDeviceFactory :
     val metadata = listOfNotNull(traitProvider.metadata(BooleanState))
     return GoogleRainDetectionSensorDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       standardTraits = GoogleRainDetectionSensorDevice.StandardTraits(traitProvider),
     )
   }

@@ -11,9 +11,8 @@ import com.google.home.matter.standard.OperationalState
 
 /** Factory for creating a [GoogleRobotDevice]. */
 internal object GoogleRobotDeviceFactory :
-  MatterDeviceTypeFactory<GoogleRobotDevice, GoogleRobotDevice.GoogleTraits, GoogleRobotDevice.StandardTraits>(
-    type = Id("home.matter.6006.types.0135"),
-  ) {
+  MatterDeviceTypeFactory<GoogleRobotDevice>(
+    Id("home.matter.6006.types.0135"), false, listOf(OperationalState, ExtendedOperationalState, Dock)) {
   /**
    * OperationalState is standard while ExtendedOperationalState and Dock are not, so both trait
    * holders are built, sharing the same provider.
@@ -34,9 +33,9 @@ internal object GoogleRobotDeviceFactory :
       )
     return GoogleRobotDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GoogleRobotDevice.GoogleTraits(traitProvider),
       standardTraits = GoogleRobotDevice.StandardTraits(traitProvider),
     )

@@ -10,9 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GoogleRoofDevice]. */
 internal object GoogleRoofDeviceFactory :
-  MatterDeviceTypeFactory<GoogleRoofDevice, GoogleRoofDevice.GoogleTraits, Nothing>(
-    type = Id("home.matter.6006.types.0136"),
-  ) {
+  MatterDeviceTypeFactory<GoogleRoofDevice>(
+    Id("home.matter.6006.types.0136"), false, listOf(OpenClose)) {
   /**
    * OpenClose is the only trait; this list and supportedTraits must name the same trait.
    */
@@ -26,9 +25,9 @@ internal object GoogleRoofDeviceFactory :
     val metadata = listOfNotNull(traitProvider.metadata(OpenClose))
     return GoogleRoofDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GoogleRoofDevice.GoogleTraits(traitProvider),
     )
   }

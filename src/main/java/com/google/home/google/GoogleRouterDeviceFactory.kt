@@ -10,11 +10,8 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating a [GoogleRouterDevice]. */
 internal object GoogleRouterDeviceFactory :
-  MatterDeviceTypeFactory<GoogleRouterDevice, GoogleRouterDevice.GoogleTraits, Nothing>(
-    typeId = Id("home.matter.6006.types.0137"),
-    filterIntrinsicParts = false,
-    supportedTraits = listOf(NetworkControl, Reboot, SoftwareUpdate),
-  ) {
+  MatterDeviceTypeFactory<GoogleRouterDevice>(
+    Id("home.matter.6006.types.0137"), false, listOf(NetworkControl, Reboot, SoftwareUpdate)) {
   /**
    * Same trait set as GoogleNetworkDeviceFactory but a different typeId; supportedTraits and this
    * list must agree.
@@ -35,9 +32,9 @@ internal object GoogleRouterDeviceFactory :
       )
     return GoogleRouterDevice(
       metadata = metadataBuilder(metadata),
-      traits = traitProvider,
-      parts = partsProvider,
-      events = eventProvider,
+      traitProvider = traitProvider,
+      partsProvider = partsProvider,
+      eventProvider = eventProvider,
       googleTraits = GoogleRouterDevice.GoogleTraits(traitProvider),
     )
   }

@@ -23,7 +23,7 @@ internal object GoogleRoutineDeviceFactory :
   ): GoogleRoutineDevice {
 
     // A routine has no traits, so no trait metadata is passed to the builder.
-    val metadata = metadataBuilder(null)
+    val metadata = metadataBuilder(emptyList())
     return GoogleRoutineDevice(metadata, traitProvider, eventProvider, partsProvider)
   }
 }

@@ -18,7 +18,7 @@ public class GoogleSceneDevice(
   public class GoogleTraits(provider: TraitProvider) {
 
     /** Google Scene (Google) cluster */
-    public val scene: Scene? by lazy { SceneTraitLookup(provider) }
+    public val scene: Scene? by lazy { provider.getTrait(Scene) }
 
     /**
      * Trait sets are equal when their scene traits are equal, and two absent (null) scenes count
@@ -116,7 +116,7 @@ public class GoogleSceneDevice(
     }
 
   public companion object :
-    DeviceTypeFactory<GoogleSceneDevice>(factory = GoogleSceneDeviceFactory) {
+    DeviceTypeFactory<GoogleSceneDevice>(GoogleSceneDeviceFactory) {
     /** Google Scene Device */
     public const val TYPE_ID: String = "home.matter.6006.types.0139"
 

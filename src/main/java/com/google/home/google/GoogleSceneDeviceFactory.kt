@@ -34,12 +34,12 @@ internal object GoogleSceneDeviceFactory :
     // receives only this list, not the set.
     val traitMetadata = listOfNotNull(traitProvider.metadata(Scene))
     val metadata = metadataBuilder(traitMetadata)
-    val googleTraits = GoogleSceneDevice.GoogleTraits(provider = traitProvider)
+    val googleTraits = GoogleSceneDevice.GoogleTraits(traitProvider)
     return GoogleSceneDevice(
       metadata = metadata,
-      traitProvider = traitProvider,
-      eventProvider = eventProvider,
-      partsProvider = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = googleTraits,
     )
   }

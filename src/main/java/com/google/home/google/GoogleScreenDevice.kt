@@ -20,10 +20,10 @@ public class GoogleScreenDevice(
   public class StandardTraits(provider: TraitProvider) {
 
     /** OnOff (com.google.home.matter.standard.OnOff) cluster */
-    public val onOff: OnOff? by lazy { OnOffTraitLookup5(provider) }
+    public val onOff: OnOff? by lazy { provider.getTrait(OnOff) }
 
     /** LevelControl (com.google.home.matter.standard.LevelControl) cluster */
-    public val levelControl: LevelControl? by lazy { LevelControlTraitLookup(provider) }
+    public val levelControl: LevelControl? by lazy { provider.getTrait(LevelControl) }
 
     /**
      * Both traits must match, and two absent (null) traits count as a match. Reading onOff and
@@ -136,7 +136,7 @@ public class GoogleScreenDevice(
    * Also serves as the factory for this type, built on GoogleScreenDeviceFactory.
    */
   public companion object :
-    DeviceTypeFactory<GoogleScreenDevice>(factory = GoogleScreenDeviceFactory) {
+    DeviceTypeFactory<GoogleScreenDevice>(GoogleScreenDeviceFactory) {
     /** Google Screen Device */
     public const val TYPE_ID: String = "home.matter.6006.types.013a"
 

@@ -45,12 +45,12 @@ internal object GoogleScreenDeviceFactory :
       )
     val metadata = metadataBuilder(traitMetadata)
     // Only a StandardTraits holder is built, because neither trait comes from this package.
-    val standardTraits = GoogleScreenDevice.StandardTraits(provider = traitProvider)
+    val standardTraits = GoogleScreenDevice.StandardTraits(traitProvider)
     return GoogleScreenDevice(
       metadata = metadata,
-      traitProvider = traitProvider,
-      eventProvider = eventProvider,
-      partsProvider = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       standardTraits = standardTraits,
     )
   }

@@ -18,7 +18,7 @@ public class GoogleSecurityTagDevice(
   public class GoogleTraits(provider: TraitProvider) {
 
     /** Google Home Locator cluster */
-    public val locator: Locator? by lazy { LocatorTraitLookup3(provider) }
+    public val locator: Locator? by lazy { provider.getTrait(Locator) }
 
     /**
      * Trait sets are equal when their locator traits are equal, and two absent (null) locators
@@ -116,7 +116,7 @@ public class GoogleSecurityTagDevice(
     }
 
   public companion object :
-    DeviceTypeFactory<GoogleSecurityTagDevice>(factory = GoogleSecurityTagDeviceFactory) {
+    DeviceTypeFactory<GoogleSecurityTagDevice>(GoogleSecurityTagDeviceFactory) {
     /** Google Security Tag Device */
     public const val TYPE_ID: String = "home.matter.6006.types.013c"
 

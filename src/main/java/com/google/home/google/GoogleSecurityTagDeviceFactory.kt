@@ -33,12 +33,12 @@ internal object GoogleSecurityTagDeviceFactory :
     // This one-entry list must stay in step with the set passed to the factory constructor.
     val traitMetadata = listOfNotNull(traitProvider.metadata(Locator))
     val metadata = metadataBuilder(traitMetadata)
-    val googleTraits = GoogleSecurityTagDevice.GoogleTraits(provider = traitProvider)
+    val googleTraits = GoogleSecurityTagDevice.GoogleTraits(traitProvider)
     return GoogleSecurityTagDevice(
       metadata = metadata,
-      traitProvider = traitProvider,
-      eventProvider = eventProvider,
-      partsProvider = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = googleTraits,
     )
   }

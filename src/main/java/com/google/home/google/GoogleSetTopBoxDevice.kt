@@ -55,15 +55,11 @@ public class GoogleSetTopBoxDevice(
      * Each trait is nullable and comes from its own lookup over the traitProvider passed here.
      * Nothing ties this provider to the one given to the device.
      */
-    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by
-      lazy(ExtendedApplicationLauncherTraitLookup(traitProvider))
-    public val extendedChannel: ExtendedChannel? by lazy(ExtendedChannelTraitLookup(traitProvider))
-    public val extendedMediaPlayback: ExtendedMediaPlayback? by
-      lazy(ExtendedMediaPlaybackTraitLookup(traitProvider))
-    public val mediaActivityState: MediaActivityState? by
-      lazy(MediaActivityStateTraitLookup(traitProvider))
-    public val extendedLevelControl: ExtendedLevelControl? by
-      lazy(ExtendedLevelControlTraitLookup(traitProvider))
+    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy { traitProvider.getTrait(ExtendedApplicationLauncher) }
+    public val extendedChannel: ExtendedChannel? by lazy { traitProvider.getTrait(ExtendedChannel) }
+    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy { traitProvider.getTrait(ExtendedMediaPlayback) }
+    public val mediaActivityState: MediaActivityState? by lazy { traitProvider.getTrait(MediaActivityState) }
+    public val extendedLevelControl: ExtendedLevelControl? by lazy { traitProvider.getTrait(ExtendedLevelControl) }
 
     /**
      * Reading each property to compare it goes through its delegate, so equality can run trait
@@ -111,10 +107,10 @@ public class GoogleSetTopBoxDevice(
    * [LevelControl](com.google.home.matter.standard.LevelControl)
    */
   public class StandardTraits(traitProvider: TraitProvider) {
-    public val channel: Channel? by lazy(ChannelTraitLookup(traitProvider))
-    public val onOff: OnOff? by lazy(OnOffTraitLookup6(traitProvider))
-    public val mediaPlayback: MediaPlayback? by lazy(MediaPlaybackTraitLookup(traitProvider))
-    public val levelControl: LevelControl? by lazy(LevelControlTraitLookup2(traitProvider))
+    public val channel: Channel? by lazy { traitProvider.getTrait(Channel) }
+    public val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
+    public val mediaPlayback: MediaPlayback? by lazy { traitProvider.getTrait(MediaPlayback) }
+    public val levelControl: LevelControl? by lazy { traitProvider.getTrait(LevelControl) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -65,8 +65,8 @@ internal object GoogleSetTopBoxDeviceFactory :
       )
     val metadata = metadataBuilder(traitMetadata)
     // Both holders read from the same traitProvider that supplied the metadata above.
-    val googleTraits = GoogleSetTopBoxDevice.GoogleTraits(provider = traitProvider)
-    val standardTraits = GoogleSetTopBoxDevice.StandardTraits(provider = traitProvider)
+    val googleTraits = GoogleSetTopBoxDevice.GoogleTraits(traitProvider)
+    val standardTraits = GoogleSetTopBoxDevice.StandardTraits(traitProvider)
     return GoogleSetTopBoxDevice(
       metadata = metadata,
       traitProvider = traitProvider,

@@ -47,10 +47,8 @@ public class GoogleShowerDevice(
      * Each trait is nullable and comes from its own lookup over the traitProvider passed here, not
      * the one given to the device.
      */
-    public val extendedTemperatureControl: ExtendedTemperatureControl? by
-      lazy(ExtendedTemperatureControlTraitLookup(traitProvider))
-    public val extendedOperationalState: ExtendedOperationalState? by
-      lazy(ExtendedOperationalStateTraitLookup3(traitProvider))
+    public val extendedTemperatureControl: ExtendedTemperatureControl? by lazy { traitProvider.getTrait(ExtendedTemperatureControl) }
+    public val extendedOperationalState: ExtendedOperationalState? by lazy { traitProvider.getTrait(ExtendedOperationalState) }
 
     /**
      * Comparing reads every trait property on both objects, so each delegate is consulted.
@@ -89,12 +87,9 @@ public class GoogleShowerDevice(
    * [OperationalState](com.google.home.matter.standard.OperationalState)
    */
   public class StandardTraits(traitProvider: TraitProvider) {
-    public val temperatureControl: TemperatureControl? by
-      lazy(TemperatureControlTraitLookup(traitProvider))
-    public val temperatureMeasurement: TemperatureMeasurement? by
-      lazy(TemperatureMeasurementTraitLookup2(traitProvider))
-    public val operationalState: OperationalState? by
-      lazy(OperationalStateTraitLookup3(traitProvider))
+    public val temperatureControl: TemperatureControl? by lazy { traitProvider.getTrait(TemperatureControl) }
+    public val temperatureMeasurement: TemperatureMeasurement? by lazy { traitProvider.getTrait(TemperatureMeasurement) }
+    public val operationalState: OperationalState? by lazy { traitProvider.getTrait(OperationalState) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -55,8 +55,8 @@ internal object GoogleShowerDeviceFactory :
       )
     val metadata = metadataBuilder(traitMetadata)
     // Mixed sources, three standard traits and two from this package, so both holders are built.
-    val googleTraits = GoogleShowerDevice.GoogleTraits(provider = traitProvider)
-    val standardTraits = GoogleShowerDevice.StandardTraits(provider = traitProvider)
+    val googleTraits = GoogleShowerDevice.GoogleTraits(traitProvider)
+    val standardTraits = GoogleShowerDevice.StandardTraits(traitProvider)
     return GoogleShowerDevice(
       metadata = metadata,
       traitProvider = traitProvider,

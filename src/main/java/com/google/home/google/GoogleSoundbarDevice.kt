@@ -146,16 +146,7 @@ class GoogleSoundbarDevice(
 
   // Builds the device together with its trait sets from the given providers.
   companion object :
-    DeviceTypeFactory<GoogleSoundbarDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      GoogleSoundbarDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        GoogleTraits(traitProvider),
-        StandardTraits(traitProvider),
-      )
-    }) {
+    DeviceTypeFactory<GoogleSoundbarDevice>(GoogleSoundbarDeviceFactory) {
     const val IS_UTILITY_TYPE = false
     const val TYPE_ID = "home.matter.6006.types.0151"
 

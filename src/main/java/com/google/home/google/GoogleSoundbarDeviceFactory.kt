@@ -61,8 +61,8 @@ internal object GoogleSoundbarDeviceFactory :
       )
     val metadata = metadataBuilder(traitMetadata)
     // Both holders share the traitProvider used for the metadata, so they stay consistent with it.
-    val googleTraits = GoogleSoundbarDevice.GoogleTraits(provider = traitProvider)
-    val standardTraits = GoogleSoundbarDevice.StandardTraits(provider = traitProvider)
+    val googleTraits = GoogleSoundbarDevice.GoogleTraits(traitProvider)
+    val standardTraits = GoogleSoundbarDevice.StandardTraits(traitProvider)
     return GoogleSoundbarDevice(
       metadata = metadata,
       traitProvider = traitProvider,

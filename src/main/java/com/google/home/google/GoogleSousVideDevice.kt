@@ -118,16 +118,7 @@ class GoogleSousVideDevice(
 
   // Builds the device together with its trait sets from the given providers.
   companion object :
-    DeviceTypeFactory<GoogleSousVideDevice>({ metadata, traitProvider, eventProvider, partsProvider ->
-      GoogleSousVideDevice(
-        metadata,
-        traitProvider,
-        eventProvider,
-        partsProvider,
-        GoogleTraits(traitProvider),
-        StandardTraits(traitProvider),
-      )
-    }) {
+    DeviceTypeFactory<GoogleSousVideDevice>(GoogleSousVideDeviceFactory) {
     const val IS_UTILITY_TYPE = false
     const val TYPE_ID = "home.matter.6006.types.013e"
 

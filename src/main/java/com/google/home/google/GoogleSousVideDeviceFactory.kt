@@ -47,8 +47,8 @@ internal object GoogleSousVideDeviceFactory :
         traitProvider.metadata(ExtendedOperationalState),
       )
     val metadata = metadataBuilder(traitMetadata)
-    val googleTraits = GoogleSousVideDevice.GoogleTraits(provider = traitProvider)
-    val standardTraits = GoogleSousVideDevice.StandardTraits(provider = traitProvider)
+    val googleTraits = GoogleSousVideDevice.GoogleTraits(traitProvider)
+    val standardTraits = GoogleSousVideDevice.StandardTraits(traitProvider)
     return GoogleSousVideDevice(
       metadata = metadata,
       traitProvider = traitProvider,

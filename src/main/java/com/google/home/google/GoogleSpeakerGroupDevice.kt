@@ -72,8 +72,7 @@ class GoogleSpeakerGroupDevice(
      * The lookup runs once, on first read, and lazy keeps its result, null included, for later
      * reads.
      */
-    val extendedLevelControl: ExtendedLevelControl? by
-      lazy(ExtendedLevelControlTraitLookup(traitProvider))
+    val extendedLevelControl: ExtendedLevelControl? by lazy { traitProvider.getTrait(ExtendedLevelControl) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -98,9 +97,8 @@ class GoogleSpeakerGroupDevice(
   }
 
   class StandardTraits(traitProvider: TraitProvider) {
-    val levelControl: LevelControl? by
-      lazy(LevelControlTraitLookup(traitProvider))
-    val onOff: OnOff? by lazy(OnOffTraitLookup(traitProvider))
+    val levelControl: LevelControl? by lazy { traitProvider.getTrait(LevelControl) }
+    val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -129,9 +127,7 @@ class GoogleSpeakerGroupDevice(
       "StandardTraits(levelControl=$levelControl,onOff=$onOff,)"
   }
 
-  companion object : DeviceTypeFactory<GoogleSpeakerGroupDevice>(
-    GoogleSpeakerGroupDeviceFactory,
-  ) {
+  companion object : DeviceTypeFactory<GoogleSpeakerGroupDevice>(GoogleSpeakerGroupDeviceFactory) {
 
     const val IS_UTILITY_TYPE = false
 

@@ -45,8 +45,8 @@ internal object GoogleSpeakerGroupDeviceFactory :
         traitProvider.metadata(OnOff),
       )
     val metadata = metadataBuilder(traitMetadata)
-    val googleTraits = GoogleSpeakerGroupDevice.GoogleTraits(provider = traitProvider)
-    val standardTraits = GoogleSpeakerGroupDevice.StandardTraits(provider = traitProvider)
+    val googleTraits = GoogleSpeakerGroupDevice.GoogleTraits(traitProvider)
+    val standardTraits = GoogleSpeakerGroupDevice.StandardTraits(traitProvider)
     return GoogleSpeakerGroupDevice(
       metadata = metadata,
       traitProvider = traitProvider,

@@ -44,8 +44,8 @@ internal object GoogleSpeakerPairDeviceFactory :
         traitProvider.metadata(OnOff),
       )
     val metadata = metadataBuilder(traitMetadata)
-    val googleTraits = GoogleSpeakerPairDevice.GoogleTraits(provider = traitProvider)
-    val standardTraits = GoogleSpeakerPairDevice.StandardTraits(provider = traitProvider)
+    val googleTraits = GoogleSpeakerPairDevice.GoogleTraits(traitProvider)
+    val standardTraits = GoogleSpeakerPairDevice.StandardTraits(traitProvider)
     return GoogleSpeakerPairDevice(
       metadata = metadata,
       traitProvider = traitProvider,

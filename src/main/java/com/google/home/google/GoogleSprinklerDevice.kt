@@ -68,9 +68,8 @@ class GoogleSprinklerDevice(
      * Each trait is looked up once, on first read; lazy keeps the result, even null, for later
      * reads.
      */
-    val timer: Timer? by lazy(TimerTraitLookup(traitProvider))
-    val extendedOperationalState: ExtendedOperationalState? by
-      lazy(ExtendedOperationalStateTraitLookup(traitProvider))
+    val timer: Timer? by lazy { traitProvider.getTrait(Timer) }
+    val extendedOperationalState: ExtendedOperationalState? by lazy { traitProvider.getTrait(ExtendedOperationalState) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -102,8 +101,7 @@ class GoogleSprinklerDevice(
   }
 
   class StandardTraits(traitProvider: TraitProvider) {
-    val operationalState: OperationalState? by
-      lazy(OperationalStateTraitLookup(traitProvider))
+    val operationalState: OperationalState? by lazy { traitProvider.getTrait(OperationalState) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -45,8 +45,8 @@ internal object GoogleSprinklerDeviceFactory :
         traitProvider.metadata(ExtendedOperationalState),
       )
     val metadata = metadataBuilder(traitMetadata)
-    val googleTraits = GoogleSprinklerDevice.GoogleTraits(provider = traitProvider)
-    val standardTraits = GoogleSprinklerDevice.StandardTraits(provider = traitProvider)
+    val googleTraits = GoogleSprinklerDevice.GoogleTraits(traitProvider)
+    val standardTraits = GoogleSprinklerDevice.StandardTraits(traitProvider)
     return GoogleSprinklerDevice(
       metadata = metadata,
       traitProvider = traitProvider,

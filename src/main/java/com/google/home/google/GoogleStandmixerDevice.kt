@@ -52,7 +52,7 @@ public class GoogleStandmixerDevice(
     "standardTraits=$standardTraits(onOff=$standardTraits.onOff,operationalState=$standardTraits.operationalState,)," +
     ")"
 
-  public companion object : DeviceTypeFactory<GoogleStandmixerDevice>(StandmixerDeviceTypeFactory) {
+  public companion object : DeviceTypeFactory<GoogleStandmixerDevice>(StandmixerDeviceTypeFactory.instance) {
     /** The type ID for `GoogleStandmixerDevice`. */
     public const val TYPE_ID: String = "home.matter.6006.types.0142"
     public const val IS_UTILITY_TYPE: Boolean = false

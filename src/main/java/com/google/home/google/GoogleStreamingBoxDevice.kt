@@ -54,7 +54,7 @@ public class GoogleStreamingBoxDevice(
     "standardTraits=$standardTraits(onOff=$standardTraits.onOff,channel=$standardTraits.channel,mediaPlayback=$standardTraits.mediaPlayback,levelControl=$standardTraits.levelControl,)," +
     ")"
 
-  public companion object : DeviceTypeFactory<GoogleStreamingBoxDevice>(StreamingBoxDeviceTypeFactory) {
+  public companion object : DeviceTypeFactory<GoogleStreamingBoxDevice>(StreamingBoxDeviceTypeFactory.instance) {
     /** The type ID for `GoogleStreamingBoxDevice`. */
     public const val TYPE_ID: String = "home.matter.6006.types.0152"
     public const val IS_UTILITY_TYPE: Boolean = false

@@ -91,21 +91,13 @@ public class GoogleStreamingStickDevice(
      * The lookup runs once, on first access, under the default synchronized lazy mode. Its result
      * is cached even when null, so a trait absent at first access stays null for this instance.
      */
-    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy {
-      ExtendedApplicationLauncherTraitLookup32(traitProvider)
-    }
+    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy { traitProvider.getTrait(ExtendedApplicationLauncher) }
 
-    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy {
-      ExtendedMediaPlaybackTraitLookup32(traitProvider)
-    }
+    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy { traitProvider.getTrait(ExtendedMediaPlayback) }
 
-    public val mediaActivityState: MediaActivityState? by lazy {
-      MediaActivityStateTraitLookup32(traitProvider)
-    }
+    public val mediaActivityState: MediaActivityState? by lazy { traitProvider.getTrait(MediaActivityState) }
 
-    public val extendedLevelControl: ExtendedLevelControl? by lazy {
-      ExtendedLevelControlTraitLookup5(traitProvider)
-    }
+    public val extendedLevelControl: ExtendedLevelControl? by lazy { traitProvider.getTrait(ExtendedLevelControl) }
 
     /**
      * Comparing reads every lazy property, so it triggers any lookups not yet done.
@@ -144,17 +136,11 @@ public class GoogleStreamingStickDevice(
     /**
      * This is null when the lookup yields no trait for this device.
      */
-    public val onOff: OnOff? by lazy {
-      OnOffTraitLookup72(traitProvider)
-    }
+    public val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
-    public val mediaPlayback: MediaPlayback? by lazy {
-      MediaPlaybackTraitLookup32(traitProvider)
-    }
+    public val mediaPlayback: MediaPlayback? by lazy { traitProvider.getTrait(MediaPlayback) }
 
-    public val levelControl: LevelControl? by lazy {
-      LevelControlTraitLookup5(traitProvider)
-    }
+    public val levelControl: LevelControl? by lazy { traitProvider.getTrait(LevelControl) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -177,7 +163,7 @@ public class GoogleStreamingStickDevice(
       "StandardTraits(onOff=$onOff,mediaPlayback=$mediaPlayback,levelControl=$levelControl,)"
   }
 
-  public companion object : DeviceTypeFactory<GoogleStreamingStickDevice>(StreamingStickDeviceTypeFactory) {
+  public companion object : DeviceTypeFactory<GoogleStreamingStickDevice>(StreamingStickDeviceTypeFactory.instance) {
     public const val TYPE_ID: String = "home.matter.6006.types.0154"
 
     override fun toString(): String = "matter.google.type.GoogleStreamingStickDevice"

@@ -58,7 +58,7 @@ public class GoogleTVDevice(
   /**
    * Builds GoogleTVDevice instances by delegating to TVDeviceTypeFactory.
    */
-  public companion object : DeviceTypeFactory<GoogleTVDevice>(TVDeviceTypeFactory) {
+  public companion object : DeviceTypeFactory<GoogleTVDevice>(TVDeviceTypeFactory.instance) {
     public const val TYPE_ID: String = "home.matter.6006.types.0155"
 
     public const val IS_UTILITY_TYPE: Boolean = false
@@ -75,29 +75,17 @@ public class GoogleTVDevice(
      * Each trait is fetched from traitProvider on first read and then cached, a null result
      * included, so later reads never ask the provider again.
      */
-    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy {
-      traitProvider.get(ExtendedApplicationLauncher.Companion)
-    }
+    public val extendedApplicationLauncher: ExtendedApplicationLauncher? by lazy { traitProvider.getTrait(ExtendedApplicationLauncher) }
 
-    public val extendedChannel: ExtendedChannel? by lazy {
-      traitProvider.get(ExtendedChannel.Companion)
-    }
+    public val extendedChannel: ExtendedChannel? by lazy { traitProvider.getTrait(ExtendedChannel) }
 
-    public val extendedMediaInput: ExtendedMediaInput? by lazy {
-      traitProvider.get(ExtendedMediaInput.Companion)
-    }
+    public val extendedMediaInput: ExtendedMediaInput? by lazy { traitProvider.getTrait(ExtendedMediaInput) }
 
-    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy {
-      traitProvider.get(ExtendedMediaPlayback.Companion)
-    }
+    public val extendedMediaPlayback: ExtendedMediaPlayback? by lazy { traitProvider.getTrait(ExtendedMediaPlayback) }
 
-    public val mediaActivityState: MediaActivityState? by lazy {
-      traitProvider.get(MediaActivityState.Companion)
-    }
+    public val mediaActivityState: MediaActivityState? by lazy { traitProvider.getTrait(MediaActivityState) }
 
-    public val extendedLevelControl: ExtendedLevelControl? by lazy {
-      traitProvider.get(ExtendedLevelControl.Companion)
-    }
+    public val extendedLevelControl: ExtendedLevelControl? by lazy { traitProvider.getTrait(ExtendedLevelControl) }
 
     /**
      * Comparing every trait forces all the lazy lookups on both objects.
@@ -142,21 +130,13 @@ public class GoogleTVDevice(
      * These are fetched lazily and cached like the Google traits, and a null result is cached as
      * well.
      */
-    public val channel: Channel? by lazy {
-      traitProvider.get(Channel.Companion)
-    }
+    public val channel: Channel? by lazy { traitProvider.getTrait(Channel) }
 
-    public val mediaPlayback: MediaPlayback? by lazy {
-      traitProvider.get(MediaPlayback.Companion)
-    }
+    public val mediaPlayback: MediaPlayback? by lazy { traitProvider.getTrait(MediaPlayback) }
 
-    public val onOff: OnOff? by lazy {
-      traitProvider.get(OnOff.Companion)
-    }
+    public val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
-    public val levelControl: LevelControl? by lazy {
-      traitProvider.get(LevelControl.Companion)
-    }
+    public val levelControl: LevelControl? by lazy { traitProvider.getTrait(LevelControl) }
 
     public override fun equals(other: Any?): Boolean =
       this === other ||

@@ -31,7 +31,7 @@ public class GoogleTabletDevice(
     "${GoogleTabletDevice::class.simpleName}(" + "metadata=$metadata" + ",googleTraits=$googleTraits" +
       "(locator=$googleTraits.locator" + ",)" + ",)"
 
-  public companion object : DeviceTypeFactory<GoogleTabletDevice>(TabletDeviceTypeFactory) {
+  public companion object : DeviceTypeFactory<GoogleTabletDevice>(TabletDeviceTypeFactory.instance) {
     public const val TYPE_ID: String = "home.matter.6006.types.0145"
 
     public const val IS_UTILITY_TYPE: Boolean = false
@@ -44,9 +44,7 @@ public class GoogleTabletDevice(
     /**
      * The locator is looked up once on first read, and a null result is cached too.
      */
-    public val locator: Locator? by lazy {
-      traitProvider.get(Locator.Companion)
-    }
+    public val locator: Locator? by lazy { traitProvider.getTrait(Locator) }
 
     public override fun equals(other: Any?): Boolean =
       this === other || (other is GoogleTraits && locator == other.locator)

@@ -27,7 +27,7 @@ public class GoogleToiletDevice(
   public override fun hashCode(): Int = 1
   override fun toString(): String = "${GoogleToiletDevice::class.simpleName}(" + "metadata=$metadata" + ",)"
 
-  public companion object : DeviceTypeFactory<GoogleToiletDevice>(ToiletDeviceTypeFactory) {
+  public companion object : DeviceTypeFactory<GoogleToiletDevice>(ToiletDeviceTypeFactory.instance) {
     public const val TYPE_ID: String = "home.matter.6006.types.0146"
 
     public const val IS_UTILITY_TYPE: Boolean = false

@@ -33,7 +33,7 @@ public class GoogleToyDevice(
     "${GoogleToyDevice::class.simpleName}(" + "metadata=$metadata" + ",googleTraits=$googleTraits" +
       "(locator=$googleTraits.locator" + ",)" + ",)"
 
-  public companion object : DeviceTypeFactory<GoogleToyDevice>(ToyDeviceTypeFactory) {
+  public companion object : DeviceTypeFactory<GoogleToyDevice>(ToyDeviceTypeFactory.instance) {
     public const val TYPE_ID: String = "home.matter.6006.types.0147"
 
     public const val IS_UTILITY_TYPE: Boolean = false
@@ -47,9 +47,7 @@ public class GoogleToyDevice(
      * The locator is fetched from traitProvider on first read and then cached, a null result
      * included.
      */
-    public val locator: Locator? by lazy {
-      traitProvider.get(Locator.Companion)
-    }
+    public val locator: Locator? by lazy { traitProvider.getTrait(Locator) }
 
     public override fun equals(other: Any?): Boolean =
       this === other || (other is GoogleTraits && locator == other.locator)

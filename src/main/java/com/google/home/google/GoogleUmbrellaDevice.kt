@@ -58,7 +58,7 @@ class GoogleUmbrellaDevice(
          * Resolved on first read and then cached; toString, hashCode and equals all force that
          * lookup.
          */
-        val locator: Locator? by lazy { traitProvider.require(Locator) }
+        val locator: Locator? by lazy { traitProvider.getTrait(Locator) }
 
         override fun toString(): String {
             return "GoogleTraits(locator=$locator,)"

@@ -51,8 +51,7 @@ class GoogleWalletDevice(
      * lazy resolves the locator on first read and keeps the result, null included, so later reads
      * never query the provider again.
      */
-    private val _locator =
-      lazy(LocatorTraitSupplier(traitProvider))
+    private val _locator = lazy<Locator?> { traitProvider.getTrait(Locator) }
     val locator: Locator?
       get() = _locator.value
 

@@ -54,13 +54,11 @@ class GoogleWaterHeaterDevice(
      * Each trait has its own lazy. Reading onOff never resolves temperatureControl. Each result,
      * null included, is cached after the first read.
      */
-    private val _onOff =
-      lazy(OnOffTraitFetcher(traitProvider))
+    private val _onOff = lazy<OnOff?> { traitProvider.getTrait(OnOff) }
     val onOff: OnOff?
       get() = _onOff.value
 
-    private val _temperatureControl =
-      lazy(TemperatureControlTraitSupplier(traitProvider))
+    private val _temperatureControl = lazy<TemperatureControl?> { traitProvider.getTrait(TemperatureControl) }
     val temperatureControl: TemperatureControl?
       get() = _temperatureControl.value
 

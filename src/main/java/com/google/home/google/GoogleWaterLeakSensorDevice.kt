@@ -52,8 +52,7 @@ class GoogleWaterLeakSensorDevice(
      * lazy resolves booleanState on first read and caches the result, null included, so the
      * provider is queried at most once.
      */
-    private val _booleanState =
-      lazy(BooleanStateTraitFetcher(traitProvider))
+    private val _booleanState = lazy<BooleanState?> { traitProvider.getTrait(BooleanState) }
     val booleanState: BooleanState?
       get() = _booleanState.value
 

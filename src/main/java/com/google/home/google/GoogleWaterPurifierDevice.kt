@@ -58,13 +58,11 @@ class GoogleWaterPurifierDevice(
      * Each filter trait has its own lazy, resolved on first read and cached even when null, so one
      * lookup never triggers the other.
      */
-    private val _preFilterMonitoring =
-      lazy(PreFilterMonitoringTraitFetcher(traitProvider))
+    private val _preFilterMonitoring = lazy<PreFilterMonitoring?> { traitProvider.getTrait(PreFilterMonitoring) }
     val preFilterMonitoring: PreFilterMonitoring?
       get() = _preFilterMonitoring.value
 
-    private val _filterMonitoring =
-      lazy(FilterMonitoringTraitFetcher(traitProvider))
+    private val _filterMonitoring = lazy<FilterMonitoring?> { traitProvider.getTrait(FilterMonitoring) }
     val filterMonitoring: FilterMonitoring?
       get() = _filterMonitoring.value
 
@@ -100,8 +98,7 @@ class GoogleWaterPurifierDevice(
     /**
      * onOff is resolved lazily and cached on first read, including a null result.
      */
-    private val _onOff =
-      lazy(OnOffTraitResolver(traitProvider))
+    private val _onOff = lazy<OnOff?> { traitProvider.getTrait(OnOff) }
     val onOff: OnOff?
       get() = _onOff.value
 

@@ -69,11 +69,9 @@ public class GoogleWaterSoftenerDevice(
      * Each trait is resolved on first access and then cached. Calling equals, hashCode or toString
      * forces that resolution.
      */
-    public val preFilterMonitoring: PreFilterMonitoring? by lazy(
-      PreFilterMonitoringTraitResolver(traitProvider)
-    )
+    public val preFilterMonitoring: PreFilterMonitoring? by lazy { traitProvider.getTrait(PreFilterMonitoring) }
 
-    public val filterMonitoring: FilterMonitoring? by lazy(FilterMonitoringTraitResolver(traitProvider))
+    public val filterMonitoring: FilterMonitoring? by lazy { traitProvider.getTrait(FilterMonitoring) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -97,7 +95,7 @@ public class GoogleWaterSoftenerDevice(
   }
 
   public class StandardTraits(traitProvider: TraitProvider) {
-    public val onOff: OnOff? by lazy(OnOffTraitRetriever(traitProvider))
+    public val onOff: OnOff? by lazy { traitProvider.getTrait(OnOff) }
 
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true

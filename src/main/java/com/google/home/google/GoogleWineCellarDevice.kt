@@ -40,8 +40,7 @@ class GoogleWineCellarDevice(
    * including null.
    */
   class GoogleTraits(provider: TraitProvider) {
-    val extendedTemperatureControl: ExtendedTemperatureControl? by
-      lazy { ExtendedTemperatureControlLookup(provider) }
+    val extendedTemperatureControl: ExtendedTemperatureControl? by lazy { provider.getTrait(ExtendedTemperatureControl) }
 
     /**
      * Comparing reads the property on both objects, which runs any lookup that has not happened
@@ -72,10 +71,8 @@ class GoogleWineCellarDevice(
    * These are resolved separately from GoogleTraits. Each lookup runs on first access.
    */
   class StandardTraits(provider: TraitProvider) {
-    val temperatureControl: TemperatureControl? by
-      lazy { TemperatureControlLookup(provider) }
-    val temperatureMeasurement: TemperatureMeasurement? by
-      lazy { TemperatureMeasurementTraitLookup(provider) }
+    val temperatureControl: TemperatureControl? by lazy { provider.getTrait(TemperatureControl) }
+    val temperatureMeasurement: TemperatureMeasurement? by lazy { provider.getTrait(TemperatureMeasurement) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

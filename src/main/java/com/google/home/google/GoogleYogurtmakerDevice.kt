@@ -40,12 +40,9 @@ class GoogleYogurtmakerDevice(
    * up again.
    */
   class GoogleTraits(provider: TraitProvider) {
-    val cook: Cook? by
-      lazy { CookLookup(provider) }
-    val timer: Timer? by
-      lazy { TimerLookup(provider) }
-    val extendedOperationalState: ExtendedOperationalState? by
-      lazy { ExtendedOperationalStateLookup(provider) }
+    val cook: Cook? by lazy { provider.getTrait(Cook) }
+    val timer: Timer? by lazy { provider.getTrait(Timer) }
+    val extendedOperationalState: ExtendedOperationalState? by lazy { provider.getTrait(ExtendedOperationalState) }
 
     /**
      * Reading each property here triggers its lookup on both objects if it has not yet run.
@@ -83,10 +80,8 @@ class GoogleYogurtmakerDevice(
    * Resolved lazily and independently of GoogleTraits.
    */
   class StandardTraits(provider: TraitProvider) {
-    val onOff: OnOff? by
-      lazy { OnOffLookup(provider) }
-    val operationalState: OperationalState? by
-      lazy { OperationalStateLookup(provider) }
+    val onOff: OnOff? by lazy { provider.getTrait(OnOff) }
+    val operationalState: OperationalState? by lazy { provider.getTrait(OperationalState) }
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

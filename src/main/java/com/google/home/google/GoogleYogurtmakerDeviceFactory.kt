@@ -15,7 +15,7 @@ import com.google.home.matter.standard.OperationalState
  */
 internal object GoogleYogurtmakerDeviceFactory :
   MatterDeviceTypeFactory<GoogleYogurtmakerDevice>(
-    Id("home.matter.6006.types.0150"),
+    Id("home.matter.6006.types.0150"), false, listOf(OnOff, Cook, Timer, OperationalState, ExtendedOperationalState),
   ) {
   override fun createType(
     metadataBuilder: DeviceTypeMetadataBuilder,
@@ -36,7 +36,7 @@ internal object GoogleYogurtmakerDeviceFactory :
     partsProvider: HasParts,
   ): GoogleYogurtmakerDevice =
     GoogleYogurtmakerDevice(
-      traitMetadata = metadataBuilder(
+      metadata = metadataBuilder(
         listOfNotNull(
           traitProvider.metadata(OnOff),
           traitProvider.metadata(Cook),
@@ -45,9 +45,9 @@ internal object GoogleYogurtmakerDeviceFactory :
           traitProvider.metadata(ExtendedOperationalState),
         ),
       ),
-      traitProvider = traitProvider,
-      eventProvider = eventProvider,
-      partsProvider = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = GoogleYogurtmakerDevice.GoogleTraits(traitProvider),
       standardTraits = GoogleYogurtmakerDevice.StandardTraits(traitProvider),
     )

@@ -10,7 +10,6 @@ final class HvacActorStructDefaultFactory3 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Mask 7 defaults all three arguments, the 0L included.
-        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+        return new ExtendedThermostatTrait.HvacActorStruct();
     }
 }

@@ -8,6 +8,6 @@ final class HvacActorStructFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new HvacActorStruct with null fields and a zero long.
-        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+        return new ExtendedThermostatTrait.HvacActorStruct();
     }
 }

@@ -8,6 +8,6 @@ final class HvacActorStructFactory2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Returns a fresh HvacActorStruct each time; its fields start as null and 0L.
-        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+        return new ExtendedThermostatTrait.HvacActorStruct();
     }
 }

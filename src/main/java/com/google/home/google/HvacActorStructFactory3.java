@@ -8,6 +8,6 @@ final class HvacActorStructFactory3 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a separate HvacActorStruct whose fields start null or zero.
-        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+        return new ExtendedThermostatTrait.HvacActorStruct();
     }
 }

@@ -8,6 +8,6 @@ final class HvacActorStructFactory4 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns its own HvacActorStruct with null and 0L fields.
-        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+        return new ExtendedThermostatTrait.HvacActorStruct();
     }
 }

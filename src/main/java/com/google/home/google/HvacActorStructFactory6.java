@@ -8,6 +8,6 @@ final class HvacActorStructFactory6 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a fresh HvacActorStruct with null and zero fields.
-        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+        return new ExtendedThermostatTrait.HvacActorStruct();
     }
 }

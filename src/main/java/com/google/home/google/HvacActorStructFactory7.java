@@ -8,6 +8,6 @@ final class HvacActorStructFactory7 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // A separate HvacActorStruct per call, with its fields starting null or zero.
-        return new ExtendedThermostatTrait.HvacActorStruct(null, null, 0L, 7, null);
+        return new ExtendedThermostatTrait.HvacActorStruct();
     }
 }

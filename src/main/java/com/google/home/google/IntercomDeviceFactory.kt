@@ -17,7 +17,7 @@ internal object IntercomDeviceFactory :
    * buildDevice keeps the concrete GoogleIntercomDevice type; callers here only see DeviceType.
    */
   override fun createType(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -26,7 +26,7 @@ internal object IntercomDeviceFactory :
   }
 
   private fun buildDevice(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -42,8 +42,8 @@ internal object IntercomDeviceFactory :
     return GoogleIntercomDevice(
       metadata = metadataBuilder(traitsMetadata),
       traitProvider = traitProvider,
-      eventBundler = eventProvider,
-      partsListBundler = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

@@ -15,7 +15,6 @@ internal class InterconnectImpl(
 ) : MatterTraitImpl(metadata, client), Interconnect, InterconnectTrait.Attributes by attributes {
   override fun supports(attribute: Interconnect.Attribute): Boolean = attribute.tag in attributes.attributeList
 
-  @Throws(HomeException::class)
   override suspend fun update(
     commit: Interconnect.() -> Unit,
     prepare: InterconnectTrait.MutableAttributes.() -> Unit,

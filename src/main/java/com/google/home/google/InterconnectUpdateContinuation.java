@@ -19,7 +19,7 @@ final class InterconnectUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets only the top bit, keeping lower bits, then re-enters update with this object.
         labelBits |= Integer.MIN_VALUE;

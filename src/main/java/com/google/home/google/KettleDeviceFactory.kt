@@ -28,7 +28,7 @@ internal object KettleDeviceFactory :
    * buildDevice keeps the concrete GoogleKettleDevice type; callers here only see DeviceType.
    */
   override fun createType(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,7 +37,7 @@ internal object KettleDeviceFactory :
   }
 
   private fun buildDevice(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -58,9 +58,9 @@ internal object KettleDeviceFactory :
     val standardTraits = GoogleKettleDevice.StandardTraits(traitProvider)
     return GoogleKettleDevice(
       metadata = metadataBuilder(traitsMetadata),
-      traitProvider = traitProvider,
-      eventBundler = eventProvider,
-      partsListBundler = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = googleTraits,
       standardTraits = standardTraits,
     )

@@ -10,22 +10,22 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleKeysDevice]s. */
 internal object KeysDeviceFactory :
-  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0126"), false, listOf(Locator)) {
+  MatterDeviceTypeFactory<GoogleKeysDevice>(Id("home.matter.6006.types.0126"), false, listOf(Locator)) {
 
   /**
    * buildDevice keeps the concrete GoogleKeysDevice type for the same provider inputs.
    */
   override fun createType(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): buildDevice {
+  ): GoogleKeysDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
   private fun buildDevice(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,9 +37,9 @@ internal object KeysDeviceFactory :
     val googleTraits = GoogleKeysDevice.GoogleTraits(traitProvider)
     return GoogleKeysDevice(
       metadata = metadataBuilder(traitsMetadata),
-      traitProvider = traitProvider,
-      eventBundler = eventProvider,
-      partsListBundler = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = googleTraits,
     )
   }

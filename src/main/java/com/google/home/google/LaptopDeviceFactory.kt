@@ -10,22 +10,22 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleLaptopDevice]s. */
 internal object LaptopDeviceFactory :
-  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0127"), false, listOf(Locator)) {
+  MatterDeviceTypeFactory<GoogleLaptopDevice>(Id("home.matter.6006.types.0127"), false, listOf(Locator)) {
 
   /**
    * buildDevice keeps the concrete GoogleLaptopDevice type for the same provider inputs.
    */
   override fun createType(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): buildDevice {
+  ): GoogleLaptopDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
   private fun buildDevice(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,9 +37,9 @@ internal object LaptopDeviceFactory :
     val googleTraits = GoogleLaptopDevice.GoogleTraits(traitProvider)
     return GoogleLaptopDevice(
       metadata = metadataBuilder(traitsMetadata),
-      traitProvider = traitProvider,
-      eventBundler = eventProvider,
-      partsListBundler = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = googleTraits,
     )
   }

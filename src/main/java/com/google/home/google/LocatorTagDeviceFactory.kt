@@ -10,22 +10,22 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleLocatorTagDevice]s. */
 internal object LocatorTagDeviceFactory :
-  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0156"), false, listOf(Locator)) {
+  MatterDeviceTypeFactory<GoogleLocatorTagDevice>(Id("home.matter.6006.types.0156"), false, listOf(Locator)) {
 
   /**
    * buildDevice keeps the concrete GoogleLocatorTagDevice type for the same provider inputs.
    */
   override fun createType(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): buildDevice {
+  ): GoogleLocatorTagDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
   private fun buildDevice(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,9 +37,9 @@ internal object LocatorTagDeviceFactory :
     val googleTraits = GoogleLocatorTagDevice.GoogleTraits(traitProvider)
     return GoogleLocatorTagDevice(
       metadata = metadataBuilder(traitsMetadata),
-      traitProvider = traitProvider,
-      eventBundler = eventProvider,
-      partsListBundler = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = googleTraits,
     )
   }

@@ -10,22 +10,22 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Factory for creating [GoogleMailboxDevice]s. */
 internal object MailboxDeviceFactory :
-  MatterDeviceTypeFactory<buildDevice>(Id("home.matter.6006.types.0128"), false, listOf(OpenClose)) {
+  MatterDeviceTypeFactory<GoogleMailboxDevice>(Id("home.matter.6006.types.0128"), false, listOf(OpenClose)) {
 
   /**
    * buildDevice keeps the concrete GoogleMailboxDevice type for the same provider inputs.
    */
   override fun createType(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): buildDevice {
+  ): GoogleMailboxDevice {
     return buildDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
   }
 
   private fun buildDevice(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -37,9 +37,9 @@ internal object MailboxDeviceFactory :
     val googleTraits = GoogleMailboxDevice.GoogleTraits(traitProvider)
     return GoogleMailboxDevice(
       metadata = metadataBuilder(traitsMetadata),
-      traitProvider = traitProvider,
-      eventBundler = eventProvider,
-      partsListBundler = partsProvider,
+      provider = traitProvider,
+      events = eventProvider,
+      parts = partsProvider,
       googleTraits = googleTraits,
     )
   }

@@ -17,7 +17,7 @@ internal object MicrophoneDeviceFactory :
    * buildDevice keeps the concrete GoogleMicrophoneDevice type; callers here only see DeviceType.
    */
   override fun createType(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -26,7 +26,7 @@ internal object MicrophoneDeviceFactory :
   }
 
   private fun buildDevice(
-    metadataBuilder: (List<TraitMetadata?>) -> DeviceType.Metadata,
+    metadataBuilder: (List<TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -39,8 +39,8 @@ internal object MicrophoneDeviceFactory :
     return GoogleMicrophoneDevice(
       metadata = metadataBuilder(traitsMetadata),
       traitProvider = traitProvider,
-      eventBundler = eventProvider,
-      partsListBundler = partsProvider,
+      eventProvider = eventProvider,
+      partsProvider = partsProvider,
       standardTraits = standardTraits,
     )
   }

@@ -40,7 +40,7 @@ class OtherDeviceDevice(
   override fun toString(): String = "OtherDeviceDevice(metadata=$metadata,)"
 
   companion object :
-    DeviceTypeFactory<OtherDeviceDevice>(OtherDeviceTypeFactory.instance) {
+    DeviceTypeFactory<OtherDeviceDevice>(OtherDeviceTypeFactory) {
     const val TYPE_ID = "home.matter.6006.types.0170"
     const val IS_UTILITY_TYPE = false
 

@@ -11,15 +11,15 @@ import com.google.home.matter.MatterDeviceTypeFactory
  * Single shared factory; the id string and constructor flags are fixed.
  */
 internal object OtherDeviceTypeFactory :
-  MatterDeviceTypeFactory(Id("home.matter.6006.types.0170"), false, emptyList()) {
+  MatterDeviceTypeFactory<OtherDeviceDevice>(Id("home.matter.6006.types.0170"), false, emptyList()) {
   /**
    * Always calls metadataBuilder with null, then passes the three providers through unchanged.
    */
   override fun createType(
-    metadataBuilder: (DeviceType.Metadata?) -> DeviceType.Metadata,
+    metadataBuilder: (List<com.google.home.Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
-    OtherDeviceDevice(metadataBuilder(null), traitProvider, eventProvider, partsProvider)
+  ): OtherDeviceDevice =
+    OtherDeviceDevice(metadataBuilder(emptyList()), traitProvider, eventProvider, partsProvider)
 }

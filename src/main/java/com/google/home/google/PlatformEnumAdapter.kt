@@ -4,7 +4,7 @@ package com.google.home.google
  * The values must include an entry with id (-1L).toULong(), which is ULong.MAX_VALUE. Otherwise
  * first() throws at construction.
  */
-internal class PlatformEnumAdapter<RUNTIME : PlatformEnum>(private vararg val values: RUNTIME) {
+internal class PlatformEnumAdapter<RUNTIME : PlatformEnum>(private val values: Array<RUNTIME>) {
   // The entry with id -1 stands in for any value this adapter does not know.
   private val unknownValue = this.values.first { it.id == (-1L).toULong() }
 

@@ -1,7 +1,7 @@
 package com.google.home.google
 
 import com.google.android.gms.internal.home.Wb
-import com.google.android.gms.internal.home.Xb
+import com.google.android.gms.internal.home.PayloadBytesConverter
 import com.google.home.Event
 import com.google.home.EventImportance
 import com.google.home.HomeException
@@ -28,7 +28,7 @@ internal class PlatformEventFactory<T : Event, A : Any>(
     payload: Wb,
   ): T {
     // Parsing runs first, so any exception it throws propagates before creator is called.
-    val parsedData = parser.parseFrom(Xb.a(payload.c))
+    val parsedData = parser.parseFrom(PayloadBytesConverter.decodeBase64(payload.data))
     val event =
       creator(
         eventName,

@@ -7,9 +7,9 @@ import subscription.ObjectSubscription
 /**
  * Routes every command and write through traitClient.
  */
-internal abstract class PlatformTrait(
+public abstract class PlatformTrait internal constructor(
   override val metadata: Trait.TraitMetadata,
-  val traitClient: PlatformTraitClient,
+  internal val traitClient: PlatformTraitClient,
 ) : Trait {
   suspend fun <RESPONSE> sendCommand(
     commandId: String,
@@ -53,7 +53,7 @@ internal abstract class PlatformTrait(
    */
   @Throws(HomeException::class)
   suspend fun <T : Any?> write(
-    parser: Parser<T?>,
+    parser: Parser<T>,
     value: T,
     persistent: Boolean,
   ) {

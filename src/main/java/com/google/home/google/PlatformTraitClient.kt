@@ -21,7 +21,7 @@ internal interface PlatformTraitClient {
    */
   @Throws(HomeException::class)
   suspend fun <T : Any?> write(
-    parser: Parser<T?>,
+    parser: Parser<T>,
     value: T,
     persistent: Boolean = false,
   )

@@ -12,10 +12,10 @@ import com.google.home.Trait
 internal class PlatformTraitFactory<T : Trait, A>(
   override val traitId: String,
   public val attributesParser: Parser<A>,
-  public val enumAdapters: Map<String, *>,
+  public val enumAdapters: Map<String, Any?>,
   public val constructor: (Trait.TraitMetadata, PlatformTraitClient, A) -> T,
-  public val events: Map<String, *> = emptyMap<String, Any>(),
-  public val commands: Map<String, *> = emptyMap<String, Any>(),
+  public val events: Map<String, Any?> = emptyMap(),
+  public val commands: Map<String, Any?> = emptyMap(),
 ) : InternalTraitFactory<T> {
   /** The events whose factories are the library's EventFactory, by event id. */
   @Suppress("UNCHECKED_CAST")

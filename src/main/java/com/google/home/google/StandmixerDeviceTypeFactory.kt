@@ -32,7 +32,7 @@ internal class StandmixerDeviceTypeFactory private constructor() :
     internal val instance = StandmixerDeviceTypeFactory()
 
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -41,7 +41,7 @@ internal class StandmixerDeviceTypeFactory private constructor() :
       // but not listed here gets no metadata.
       val metadata =
           metadataBuilder.invoke(
-              arrayListOf(
+              listOfNotNull(
                   provider.metadata(OnOff),
                   provider.metadata(Cook),
                   provider.metadata(OperationalState),
@@ -59,9 +59,9 @@ internal class StandmixerDeviceTypeFactory private constructor() :
    * Returns the concrete device typed only as DeviceType.
    */
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleStandmixerDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

@@ -31,7 +31,7 @@ internal class StreamingBoxDeviceTypeFactory private constructor() :
     internal val instance = StreamingBoxDeviceTypeFactory()
 
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -41,7 +41,7 @@ internal class StreamingBoxDeviceTypeFactory private constructor() :
       // traits, so each needs its own entry.
       val metadata =
           metadataBuilder.invoke(
-              arrayListOf(
+              listOfNotNull(
                   provider.metadata(OnOff),
                   provider.metadata(Channel),
                   provider.metadata(ExtendedApplicationLauncher),
@@ -65,9 +65,9 @@ internal class StreamingBoxDeviceTypeFactory private constructor() :
    * Returns the concrete device typed only as DeviceType.
    */
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleStreamingBoxDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

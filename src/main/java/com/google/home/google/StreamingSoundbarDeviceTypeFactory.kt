@@ -17,7 +17,7 @@ import com.google.home.matter.standard.OnOff
  * This is an internal API used to instantiate devices of this type.
  */
 internal class StreamingSoundbarDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleStreamingSoundbarDevice>(
       Id("home.matter.6006.types.0153"),
       false,
       setOf(OnOff, ExtendedApplicationLauncher, ExtendedMediaInput, MediaPlayback, ExtendedMediaPlayback, MediaActivityState, LevelControl, ExtendedLevelControl)
@@ -33,7 +33,7 @@ internal class StreamingSoundbarDeviceTypeFactory private constructor() :
      * Builds a soundbar from eight traits; neither Channel nor ExtendedChannel is among them.
      */
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -42,7 +42,7 @@ internal class StreamingSoundbarDeviceTypeFactory private constructor() :
       // not listed here gets no metadata.
       val metadata =
           metadataBuilder.invoke(
-              arrayListOf(
+              listOfNotNull(
                   provider.metadata(OnOff),
                   provider.metadata(ExtendedApplicationLauncher),
                   provider.metadata(ExtendedMediaInput),
@@ -61,9 +61,9 @@ internal class StreamingSoundbarDeviceTypeFactory private constructor() :
   }
 
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleStreamingSoundbarDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

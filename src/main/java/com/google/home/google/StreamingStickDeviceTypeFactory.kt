@@ -34,7 +34,7 @@ internal class StreamingStickDeviceTypeFactory private constructor() :
      * among them.
      */
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -43,7 +43,7 @@ internal class StreamingStickDeviceTypeFactory private constructor() :
       // not listed here gets no metadata.
       val metadata =
           metadataBuilder.invoke(
-              arrayListOf(
+              listOfNotNull(
                   provider.metadata(OnOff),
                   provider.metadata(ExtendedApplicationLauncher),
                   provider.metadata(MediaPlayback),
@@ -61,9 +61,9 @@ internal class StreamingStickDeviceTypeFactory private constructor() :
   }
 
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleStreamingStickDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

@@ -16,7 +16,7 @@ import com.google.home.matter.standard.OperationalState
  * This is an internal API used to instantiate devices of this type.
  */
 internal class StylerDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleStylerDevice>(
       Id("home.matter.6006.types.0143"),
       false,
       setOf(OnOff, OperationalState, ExtendedOperationalState, Toggles, ExtendedModeSelect)
@@ -33,7 +33,7 @@ internal class StylerDeviceTypeFactory private constructor() :
      * and ExtendedModeSelect.
      */
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -42,7 +42,7 @@ internal class StylerDeviceTypeFactory private constructor() :
       // not listed here gets no metadata.
       val metadata =
           metadataBuilder.invoke(
-              arrayListOf(
+              listOfNotNull(
                   provider.metadata(OnOff),
                   provider.metadata(OperationalState),
                   provider.metadata(ExtendedOperationalState),
@@ -58,9 +58,9 @@ internal class StylerDeviceTypeFactory private constructor() :
   }
 
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleStylerDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

@@ -17,7 +17,7 @@ import com.google.home.matter.standard.OperationalState
  * This is an internal API used to instantiate devices of this type.
  */
 internal class SyncboxDeviceTypeFactory private constructor() :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleSyncboxDevice>(
       Id("home.matter.6006.types.0144"),
       false,
       setOf(Toggles, ExtendedModeSelect, OperationalState, ExtendedOperationalState, OnOff, LevelControl)
@@ -30,7 +30,7 @@ internal class SyncboxDeviceTypeFactory private constructor() :
     internal val instance = SyncboxDeviceTypeFactory()
 
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -39,7 +39,7 @@ internal class SyncboxDeviceTypeFactory private constructor() :
       // near the end. A trait added to that set but not listed here gets no metadata.
       val metadata =
           metadataBuilder.invoke(
-              arrayListOf(
+              listOfNotNull(
                   provider.metadata(Toggles),
                   provider.metadata(ExtendedModeSelect),
                   provider.metadata(OperationalState),
@@ -59,9 +59,9 @@ internal class SyncboxDeviceTypeFactory private constructor() :
    * Returns the concrete device typed only as DeviceType.
    */
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleSyncboxDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

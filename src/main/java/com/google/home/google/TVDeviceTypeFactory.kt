@@ -35,7 +35,7 @@ internal class TVDeviceTypeFactory private constructor() :
      * and level traits.
      */
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -44,7 +44,7 @@ internal class TVDeviceTypeFactory private constructor() :
       // places OnOff eighth. A trait added to that set but not listed here gets no metadata.
       val metadata =
           metadataBuilder.invoke(
-              arrayListOf(
+              listOfNotNull(
                   provider.metadata(ExtendedApplicationLauncher),
                   provider.metadata(Channel),
                   provider.metadata(ExtendedChannel),
@@ -65,9 +65,9 @@ internal class TVDeviceTypeFactory private constructor() :
   }
 
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleTVDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

@@ -1,6 +1,6 @@
 package com.google.home.google
 
-import util.containsTag
+import util.AttributeLists.containsTag
 
 import com.google.home.BatchableCommand
 import com.google.home.StructDescriptor
@@ -26,13 +26,13 @@ internal class ThreadNetworkManagementImpl(
   override fun supports(attribute: ThreadNetworkManagement.Attribute): Boolean {
     // True only when the attribute's tag appears in the reported attributeList, so an attribute
     // the device does not list counts as unsupported.
-    return containsTag(attribute.tag_pVg5ArA, attributes.attributeList)
+    return containsTag(attribute.tag, attributes.attributeList)
   }
 
   override fun supports(command: ThreadNetworkManagement.Command): Boolean {
     // Checked against acceptedCommandList, not generatedCommandList, because it asks whether the
     // device accepts the command.
-    return containsTag(command.tag_pVg5ArA, attributes.acceptedCommandList)
+    return containsTag(command.tag, attributes.acceptedCommandList)
   }
 
   override suspend fun activateEpskcMode(
@@ -230,11 +230,11 @@ internal class ThreadNetworkManagementImpl(
    * Each getter reads through to the wrapped attributes on every access, so values never change
    * after construction.
    */
-  override val clusterRevision_Mh2AYeg: Short
-    get() = attributes.clusterRevision_Mh2AYeg
-  override val featureMap_pVg5ArA: Int
-    get() = attributes.featureMap_pVg5ArA
-  override val activeNetworkInfo: ThreadNetworkManagementTrait.NetworkInfo
+  override val clusterRevision: UShort
+    get() = attributes.clusterRevision
+  override val featureMap: UInt
+    get() = attributes.featureMap
+  override val activeNetworkInfo: ThreadNetworkManagementTrait.NetworkInfo?
     get() = attributes.activeNetworkInfo
   override val attributeList: kotlin.collections.List<UInt>
     get() = attributes.attributeList
@@ -246,8 +246,8 @@ internal class ThreadNetworkManagementImpl(
   override val descriptor: StructDescriptor
     get() = attributes.descriptor
 
-  override fun getFieldValueById_WZ4Q5Ns(id: Int): Any? =
-    attributes.getFieldValueById_WZ4Q5Ns(id)
+  override fun getFieldValueById(id: UInt): Any? =
+    attributes.getFieldValueById(id)
   /**
    * Prints only the attributes, so metadata does not appear in the output.
    */

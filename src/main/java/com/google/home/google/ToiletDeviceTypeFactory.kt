@@ -26,7 +26,7 @@ internal class ToiletDeviceTypeFactory private constructor() :
      * The superclass trait set is empty, so the builder receives null rather than an empty list.
      */
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -34,7 +34,7 @@ internal class ToiletDeviceTypeFactory private constructor() :
       // This device type has no traits, so no metadata list is passed.
       val metadata =
           metadataBuilder.invoke(
-              null
+              emptyList()
           )
       // No trait holders are built; the device takes only metadata, provider, events and parts.
       return GoogleToiletDevice(metadata, provider, events, parts)
@@ -42,9 +42,9 @@ internal class ToiletDeviceTypeFactory private constructor() :
   }
 
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleToiletDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

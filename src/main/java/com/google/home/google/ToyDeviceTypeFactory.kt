@@ -23,7 +23,7 @@ internal class ToyDeviceTypeFactory private constructor() :
     internal val instance = ToyDeviceTypeFactory()
 
     private fun buildDevice(
-        metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+        metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
         provider: TraitProvider,
         events: HasEvents,
         parts: HasParts
@@ -31,7 +31,7 @@ internal class ToyDeviceTypeFactory private constructor() :
       // Locator is the only declared trait, so the list has exactly one entry.
       val metadata =
           metadataBuilder.invoke(
-              listOf(
+              listOfNotNull(
                   provider.metadata(Locator)
               )
           )
@@ -42,9 +42,9 @@ internal class ToyDeviceTypeFactory private constructor() :
   }
 
   override fun createType(
-      metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
       provider: TraitProvider,
       events: HasEvents,
       parts: HasParts
-  ): DeviceType = buildDevice(metadataBuilder, provider, events, parts)
+  ): GoogleToyDevice = buildDevice(metadataBuilder, provider, events, parts)
 }

@@ -23,7 +23,7 @@ import com.google.home.matter.standard.TotalVolatileOrganicCompoundsConcentratio
 
 /** Device type factory for Ventilator. */
 object VentilatorDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleVentilatorDevice>(
     Id("home.matter.6006.types.0149"),
     false,
     listOf(
@@ -55,11 +55,11 @@ object VentilatorDeviceTypeFactory :
    * that need its Google or standard trait groups.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleVentilatorDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
@@ -69,7 +69,7 @@ object VentilatorDeviceTypeFactory :
    * gives a two-entry list. When adding a trait, update both lists.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -30,11 +30,11 @@ internal class VideoAnalysis private constructor(
   companion object :
     TraitFactory<VideoAnalysis>(
       PlatformTraitFactory(
-        id = VideoAnalysisTrait.ID,
-        attrParser = VideoAnalysisTrait.Attributes,
-        emptyAttrs = emptyMap(),
-        traitBuilder = ::VideoAnalysis,
-        eventAdaptersByEventName =
+        VideoAnalysisTrait.ID,
+        VideoAnalysisTrait.Attributes,
+        emptyMap<String, Any?>(),
+        ::VideoAnalysis,
+        
           mapOf(
             VideoAnalysisTrait.QueryMatchedEventImpl.ID to QueryMatchedEvent,
           ),
@@ -60,10 +60,10 @@ internal class VideoAnalysis private constructor(
     companion object :
       EventFactory<QueryMatchedEvent>(
         PlatformEventFactory(
-          id = VideoAnalysisTrait.QueryMatchedEventImpl.ID,
-          eventName = "QueryMatchedEvent",
-          eventPayloadFactory = VideoAnalysisTrait.QueryMatchedEventImpl,
-          eventObjectFactory = ::QueryMatchedEvent,
+          VideoAnalysisTrait.QueryMatchedEventImpl.ID,
+          "QueryMatchedEvent",
+          VideoAnalysisTrait.QueryMatchedEventImpl,
+          ::QueryMatchedEvent,
         ),
       ) {
       /**

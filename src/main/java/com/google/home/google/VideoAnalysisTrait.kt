@@ -1,7 +1,5 @@
 package com.google.home.google
 
-import com.google.android.gms.internal.home.ea
-
 internal class VideoAnalysisTrait {
 
   internal interface Attributes {
@@ -39,22 +37,14 @@ internal class VideoAnalysisTrait {
       internal const val ID = "home.platform.traits.camera.VideoAnalysisTrait.QueryMatchedEvent"
 
       override fun encode(payload: QueryMatchedEvent): ByteArray {
-        val builder = ea.z()
-
         // The query is written only when non-null, so a null query leaves the field unset in the
-        // output.
-        payload.query?.let {
-          // Copy the builder's message before writing the query into it.
-          builder.c()
-          (builder.b as ea).A(it)
-        }
-
-        return (builder.f() as ea).c()
+        // output. The event's message class is missing: its one field goes out in the wire form.
+        return PlatformPayloadCodec.encode(1 to payload.query)
       }
 
       override fun parseFrom(byteArray: ByteArray): QueryMatchedEvent {
-        val pb = ea.y(byteArray)
-        return QueryMatchedEventImpl(query = pb.x())
+        val pb = PlatformPayloadCodec.decode(byteArray)
+        return QueryMatchedEventImpl(query = pb.string(1))
       }
     }
   }

@@ -23,7 +23,7 @@ object VirtualDeviceTypeFactory :
   ): GoogleVirtualDeviceDevice {
     // Passes null rather than a list because this type declares no traits to look up. No trait
     // groups are built either.
-    val metadata = metadataBuilder(null)
+    val metadata = metadataBuilder(emptyList())
     return GoogleVirtualDeviceDevice(
       metadata,
       traitProvider,

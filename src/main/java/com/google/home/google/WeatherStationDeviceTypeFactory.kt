@@ -18,7 +18,7 @@ import com.google.home.matter.standard.TotalVolatileOrganicCompoundsConcentratio
 
 /** Device type factory for Weather Station. */
 object WeatherStationDeviceTypeFactory :
-  MatterDeviceTypeFactory(
+  MatterDeviceTypeFactory<GoogleWeatherStationDevice>(
     Id("home.matter.6006.types.014d"),
     false,
     listOf(
@@ -40,11 +40,11 @@ object WeatherStationDeviceTypeFactory :
    * that need its Google or standard trait groups.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleWeatherStationDevice =
     createDevice(metadataBuilder, traitProvider, eventProvider, partsProvider)
 
   /**
@@ -54,7 +54,7 @@ object WeatherStationDeviceTypeFactory :
    * that metadata matches what the type declares.
    */
   fun createDevice(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,

@@ -19,20 +19,20 @@ public interface ZoneManagementCommandsDefaultImpl : ZoneManagementCommands {
     TODO("Not Implemented")
   }
 
-  override suspend fun removeZone_vckuEUM(zoneId: UShort): Unit {
+  override suspend fun removeZone(zoneId: UShort): Unit {
     TODO("Not Implemented")
   }
 
-  override fun removeZoneBatchable_xj2QHRw(zoneId: UShort): BatchableCommand<Unit> {
+  override fun removeZoneBatchable(zoneId: UShort): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
-  override suspend fun updateTwoDCartesianZone__TFR7lA(zoneId: UShort,
+  override suspend fun updateTwoDCartesianZone(zoneId: UShort,
       zone: com.google.home.google.ZoneManagementTrait.TwoDCartesianZoneStruct): Unit {
     TODO("Not Implemented")
   }
 
-  override fun updateTwoDCartesianZoneBatchable_vckuEUM(zoneId: UShort,
+  override fun updateTwoDCartesianZoneBatchable(zoneId: UShort,
       zone: com.google.home.google.ZoneManagementTrait.TwoDCartesianZoneStruct):
       BatchableCommand<Unit> {
     TODO("Not Implemented")

@@ -5,7 +5,7 @@ import com.google.home.HomeException
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
-import common.AttributeLists
+import util.AttributeLists
 
 /**
  * Attribute reads go by delegation to the given snapshot. Commands go out through the client
@@ -46,9 +46,9 @@ public class ZoneManagementImpl(
           zone = zone
 
       ),
-      requestType =
+      requestAdapter =
           com.google.home.google.ZoneManagementTrait.CreateTwoDCartesianZoneCommand.Request.Adapter,
-      responseType =
+      responseAdapter =
           com.google.home.google.ZoneManagementTrait.CreateTwoDCartesianZoneCommand.Response.Adapter,
       false
   )
@@ -61,19 +61,19 @@ public class ZoneManagementImpl(
       fun createTwoDCartesianZoneBatchable(zone: com.google.home.google.ZoneManagementTrait.TwoDCartesianZoneStruct):
       BatchableCommand<com.google.home.google.ZoneManagementTrait.CreateTwoDCartesianZoneCommand.Response> =
       BatchableCommand(
-      request = createObjectCommand(
-          requestId =
+      objectCommand = createObjectCommand(
+          commandId =
               com.google.home.google.ZoneManagementTrait.CreateTwoDCartesianZoneCommand.requestId,
-          request =
+          requestObject =
               com.google.home.google.ZoneManagementTrait.CreateTwoDCartesianZoneCommand.Request(
               zone = zone
 
           ),
-          requestType =
+          requestAdapter =
               com.google.home.google.ZoneManagementTrait.CreateTwoDCartesianZoneCommand.Request.Adapter,
           false
       ),
-      responseType =
+      responseAdapter =
           com.google.home.google.ZoneManagementTrait.CreateTwoDCartesianZoneCommand.Response.Adapter
   )
 
@@ -95,23 +95,23 @@ public class ZoneManagementImpl(
    * No response adapter is passed because removal yields Unit.
    */
   @Throws(HomeException::class)
-  override suspend fun removeZone_vckuEUM(zoneId: UShort): Unit =
+  override suspend fun removeZone(zoneId: UShort): Unit =
       sendCommand(requestId =
           com.google.home.google.ZoneManagementTrait.RemoveZoneCommand.requestId, request =
           com.google.home.google.ZoneManagementTrait.RemoveZoneCommand.Request(zoneId = zoneId
 
-      ), requestType =
+      ), requestAdapter =
           com.google.home.google.ZoneManagementTrait.RemoveZoneCommand.Request.Adapter, false)
 
   /**
    * Same wrapping as the create variant but without a response type, since the result is Unit.
    */
-  override fun removeZoneBatchable_xj2QHRw(zoneId: UShort): BatchableCommand<Unit> =
-      BatchableCommand(createObjectCommand(requestId =
-      com.google.home.google.ZoneManagementTrait.RemoveZoneCommand.requestId, request =
+  override fun removeZoneBatchable(zoneId: UShort): BatchableCommand<Unit> =
+      BatchableCommand(createObjectCommand(commandId =
+      com.google.home.google.ZoneManagementTrait.RemoveZoneCommand.requestId, requestObject =
       com.google.home.google.ZoneManagementTrait.RemoveZoneCommand.Request(zoneId = zoneId
 
-  ), requestType =
+  ), requestAdapter =
       com.google.home.google.ZoneManagementTrait.RemoveZoneCommand.Request.Adapter, false))
 
   /**
@@ -125,7 +125,7 @@ public class ZoneManagementImpl(
       /**
        * zoneId and the new zone travel in one request, and no response body is decoded.
        */
-      fun updateTwoDCartesianZone__TFR7lA(zoneId: UShort,
+      fun updateTwoDCartesianZone(zoneId: UShort,
       zone: com.google.home.google.ZoneManagementTrait.TwoDCartesianZoneStruct): Unit =
       sendCommand(requestId =
           com.google.home.google.ZoneManagementTrait.UpdateTwoDCartesianZoneCommand.requestId,
@@ -134,7 +134,7 @@ public class ZoneManagementImpl(
           zoneId, zone = zone
 
   ),
-      requestType =
+      requestAdapter =
           com.google.home.google.ZoneManagementTrait.UpdateTwoDCartesianZoneCommand.Request.Adapter,
       false)
 
@@ -142,16 +142,16 @@ public class ZoneManagementImpl(
       /**
        * Batchable form of the update. It is built here but not sent.
        */
-      fun updateTwoDCartesianZoneBatchable_vckuEUM(zoneId: UShort,
+      fun updateTwoDCartesianZoneBatchable(zoneId: UShort,
       zone: com.google.home.google.ZoneManagementTrait.TwoDCartesianZoneStruct):
       BatchableCommand<Unit> =
-      BatchableCommand(createObjectCommand(requestId =
-      com.google.home.google.ZoneManagementTrait.UpdateTwoDCartesianZoneCommand.requestId, request
+      BatchableCommand(createObjectCommand(commandId =
+      com.google.home.google.ZoneManagementTrait.UpdateTwoDCartesianZoneCommand.requestId, requestObject
           =
       com.google.home.google.ZoneManagementTrait.UpdateTwoDCartesianZoneCommand.Request(zoneId =
       zoneId, zone = zone
 
-  ), requestType =
+  ), requestAdapter =
       com.google.home.google.ZoneManagementTrait.UpdateTwoDCartesianZoneCommand.Request.Adapter,
       false))
 }

@@ -24,10 +24,10 @@ import com.google.home.matter.standard.TotalVolatileOrganicCompoundsConcentratio
 
 /** Factory for the [GoogleGenericSensorDevice]. */
 internal object zbqq :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.015c"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories =
+  MatterDeviceTypeFactory<GoogleGenericSensorDevice>(
+    type = Id("home.matter.6006.types.015c"),
+    requiresTimeSync = false,
+    requiredTraits =
       listOf(
         PowerSource,
         ExtendedPowerSource,
@@ -56,7 +56,7 @@ internal object zbqq :
   ) {
   /** Creates a [GoogleGenericSensorDevice] instance. */
   fun zba(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
@@ -107,10 +107,10 @@ internal object zbqq :
    * wrap the same traitProvider that is handed to the device.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleGenericSensorDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

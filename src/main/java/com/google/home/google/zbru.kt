@@ -48,6 +48,6 @@ internal object zbru :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleHeadphonesDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

@@ -10,10 +10,10 @@ import com.google.home.matter.MatterDeviceTypeFactory
 
 /** Hub Factory for the [GoogleHubDevice]. */
 internal object zbrw :
-  MatterDeviceTypeFactory(
-    deviceType = Id("home.matter.6006.types.0168"),
-    allowAnyDeviceTypeVersion = false,
-    traitFactories = listOf(),
+  MatterDeviceTypeFactory<GoogleHubDevice>(
+    type = Id("home.matter.6006.types.0168"),
+    requiresTimeSync = false,
+    requiredTraits = listOf(),
   ) {
 
   /**
@@ -21,10 +21,10 @@ internal object zbrw :
    * an empty list, and no trait wrappers are built.
    */
   override fun createType(
-    metadataBuilder: (List<Trait.TraitMetadata>?) -> DeviceType.Metadata,
+    metadataBuilder: (List<Trait.TraitMetadata>) -> DeviceType.Metadata,
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
-    GoogleHubDevice(metadataBuilder(null), traitProvider, eventProvider, partsProvider)
+  ): GoogleHubDevice =
+    GoogleHubDevice(metadataBuilder(emptyList()), traitProvider, eventProvider, partsProvider)
 }

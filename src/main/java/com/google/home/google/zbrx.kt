@@ -48,6 +48,6 @@ internal object zbrx :
     traitProvider: TraitProvider,
     eventProvider: HasEvents,
     partsProvider: HasParts,
-  ): DeviceType =
+  ): GoogleIDBadgeDevice =
     zba(metadataBuilder, traitProvider, eventProvider, partsProvider)
 }

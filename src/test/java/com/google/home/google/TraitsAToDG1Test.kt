@@ -101,4 +101,55 @@ class TraitsAToDG1Test {
     assertEquals("next", client.sent[1][0x2u])
     assertEquals(1000uL, client.sent[1][0x0u])
   }
+
+  /** Records each platform command's id and encoded request, and answers with the given reply bytes. */
+  private class RecordingPlatformClient(private val reply: ByteArray = ByteArray(0)) : PlatformTraitClient {
+    val sent = mutableListOf<Pair<String, PlatformPayloadCodec.Fields>>()
+
+    override suspend fun <REQUEST, RESPONSE> sendCommand(
+      commandId: String,
+      request: PlatformTraitPayload<REQUEST>,
+      responseParser: Parser<RESPONSE>,
+    ): RESPONSE {
+      sent += commandId to PlatformPayloadCodec.decode(request.encode())
+      return responseParser.parseFrom(reply)
+    }
+
+    override fun <REQUEST> createObjectCommand(commandId: String, request: PlatformTraitPayload<REQUEST>): ObjectSubscription =
+      throw UnsupportedOperationException()
+
+    override suspend fun <T> write(parser: Parser<T>, value: T, persistent: Boolean) {}
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun <T : Trait> platformTrait(factory: com.google.home.TraitFactory<T>, client: PlatformTraitClient): T =
+    (factory.factory as PlatformTraitFactory<T, *>).createTrait(Trait.TraitMetadata(), client, ByteArray(0))
+
+  @Test
+  fun `custom app data sends object, key and value under their tags, leaving a missing one out`() = runBlocking {
+    val client = RecordingPlatformClient()
+    val appData = platformTrait(CustomAppData, client)
+
+    appData.updateCustomData("object-1", null, "blue")
+
+    assertEquals(CustomAppDataTrait.UpdateCustomDataCommand.commandId, client.sent[0].first)
+    assertEquals("object-1", client.sent[0].second.string(1))
+    assertNull(client.sent[0].second.string(2))
+    assertEquals("blue", client.sent[0].second.string(3))
+  }
+
+  @Test
+  fun `custom app data returns the value the reply carries`() = runBlocking {
+    val appData = platformTrait(CustomAppData, RecordingPlatformClient(PlatformPayloadCodec.encode(1 to "blue")))
+
+    assertEquals("blue", appData.getCustomData("object-1", "color"))
+  }
+
+  @Test
+  fun `assistant volume command carries the percentage only when one is given`() {
+    val field = AssistantFulfillmentTrait.AdjustAssistantVolumeCommand.AdjustAssistantVolumeCommandRequest.CommandFields.percentage
+
+    assertEquals(mapOf(field to 40), AssistantFulfillment.adjustAssistantVolume(40).params)
+    assertTrue(AssistantFulfillment.adjustAssistantVolume().params.isEmpty())
+  }
 }

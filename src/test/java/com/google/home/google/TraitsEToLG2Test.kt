@@ -1,6 +1,16 @@
 package com.google.home.google
 
+import com.google.home.DeviceType
+import com.google.home.DeviceTypeFactory
+import com.google.home.Event
+import com.google.home.EventFactory
+import com.google.home.FactoryRegistry
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.Tag
 import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.TraitProvider
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.ScopedCommandId
@@ -9,9 +19,12 @@ import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.serialization.codec.proto.ProtoPayload
 import com.google.home.matter.serialization.wrapPayload
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import subscription.ObjectSubscription
@@ -83,5 +96,37 @@ class TraitsEToLG2Test {
     alarm.armDisarm(false) { cancel = false }
 
     assertEquals(listOf(path to mapOf<UInt, Any?>(0u to true), path to mapOf<UInt, Any?>(0u to false, 2u to false)), client.sent)
+  }
+
+  @Test
+  fun `a Google device type the home reports comes back typed, holding the traits the device has`() {
+    val modeSelect = ExtendedModeSelectImpl(Trait.TraitMetadata(), RecordingClient(), ExtendedModeSelectTrait.AttributesImpl())
+    val provider = object : TraitProvider {
+      @Suppress("UNCHECKED_CAST")
+      override fun <T : Trait> trait(factory: TraitFactory<T>): T? = if (factory == ExtendedModeSelect) modeSelect as T else null
+
+      override fun <T : Trait> metadata(traitFactory: TraitFactory<T>): Trait.TraitMetadata? =
+        if (traitFactory == ExtendedModeSelect) modeSelect.metadata else null
+    }
+    val noEvents = object : HasEvents {
+      override fun events(): Flow<Event> = throw UnsupportedOperationException()
+      override fun <T : Event> events(factory: EventFactory<T>): Flow<T> = throw UnsupportedOperationException()
+      override fun <T : Trait> events(factory: TraitFactory<T>): Flow<Event> = throw UnsupportedOperationException()
+    }
+    val noParts = object : HasParts {
+      override fun <T : DeviceType> part(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T = throw UnsupportedOperationException()
+      override fun <T : DeviceType> partOrNull(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T? = null
+    }
+    val built = mutableListOf<List<Trait.TraitMetadata>>()
+    val registry = FactoryRegistry(GoogleTraitRegistry.INSTANCE.traits, GoogleDeviceTypeRegistry.INSTANCE.types)
+
+    val device = registry.getType("home.matter.6006.types.0101").factory
+      .createType({ built += it; DeviceType.Metadata(isPrimaryType = true) }, provider, noEvents, noParts)
+
+    device as GoogleAirFreshenerDevice
+    assertSame(modeSelect, device.googleTraits.extendedModeSelect)
+    assertNull(device.googleTraits.toggles)
+    assertNull(device.standardTraits.onOff)
+    assertEquals(listOf(listOf(modeSelect.metadata)), built)
   }
 }

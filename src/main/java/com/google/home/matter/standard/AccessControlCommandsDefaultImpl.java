@@ -1,7 +1,6 @@
 package com.google.home.matter.standard;
 
 import com.google.home.BatchableCommand;
-import com.google.home.google.ClusterPayloadCodec;
 
 import java.util.List;
 
@@ -29,8 +28,9 @@ public interface AccessControlCommandsDefaultImpl extends AccessControlCommands 
     default BatchableCommand<AccessControlTrait.ReviewFabricRestrictionsCommand.Response> reviewFabricRestrictionsBatchable(
             List<AccessControlTrait.CommissioningAccessRestrictionEntryStruct> list) {
 
-        // Throws the value built by ClusterPayloadCodec.newListCheckedException from the label
-        // "arl", the message and the list, so nothing is returned.
-        throw ClusterPayloadCodec.newListCheckedException("arl", "An operation is not implemented: Not Implemented", list);
+        // A null list throws NullPointerException("arl"), any other NotImplementedError, so nothing
+        // is returned.
+        java.util.Objects.requireNonNull(list, "arl");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 }

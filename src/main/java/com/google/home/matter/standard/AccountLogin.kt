@@ -86,14 +86,15 @@ interface AccountLogin : Trait, AccountLoginTrait.Attributes {
       override val isList: Boolean,
       override val descriptor: Descriptor,
     ) : Field {
-      node("node", 0x0u, "ULong", Type.ULong, false, NoOpDescriptor);
+      node("node", 0x0u, "ULong", Type.ULong, false, NoOpDescriptor),
+      fabricIndex("fabricIndex", 0xfeu, "UByte", Type.UByte, false, NoOpDescriptor);
 
       companion object {
         val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
             override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
 
             override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              AccountLoginTrait.LoggedOutImpl(node = fields[EventFields.node] as ULong?)
+              AccountLoginTrait.LoggedOutImpl(node = fields[EventFields.node] as ULong?, fabricIndex = fields[EventFields.fabricIndex] as UByte?)
           } }
       }
     }

@@ -5,7 +5,6 @@ package com.google.home.matter.standard
 
 import com.google.home.HomeApi
 import com.google.home.BatchableCommand
-import com.google.home.Field
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
@@ -22,43 +21,23 @@ internal class AccountLoginImpl(
   override fun supports(command: AccountLogin.Command): Boolean = command.tag in attributes.acceptedCommandList
 
   override suspend fun login(tempAccountIdentifier: String, setupPin: String, optionalArgs: AccountLoginTrait.LoginCommand.OptionalArgs.() -> Unit): Unit {
-    val values = mutableMapOf<Field, Any?>()
-    object : AccountLoginTrait.LoginCommand.OptionalArgs {
-        override var node: ULong
-          get() = values[AccountLoginTrait.LoginCommand.Request.CommandFields.node] as ULong
-          set(value) { values[AccountLoginTrait.LoginCommand.Request.CommandFields.node] = value }
-    }.apply(optionalArgs)
-    return sendCommand(AccountLoginTrait.LoginCommand.requestId, AccountLoginTrait.LoginCommand.Request(tempAccountIdentifier = tempAccountIdentifier, setupPin = setupPin, node = if (AccountLoginTrait.LoginCommand.Request.CommandFields.node in values) OptionalValue.present(values[AccountLoginTrait.LoginCommand.Request.CommandFields.node] as ULong) else OptionalValue.absent()), AccountLoginTrait.LoginCommand.Request.Adapter)
+    val args = LoginOptionalValues().apply(optionalArgs)
+    return sendCommand(AccountLoginTrait.LoginCommand.requestId, AccountLoginTrait.LoginCommand.Request(tempAccountIdentifier = tempAccountIdentifier, setupPin = setupPin, node = args.nodeAsOptional()), AccountLoginTrait.LoginCommand.Request.Adapter)
   }
 
   override fun loginBatchable(tempAccountIdentifier: String, setupPin: String, optionalArgs: AccountLoginTrait.LoginCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> {
-    val values = mutableMapOf<Field, Any?>()
-    object : AccountLoginTrait.LoginCommand.OptionalArgs {
-        override var node: ULong
-          get() = values[AccountLoginTrait.LoginCommand.Request.CommandFields.node] as ULong
-          set(value) { values[AccountLoginTrait.LoginCommand.Request.CommandFields.node] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(AccountLoginTrait.LoginCommand.requestId, AccountLoginTrait.LoginCommand.Request(tempAccountIdentifier = tempAccountIdentifier, setupPin = setupPin, node = if (AccountLoginTrait.LoginCommand.Request.CommandFields.node in values) OptionalValue.present(values[AccountLoginTrait.LoginCommand.Request.CommandFields.node] as ULong) else OptionalValue.absent()), AccountLoginTrait.LoginCommand.Request.Adapter))
+    val args = LoginOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(AccountLoginTrait.LoginCommand.requestId, AccountLoginTrait.LoginCommand.Request(tempAccountIdentifier = tempAccountIdentifier, setupPin = setupPin, node = args.nodeAsOptional()), AccountLoginTrait.LoginCommand.Request.Adapter))
   }
 
   override suspend fun logout(optionalArgs: AccountLoginTrait.LogoutCommand.OptionalArgs.() -> Unit): Unit {
-    val values = mutableMapOf<Field, Any?>()
-    object : AccountLoginTrait.LogoutCommand.OptionalArgs {
-        override var node: ULong
-          get() = values[AccountLoginTrait.LogoutCommand.Request.CommandFields.node] as ULong
-          set(value) { values[AccountLoginTrait.LogoutCommand.Request.CommandFields.node] = value }
-    }.apply(optionalArgs)
-    return sendCommand(AccountLoginTrait.LogoutCommand.requestId, AccountLoginTrait.LogoutCommand.Request(node = if (AccountLoginTrait.LogoutCommand.Request.CommandFields.node in values) OptionalValue.present(values[AccountLoginTrait.LogoutCommand.Request.CommandFields.node] as ULong) else OptionalValue.absent()), AccountLoginTrait.LogoutCommand.Request.Adapter)
+    val args = LogoutOptionalValues().apply(optionalArgs)
+    return sendCommand(AccountLoginTrait.LogoutCommand.requestId, AccountLoginTrait.LogoutCommand.Request(node = args.nodeAsOptional()), AccountLoginTrait.LogoutCommand.Request.Adapter)
   }
 
   override fun logoutBatchable(optionalArgs: AccountLoginTrait.LogoutCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> {
-    val values = mutableMapOf<Field, Any?>()
-    object : AccountLoginTrait.LogoutCommand.OptionalArgs {
-        override var node: ULong
-          get() = values[AccountLoginTrait.LogoutCommand.Request.CommandFields.node] as ULong
-          set(value) { values[AccountLoginTrait.LogoutCommand.Request.CommandFields.node] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(AccountLoginTrait.LogoutCommand.requestId, AccountLoginTrait.LogoutCommand.Request(node = if (AccountLoginTrait.LogoutCommand.Request.CommandFields.node in values) OptionalValue.present(values[AccountLoginTrait.LogoutCommand.Request.CommandFields.node] as ULong) else OptionalValue.absent()), AccountLoginTrait.LogoutCommand.Request.Adapter))
+    val args = LogoutOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(AccountLoginTrait.LogoutCommand.requestId, AccountLoginTrait.LogoutCommand.Request(node = args.nodeAsOptional()), AccountLoginTrait.LogoutCommand.Request.Adapter))
   }
 
   override fun equals(other: Any?): Boolean =

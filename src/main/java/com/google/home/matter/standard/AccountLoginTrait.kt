@@ -157,7 +157,7 @@ object AccountLoginTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = LoginCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -246,6 +246,7 @@ object AccountLoginTrait {
 
   interface LoggedOut : ClusterStruct {
     val node: ULong?
+    val fabricIndex: UByte?
 
     override val descriptor: StructDescriptor
       get() = AccountLogin.LoggedOutEvent.EventFields.structDescriptor
@@ -253,14 +254,16 @@ object AccountLoginTrait {
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
         0x0u -> node
+        0xfeu -> fabricIndex
         else -> null
       }
   }
 
   data class LoggedOutImpl(
     override val node: ULong? = null,
+    override val fabricIndex: UByte? = null,
   ) : LoggedOut {
-    constructor() : this(null)
+    constructor() : this(null, null)
 
     override val descriptor: StructDescriptor
       get() = AccountLogin.LoggedOutEvent.EventFields.structDescriptor
@@ -268,6 +271,7 @@ object AccountLoginTrait {
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
         0x0u -> node
+        0xfeu -> fabricIndex
         else -> null
       }
 
@@ -277,6 +281,7 @@ object AccountLoginTrait {
       override fun write(writer: ClusterPayloadWriter, value: LoggedOutImpl) {
         writer.wrapPayload(id)
         writer.ulong.write(0x0u, value.node)
+        writer.ubyte.write(0xfeu, value.fabricIndex)
       }
 
       override fun read(reader: ClusterPayloadReader): LoggedOutImpl {
@@ -284,6 +289,7 @@ object AccountLoginTrait {
         val payload = reader.readPayload()
         return LoggedOutImpl(
           node = payload.ulong.getOptionalNullable(0x0u, "Node").getOrNull(),
+          fabricIndex = payload.ubyte.getOptionalNullable(0xfeu, "FabricIndex").getOrNull(),
         )
       }
     }

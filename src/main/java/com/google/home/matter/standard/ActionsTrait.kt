@@ -212,7 +212,7 @@ object ActionsTrait {
       constructor() : this(0u, OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = InstantActionCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -277,7 +277,7 @@ object ActionsTrait {
       constructor() : this(0u, OptionalValue.absent(), 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = InstantActionWithTransitionCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

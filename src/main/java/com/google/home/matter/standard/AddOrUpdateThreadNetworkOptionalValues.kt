@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.google.ClusterPayloadCodec
 import com.google.home.matter.serialization.OptionalValue
 
 /**
@@ -23,9 +22,9 @@ class AddOrUpdateThreadNetworkOptionalValues :
     }
 
   /**
-   * toLong keeps the bit pattern, so ULong.MAX_VALUE is passed as -1.
+   * The breadcrumb is passed as it is, ULong.MAX_VALUE included.
    */
   fun breadcrumbAsOptional(): OptionalValue<ULong> =
-    if (presentFlags[0]) ClusterPayloadCodec.presentUlong(breadcrumb.toLong(), OptionalValue.Companion)
+    if (presentFlags[0]) OptionalValue.present(breadcrumb)
     else OptionalValue.absent()
 }

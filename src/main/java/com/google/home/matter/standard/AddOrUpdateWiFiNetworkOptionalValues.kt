@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.google.ClusterPayloadCodec
 import com.google.home.matter.serialization.OptionalValue
 
 /**
@@ -45,11 +44,10 @@ class AddOrUpdateWiFiNetworkOptionalValues :
     }
 
   /**
-   * toLong keeps the bit pattern, so values above Long.MAX_VALUE arrive negative; for example,
-   * ULong.MAX_VALUE becomes -1.
+   * The breadcrumb is passed as it is, ULong.MAX_VALUE included.
    */
   fun breadcrumbAsOptional(): OptionalValue<ULong> =
-    if (presentFlags[0]) ClusterPayloadCodec.presentUlong(breadcrumb.toLong(), OptionalValue.Companion)
+    if (presentFlags[0]) OptionalValue.present(breadcrumb)
     else OptionalValue.absent()
 
   fun networkIdentityAsOptional(): OptionalValue<ByteArray> =

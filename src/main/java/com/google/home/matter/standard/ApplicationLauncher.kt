@@ -29,9 +29,9 @@ interface ApplicationLauncher : Trait, ApplicationLauncherTrait.Attributes {
   fun supports(command: Command): Boolean
 
   @Throws(HomeException::class)
-  suspend fun launchApp(newApplicationName: ApplicationStruct, newApplication: ByteArray): ApplicationLauncherTrait.LaunchAppCommand.Response
+  suspend fun launchApp(optionalArgs: ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs.() -> Unit = {}): ApplicationLauncherTrait.LaunchAppCommand.Response
 
-  fun launchAppBatchable(newApplicationName: ApplicationStruct, newApplication: ByteArray): BatchableCommand<ApplicationLauncherTrait.LaunchAppCommand.Response>
+  fun launchAppBatchable(optionalArgs: ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<ApplicationLauncherTrait.LaunchAppCommand.Response>
 
   @Throws(HomeException::class)
   suspend fun stopApp(optionalArgs: ApplicationLauncherTrait.StopAppCommand.OptionalArgs.() -> Unit = {}): ApplicationLauncherTrait.StopAppCommand.Response

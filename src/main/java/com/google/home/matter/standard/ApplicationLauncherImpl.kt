@@ -22,12 +22,14 @@ internal class ApplicationLauncherImpl(
 
   override fun supports(command: ApplicationLauncher.Command): Boolean = command.tag in attributes.acceptedCommandList
 
-  override suspend fun launchApp(newApplicationName: ApplicationStruct, newApplication: ByteArray): ApplicationLauncherTrait.LaunchAppCommand.Response {
-    return sendCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(newApplicationName = newApplicationName, newApplication = newApplication), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter, ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
+  override suspend fun launchApp(optionalArgs: ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs.() -> Unit): ApplicationLauncherTrait.LaunchAppCommand.Response {
+    val args = LaunchAppOptionalValues().apply(optionalArgs)
+    return sendCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(application = args.applicationAsOptional(), `data` = args.dataAsOptional()), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter, ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
   }
 
-  override fun launchAppBatchable(newApplicationName: ApplicationStruct, newApplication: ByteArray): BatchableCommand<ApplicationLauncherTrait.LaunchAppCommand.Response> {
-    return BatchableCommand(createObjectCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(newApplicationName = newApplicationName, newApplication = newApplication), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter), ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
+  override fun launchAppBatchable(optionalArgs: ApplicationLauncherTrait.LaunchAppCommand.OptionalArgs.() -> Unit): BatchableCommand<ApplicationLauncherTrait.LaunchAppCommand.Response> {
+    val args = LaunchAppOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(ApplicationLauncherTrait.LaunchAppCommand.requestId, ApplicationLauncherTrait.LaunchAppCommand.Request(application = args.applicationAsOptional(), `data` = args.dataAsOptional()), ApplicationLauncherTrait.LaunchAppCommand.Request.Adapter), ApplicationLauncherTrait.LaunchAppCommand.Response.Adapter)
   }
 
   override suspend fun stopApp(optionalArgs: ApplicationLauncherTrait.StopAppCommand.OptionalArgs.() -> Unit): ApplicationLauncherTrait.StopAppCommand.Response {

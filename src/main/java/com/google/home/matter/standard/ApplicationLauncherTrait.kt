@@ -165,9 +165,14 @@ object ApplicationLauncherTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
     val responseId: ScopedCommandId = ScopedCommandId(id, 0x3u)
 
+    interface OptionalArgs {
+      var application: ApplicationStruct
+      var `data`: ByteArray
+    }
+
     data class Request(
-      val newApplicationName: ApplicationStruct = ApplicationStruct(),
-      val newApplication: ByteArray = byteArrayOf(),
+      val application: OptionalValue<ApplicationStruct> = OptionalValue.absent(),
+      val `data`: OptionalValue<ByteArray> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -177,15 +182,15 @@ object ApplicationLauncherTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        newApplicationName("newApplicationName", 0x0u, "ApplicationStruct", Type.Struct, false, ApplicationStruct.structDescriptor),
-        newApplication("newApplication", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
+        application("application", 0x0u, "ApplicationStruct", Type.Struct, false, ApplicationStruct.structDescriptor),
+        `data`("data", 0x1u, "ByteArray", Type.ByteArray, false, NoOpDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(newApplicationName = fields[CommandFields.newApplicationName] as ApplicationStruct, newApplication = fields[CommandFields.newApplication] as ByteArray)
+                Request(application = OptionalValue.ofNullable(fields[CommandFields.application] as ApplicationStruct?), `data` = OptionalValue.ofNullable(fields[CommandFields.`data`] as ByteArray?))
             } }
         }
       }
@@ -195,24 +200,24 @@ object ApplicationLauncherTrait {
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
-          0x0u -> newApplicationName
-          0x1u -> newApplication
+          0x0u -> application.getOrNull()
+          0x1u -> `data`.getOrNull()
           else -> null
         }
 
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.struct(ApplicationStruct.Adapter).write(0x0u, value.newApplicationName)
-          writer.bytearray.write(0x1u, value.newApplication)
+          if (value.application.isPresent) writer.struct(ApplicationStruct.Adapter).write(0x0u, value.application.getOrNull())
+          if (value.`data`.isPresent) writer.bytearray.write(0x1u, value.`data`.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            newApplicationName = payload.struct(ApplicationStruct.Adapter) { ApplicationStruct() }.get(0x0u, "Application")!!,
-            newApplication = payload.bytearray.get(0x1u, "Data")!!,
+            application = payload.struct(ApplicationStruct.Adapter) { ApplicationStruct() }.getOptional(0x0u, "Application"),
+            `data` = payload.bytearray.getOptional(0x1u, "Data"),
           )
         }
       }

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard;
 
 import com.google.home.BatchableCommand;
-import com.google.home.google.ClusterPayloadCodec;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -32,10 +31,10 @@ public interface AudioOutputCommandsDefaultImpl extends AudioOutputCommands {
     @Override
     default BatchableCommand<Unit> renameOutputBatchable_0ky7B_Q(byte b, String str) {
 
-        // Unlike selectOutputBatchable, this throw is built by
-        // ClusterPayloadCodec.newNullCheckedException from str and the label "name". b is not
-        // passed on.
-        throw ClusterPayloadCodec.newNullCheckedException(str, "name", "An operation is not implemented: Not Implemented");
+        // Unlike selectOutputBatchable, a null str first throws NullPointerException("name"). b is
+        // not passed on.
+        java.util.Objects.requireNonNull(str, "name");
+        throw new NotImplementedError("An operation is not implemented: Not Implemented");
     }
 
     @Override

@@ -318,7 +318,7 @@ object CameraAvSettingsUserLevelManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MptzSetPositionCommandFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -386,7 +386,7 @@ object CameraAvSettingsUserLevelManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MptzRelativeMoveCommandFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -504,7 +504,7 @@ object CameraAvSettingsUserLevelManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MptzSavePresetCommandFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -686,7 +686,7 @@ object CameraAvSettingsUserLevelManagementTrait {
       constructor() : this(0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = DptzRelativeMoveCommandFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -878,7 +878,6 @@ class CameraAvStreamManagementImpl(
    * Builds the new state, lets block see it, then writes it. This instance keeps its own
    * attributes reference; the returned instance is the one built around the edited attributes.
    */
-  @Throws(HomeException::class)
   override suspend fun update(
     block: (CameraAvStreamManagement) -> Unit,
     attributesBlock: MutableAttributes.() -> Unit,

@@ -944,7 +944,7 @@ object CameraAvStreamManagementTrait {
       constructor() : this(StreamUsageEnum.Internal, AudioCodecEnum.Opus, 0u, 0u, 0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = AudioStreamAllocateStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1143,7 +1143,7 @@ object CameraAvStreamManagementTrait {
       constructor() : this(StreamUsageEnum.Internal, VideoCodecEnum.H264, 0u, 0u, VideoResolutionStruct(), VideoResolutionStruct(), 0u, 0u, 0u, OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = VideoStreamAllocateStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1286,7 +1286,7 @@ object CameraAvStreamManagementTrait {
       constructor() : this(0u, OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = VideoStreamModifyStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

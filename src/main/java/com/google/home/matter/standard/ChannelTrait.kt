@@ -399,7 +399,7 @@ object ChannelTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = RecordProgramCommandRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -348,7 +348,7 @@ object ClosureDimensionTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetTargetCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -975,7 +975,7 @@ object ColorControlTrait {
       constructor() : this(0u, DirectionEnum.Shortest, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveToHueCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1047,7 +1047,7 @@ object ColorControlTrait {
       constructor() : this(MoveModeEnum.Stop, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveHueCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1185,7 +1185,7 @@ object ColorControlTrait {
       constructor() : this(0u, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveToSaturationCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1254,7 +1254,7 @@ object ColorControlTrait {
       constructor() : this(MoveModeEnum.Stop, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveSaturationCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1394,7 +1394,7 @@ object ColorControlTrait {
       constructor() : this(0u, 0u, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveToHueAndSaturationCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1468,7 +1468,7 @@ object ColorControlTrait {
       constructor() : this(0u, 0u, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveToColorCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1538,7 +1538,7 @@ object ColorControlTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveColorCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1663,7 +1663,7 @@ object ColorControlTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        colorTemperature("colorTemperature", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
+        colorTemperatureMireds("colorTemperatureMireds", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
         transitionTime("transitionTime", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
         optionsMask("optionsMask", 0x2u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor),
         optionsOverride("optionsOverride", 0x3u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
@@ -1673,7 +1673,7 @@ object ColorControlTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(colorTemperature = fields[CommandFields.colorTemperature] as UShort, transitionTime = fields[CommandFields.transitionTime] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
+                Request(colorTemperature = fields[CommandFields.colorTemperatureMireds] as UShort, transitionTime = fields[CommandFields.transitionTime] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
             } }
         }
       }
@@ -1681,7 +1681,7 @@ object ColorControlTrait {
       constructor() : this(0u, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveToColorTemperatureCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -2138,8 +2138,8 @@ object ColorControlTrait {
       ) : Field {
         moveMode("moveMode", 0x0u, "MoveModeEnum", Type.Enum, false, MoveModeEnum.enumDescriptor),
         rate("rate", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
-        colorTemperatureMinimum("colorTemperatureMinimum", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor),
-        colorTemperatureMaximum("colorTemperatureMaximum", 0x3u, "UShort", Type.UShort, false, NoOpDescriptor),
+        colorTemperatureMinimumMireds("colorTemperatureMinimumMireds", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor),
+        colorTemperatureMaximumMireds("colorTemperatureMaximumMireds", 0x3u, "UShort", Type.UShort, false, NoOpDescriptor),
         optionsMask("optionsMask", 0x4u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor),
         optionsOverride("optionsOverride", 0x5u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
@@ -2148,7 +2148,7 @@ object ColorControlTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(moveMode = fields[CommandFields.moveMode] as MoveModeEnum, rate = fields[CommandFields.rate] as UShort, colorTemperatureMinimum = fields[CommandFields.colorTemperatureMinimum] as UShort, colorTemperatureMaximum = fields[CommandFields.colorTemperatureMaximum] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
+                Request(moveMode = fields[CommandFields.moveMode] as MoveModeEnum, rate = fields[CommandFields.rate] as UShort, colorTemperatureMinimum = fields[CommandFields.colorTemperatureMinimumMireds] as UShort, colorTemperatureMaximum = fields[CommandFields.colorTemperatureMaximumMireds] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
             } }
         }
       }
@@ -2156,7 +2156,7 @@ object ColorControlTrait {
       constructor() : this(MoveModeEnum.Stop, 0u, 0u, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveColorTemperatureCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -2219,8 +2219,8 @@ object ColorControlTrait {
         stepMode("stepMode", 0x0u, "StepModeEnum", Type.Enum, false, StepModeEnum.enumDescriptor),
         stepSize("stepSize", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
         transitionTime("transitionTime", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor),
-        colorTemperatureMinimum("colorTemperatureMinimum", 0x3u, "UShort", Type.UShort, false, NoOpDescriptor),
-        colorTemperatureMaximum("colorTemperatureMaximum", 0x4u, "UShort", Type.UShort, false, NoOpDescriptor),
+        colorTemperatureMinimumMireds("colorTemperatureMinimumMireds", 0x3u, "UShort", Type.UShort, false, NoOpDescriptor),
+        colorTemperatureMaximumMireds("colorTemperatureMaximumMireds", 0x4u, "UShort", Type.UShort, false, NoOpDescriptor),
         optionsMask("optionsMask", 0x5u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor),
         optionsOverride("optionsOverride", 0x6u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
 
@@ -2229,7 +2229,7 @@ object ColorControlTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(stepMode = fields[CommandFields.stepMode] as StepModeEnum, stepSize = fields[CommandFields.stepSize] as UShort, transitionTime = fields[CommandFields.transitionTime] as UShort, colorTemperatureMinimum = fields[CommandFields.colorTemperatureMinimum] as UShort, colorTemperatureMaximum = fields[CommandFields.colorTemperatureMaximum] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
+                Request(stepMode = fields[CommandFields.stepMode] as StepModeEnum, stepSize = fields[CommandFields.stepSize] as UShort, transitionTime = fields[CommandFields.transitionTime] as UShort, colorTemperatureMinimum = fields[CommandFields.colorTemperatureMinimumMireds] as UShort, colorTemperatureMaximum = fields[CommandFields.colorTemperatureMaximumMireds] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
             } }
         }
       }

@@ -182,7 +182,7 @@ object CommissionerControlTrait {
       constructor() : this(0uL, 0u, 0u, OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = RequestCommissioningApprovalRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -57,35 +57,13 @@ internal class ContentLauncherImpl(
   }
 
   override suspend fun launchUrl(contentUrl: String, optionalArgs: ContentLauncherTrait.LaunchUrlCommand.OptionalArgs.() -> Unit): ContentLauncherTrait.LaunchUrlCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : ContentLauncherTrait.LaunchUrlCommand.OptionalArgs {
-        override var displayString: String
-          get() = values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString] as String
-          set(value) { values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString] = value }
-        override var brandingInformation: BrandingInformationStruct
-          get() = values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation] as BrandingInformationStruct
-          set(value) { values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation] = value }
-        override var playbackPreferences: PlaybackPreferencesStruct
-          get() = values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences] as PlaybackPreferencesStruct
-          set(value) { values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences] = value }
-    }.apply(optionalArgs)
-    return sendCommand(ContentLauncherTrait.LaunchUrlCommand.requestId, ContentLauncherTrait.LaunchUrlCommand.Request(contentUrl = contentUrl, displayString = if (ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString in values) OptionalValue.present(values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString] as String) else OptionalValue.absent(), brandingInformation = if (ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation in values) OptionalValue.present(values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation] as BrandingInformationStruct) else OptionalValue.absent(), playbackPreferences = if (ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences in values) OptionalValue.present(values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences] as PlaybackPreferencesStruct) else OptionalValue.absent()), ContentLauncherTrait.LaunchUrlCommand.Request.Adapter, ContentLauncherTrait.LaunchUrlCommand.Response.Adapter)
+    val args = LaunchUrlOptionalValues().apply(optionalArgs)
+    return sendCommand(ContentLauncherTrait.LaunchUrlCommand.requestId, ContentLauncherTrait.LaunchUrlCommand.Request(contentUrl = contentUrl, displayString = args.displayStringAsOptional(), brandingInformation = args.brandingInformationAsOptional()), ContentLauncherTrait.LaunchUrlCommand.Request.Adapter, ContentLauncherTrait.LaunchUrlCommand.Response.Adapter)
   }
 
   override fun launchUrlBatchable(contentUrl: String, optionalArgs: ContentLauncherTrait.LaunchUrlCommand.OptionalArgs.() -> Unit): BatchableCommand<ContentLauncherTrait.LaunchUrlCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : ContentLauncherTrait.LaunchUrlCommand.OptionalArgs {
-        override var displayString: String
-          get() = values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString] as String
-          set(value) { values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString] = value }
-        override var brandingInformation: BrandingInformationStruct
-          get() = values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation] as BrandingInformationStruct
-          set(value) { values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation] = value }
-        override var playbackPreferences: PlaybackPreferencesStruct
-          get() = values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences] as PlaybackPreferencesStruct
-          set(value) { values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(ContentLauncherTrait.LaunchUrlCommand.requestId, ContentLauncherTrait.LaunchUrlCommand.Request(contentUrl = contentUrl, displayString = if (ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString in values) OptionalValue.present(values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.displayString] as String) else OptionalValue.absent(), brandingInformation = if (ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation in values) OptionalValue.present(values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.brandingInformation] as BrandingInformationStruct) else OptionalValue.absent(), playbackPreferences = if (ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences in values) OptionalValue.present(values[ContentLauncherTrait.LaunchUrlCommand.Request.CommandFields.playbackPreferences] as PlaybackPreferencesStruct) else OptionalValue.absent()), ContentLauncherTrait.LaunchUrlCommand.Request.Adapter), ContentLauncherTrait.LaunchUrlCommand.Response.Adapter)
+    val args = LaunchUrlOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(ContentLauncherTrait.LaunchUrlCommand.requestId, ContentLauncherTrait.LaunchUrlCommand.Request(contentUrl = contentUrl, displayString = args.displayStringAsOptional(), brandingInformation = args.brandingInformationAsOptional()), ContentLauncherTrait.LaunchUrlCommand.Request.Adapter), ContentLauncherTrait.LaunchUrlCommand.Response.Adapter)
   }
 
   override fun equals(other: Any?): Boolean =

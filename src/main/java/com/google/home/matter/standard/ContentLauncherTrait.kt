@@ -295,14 +295,12 @@ object ContentLauncherTrait {
     interface OptionalArgs {
       var displayString: String
       var brandingInformation: BrandingInformationStruct
-      var playbackPreferences: PlaybackPreferencesStruct
     }
 
     data class Request(
       val contentUrl: String = "",
       val displayString: OptionalValue<String> = OptionalValue.absent(),
       val brandingInformation: OptionalValue<BrandingInformationStruct> = OptionalValue.absent(),
-      val playbackPreferences: OptionalValue<PlaybackPreferencesStruct> = OptionalValue.absent(),
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -314,8 +312,7 @@ object ContentLauncherTrait {
       ) : Field {
         contentUrl("contentUrl", 0x0u, "String", Type.String, false, NoOpDescriptor),
         displayString("displayString", 0x1u, "String", Type.String, false, NoOpDescriptor),
-        brandingInformation("brandingInformation", 0x2u, "BrandingInformationStruct", Type.Struct, false, BrandingInformationStruct.structDescriptor),
-        playbackPreferences("playbackPreferences", 0x3u, "PlaybackPreferencesStruct", Type.Struct, false, PlaybackPreferencesStruct.structDescriptor);
+        brandingInformation("brandingInformation", 0x2u, "BrandingInformationStruct", Type.Struct, false, BrandingInformationStruct.structDescriptor);
 
         companion object {
           val structDescriptor: StructDescriptor by lazy { ContentLauncherTraitLaunchUrlCommandStructDescriptor() }
@@ -330,7 +327,6 @@ object ContentLauncherTrait {
           0x0u -> contentUrl
           0x1u -> displayString.getOrNull()
           0x2u -> brandingInformation.getOrNull()
-          0x3u -> playbackPreferences.getOrNull()
           else -> null
         }
 
@@ -340,7 +336,6 @@ object ContentLauncherTrait {
           writer.string.write(0x0u, value.contentUrl)
           if (value.displayString.isPresent) writer.string.write(0x1u, value.displayString.getOrNull())
           if (value.brandingInformation.isPresent) writer.struct(BrandingInformationStruct.Adapter).write(0x2u, value.brandingInformation.getOrNull())
-          if (value.playbackPreferences.isPresent) writer.struct(PlaybackPreferencesStruct.Adapter).write(0x3u, value.playbackPreferences.getOrNull())
         }
 
         override fun read(reader: ClusterPayloadReader): Request {
@@ -350,7 +345,6 @@ object ContentLauncherTrait {
             contentUrl = payload.string.get(0x0u, "ContentUrl")!!,
             displayString = payload.string.getOptional(0x1u, "DisplayString"),
             brandingInformation = payload.struct(BrandingInformationStruct.Adapter) { BrandingInformationStruct() }.getOptional(0x2u, "BrandingInformation"),
-            playbackPreferences = payload.struct(PlaybackPreferencesStruct.Adapter) { PlaybackPreferencesStruct() }.getOptional(0x3u, "PlaybackPreferences"),
           )
         }
       }

@@ -64,12 +64,7 @@ interface DeviceEnergyManagement : Trait, DeviceEnergyManagementTrait.Attributes
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            DeviceEnergyManagementTrait.AttributesImpl(esaType = fields[Attribute.esaType] as EsaTypeEnum?, esaCanGenerate = fields[Attribute.esaCanGenerate] as Boolean?, esaState = fields[Attribute.esaState] as EsaStateEnum?, absMinPower = fields[Attribute.absMinPower] as Long?, absMaxPower = fields[Attribute.absMaxPower] as Long?, powerAdjustmentCapability = fields[Attribute.powerAdjustmentCapability] as PowerAdjustCapabilityStruct?, forecast = fields[Attribute.forecast] as ForecastStruct?, optOutState = fields[Attribute.optOutState] as OptOutStateEnum?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { DeviceEnergyManagementAttributeStructDescriptor() }
     }
   }
 
@@ -148,12 +143,7 @@ interface DeviceEnergyManagement : Trait, DeviceEnergyManagementTrait.Attributes
       energyUse("energyUse", 0x2u, "Long", Type.Long, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              DeviceEnergyManagementTrait.PowerAdjustEndImpl(cause = fields[EventFields.cause] as CauseEnum?, duration = fields[EventFields.duration] as UInt?, energyUse = fields[EventFields.energyUse] as Long?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { DeviceEnergyManagementPowerAdjustEndEventFieldsStructDescriptor() }
       }
     }
 

@@ -282,7 +282,7 @@ object DeviceEnergyManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = PowerAdjustRequestCommandFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

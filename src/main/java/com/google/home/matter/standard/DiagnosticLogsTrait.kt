@@ -162,7 +162,7 @@ object DiagnosticLogsTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = RetrieveLogsRequestFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -222,7 +222,7 @@ object DiagnosticLogsTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = RetrieveLogsResponseFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

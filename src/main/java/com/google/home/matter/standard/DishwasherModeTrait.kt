@@ -238,7 +238,7 @@ object DishwasherModeTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = DishwasherModeChangeToModeResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

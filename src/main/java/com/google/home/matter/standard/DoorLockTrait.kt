@@ -1109,7 +1109,7 @@ object DoorLockTrait {
       constructor() : this(0u, OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = UnlockWithTimeoutCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1178,7 +1178,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u, DaysMaskMap(), 0u, 0u, 0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetWeekDayScheduleCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1253,7 +1253,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetWeekDayScheduleCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1320,7 +1320,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u, DlStatus.Success, null, null, null, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetWeekDayScheduleCommandResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1397,7 +1397,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ClearWeekDayScheduleCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1460,7 +1460,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u, 0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetYearDayScheduleCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1526,7 +1526,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetYearDayScheduleCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1587,7 +1587,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u, DlStatus.Success, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetYearDayScheduleCommandResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1655,7 +1655,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ClearYearDayScheduleCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1718,7 +1718,7 @@ object DoorLockTrait {
       constructor() : this(0u, 0u, 0u, OperatingModeEnum.Normal)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetHolidayScheduleCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1840,7 +1840,7 @@ object DoorLockTrait {
       constructor() : this(0u, DlStatus.Success, null, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetHolidayScheduleCommandResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1918,7 +1918,7 @@ object DoorLockTrait {
       constructor() : this(DataOperationTypeEnum.Add, 0u, null, null, null, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetUserCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -2059,7 +2059,7 @@ object DoorLockTrait {
       constructor() : this(0u, null, null, null, null, null, null, null, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetUserCommandResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -2149,7 +2149,7 @@ object DoorLockTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetCredentialCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -2218,7 +2218,7 @@ object DoorLockTrait {
       constructor() : this(DlStatus.Success, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetCredentialCommandResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -2335,7 +2335,7 @@ object DoorLockTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetCredentialStatusCommandResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -2468,7 +2468,7 @@ object DoorLockTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetAliroReaderConfigCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -72,12 +72,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            EnergyEvseTrait.AttributesImpl(state = fields[Attribute.state] as StateEnum?, supplyState = fields[Attribute.supplyState] as SupplyStateEnum?, faultState = fields[Attribute.faultState] as FaultStateEnum?, chargingEnabledUntil = fields[Attribute.chargingEnabledUntil] as UInt?, dischargingEnabledUntil = fields[Attribute.dischargingEnabledUntil] as UInt?, circuitCapacity = fields[Attribute.circuitCapacity] as Long?, minimumChargeCurrent = fields[Attribute.minimumChargeCurrent] as Long?, maximumChargeCurrent = fields[Attribute.maximumChargeCurrent] as Long?, maximumDischargeCurrent = fields[Attribute.maximumDischargeCurrent] as Long?, userMaximumChargeCurrent = fields[Attribute.userMaximumChargeCurrent] as Long?, randomizationDelayWindow = fields[Attribute.randomizationDelayWindow] as UInt?, nextChargeStartTime = fields[Attribute.nextChargeStartTime] as UInt?, nextChargeTargetTime = fields[Attribute.nextChargeTargetTime] as UInt?, nextChargeRequiredEnergy = fields[Attribute.nextChargeRequiredEnergy] as Long?, nextChargeTargetSoC = fields[Attribute.nextChargeTargetSoC] as UByte?, approximateEvEfficiency = fields[Attribute.approximateEvEfficiency] as UShort?, stateOfCharge = fields[Attribute.stateOfCharge] as UByte?, batteryCapacity = fields[Attribute.batteryCapacity] as Long?, vehicleId = fields[Attribute.vehicleId] as String?, sessionId = fields[Attribute.sessionId] as UInt?, sessionDuration = fields[Attribute.sessionDuration] as UInt?, sessionEnergyCharged = fields[Attribute.sessionEnergyCharged] as Long?, sessionEnergyDischarged = fields[Attribute.sessionEnergyDischarged] as Long?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { EnergyEvseAttributeStructDescriptor }
     }
   }
 
@@ -151,12 +146,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
       sessionEnergyDischarged("sessionEnergyDischarged", 0x4u, "Long", Type.Long, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              EnergyEvseTrait.EvNotDetectedImpl(sessionId = fields[EventFields.sessionId] as UInt?, state = fields[EventFields.state] as StateEnum?, sessionDuration = fields[EventFields.sessionDuration] as UInt?, sessionEnergyCharged = fields[EventFields.sessionEnergyCharged] as Long?, sessionEnergyDischarged = fields[EventFields.sessionEnergyDischarged] as Long?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { EvNotDetectedEventStructDescriptor }
       }
     }
 
@@ -192,12 +182,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
       maximumDischargeCurrent("maximumDischargeCurrent", 0x3u, "Long", Type.Long, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              EnergyEvseTrait.EnergyTransferStartedImpl(sessionId = fields[EventFields.sessionId] as UInt?, state = fields[EventFields.state] as StateEnum?, maximumCurrent = fields[EventFields.maximumCurrent] as Long?, maximumDischargeCurrent = fields[EventFields.maximumDischargeCurrent] as Long?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { EnergyTransferStartedEventStructDescriptor }
       }
     }
 
@@ -234,12 +219,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
       energyDischarged("energyDischarged", 0x5u, "Long", Type.Long, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              EnergyEvseTrait.EnergyTransferStoppedImpl(sessionId = fields[EventFields.sessionId] as UInt?, state = fields[EventFields.state] as StateEnum?, reason = fields[EventFields.reason] as EnergyTransferStoppedReasonEnum?, energyTransferred = fields[EventFields.energyTransferred] as Long?, energyDischarged = fields[EventFields.energyDischarged] as Long?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { EnergyTransferStoppedEventStructDescriptor }
       }
     }
 
@@ -275,12 +255,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
       faultStateCurrentState("faultStateCurrentState", 0x4u, "FaultStateEnum", Type.Enum, false, FaultStateEnum.enumDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              EnergyEvseTrait.FaultImpl(sessionId = fields[EventFields.sessionId] as UInt?, state = fields[EventFields.state] as StateEnum?, faultStatePreviousState = fields[EventFields.faultStatePreviousState] as FaultStateEnum?, faultStateCurrentState = fields[EventFields.faultStateCurrentState] as FaultStateEnum?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { FaultEventStructDescriptor }
       }
     }
 

@@ -60,12 +60,7 @@ interface GeneralCommissioning : Trait, GeneralCommissioningTrait.Attributes, Ge
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            GeneralCommissioningTrait.AttributesImpl(breadcrumb = fields[Attribute.breadcrumb] as ULong?, basicCommissioningInfo = fields[Attribute.basicCommissioningInfo] as BasicCommissioningInfo?, regulatoryConfig = fields[Attribute.regulatoryConfig] as RegulatoryLocationTypeEnum?, locationCapability = fields[Attribute.locationCapability] as RegulatoryLocationTypeEnum?, supportsConcurrentConnection = fields[Attribute.supportsConcurrentConnection] as Boolean?, tcAcceptedVersion = fields[Attribute.tcAcceptedVersion] as UShort?, tcMinRequiredVersion = fields[Attribute.tcMinRequiredVersion] as UShort?, tcAcknowledgements = fields[Attribute.tcAcknowledgements] as UShort?, tcAcknowledgementsRequired = fields[Attribute.tcAcknowledgementsRequired] as Boolean?, tcUpdateDeadline = fields[Attribute.tcUpdateDeadline] as UInt?, recoveryIdentifier = fields[Attribute.recoveryIdentifier] as ByteArray?, networkRecoveryReason = fields[Attribute.networkRecoveryReason] as NetworkRecoveryReasonEnum?, isCommissioningWithoutPower = fields[Attribute.isCommissioningWithoutPower] as Boolean?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { GeneralCommissioningStructDescriptor() }
     }
   }
 

@@ -376,7 +376,7 @@ object GeneralCommissioningTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ArmFailSafeRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -489,7 +489,7 @@ object GeneralCommissioningTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = RegulatoryConfigRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -709,7 +709,7 @@ object GeneralCommissioningTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = TcAcknowledgementsRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

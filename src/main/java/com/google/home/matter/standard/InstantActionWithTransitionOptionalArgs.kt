@@ -16,7 +16,7 @@ class InstantActionWithTransitionOptionalArgs : ActionsTrait.InstantActionWithTr
             field = value
         }
     fun invokeIdAsOptional(): OptionalValue<UInt?> = if (invokeIdPresent[0]) {
-        MatterHelpers.presentInt(invokeId, OptionalValue.Companion)
+        OptionalValue.present(invokeId)
     } else {
         OptionalValue.absent()
     }

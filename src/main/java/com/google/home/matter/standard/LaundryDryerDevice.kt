@@ -17,8 +17,8 @@ internal constructor(
   traitProvider: TraitProvider,
   eventProvider: HasEvents,
   partsProvider: HasParts,
-  public val standardTraits: StandardTraits,
   public val googleTraits: GoogleTraits,
+  public val standardTraits: StandardTraits,
 ) : DeviceType(traitProvider, eventProvider, partsProvider) {
   override val factory: DeviceTypeFactory<LaundryDryerDevice> = LaundryDryerDevice
 

@@ -68,7 +68,7 @@ object LaundryDryerDeviceTypeFactory :
     val googleTraits = LaundryDryerDevice.GoogleTraits(traitProvider)
     val standardTraits = LaundryDryerDevice.StandardTraits(traitProvider)
     return LaundryDryerDevice(
-      metadataBuilder(metadataList),
+      metadataBuilder(metadataList.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

@@ -71,7 +71,7 @@ object LaundryWasherDeviceTypeFactory :
     val googleTraits = LaundryWasherDevice.GoogleTraits(traitProvider)
     val standardTraits = LaundryWasherDevice.StandardTraits(traitProvider)
     return LaundryWasherDevice(
-      metadataBuilder(metadataList),
+      metadataBuilder(metadataList.filterNotNull()),
       traitProvider,
       eventProvider,
       partsProvider,

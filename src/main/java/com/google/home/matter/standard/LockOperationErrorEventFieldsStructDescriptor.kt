@@ -59,7 +59,7 @@ class LockOperationErrorEventFieldsStructDescriptor : StructDescriptor {
                 fields[
                         DoorLock.LockOperationErrorEvent.EventFields.credentials]
                     as
-                    List<Any?>?,
+                    List<DoorLockTrait.CredentialStruct>?,
         )
     }
 }

@@ -56,7 +56,7 @@ class LockOperationEventFieldsStructDescriptor : StructDescriptor {
                 fields[
                         DoorLock.LockOperationEvent.EventFields.credentials]
                     as
-                    List<Any?>?,
+                    List<DoorLockTrait.CredentialStruct>?,
         )
     }
 }

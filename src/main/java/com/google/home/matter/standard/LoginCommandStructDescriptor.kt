@@ -14,7 +14,7 @@ class LoginCommandStructDescriptor : StructDescriptor {
    * Each key must be present with the listed type; a missing or mistyped entry makes its cast
    * throw rather than produce null. An absent node still needs an OptionalValue entry.
    */
-  override fun toStruct(fields: Map<Field, @JvmWildcard Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return AccountLoginTrait.LoginCommand.Request(
       tempAccountIdentifier =
         fields[AccountLoginTrait.LoginCommand.Request.CommandFields.tempAccountIdentifier]

@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.google.ClusterPayloadCodec
 import com.google.home.matter.serialization.OptionalValue
 
 /** Optional arguments for the AccountLogin [LoginCommand]. */
@@ -17,6 +16,6 @@ class LoginOptionalValues() : AccountLoginTrait.LoginCommand.OptionalArgs {
     }
 
   fun nodeAsOptional(): OptionalValue<ULong> =
-    if (nodePresent[0]) ClusterPayloadCodec.presentULong(node.toLong(), OptionalValue.Companion)
+    if (nodePresent[0]) OptionalValue.present(node)
     else OptionalValue.absent()
 }

@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.google.ClusterPayloadCodec
 import com.google.home.matter.serialization.OptionalValue
 
 /** Optional arguments for the AccountLogin [LogoutCommand]. */
@@ -14,11 +13,7 @@ class LogoutOptionalValues internal constructor() : AccountLoginTrait.LogoutComm
       nodeValue = value
     }
 
-  /**
-   * toLong keeps all 64 bits, so node values above Long.MAX_VALUE are passed as negative Long
-   * numbers.
-   */
   fun nodeAsOptional(): OptionalValue<ULong> =
-    if (nodePresent[0]) ClusterPayloadCodec.presentULong(node.toLong(), OptionalValue.Companion)
+    if (nodePresent[0]) OptionalValue.present(node)
     else OptionalValue.absent()
 }

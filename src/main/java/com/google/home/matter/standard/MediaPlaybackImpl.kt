@@ -5,7 +5,6 @@ package com.google.home.matter.standard
 
 import com.google.home.HomeApi
 import com.google.home.BatchableCommand
-import com.google.home.Field
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
@@ -22,43 +21,23 @@ class MediaPlaybackImpl(
   override fun supports(command: MediaPlayback.Command): Boolean = command.tag in attributes.acceptedCommandList
 
   override suspend fun rewind(optionalArgs: MediaPlaybackTrait.RewindCommand.OptionalArgs.() -> Unit): MediaPlaybackTrait.RewindCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : MediaPlaybackTrait.RewindCommand.OptionalArgs {
-        override var audioAdvanceUnmuted: Boolean
-          get() = values[MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean
-          set(value) { values[MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted] = value }
-    }.apply(optionalArgs)
-    return sendCommand(MediaPlaybackTrait.RewindCommand.requestId, MediaPlaybackTrait.RewindCommand.Request(audioAdvanceUnmuted = if (MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted in values) OptionalValue.present(values[MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean) else OptionalValue.absent()), MediaPlaybackTrait.RewindCommand.Request.Adapter, MediaPlaybackTrait.RewindCommand.Response.Adapter)
+    val args = MediaPlaybackRewindOptionalValues().apply(optionalArgs)
+    return sendCommand(MediaPlaybackTrait.RewindCommand.requestId, MediaPlaybackTrait.RewindCommand.Request(audioAdvanceUnmuted = args.audioAdvanceUnmutedAsOptional()), MediaPlaybackTrait.RewindCommand.Request.Adapter, MediaPlaybackTrait.RewindCommand.Response.Adapter)
   }
 
   override fun rewindBatchable(optionalArgs: MediaPlaybackTrait.RewindCommand.OptionalArgs.() -> Unit): BatchableCommand<MediaPlaybackTrait.RewindCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : MediaPlaybackTrait.RewindCommand.OptionalArgs {
-        override var audioAdvanceUnmuted: Boolean
-          get() = values[MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean
-          set(value) { values[MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(MediaPlaybackTrait.RewindCommand.requestId, MediaPlaybackTrait.RewindCommand.Request(audioAdvanceUnmuted = if (MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted in values) OptionalValue.present(values[MediaPlaybackTrait.RewindCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean) else OptionalValue.absent()), MediaPlaybackTrait.RewindCommand.Request.Adapter), MediaPlaybackTrait.RewindCommand.Response.Adapter)
+    val args = MediaPlaybackRewindOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(MediaPlaybackTrait.RewindCommand.requestId, MediaPlaybackTrait.RewindCommand.Request(audioAdvanceUnmuted = args.audioAdvanceUnmutedAsOptional()), MediaPlaybackTrait.RewindCommand.Request.Adapter), MediaPlaybackTrait.RewindCommand.Response.Adapter)
   }
 
   override suspend fun fastForward(optionalArgs: MediaPlaybackTrait.FastForwardCommand.OptionalArgs.() -> Unit): MediaPlaybackTrait.FastForwardCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : MediaPlaybackTrait.FastForwardCommand.OptionalArgs {
-        override var audioAdvanceUnmuted: Boolean
-          get() = values[MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean
-          set(value) { values[MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted] = value }
-    }.apply(optionalArgs)
-    return sendCommand(MediaPlaybackTrait.FastForwardCommand.requestId, MediaPlaybackTrait.FastForwardCommand.Request(audioAdvanceUnmuted = if (MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted in values) OptionalValue.present(values[MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean) else OptionalValue.absent()), MediaPlaybackTrait.FastForwardCommand.Request.Adapter, MediaPlaybackTrait.FastForwardCommand.Response.Adapter)
+    val args = MediaPlaybackFastForwardOptionalValues().apply(optionalArgs)
+    return sendCommand(MediaPlaybackTrait.FastForwardCommand.requestId, MediaPlaybackTrait.FastForwardCommand.Request(audioAdvanceUnmuted = args.audioAdvanceUnmutedAsOptional()), MediaPlaybackTrait.FastForwardCommand.Request.Adapter, MediaPlaybackTrait.FastForwardCommand.Response.Adapter)
   }
 
   override fun fastForwardBatchable(optionalArgs: MediaPlaybackTrait.FastForwardCommand.OptionalArgs.() -> Unit): BatchableCommand<MediaPlaybackTrait.FastForwardCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : MediaPlaybackTrait.FastForwardCommand.OptionalArgs {
-        override var audioAdvanceUnmuted: Boolean
-          get() = values[MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean
-          set(value) { values[MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(MediaPlaybackTrait.FastForwardCommand.requestId, MediaPlaybackTrait.FastForwardCommand.Request(audioAdvanceUnmuted = if (MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted in values) OptionalValue.present(values[MediaPlaybackTrait.FastForwardCommand.Request.CommandFields.audioAdvanceUnmuted] as Boolean) else OptionalValue.absent()), MediaPlaybackTrait.FastForwardCommand.Request.Adapter), MediaPlaybackTrait.FastForwardCommand.Response.Adapter)
+    val args = MediaPlaybackFastForwardOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(MediaPlaybackTrait.FastForwardCommand.requestId, MediaPlaybackTrait.FastForwardCommand.Request(audioAdvanceUnmuted = args.audioAdvanceUnmutedAsOptional()), MediaPlaybackTrait.FastForwardCommand.Request.Adapter), MediaPlaybackTrait.FastForwardCommand.Response.Adapter)
   }
 
   override suspend fun activateAudioTrack(trackId: String, audioOutputIndex: UByte): Unit {

@@ -5,7 +5,6 @@ package com.google.home.matter.standard
 
 import com.google.home.HomeApi
 import com.google.home.BatchableCommand
-import com.google.home.Field
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
@@ -22,47 +21,13 @@ class MicrowaveOvenControlImpl(
   override fun supports(command: MicrowaveOvenControl.Command): Boolean = command.tag in attributes.acceptedCommandList
 
   override suspend fun setCookingParameters(optionalArgs: MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs.() -> Unit): Unit {
-    val values = mutableMapOf<Field, Any?>()
-    object : MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs {
-        override var cookMode: UByte
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode] as UByte
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode] = value }
-        override var cookTime: UInt
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime] as UInt
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime] = value }
-        override var powerSetting: UByte
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting] as UByte
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting] = value }
-        override var wattSettingIndex: UByte
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex] as UByte
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex] = value }
-        override var startAfterSetting: Boolean
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting] as Boolean
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting] = value }
-    }.apply(optionalArgs)
-    return sendCommand(MicrowaveOvenControlTrait.SetCookingParametersCommand.requestId, MicrowaveOvenControlTrait.SetCookingParametersCommand.Request(cookMode = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode] as UByte) else OptionalValue.absent(), cookTime = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime] as UInt) else OptionalValue.absent(), powerSetting = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting] as UByte) else OptionalValue.absent(), wattSettingIndex = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex] as UByte) else OptionalValue.absent(), startAfterSetting = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting] as Boolean) else OptionalValue.absent()), MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.Adapter)
+    val args = CookingParametersOptionalArgs().apply(optionalArgs)
+    return sendCommand(MicrowaveOvenControlTrait.SetCookingParametersCommand.requestId, MicrowaveOvenControlTrait.SetCookingParametersCommand.Request(cookMode = args.cookModeAsOptional(), cookTime = args.cookTimeAsOptional(), powerSetting = args.powerSettingAsOptional(), wattSettingIndex = args.wattSettingIndexAsOptional(), startAfterSetting = args.startAfterSettingAsOptional()), MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.Adapter)
   }
 
   override fun setCookingParametersBatchable(optionalArgs: MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs.() -> Unit): BatchableCommand<Unit> {
-    val values = mutableMapOf<Field, Any?>()
-    object : MicrowaveOvenControlTrait.SetCookingParametersCommand.OptionalArgs {
-        override var cookMode: UByte
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode] as UByte
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode] = value }
-        override var cookTime: UInt
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime] as UInt
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime] = value }
-        override var powerSetting: UByte
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting] as UByte
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting] = value }
-        override var wattSettingIndex: UByte
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex] as UByte
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex] = value }
-        override var startAfterSetting: Boolean
-          get() = values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting] as Boolean
-          set(value) { values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(MicrowaveOvenControlTrait.SetCookingParametersCommand.requestId, MicrowaveOvenControlTrait.SetCookingParametersCommand.Request(cookMode = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode] as UByte) else OptionalValue.absent(), cookTime = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime] as UInt) else OptionalValue.absent(), powerSetting = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting] as UByte) else OptionalValue.absent(), wattSettingIndex = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex] as UByte) else OptionalValue.absent(), startAfterSetting = if (MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting in values) OptionalValue.present(values[MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.startAfterSetting] as Boolean) else OptionalValue.absent()), MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.Adapter))
+    val args = CookingParametersOptionalArgs().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(MicrowaveOvenControlTrait.SetCookingParametersCommand.requestId, MicrowaveOvenControlTrait.SetCookingParametersCommand.Request(cookMode = args.cookModeAsOptional(), cookTime = args.cookTimeAsOptional(), powerSetting = args.powerSettingAsOptional(), wattSettingIndex = args.wattSettingIndexAsOptional(), startAfterSetting = args.startAfterSettingAsOptional()), MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.Adapter))
   }
 
   override suspend fun addMoreTime(timeToAdd: UInt): Unit {

@@ -14,12 +14,12 @@ import com.google.home.google.Timer
 public class MicrowaveOvenDevice
 internal constructor(
   override val metadata: DeviceType.Metadata,
-  traitProvider: TraitProvider,
-  eventProvider: HasEvents,
-  partsProvider: HasParts,
-  public val standardTraits: StandardTraits,
+  provider: TraitProvider,
+  subscriber: HasEvents,
+  parts: HasParts,
   public val googleTraits: GoogleTraits,
-) : DeviceType(traitProvider, eventProvider, partsProvider) {
+  public val standardTraits: StandardTraits,
+) : DeviceType(provider, subscriber, parts) {
   override val factory: DeviceTypeFactory<MicrowaveOvenDevice> = MicrowaveOvenDevice
 
   public class StandardTraits internal constructor(traitProvider: TraitProvider) {

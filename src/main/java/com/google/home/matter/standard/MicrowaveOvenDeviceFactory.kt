@@ -52,7 +52,7 @@ internal object MicrowaveOvenDeviceFactory : MatterDeviceTypeFactory<MicrowaveOv
 
     // metadataBuilder gets the full trait list before the device is built.
     return MicrowaveOvenDevice(
-      metadata = metadataBuilder.invoke(traitMetadata),
+      metadata = metadataBuilder.invoke(traitMetadata.filterNotNull()),
       provider = provider,
       subscriber = events,
       parts = parts,

@@ -48,61 +48,23 @@ class NetworkCommissioningImpl(
   }
 
   override suspend fun addOrUpdateWiFiNetwork(ssid: ByteArray, credentials: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs {
-        override var breadcrumb: ULong
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] = value }
-        override var networkIdentity: ByteArray
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] = value }
-        override var clientIdentifier: ByteArray
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] = value }
-        override var possessionNonce: ByteArray
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] = value }
-    }.apply(optionalArgs)
-    return sendCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent(), networkIdentity = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray) else OptionalValue.absent(), clientIdentifier = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray) else OptionalValue.absent(), possessionNonce = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
+    val args = AddOrUpdateWiFiNetworkOptionalValues().apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = args.breadcrumbAsOptional(), networkIdentity = args.networkIdentityAsOptional(), clientIdentifier = args.clientIdentifierAsOptional(), possessionNonce = args.possessionNonceAsOptional()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
   }
 
   override fun addOrUpdateWiFiNetworkBatchable(ssid: ByteArray, credentials: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.OptionalArgs {
-        override var breadcrumb: ULong
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] = value }
-        override var networkIdentity: ByteArray
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] = value }
-        override var clientIdentifier: ByteArray
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] = value }
-        override var possessionNonce: ByteArray
-          get() = values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent(), networkIdentity = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.networkIdentity] as ByteArray) else OptionalValue.absent(), clientIdentifier = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.clientIdentifier] as ByteArray) else OptionalValue.absent(), possessionNonce = if (NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.CommandFields.possessionNonce] as ByteArray) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
+    val args = AddOrUpdateWiFiNetworkOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request(ssid = ssid, credentials = credentials, breadcrumb = args.breadcrumbAsOptional(), networkIdentity = args.networkIdentityAsOptional(), clientIdentifier = args.clientIdentifierAsOptional(), possessionNonce = args.possessionNonceAsOptional()), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateWiFiNetworkCommand.Response.Adapter)
   }
 
   override suspend fun addOrUpdateThreadNetwork(operationalDataset: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs {
-        override var breadcrumb: ULong
-          get() = values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] = value }
-    }.apply(optionalArgs)
-    return sendCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
+    val args = AddOrUpdateThreadNetworkOptionalValues().apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = args.breadcrumbAsOptional()), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
   }
 
   override fun addOrUpdateThreadNetworkBatchable(operationalDataset: ByteArray, optionalArgs: NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.OptionalArgs {
-        override var breadcrumb: ULong
-          get() = values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong
-          set(value) { values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = if (NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
+    val args = AddOrUpdateThreadNetworkOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.requestId, NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request(operationalDataset = operationalDataset, breadcrumb = args.breadcrumbAsOptional()), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Request.Adapter), NetworkCommissioningTrait.AddOrUpdateThreadNetworkCommand.Response.Adapter)
   }
 
   override suspend fun removeNetwork(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.RemoveNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.RemoveNetworkCommand.Response {
@@ -126,23 +88,13 @@ class NetworkCommissioningImpl(
   }
 
   override suspend fun connectNetwork(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.ConnectNetworkCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs {
-        override var breadcrumb: ULong
-          get() = values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong
-          set(value) { values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] = value }
-    }.apply(optionalArgs)
-    return sendCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = if (NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter, NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
+    val args = ConnectNetworkOptionalValues().apply(optionalArgs)
+    return sendCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = args.breadcrumbAsOptional()), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter, NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
   }
 
   override fun connectNetworkBatchable(networkId: ByteArray, optionalArgs: NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs.() -> Unit): BatchableCommand<NetworkCommissioningTrait.ConnectNetworkCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : NetworkCommissioningTrait.ConnectNetworkCommand.OptionalArgs {
-        override var breadcrumb: ULong
-          get() = values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong
-          set(value) { values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = if (NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb in values) OptionalValue.present(values[NetworkCommissioningTrait.ConnectNetworkCommand.Request.CommandFields.breadcrumb] as ULong) else OptionalValue.absent()), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter), NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
+    val args = ConnectNetworkOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(NetworkCommissioningTrait.ConnectNetworkCommand.requestId, NetworkCommissioningTrait.ConnectNetworkCommand.Request(networkId = networkId, breadcrumb = args.breadcrumbAsOptional()), NetworkCommissioningTrait.ConnectNetworkCommand.Request.Adapter), NetworkCommissioningTrait.ConnectNetworkCommand.Response.Adapter)
   }
 
   override suspend fun reorderNetwork(networkId: ByteArray, networkIndex: UByte, optionalArgs: NetworkCommissioningTrait.ReorderNetworkCommand.OptionalArgs.() -> Unit): NetworkCommissioningTrait.ReorderNetworkCommand.Response {

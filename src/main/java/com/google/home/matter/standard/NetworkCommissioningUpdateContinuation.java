@@ -16,7 +16,7 @@ final class NetworkCommissioningUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         // Store the result, flag the continuation as resumed and re-enter update
         this.result = obj;
         // ORing sets only the sign bit and keeps the low bits, so a label of 1 becomes 0x80000001

@@ -16,7 +16,7 @@ final class OccupancySensingUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         // Store the result, flag the continuation as resumed and re-enter update
         this.result = obj;
         // The sign bit marks resumption without losing the low bits: label 2 becomes 0x80000002, a

@@ -6,7 +6,7 @@ import com.google.home.StructDescriptor
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.standard.ValveConfigurationAndControlTrait.OpenCommand.Request.CommandFields
 import com.google.home.toDescriptorMap
-import identifiers.AttributeId
+import types.AttributeId
 
 /** Struct descriptor for the fields of [ValveConfigurationAndControlTrait.OpenCommand.Request]. */
 class OpenCommandRequestStructDescriptor : StructDescriptor {

@@ -15,7 +15,7 @@ final class OtaSoftwareUpdateRequestorImplContinuation extends ContinuationImpl 
     this.impl = requestorImpl;
   }
 
-  public final Object invokeSuspend(Object result) throws HomeException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit keeps the low 31 bits, so label 1 becomes 0x80000001 before update
     // re-enters.

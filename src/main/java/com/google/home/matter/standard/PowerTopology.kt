@@ -15,6 +15,7 @@ import com.google.home.Type
 import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.standard.PowerTopologyTrait.CircuitNodeStruct
 import com.google.home.matter.standard.PowerTopologyTrait.Feature
 
 /** The PowerTopology trait: its attributes, commands and events, and the factory that builds it. */
@@ -36,6 +37,7 @@ interface PowerTopology : Trait, PowerTopologyTrait.Attributes, Updatable<PowerT
   ) : Field {
     availableEndpoints("availableEndpoints", 0x0u, "UShort", Type.UShort, true, NoOpDescriptor, false),
     activeEndpoints("activeEndpoints", 0x1u, "UShort", Type.UShort, true, NoOpDescriptor, false),
+    electricalCircuitNodes("electricalCircuitNodes", 0x2u, "CircuitNodeStruct", Type.Struct, true, CircuitNodeStruct.structDescriptor, false),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xfff9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     attributeList("attributeList", 0xfffbu, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -43,12 +45,7 @@ interface PowerTopology : Trait, PowerTopologyTrait.Attributes, Updatable<PowerT
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            PowerTopologyTrait.AttributesImpl(availableEndpoints = fields[Attribute.availableEndpoints] as List<UShort>?, activeEndpoints = fields[Attribute.activeEndpoints] as List<UShort>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { PowerTopologyAttributeStructDescriptor() }
     }
   }
 

@@ -39,7 +39,6 @@ internal class PowerTopologyImpl(
 
   override fun toString(): String = attributes.toString()
 
-  @Throws(HomeException::class)
   override suspend fun update(
     action: (PowerTopology) -> Unit,
     mutation: (PowerTopologyTrait.MutableAttributes) -> Unit,

@@ -15,7 +15,7 @@ final class PowerTopologyImplContinuation extends ContinuationImpl {
     this.impl = powerTopologyImpl;
   }
 
-  public final Object invokeSuspend(Object result) throws HomeException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // OR sets bit 31 while keeping the state bits, so label 2 becomes 0x80000002.
     this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,10 @@ import com.google.home.HomeApi
 import com.google.home.BitmapDescriptor
 import com.google.home.ClusterStruct
 import com.google.home.EnumEntry
+import com.google.home.Field
+import com.google.home.NoOpDescriptor
 import com.google.home.StructDescriptor
+import com.google.home.Type
 import com.google.home.matter.serialization.Bitmap
 import com.google.home.matter.serialization.BitmapAdapter
 import com.google.home.matter.serialization.ClusterBitmap
@@ -28,6 +31,8 @@ object PowerTopologyTrait {
 
     val activeEndpoints: List<UShort>?
 
+    val electricalCircuitNodes: List<CircuitNodeStruct>?
+
     val generatedCommandList: List<UInt>
 
     val acceptedCommandList: List<UInt>
@@ -45,6 +50,7 @@ object PowerTopologyTrait {
       when (id) {
         PowerTopology.Attribute.availableEndpoints.tag -> availableEndpoints
         PowerTopology.Attribute.activeEndpoints.tag -> activeEndpoints
+        PowerTopology.Attribute.electricalCircuitNodes.tag -> electricalCircuitNodes
         PowerTopology.Attribute.generatedCommandList.tag -> generatedCommandList
         PowerTopology.Attribute.acceptedCommandList.tag -> acceptedCommandList
         PowerTopology.Attribute.attributeList.tag -> attributeList
@@ -61,6 +67,9 @@ object PowerTopologyTrait {
         }
         if (!writer.strictOperationValidation || 0x1u in value.attributeList) {
           writer.ushort.writeList(0x1u, value.activeEndpoints)
+        }
+        if (!writer.strictOperationValidation || 0x2u in value.attributeList) {
+          writer.struct(CircuitNodeStruct.Adapter).writeList(0x2u, value.electricalCircuitNodes)
         }
         writer.uint.writeList(0xfff8u, value.generatedCommandList)
         writer.uint.writeList(0xfff9u, value.acceptedCommandList)
@@ -81,6 +90,10 @@ object PowerTopologyTrait {
           payload.ushort.getOptionalNullableList(0x1u, "ActiveEndpoints")
             .also { if (it.isPresent) attributeList.add(0x1u) }
             .getOrNull()
+        val electricalCircuitNodes =
+          payload.struct(CircuitNodeStruct.Adapter) { CircuitNodeStruct() }.getOptionalNullableList(0x2u, "ElectricalCircuitNodes")
+            .also { if (it.isPresent) attributeList.add(0x2u) }
+            .getOrNull()
         val generatedCommandList = payload.uint.getList(0xfff8u, "GeneratedCommandList")
         attributeList.add(0xfff8u)
         val acceptedCommandList = payload.uint.getList(0xfff9u, "AcceptedCommandList")
@@ -93,6 +106,7 @@ object PowerTopologyTrait {
         return AttributesImpl(
           availableEndpoints = availableEndpoints,
           activeEndpoints = activeEndpoints,
+          electricalCircuitNodes = electricalCircuitNodes,
           generatedCommandList = generatedCommandList,
           acceptedCommandList = acceptedCommandList,
           attributeList = attributeList,
@@ -106,15 +120,17 @@ object PowerTopologyTrait {
   open class AttributesImpl(
     override val availableEndpoints: List<UShort>? = null,
     override val activeEndpoints: List<UShort>? = null,
+    override val electricalCircuitNodes: List<CircuitNodeStruct>? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
-    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
+    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0xfff8u, 0xfff9u, 0xfffbu, 0xfffcu, 0xfffdu),
     override val featureMap: Feature = Feature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
     constructor(other: Attributes) : this(
       availableEndpoints = other.availableEndpoints,
       activeEndpoints = other.activeEndpoints,
+      electricalCircuitNodes = other.electricalCircuitNodes,
       generatedCommandList = other.generatedCommandList,
       acceptedCommandList = other.acceptedCommandList,
       attributeList = other.attributeList,
@@ -127,6 +143,7 @@ object PowerTopologyTrait {
       if (other !is Attributes) return false
       if (availableEndpoints != other.availableEndpoints) return false
       if (activeEndpoints != other.activeEndpoints) return false
+      if (electricalCircuitNodes != other.electricalCircuitNodes) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false
@@ -139,6 +156,7 @@ object PowerTopologyTrait {
       var result = 1
       result = 31 * result + (availableEndpoints?.hashCode() ?: 0)
       result = 31 * result + (activeEndpoints?.hashCode() ?: 0)
+      result = 31 * result + (electricalCircuitNodes?.hashCode() ?: 0)
       result = 31 * result + (generatedCommandList?.hashCode() ?: 0)
       result = 31 * result + (acceptedCommandList?.hashCode() ?: 0)
       result = 31 * result + (attributeList?.hashCode() ?: 0)
@@ -147,7 +165,7 @@ object PowerTopologyTrait {
       return result
     }
 
-    override fun toString(): String = "PowerTopology(availableEndpoints=$availableEndpoints, activeEndpoints=$activeEndpoints, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+    override fun toString(): String = "PowerTopology(availableEndpoints=$availableEndpoints, activeEndpoints=$activeEndpoints, electricalCircuitNodes=$electricalCircuitNodes, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
@@ -198,6 +216,56 @@ object PowerTopologyTrait {
 
           override val values: Map<ULong, EnumEntry> = mapOf(0x1uL to EnumEntry("nodeTopology"), 0x2uL to EnumEntry("treeTopology"), 0x4uL to EnumEntry("setTopology"), 0x8uL to EnumEntry("dynamicPowerFlow"))
         }
+    }
+  }
+
+  data class CircuitNodeStruct(
+    val node: ULong = 0uL,
+    val endpoint: UShort? = null,
+    val label: String? = null,
+    val fabricIndex: UByte = 0u,
+  ) : ClusterStruct {
+    constructor() : this(0uL, null, null, 0u)
+
+    override val descriptor: StructDescriptor
+      get() = CircuitNodeStruct.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0x0u -> node
+        0x1u -> endpoint
+        0x2u -> label
+        0xfeu -> fabricIndex
+        else -> null
+      }
+
+    companion object Adapter : StructAdapter<CircuitNodeStruct> {
+    val structDescriptor: StructDescriptor =
+      object : StructDescriptor {
+        override val fields: Map<UInt, Field> = mapOf(0x0u to StandardStructField("node", 0x0u, "ULong", Type.ULong, false, NoOpDescriptor), 0x1u to StandardStructField("endpoint", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor), 0x2u to StandardStructField("label", 0x2u, "String", Type.String, false, NoOpDescriptor), 0xfeu to StandardStructField("fabricIndex", 0xfeu, "UByte", Type.UByte, false, NoOpDescriptor))
+
+        override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
+          val byTag = fields.mapKeys { it.key.tag }
+          return CircuitNodeStruct(node = byTag[0x0u] as ULong, endpoint = byTag[0x1u] as UShort?, label = byTag[0x2u] as String?, fabricIndex = byTag[0xfeu] as UByte)
+        }
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: CircuitNodeStruct) {
+        writer.ulong.write(0x0u, value.node)
+        writer.ushort.write(0x1u, value.endpoint)
+        writer.string.write(0x2u, value.label)
+        writer.ubyte.write(0xfeu, value.fabricIndex)
+      }
+
+      override fun read(reader: ClusterPayloadReader): CircuitNodeStruct {
+        val payload = reader.readPayload()
+        return CircuitNodeStruct(
+          node = payload.ulong.get(0x0u, "Node")!!,
+          endpoint = payload.ushort.getOptionalNullable(0x1u, "Endpoint").getOrNull(),
+          label = payload.string.getOptionalNullable(0x2u, "Label").getOrNull(),
+          fabricIndex = payload.ubyte.get(0xfeu, "FabricIndex")!!,
+        )
+      }
     }
   }
 }

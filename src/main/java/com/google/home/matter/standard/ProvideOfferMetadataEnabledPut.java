@@ -18,7 +18,6 @@ final class ProvideOfferMetadataEnabledPut implements Function1 {
         Boolean enabled = (Boolean) value;
         // Unboxing throws NullPointerException on null, so a null value never reaches the map.
         enabled.booleanValue();
-        int i = WebRtcTransportProvider.Companion.version;
         Map map = this.requestFields;
         WebRtcTransportProviderTrait.ProvideOfferCommand.Request.CommandFields commandFields = WebRtcTransportProviderTrait.ProvideOfferCommand.Request.CommandFields.metadataEnabled;
         // A later call replaces the earlier metadataEnabled value in the shared map.

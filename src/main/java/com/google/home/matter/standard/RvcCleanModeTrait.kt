@@ -215,8 +215,8 @@ object RvcCleanModeTrait {
     }
 
     data class Response(
-      val status: ModeChangeStatus = ModeChangeStatus.CleaningInProgress,
-      val statusText: String = "",
+      val status: UByte = 0u,
+      val statusText: String? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -226,7 +226,7 @@ object RvcCleanModeTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        status("status", 0x0u, "ModeChangeStatus", Type.Enum, false, ModeChangeStatus.enumDescriptor),
+        status("status", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
         statusText("statusText", 0x1u, "String", Type.String, false, NoOpDescriptor);
 
         companion object {
@@ -234,13 +234,13 @@ object RvcCleanModeTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as ModeChangeStatus, statusText = fields[CommandFields.statusText] as String)
+                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String?)
             } }
         }
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = RvcCleanModeChangeToModeResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -252,7 +252,7 @@ object RvcCleanModeTrait {
       companion object Adapter : StructAdapter<Response> {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
           writer.wrapPayload(responseId)
-          writer.enum(ModeChangeStatus.adapter).write(0x0u, value.status)
+          writer.ubyte.write(0x0u, value.status)
           writer.string.write(0x1u, value.statusText)
         }
 
@@ -260,8 +260,8 @@ object RvcCleanModeTrait {
           reader.unwrapPayload(responseId)
           val payload = reader.readPayload()
           return Response(
-            status = payload.enum(ModeChangeStatus.adapter).get(0x0u, "Status")!!,
-            statusText = payload.string.get(0x1u, "StatusText")!!,
+            status = payload.ubyte.get(0x0u, "Status")!!,
+            statusText = payload.string.getNullable(0x1u, "StatusText"),
           )
         }
       }

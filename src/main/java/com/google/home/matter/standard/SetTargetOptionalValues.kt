@@ -2,7 +2,10 @@ package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.OptionalValue
 
-/** Implementation of optional args for [ClosureDimensionTrait.SetTargetCommand]. */
+/**
+ * Implementation of optional args for [ClosureDimensionTrait.SetTargetCommand]: the receiver for
+ * the setTarget optional-args block. It tracks which properties the block assigned.
+ */
 public class SetTargetOptionalValues : ClosureDimensionTrait.SetTargetCommand.OptionalArgs {
 
   /**

@@ -7,5 +7,4 @@ private object SnapshotStreamAllocateArgsValidator :
   (
     CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.SnapshotStreamAllocateCommand.OptionalArgs ->
-    val cid = CameraAvStreamManagement.clusterId
   }

@@ -7,5 +7,4 @@ private object SnapshotStreamModifyArgsValidator :
   (
     CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs,
   ) -> Unit by { args: CameraAvStreamManagementTrait.SnapshotStreamModifyCommand.OptionalArgs ->
-    val cid = CameraAvStreamManagement.clusterId
   }

@@ -18,7 +18,6 @@ final class SolicitOfferMetadataEnabledPut implements Function1 {
         Boolean enabled = (Boolean) value;
         // Unboxing throws NullPointerException on null, so a null value never reaches the map.
         enabled.booleanValue();
-        int i = WebRtcTransportProvider.Companion.version;
         Map map = this.requestFields;
         WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields commandFields = WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields.metadataEnabled;
         // A later call replaces the earlier metadataEnabled value in the shared map.

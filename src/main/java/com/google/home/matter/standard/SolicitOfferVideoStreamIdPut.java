@@ -17,7 +17,6 @@ final class SolicitOfferVideoStreamIdPut implements Function1 {
     @Override
     public final Object invoke(Object value) {
         UShort streamId = (UShort) value;
-        int i = WebRtcTransportProvider.Companion.version;
         Map map = this.requestFields;
         WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields commandFields = WebRtcTransportProviderTrait.SolicitOfferCommand.Request.CommandFields.videoStreamId;
         // Writes into the map passed to the constructor, so a second call replaces the earlier

@@ -14,6 +14,7 @@ public class StepOptionalValues : ClosureDimensionTrait.StepCommand.OptionalArgs
   override var speed: ClosureDimensionTrait.ThreeLevelAutoEnum =
     ClosureDimensionTrait.ThreeLevelAutoEnum.Auto
     set(value) {
+      // Assigning Auto explicitly still marks speed present, so it is sent rather than omitted.
       presence[0] = true
       field = value
     }

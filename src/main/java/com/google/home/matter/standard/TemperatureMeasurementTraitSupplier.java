@@ -7,6 +7,7 @@ final class TemperatureMeasurementTraitSupplier implements Function0 {
     private final TraitProvider traitProvider;
 
     public TemperatureMeasurementTraitSupplier(TraitProvider traitProvider) {
+        // Nothing here checks for null, so a null provider fails only when invoke runs.
         this.traitProvider = traitProvider;
     }
 

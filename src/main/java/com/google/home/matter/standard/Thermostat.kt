@@ -61,9 +61,9 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
   fun addThermostatSuggestionBatchable(presetHandle: ByteArray, effectiveTime: UInt?, expirationInMinutes: UShort): BatchableCommand<ThermostatTrait.AddThermostatSuggestionCommand.Response>
 
   @Throws(HomeException::class)
-  suspend fun atomicRequest(requestType: UByte, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit = {}): ThermostatTrait.AtomicRequestCommand.Response
+  suspend fun atomicRequest(requestType: ThermostatTrait.AtomicRequestTypeEnum, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit = {}): ThermostatTrait.AtomicRequestCommand.Response
 
-  fun atomicRequestBatchable(requestType: UByte, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<ThermostatTrait.AtomicRequestCommand.Response>
+  fun atomicRequestBatchable(requestType: ThermostatTrait.AtomicRequestTypeEnum, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit = {}): BatchableCommand<ThermostatTrait.AtomicRequestCommand.Response>
 
   enum class Attribute(
     override val fieldName: String,

@@ -29,7 +29,7 @@ internal class ThermostatImpl(
     return BatchableCommand(createObjectCommand(ThermostatTrait.AddThermostatSuggestionCommand.requestId, ThermostatTrait.AddThermostatSuggestionCommand.Request(presetHandle = presetHandle, effectiveTime = effectiveTime, expirationInMinutes = expirationInMinutes), ThermostatTrait.AddThermostatSuggestionCommand.Request.Adapter), ThermostatTrait.AddThermostatSuggestionCommand.Response.Adapter)
   }
 
-  override suspend fun atomicRequest(requestType: UByte, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit): ThermostatTrait.AtomicRequestCommand.Response {
+  override suspend fun atomicRequest(requestType: ThermostatTrait.AtomicRequestTypeEnum, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit): ThermostatTrait.AtomicRequestCommand.Response {
     val values = mutableMapOf<Field, Any?>()
     object : ThermostatTrait.AtomicRequestCommand.OptionalArgs {
         override var timeout: UShort
@@ -39,7 +39,7 @@ internal class ThermostatImpl(
     return sendCommand(ThermostatTrait.AtomicRequestCommand.requestId, ThermostatTrait.AtomicRequestCommand.Request(requestType = requestType, attributeRequests = attributeRequests, timeout = if (ThermostatTrait.AtomicRequestCommand.Request.CommandFields.timeout in values) OptionalValue.present(values[ThermostatTrait.AtomicRequestCommand.Request.CommandFields.timeout] as UShort) else OptionalValue.absent()), ThermostatTrait.AtomicRequestCommand.Request.Adapter, ThermostatTrait.AtomicRequestCommand.Response.Adapter)
   }
 
-  override fun atomicRequestBatchable(requestType: UByte, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit): BatchableCommand<ThermostatTrait.AtomicRequestCommand.Response> {
+  override fun atomicRequestBatchable(requestType: ThermostatTrait.AtomicRequestTypeEnum, attributeRequests: List<UInt>, optionalArgs: ThermostatTrait.AtomicRequestCommand.OptionalArgs.() -> Unit): BatchableCommand<ThermostatTrait.AtomicRequestCommand.Response> {
     val values = mutableMapOf<Field, Any?>()
     object : ThermostatTrait.AtomicRequestCommand.OptionalArgs {
         override var timeout: UShort

@@ -1660,7 +1660,7 @@ object ThermostatTrait {
     }
 
     data class Request(
-      val requestType: UByte = 0u,
+      val requestType: AtomicRequestTypeEnum = AtomicRequestTypeEnum.BeginWrite,
       val attributeRequests: List<UInt> = emptyList(),
       val timeout: OptionalValue<UShort> = OptionalValue.absent(),
     ) : ClusterStruct {
@@ -1672,7 +1672,7 @@ object ThermostatTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        requestType("requestType", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
+        requestType("requestType", 0x0u, "AtomicRequestTypeEnum", Type.Enum, false, AtomicRequestTypeEnum.enumDescriptor),
         attributeRequests("attributeRequests", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor),
         timeout("timeout", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor);
 
@@ -1681,15 +1681,15 @@ object ThermostatTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(requestType = fields[CommandFields.requestType] as UByte, attributeRequests = fields[CommandFields.attributeRequests] as List<UInt>, timeout = OptionalValue.ofNullable(fields[CommandFields.timeout] as UShort?))
+                Request(requestType = fields[CommandFields.requestType] as AtomicRequestTypeEnum, attributeRequests = fields[CommandFields.attributeRequests] as List<UInt>, timeout = OptionalValue.ofNullable(fields[CommandFields.timeout] as UShort?))
             } }
         }
       }
 
-      constructor() : this(0u, emptyList(), OptionalValue.absent())
+      constructor() : this(AtomicRequestTypeEnum.BeginWrite, emptyList(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = AtomicRequestCommandRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1702,7 +1702,7 @@ object ThermostatTrait {
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.ubyte.write(0x0u, value.requestType)
+          writer.enum(AtomicRequestTypeEnum.adapter).write(0x0u, value.requestType)
           writer.uint.writeList(0x1u, value.attributeRequests)
           if (value.timeout.isPresent) writer.ushort.write(0x2u, value.timeout.getOrNull())
         }
@@ -1711,7 +1711,7 @@ object ThermostatTrait {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            requestType = payload.ubyte.get(0x0u, "RequestType")!!,
+            requestType = payload.enum(AtomicRequestTypeEnum.adapter).get(0x0u, "RequestType")!!,
             attributeRequests = payload.uint.getList(0x1u, "AttributeRequests"),
             timeout = payload.ushort.getOptional(0x2u, "Timeout"),
           )
@@ -1721,7 +1721,7 @@ object ThermostatTrait {
 
     data class Response(
       val statusCode: UByte = 0u,
-      val attributeStatus: List<struct> = emptyList(),
+      val attributeStatus: List<AtomicAttributeStatusStruct> = emptyList(),
       val timeout: UShort? = null,
     ) : ClusterStruct {
       enum class CommandFields(
@@ -1733,7 +1733,7 @@ object ThermostatTrait {
         override val descriptor: Descriptor,
       ) : Field {
         statusCode("statusCode", 0x0u, "UByte", Type.UByte, false, NoOpDescriptor),
-        attributeStatus("attributeStatus", 0x1u, "struct", Type.Struct, true, struct.structDescriptor),
+        attributeStatus("attributeStatus", 0x1u, "AtomicAttributeStatusStruct", Type.Struct, true, AtomicAttributeStatusStruct.structDescriptor),
         timeout("timeout", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor);
 
         companion object {
@@ -1741,7 +1741,7 @@ object ThermostatTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(statusCode = fields[CommandFields.statusCode] as UByte, attributeStatus = fields[CommandFields.attributeStatus] as List<struct>, timeout = fields[CommandFields.timeout] as UShort?)
+                Response(statusCode = fields[CommandFields.statusCode] as UByte, attributeStatus = fields[CommandFields.attributeStatus] as List<AtomicAttributeStatusStruct>, timeout = fields[CommandFields.timeout] as UShort?)
             } }
         }
       }
@@ -1749,7 +1749,7 @@ object ThermostatTrait {
       constructor() : this(0u, emptyList(), null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = AtomicRequestCommandResponseDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1763,7 +1763,7 @@ object ThermostatTrait {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
           writer.wrapPayload(responseId)
           writer.ubyte.write(0x0u, value.statusCode)
-          writer.struct(struct.Adapter).writeList(0x1u, value.attributeStatus)
+          writer.struct(AtomicAttributeStatusStruct.Adapter).writeList(0x1u, value.attributeStatus)
           writer.ushort.write(0x2u, value.timeout)
         }
 
@@ -1772,7 +1772,7 @@ object ThermostatTrait {
           val payload = reader.readPayload()
           return Response(
             statusCode = payload.ubyte.get(0x0u, "StatusCode")!!,
-            attributeStatus = payload.struct(struct.Adapter) { struct() }.getList(0x1u, "AttributeStatus"),
+            attributeStatus = payload.struct(AtomicAttributeStatusStruct.Adapter) { AtomicAttributeStatusStruct() }.getList(0x1u, "AttributeStatus"),
             timeout = payload.ushort.getOptionalNullable(0x2u, "Timeout").getOrNull(),
           )
         }

@@ -108,7 +108,7 @@ interface ThreadNetworkDiagnostics : Trait, ThreadNetworkDiagnosticsTrait.Attrib
     securityPolicy("securityPolicy", 0x3bu, "SecurityPolicy", Type.Struct, false, SecurityPolicy.structDescriptor, true),
     channelPage0Mask("channelPage0Mask", 0x3cu, "ByteArray", Type.ByteArray, false, NoOpDescriptor, true),
     operationalDatasetComponents("operationalDatasetComponents", 0x3du, "OperationalDatasetComponents", Type.Struct, false, OperationalDatasetComponents.structDescriptor, true),
-    activeNetworkFaultsList("activeNetworkFaultsList", 0x3eu, "NetworkFaultEnum", Type.Enum, true, NetworkFaultEnum.enumDescriptor, false),
+    activeNetworkFaultsList("activeNetworkFaultsList", 0x3eu, "UInt", Type.UInt, true, NoOpDescriptor, false),
     extAddress("extAddress", 0x3fu, "ULong", Type.ULong, false, NoOpDescriptor, true),
     rloc16("rloc16", 0x40u, "UShort", Type.UShort, false, NoOpDescriptor, true),
     generatedCommandList("generatedCommandList", 0xfff8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -118,12 +118,7 @@ interface ThreadNetworkDiagnostics : Trait, ThreadNetworkDiagnosticsTrait.Attrib
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ThreadNetworkDiagnosticsTrait.AttributesImpl(channel = fields[Attribute.channel] as UShort?, routingRole = fields[Attribute.routingRole] as RoutingRoleEnum?, networkName = fields[Attribute.networkName] as String?, panId = fields[Attribute.panId] as UShort?, extendedPanId = fields[Attribute.extendedPanId] as ULong?, meshLocalPrefix = fields[Attribute.meshLocalPrefix] as ByteArray?, overrunCount = fields[Attribute.overrunCount] as ULong?, neighborTable = fields[Attribute.neighborTable] as List<NeighborTableStruct>?, routeTable = fields[Attribute.routeTable] as List<RouteTableStruct>?, partitionId = fields[Attribute.partitionId] as UInt?, weighting = fields[Attribute.weighting] as UShort?, dataVersion = fields[Attribute.dataVersion] as UShort?, stableDataVersion = fields[Attribute.stableDataVersion] as UShort?, leaderRouterId = fields[Attribute.leaderRouterId] as UByte?, detachedRoleCount = fields[Attribute.detachedRoleCount] as UShort?, childRoleCount = fields[Attribute.childRoleCount] as UShort?, routerRoleCount = fields[Attribute.routerRoleCount] as UShort?, leaderRoleCount = fields[Attribute.leaderRoleCount] as UShort?, attachAttemptCount = fields[Attribute.attachAttemptCount] as UShort?, partitionIdChangeCount = fields[Attribute.partitionIdChangeCount] as UShort?, betterPartitionAttachAttemptCount = fields[Attribute.betterPartitionAttachAttemptCount] as UShort?, parentChangeCount = fields[Attribute.parentChangeCount] as UShort?, txTotalCount = fields[Attribute.txTotalCount] as UInt?, txUnicastCount = fields[Attribute.txUnicastCount] as UInt?, txBroadcastCount = fields[Attribute.txBroadcastCount] as UInt?, txAckRequestedCount = fields[Attribute.txAckRequestedCount] as UInt?, txAckedCount = fields[Attribute.txAckedCount] as UInt?, txNoAckRequestedCount = fields[Attribute.txNoAckRequestedCount] as UInt?, txDataCount = fields[Attribute.txDataCount] as UInt?, txDataPollCount = fields[Attribute.txDataPollCount] as UInt?, txBeaconCount = fields[Attribute.txBeaconCount] as UInt?, txBeaconRequestCount = fields[Attribute.txBeaconRequestCount] as UInt?, txOtherCount = fields[Attribute.txOtherCount] as UInt?, txRetryCount = fields[Attribute.txRetryCount] as UInt?, txDirectMaxRetryExpiryCount = fields[Attribute.txDirectMaxRetryExpiryCount] as UInt?, txIndirectMaxRetryExpiryCount = fields[Attribute.txIndirectMaxRetryExpiryCount] as UInt?, txErrCcaCount = fields[Attribute.txErrCcaCount] as UInt?, txErrAbortCount = fields[Attribute.txErrAbortCount] as UInt?, txErrBusyChannelCount = fields[Attribute.txErrBusyChannelCount] as UInt?, rxTotalCount = fields[Attribute.rxTotalCount] as UInt?, rxUnicastCount = fields[Attribute.rxUnicastCount] as UInt?, rxBroadcastCount = fields[Attribute.rxBroadcastCount] as UInt?, rxDataCount = fields[Attribute.rxDataCount] as UInt?, rxDataPollCount = fields[Attribute.rxDataPollCount] as UInt?, rxBeaconCount = fields[Attribute.rxBeaconCount] as UInt?, rxBeaconRequestCount = fields[Attribute.rxBeaconRequestCount] as UInt?, rxOtherCount = fields[Attribute.rxOtherCount] as UInt?, rxAddressFilteredCount = fields[Attribute.rxAddressFilteredCount] as UInt?, rxDestAddrFilteredCount = fields[Attribute.rxDestAddrFilteredCount] as UInt?, rxDuplicatedCount = fields[Attribute.rxDuplicatedCount] as UInt?, rxErrNoFrameCount = fields[Attribute.rxErrNoFrameCount] as UInt?, rxErrUnknownNeighborCount = fields[Attribute.rxErrUnknownNeighborCount] as UInt?, rxErrInvalidSrcAddrCount = fields[Attribute.rxErrInvalidSrcAddrCount] as UInt?, rxErrSecCount = fields[Attribute.rxErrSecCount] as UInt?, rxErrFcsCount = fields[Attribute.rxErrFcsCount] as UInt?, rxErrOtherCount = fields[Attribute.rxErrOtherCount] as UInt?, activeTimestamp = fields[Attribute.activeTimestamp] as ULong?, pendingTimestamp = fields[Attribute.pendingTimestamp] as ULong?, delay = fields[Attribute.delay] as UInt?, securityPolicy = fields[Attribute.securityPolicy] as SecurityPolicy?, channelPage0Mask = fields[Attribute.channelPage0Mask] as ByteArray?, operationalDatasetComponents = fields[Attribute.operationalDatasetComponents] as OperationalDatasetComponents?, activeNetworkFaultsList = fields[Attribute.activeNetworkFaultsList] as List<NetworkFaultEnum>?, extAddress = fields[Attribute.extAddress] as ULong?, rloc16 = fields[Attribute.rloc16] as UShort?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { ThreadNetworkDiagnosticsAttributeStructDescriptor() }
     }
   }
 
@@ -190,15 +185,15 @@ interface ThreadNetworkDiagnostics : Trait, ThreadNetworkDiagnosticsTrait.Attrib
       override val isList: Boolean,
       override val descriptor: Descriptor,
     ) : Field {
-      current("current", 0x0u, "NetworkFaultEnum", Type.Enum, true, NetworkFaultEnum.enumDescriptor),
-      previous("previous", 0x1u, "NetworkFaultEnum", Type.Enum, true, NetworkFaultEnum.enumDescriptor);
+      current("current", 0x0u, "UInt", Type.UInt, true, NoOpDescriptor),
+      previous("previous", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor);
 
       companion object {
         val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
             override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
 
             override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              ThreadNetworkDiagnosticsTrait.NetworkFaultChangeImpl(current = fields[EventFields.current] as List<NetworkFaultEnum>?, previous = fields[EventFields.previous] as List<NetworkFaultEnum>?)
+              ThreadNetworkDiagnosticsTrait.NetworkFaultChangeImpl(current = fields[EventFields.current] as List<UInt>?, previous = fields[EventFields.previous] as List<UInt>?)
           } }
       }
     }

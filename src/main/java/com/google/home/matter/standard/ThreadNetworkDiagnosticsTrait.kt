@@ -159,7 +159,7 @@ object ThreadNetworkDiagnosticsTrait {
 
     val operationalDatasetComponents: OperationalDatasetComponents?
 
-    val activeNetworkFaultsList: List<NetworkFaultEnum>?
+    val activeNetworkFaultsList: List<UInt>?
 
     val extAddress: ULong?
 
@@ -443,7 +443,7 @@ object ThreadNetworkDiagnosticsTrait {
           writer.struct(OperationalDatasetComponents.Adapter).write(0x3du, value.operationalDatasetComponents)
         }
         if (!writer.strictOperationValidation || 0x3eu in value.attributeList) {
-          writer.enum(NetworkFaultEnum.adapter).writeList(0x3eu, value.activeNetworkFaultsList)
+          writer.uint.writeList(0x3eu, value.activeNetworkFaultsList)
         }
         if (!writer.strictOperationValidation || 0x3fu in value.attributeList) {
           writer.ulong.write(0x3fu, value.extAddress)
@@ -711,7 +711,7 @@ object ThreadNetworkDiagnosticsTrait {
             .also { if (it.isPresent) attributeList.add(0x3du) }
             .getOrNull()
         val activeNetworkFaultsList =
-          payload.enum(NetworkFaultEnum.adapter).getOptionalNullableList(0x3eu, "ActiveNetworkFaultsList")
+          payload.uint.getOptionalNullableList(0x3eu, "ActiveNetworkFaultsList")
             .also { if (it.isPresent) attributeList.add(0x3eu) }
             .getOrNull()
         val extAddress =
@@ -870,7 +870,7 @@ object ThreadNetworkDiagnosticsTrait {
     override val securityPolicy: SecurityPolicy? = null,
     override val channelPage0Mask: ByteArray? = null,
     override val operationalDatasetComponents: OperationalDatasetComponents? = null,
-    override val activeNetworkFaultsList: List<NetworkFaultEnum>? = null,
+    override val activeNetworkFaultsList: List<UInt>? = null,
     override val extAddress: ULong? = null,
     override val rloc16: UShort? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
@@ -1202,8 +1202,8 @@ object ThreadNetworkDiagnosticsTrait {
   }
 
   interface NetworkFaultChange : ClusterStruct {
-    val current: List<NetworkFaultEnum>?
-    val previous: List<NetworkFaultEnum>?
+    val current: List<UInt>?
+    val previous: List<UInt>?
 
     override val descriptor: StructDescriptor
       get() = ThreadNetworkDiagnostics.NetworkFaultChangeEvent.EventFields.structDescriptor
@@ -1217,8 +1217,8 @@ object ThreadNetworkDiagnosticsTrait {
   }
 
   data class NetworkFaultChangeImpl(
-    override val current: List<NetworkFaultEnum>? = null,
-    override val previous: List<NetworkFaultEnum>? = null,
+    override val current: List<UInt>? = null,
+    override val previous: List<UInt>? = null,
   ) : NetworkFaultChange {
     override val descriptor: StructDescriptor
       get() = ThreadNetworkDiagnostics.NetworkFaultChangeEvent.EventFields.structDescriptor
@@ -1235,16 +1235,16 @@ object ThreadNetworkDiagnosticsTrait {
 
       override fun write(writer: ClusterPayloadWriter, value: NetworkFaultChangeImpl) {
         writer.wrapPayload(id)
-        writer.enum(NetworkFaultEnum.adapter).writeList(0x0u, value.current)
-        writer.enum(NetworkFaultEnum.adapter).writeList(0x1u, value.previous)
+        writer.uint.writeList(0x0u, value.current)
+        writer.uint.writeList(0x1u, value.previous)
       }
 
       override fun read(reader: ClusterPayloadReader): NetworkFaultChangeImpl {
         reader.unwrapPayload(id)
         val payload = reader.readPayload()
         return NetworkFaultChangeImpl(
-          current = payload.enum(NetworkFaultEnum.adapter).getOptionalNullableList(0x0u, "Current").getOrNull(),
-          previous = payload.enum(NetworkFaultEnum.adapter).getOptionalNullableList(0x1u, "Previous").getOrNull(),
+          current = payload.uint.getOptionalNullableList(0x0u, "Current").getOrNull(),
+          previous = payload.uint.getOptionalNullableList(0x1u, "Previous").getOrNull(),
         )
       }
     }

@@ -21,7 +21,6 @@ internal class ThreadNetworkDirectoryImpl(
   MatterTraitImpl(metadata, client),
   ThreadNetworkDirectoryTrait.Attributes by attributes,
   Updatable<ThreadNetworkDirectory, ThreadNetworkDirectoryTrait.MutableAttributes> {
-  @Throws(HomeException::class)
   override suspend fun update(
     callback: ThreadNetworkDirectory.() -> Unit,
     mutation: ThreadNetworkDirectoryTrait.MutableAttributes.() -> Unit,

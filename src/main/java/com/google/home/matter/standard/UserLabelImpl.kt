@@ -27,7 +27,6 @@ class UserLabelImpl(
 
   override fun toString(): String = attributes.toString()
 
-  @Throws(HomeException::class)
   override suspend fun update(
       onUpdated: (UserLabel) -> Unit,
       mutate: (UserLabelTrait.MutableAttributes) -> Unit,

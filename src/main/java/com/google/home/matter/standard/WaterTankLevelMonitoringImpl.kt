@@ -45,7 +45,6 @@ internal class WaterTankLevelMonitoringImpl(
    * Applies [configure] to a mutable copy of the attributes, passes the resulting trait to
    * [onComplete] and writes the attributes to the device.
    */
-  @Throws(HomeException::class)
   override suspend fun update(
     onComplete: (after: WaterTankLevelMonitoring) -> Unit,
     configure: WaterTankLevelMonitoringTrait.MutableAttributes.() -> Unit,

@@ -227,7 +227,6 @@ class ZoneManagementImpl(
    * @param attributesBlock Lambda with [MutableAttributes] as the receiver.
    * @return The updated trait.
    */
-  @Throws(HomeException::class)
   override suspend fun update(
     updateBlock: (ZoneManagement) -> Unit,
     attributesBlock: MutableAttributes.() -> Unit,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import values.AttributeId;
+import kotlin.UInt;
 import kotlin.Unit;
 
 final class zbahp implements Function1 {
@@ -18,7 +18,7 @@ final class zbahp implements Function1 {
     public final Object invoke(Object value) {
         // Throws ClassCastException for anything but an AttributeId. A null passes the cast and
         // reaches the put.
-        AttributeId cookTime = (AttributeId) value;
+        UInt cookTime = (UInt) value;
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookTime, cookTime);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import values.NullableModeValue;
+import kotlin.UByte;
 import kotlin.Unit;
 
 final class zbahq implements Function1 {
@@ -16,7 +16,7 @@ final class zbahq implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        NullableModeValue powerSetting = (NullableModeValue) value;
+        UByte powerSetting = (UByte) value;
         // Reading this static field initializes the companion's class before the request field is
         // stored.
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.powerSetting, powerSetting);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import values.NullableModeValue;
+import kotlin.UByte;
 import kotlin.Unit;
 
 final class zbahr implements Function1 {
@@ -16,7 +16,7 @@ final class zbahr implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        NullableModeValue wattSettingIndex = (NullableModeValue) value;
+        UByte wattSettingIndex = (UByte) value;
         // Reading this static field initializes the companion's class before wattSettingIndex is
         // stored under its field key.
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.wattSettingIndex, wattSettingIndex);

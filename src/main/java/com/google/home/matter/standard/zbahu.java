@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import values.NullableModeValue;
+import kotlin.UByte;
 import kotlin.Unit;
 
 final class zbahu implements Function1 {
@@ -16,7 +16,7 @@ final class zbahu implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        NullableModeValue cookMode = (NullableModeValue) value;
+        UByte cookMode = (UByte) value;
         // Reading this static field initializes the companion's class before cookMode is put into
         // the caller's map.
         this.zba.put(MicrowaveOvenControlTrait.SetCookingParametersCommand.Request.CommandFields.cookMode, cookMode);

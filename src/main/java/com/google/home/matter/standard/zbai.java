@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import values.AttributeId;
+import kotlin.UInt;
 import kotlin.Unit;
 
 final class zbai implements Function1 {
@@ -16,7 +16,7 @@ final class zbai implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        AttributeId invokeId = (AttributeId) value;
+        UInt invokeId = (UInt) value;
 
         // Reading this static field initializes the Actions companion's class before invokeId is
         // stored in the request map.

@@ -17,7 +17,7 @@ final class zbain extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         this.zba = result;
         // Sets the top bit (0x80000000) of zbc, then hands this object back to update with null
         // arguments.

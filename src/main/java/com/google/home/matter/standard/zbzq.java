@@ -16,12 +16,12 @@ final class zbzq extends ContinuationImpl {
     final FanControlImpl zbb;
 
     public zbzq(FanControlImpl impl, Continuation continuation) {
-        this.zbb = impl;
         super(continuation);
+        this.zbb = impl;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed result in zba and sets the top bit of zbc before re-entering update
         // with this object.
         this.zba = result;

@@ -10,9 +10,11 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.proto.ProtoClusterReader
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.serialization.codec.proto.ProtoPayload
+import com.google.home.HomeException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import subscription.ObjectSubscription
@@ -76,6 +78,27 @@ class TraitsAToCMS1Test {
     closure.moveTo { speed = ClosureControlTrait.ThreeLevelAutoEnum.High }
 
     assertEquals(listOf(listOf(0u, 0x104u, 1u) to mapOf<UInt, Any?>(2u to 3uL)), client.sent)
+  }
+
+  @Test
+  fun `wifi network arguments count as set once assigned, even to zero or empty`() {
+    val client = RecordingClient()
+    val commissioning = NetworkCommissioningImpl(Trait.TraitMetadata(), client, NetworkCommissioningTrait.AttributesImpl())
+
+    // The recording client answers nothing, so the command ends in "no response" after sending.
+    assertThrows(HomeException::class.java) {
+      runBlocking {
+        commissioning.addOrUpdateWiFiNetwork(byteArrayOf(1), byteArrayOf(2)) {
+          breadcrumb = 0uL
+          networkIdentity = byteArrayOf()
+        }
+      }
+    }
+
+    val (path, fields) = client.sent.single()
+    assertEquals(listOf(0u, 0x31u, 2u), path)
+    assertEquals(setOf(0u, 1u, 2u, 3u), fields.keys)
+    assertEquals(0uL, fields[2u])
   }
 
   @Test

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home
 
-import T2.W_2
-import T2.X_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import com.google.home.DeviceType
 import com.google.home.DeviceTypeFactory
-import com.google.home.`Home$tokenRefresh$1`
+import com.google.home.GhpCoreMetadata
 import com.google.home.HomeConfig
 import com.google.home.HomeException
 import com.google.home.Id
@@ -18,9 +18,9 @@ import kotlinx.coroutines.withTimeoutOrNull
  * construction.
  */
 class HomeManagerImpl(
-    val context: W_2,
+    val context: StateFlow<subscription.InteractionClient?>,
     val config: HomeConfig,
-    tokenRefresh: `Home$tokenRefresh$1`,
+    tokenRefresh: TokenRefresher,
     children: Set<*>,
     val logger: HomeLogger
 ) : InternalHomeManager {
@@ -134,8 +134,8 @@ class HomeManagerImpl(
             val reachedBoundary = pathComponent.schema.id in boundaryIds
             val types = DeviceTypeResolver.deviceTypes(pathComponent, false, devices, null)
             // Prefer non-utility types; ties keep the first type with the highest type id.
-            val bestType = types.filter { !it.factory.factory.isUtilityType }.maxByOrNull { it.factory.factory.typeId }
-                ?: types.maxByOrNull { it.factory.factory.typeId }
+            val bestType = types.filter { !it.factory.factory.isUtilityType }.maxByOrNull { it.factory.factory.typeId.id }
+                ?: types.maxByOrNull { it.factory.factory.typeId.id }
             // A component with no resolvable type adds nothing, but the walk still goes on to its
             // parent.
             if (bestType != null) {
@@ -169,7 +169,7 @@ class HomeManagerImpl(
 
     override fun structures() = structureManager.structures
 
-    override val flowSource: X_2
+    override val flowSource: Flow<GhpCoreMetadata>
         get() = components.flowSource
 
     override suspend fun getDeviceOfType(deviceId: Id, deviceType: DeviceTypeFactory<*>): AutomationPartPath =

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home
 
-import client.InteractionClientImpl
+import home.interaction.HomeClient2 as InteractionClientImpl
+import home.interaction.executeCommands
+import home.interaction.writeObjects
 import com.google.home.HomeException
 import com.google.home.Id
 import com.google.home.google.Parser
@@ -13,15 +15,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.time.TimeSource
 
 class HomeObjectTraitClient(private val objectId: Id, private val commandType: String, private val interactionClientProvider: StateFlow<InteractionClient?>) : PlatformTraitClient {
-	override fun createObjectCommand(commandId: String, requestPayload: PlatformTraitPayload): ObjectSubscription {
-		val encodedPayload: String = PayloadBytesConverter.encode(requestPayload.encode())
+	override fun <REQUEST> createObjectCommand(commandId: String, requestPayload: PlatformTraitPayload<REQUEST>): ObjectSubscription {
+		val encodedPayload: String = PayloadBytesConverter.encodeBase64(requestPayload.encode())
 		// The type URL follows the protobuf Any convention of the "type.googleapis.com/" prefix
 		// followed by the type name.
 		val elementPayload: TraitElementPayload = TraitElementPayload(commandId, "type.googleapis.com/".plus(commandId), encodedPayload, null)
-		return ObjectSubscription(objectId, elementPayload, false)
+		return ObjectSubscription(objectId.id, elementPayload, false)
 	}
 
-	override suspend fun sendCommand(commandName: String, request: PlatformTraitPayload, parser: Parser) : Any? {
+	override suspend fun <REQUEST, RESPONSE> sendCommand(commandName: String, request: PlatformTraitPayload<REQUEST>, parser: Parser<RESPONSE>) : RESPONSE {
 		TraitClientLogging.logger.value.atDebug().log("Sending command %s on %s", commandName, objectId)
 		// A monotonic mark keeps the logged duration unaffected by wall-clock changes.
 		val startMark = TimeSource.Monotonic.markNow()
@@ -29,9 +31,9 @@ class HomeObjectTraitClient(private val objectId: Id, private val commandType: S
 		// connection fails immediately.
 		val interactionClient: InteractionClient = interactionClientProvider.value
 			?: throw HomeException.apiNotConnected("Unable to send command for ".plus(objectId.toString()))
-		val encodedPayload: String = PayloadBytesConverter.encode(request.encode())
+		val encodedPayload: String = PayloadBytesConverter.encodeBase64(request.encode())
 		val elementPayload: TraitElementPayload = TraitElementPayload(commandName, "type.googleapis.com/".plus(commandName), encodedPayload, null)
-		val commands = listOf(ObjectSubscription(objectId, elementPayload, false))
+		val commands = listOf(ObjectSubscription(objectId.id, elementPayload, false))
 		// A null result from executeCommands is reported as not connected, like a missing client.
 		val results = (interactionClient as InteractionClientImpl).executeCommands(commands)
 			?: throw HomeException.apiNotConnected("Unable to send command for ".plus(objectId.toString()))
@@ -46,20 +48,20 @@ class HomeObjectTraitClient(private val objectId: Id, private val commandType: S
 			}
 		}
 		// A missing result parses as an empty payload.
-		return parser.parseFrom(PayloadBytesConverter.decode((commandResult?.payload ?: EMPTY).encodedValue))
+		return parser.parseFrom(PayloadBytesConverter.decodeBase64((commandResult?.payload ?: EMPTY).data))
 	}
 
 	@Throws(HomeException::class)
-	override suspend fun write(parser: Parser, value: Any?, result: Boolean) : Unit {
+	override suspend fun <T> write(parser: Parser<T>, value: T, result: Boolean) : Unit {
 		val interactionClient: InteractionClient? = interactionClientProvider.value
 		if (interactionClient == null) {
 			throw HomeException.apiNotConnected("Unable to write for ".plus(objectId.toString()))
 		} else {
-			val encodedValue: String = PayloadBytesConverter.encode(parser.encode(value))
+			val encodedValue: String = PayloadBytesConverter.encodeBase64(parser.encode(value))
 			// Writes always use commandType as the element name, whatever value is written.
 			val listActualize: List<TraitElementPayload> = listOf(TraitElementPayload(commandType, "type.googleapis.com/".plus(commandType), encodedValue, null))
 			// A null return from writeObjects is treated as a lost connection.
-			if ((interactionClient as InteractionClientImpl).writeObjects(listOf(ObjectData(objectId, result, listActualize))) != null) {
+			if ((interactionClient as InteractionClientImpl).writeObjects(listOf(ObjectData(objectId.id, result, listActualize))) != null) {
 				return
 			} else {
 				throw HomeException.apiNotConnected("Unable to write for ".plus(objectId.toString()))

@@ -20,4 +20,8 @@ public final class qb {
         }
         Log.println(level, tag, args.length == 0 ? format : String.format(format, args));
     }
+
+    public void log(String format, Object... args) {
+        a(format, args);
+    }
 }

@@ -27,4 +27,20 @@ public final class rb {
     public qb d() {
         return new qb(this, android.util.Log.ERROR);
     }
+
+    public qb atInfo() {
+        return a();
+    }
+
+    public qb atWarning() {
+        return c();
+    }
+
+    public qb atSevere() {
+        return d();
+    }
+
+    public qb atDebug() {
+        return b();
+    }
 }

@@ -25,6 +25,20 @@ public final class x1_2 {
         builder.append(label1).append(value1).append(label2).append(value2);
     }
 
+    /** Appends {@code label1 + value1 + label2 + value2} to the builder (toStrings of boolean fields). */
+    public static void u(StringBuilder builder, String label1, boolean value1, String label2, boolean value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
+    }
+
+    /** The sum of the given lengths (the capacity that generated toStrings start from). */
+    public static int h(int... lengths) {
+        int sum = 0;
+        for (int length : lengths) {
+            sum += length;
+        }
+        return sum;
+    }
+
     /** The position plus one of the value with the given number (m8's enum, thirteen values). */
     public static int d(Integer number) {
         return number >= 0 && number < 13 ? number + 1 : 0;

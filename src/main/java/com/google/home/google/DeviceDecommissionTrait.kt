@@ -1,0 +1,116 @@
+package com.google.home.google
+
+import com.google.home.Descriptor
+import com.google.home.Field
+import com.google.home.NoOpDescriptor
+import com.google.home.Type
+
+/** The DeviceDecommission platform trait: no attributes, the commands that check and decommission a device. */
+public object DeviceDecommissionTrait {
+  public const val ID: String = "home.platform.traits.device.DeviceDecommissionTrait"
+
+  /** The trait has no attributes: its payload is empty. */
+  public interface Attributes {
+    public companion object : Parser<Attributes> {
+      override fun parseFrom(payload: ByteArray): Attributes = AttributesImpl()
+
+      override fun encode(payload: Attributes): ByteArray = ByteArray(0)
+    }
+  }
+
+  public open class AttributesImpl : Attributes
+
+  /** Whether a device may be decommissioned. */
+  public enum class DecommissionEligibility(override val id: ULong, override val value: String) : PlatformEnum {
+    DecommissionEligibilityUnspecified(0uL, "DecommissionEligibilityUnspecified"),
+    UnknownValue(ULong.MAX_VALUE, "Unknown");
+
+    override val traitId: String = ID
+    override val typeName: String = "DecommissionEligibility"
+
+    public companion object {
+      internal val adapter: PlatformEnumAdapter<DecommissionEligibility> = PlatformEnumAdapter(values())
+    }
+  }
+
+  /** The outcome of a decommission. */
+  public enum class DecommissionResult(override val id: ULong, override val value: String) : PlatformEnum {
+    DecommissionResultUnspecified(0uL, "DecommissionResultUnspecified"),
+    UnknownValue(ULong.MAX_VALUE, "Unknown");
+
+    override val traitId: String = ID
+    override val typeName: String = "DecommissionResult"
+
+    public companion object {
+      internal val adapter: PlatformEnumAdapter<DecommissionResult> = PlatformEnumAdapter(values())
+    }
+  }
+
+  /** The CheckDecommissionEligibilityCommand command: its id, its request's fields, and the payloads it sends and reads. */
+  public object CheckDecommissionEligibilityCommand {
+    public const val commandId: String = "home.platform.traits.device.DeviceDecommissionTrait.CheckDecommissionEligibilityCommand"
+
+    /** The request's fields, by which automations name them. */
+    public class CheckDecommissionEligibilityCommandRequest {
+      public enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+        public val isNullable: Boolean,
+      ) : Field {
+        deviceId("deviceId", 1u, "String", Type.String, false, NoOpDescriptor, true),
+      }
+    }
+
+    /** The request as sent: each field under its tag; a null field is left out. */
+    internal class RequestPayload(deviceId: String? = null) :
+      PlatformRequestPayload(1 to deviceId)
+
+    /** The reply: the decommissionEligibility that the platform gives (tag 1). */
+    public class CheckDecommissionEligibilityCommandResponse(public val decommissionEligibility: DecommissionEligibility? = null)
+
+    internal class ResponseParser : Parser<CheckDecommissionEligibilityCommandResponse> {
+      override fun parseFrom(payload: ByteArray): CheckDecommissionEligibilityCommandResponse =
+        CheckDecommissionEligibilityCommandResponse(PlatformPayloadCodec.decode(payload).enum(1, DecommissionEligibility.adapter))
+
+      override fun encode(payload: CheckDecommissionEligibilityCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionEligibility)
+    }
+  }
+
+  /** The DecommissionDeviceCommand command: its id, its request's fields, and the payloads it sends and reads. */
+  public object DecommissionDeviceCommand {
+    public const val commandId: String = "home.platform.traits.device.DeviceDecommissionTrait.DecommissionDeviceCommand"
+
+    /** The request's fields, by which automations name them. */
+    public class DecommissionDeviceCommandRequest {
+      public enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+        public val isNullable: Boolean,
+      ) : Field {
+        deviceId("deviceId", 1u, "String", Type.String, false, NoOpDescriptor, true),
+      }
+    }
+
+    /** The request as sent: each field under its tag; a null field is left out. */
+    internal class RequestPayload(deviceId: String? = null) :
+      PlatformRequestPayload(1 to deviceId)
+
+    /** The reply: the decommissionResult that the platform gives (tag 1). */
+    public class DecommissionDeviceCommandResponse(public val decommissionResult: DecommissionResult? = null)
+
+    internal class ResponseParser : Parser<DecommissionDeviceCommandResponse> {
+      override fun parseFrom(payload: ByteArray): DecommissionDeviceCommandResponse =
+        DecommissionDeviceCommandResponse(PlatformPayloadCodec.decode(payload).enum(1, DecommissionResult.adapter))
+
+      override fun encode(payload: DecommissionDeviceCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionResult)
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package com.google.home.google
+
+import com.google.home.ClusterStruct
+import com.google.home.Descriptor
+import com.google.home.EventFactory
+import com.google.home.EventImportance
+import com.google.home.Field
+import com.google.home.HomeApi
+import com.google.home.HomeException
+import com.google.home.NoOpDescriptor
+import com.google.home.StructDescriptor
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.Type
+import com.google.home.toDescriptorMap
+import com.google.home.matter.MatterEvent
+import com.google.home.matter.MatterEventFactory
+import com.google.home.matter.MatterTraitFactory
+
+/** The SimplifiedThermostat trait of Google's namespace: its attributes, commands. */
+@OptIn(HomeApi::class)
+interface SimplifiedThermostat : Trait, SimplifiedThermostatTrait.Attributes, SimplifiedThermostatCommands {
+  override val factory: TraitFactory<out Trait>
+    get() = Companion
+
+  /** Returns true if the device reported [attribute]. */
+  fun supports(attribute: Attribute): Boolean
+
+  enum class Attribute(
+    override val fieldName: String,
+    override val tag: UInt,
+    override val typeName: String,
+    override val typeEnum: Type,
+    override val isList: Boolean,
+    override val descriptor: Descriptor,
+    val isNullable: Boolean,
+  ) : Field {
+    generatedCommandList("generatedCommandList", 0xFFF8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    acceptedCommandList("acceptedCommandList", 0xFFF9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    attributeList("attributeList", 0xFFFBu, "UInt", Type.UInt, true, NoOpDescriptor, false),
+    featureMap("featureMap", 0xFFFCu, "UInt", Type.UInt, false, NoOpDescriptor, false),
+    clusterRevision("clusterRevision", 0xFFFDu, "UShort", Type.UShort, false, NoOpDescriptor, false);
+
+    companion object {
+      val structDescriptor: StructDescriptor by lazy {
+        object : StructDescriptor {
+          override val fields: Map<UInt, Field> = entries.toDescriptorMap()
+
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
+            SimplifiedThermostatTrait.AttributesImpl(generatedCommandList = fields[generatedCommandList] as List<UInt>, acceptedCommandList = fields[acceptedCommandList] as List<UInt>, attributeList = fields[attributeList] as List<UInt>, featureMap = fields[featureMap] as UInt, clusterRevision = fields[clusterRevision] as UShort)
+        }
+      }
+    }
+  }
+
+  enum class Command(val commandName: String, val tag: UInt) {
+    setSystemMode("setSystemMode", 0x0u),
+  }
+
+  companion object :
+    TraitFactory<SimplifiedThermostat>(
+      MatterTraitFactory(
+        clusterId = SimplifiedThermostatTrait.id,
+        adapter = SimplifiedThermostatTrait.Attributes.Adapter,
+        enumAdapters = mapOf("SystemModeEnum" to SimplifiedThermostatTrait.SystemModeEnum.adapter),
+        constructor = SimplifiedThermostatImplFactory,
+        supportedEvents = mapOf(),
+        traitDescriptor = Attribute.structDescriptor,
+      )
+    ) {
+    override fun getAttributeById(id: UInt): Field? = Attribute.entries.firstOrNull { it.tag == id }
+
+    override fun getAttributeByName(name: String): Field? =
+      Attribute.entries.firstOrNull { it.fieldName == name }
+
+    override fun toString(): String = "matter.google.trait.SimplifiedThermostat"
+  }
+}

@@ -1,0 +1,194 @@
+package com.google.home.google
+
+import com.google.home.BitmapDescriptor
+import com.google.home.ClusterStruct
+import com.google.home.Descriptor
+import com.google.home.EnumDescriptor
+import com.google.home.EnumEntry
+import com.google.home.Field
+import com.google.home.HomeApi
+import com.google.home.NoOpDescriptor
+import com.google.home.StructDescriptor
+import com.google.home.Type
+import com.google.home.toDescriptorMap
+import com.google.home.toEnumDescriptor
+import com.google.home.matter.serialization.Bitmap
+import com.google.home.matter.serialization.BitmapAdapter
+import com.google.home.matter.serialization.ClusterBitmap
+import com.google.home.matter.serialization.ClusterEnum
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.EnumAdapter
+import com.google.home.matter.serialization.MutableBitmap
+import com.google.home.matter.serialization.ScopedCommandId
+import com.google.home.matter.serialization.ScopedEventId
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.unwrapPayload
+import com.google.home.matter.serialization.wrapPayload
+
+/** The SimplifiedThermostat cluster of Google's namespace: its attributes, enums, commands and events. */
+@OptIn(HomeApi::class)
+object SimplifiedThermostatTrait {
+  // The first commit names this cluster but gives no number for it, nor for its attribute,
+  // command and event ids; these are numbered in declaration order and only keep them apart.
+  val id: ClusterId = ClusterId(0x6006FFF5u, "SimplifiedThermostat")
+
+  enum class SystemModeEnum(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "SystemModeEnum",
+  ) : ClusterEnum {
+    Off(0x0u),
+    Auto(0x1u),
+    Cool(0x3u),
+    Heat(0x4u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<SystemModeEnum> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "SystemModeEnum"
+          override val values: Map<ULong, EnumEntry> = SystemModeEnum.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  interface Attributes : ClusterStruct {
+    val generatedCommandList: List<UInt>
+
+    val acceptedCommandList: List<UInt>
+
+    val attributeList: List<UInt>
+
+    val featureMap: UInt
+
+    val clusterRevision: UShort
+
+    override val descriptor: StructDescriptor
+      get() = SimplifiedThermostat.Attribute.structDescriptor
+
+    override fun getFieldValueById(id: UInt): Any? =
+      when (id) {
+        0xFFF8u -> generatedCommandList
+        0xFFF9u -> acceptedCommandList
+        0xFFFBu -> attributeList
+        0xFFFCu -> featureMap
+        0xFFFDu -> clusterRevision
+        else -> null
+      }
+
+    /** Adapter for converting Attributes to and from ClusterPayload. */
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes {
+        reader.unwrapPayload(id)
+        val payload = reader.readPayload()
+        // Rebuilt from the fields the payload holds, so supports() reflects what was received.
+        val attributeList = mutableListOf<UInt>()
+        val generatedCommandList = payload.uint.getList(0xFFF8u, "GeneratedCommandList")
+        val acceptedCommandList = payload.uint.getList(0xFFF9u, "AcceptedCommandList")
+        val featureMap = payload.uint.get(0xFFFCu, "FeatureMap")
+        val clusterRevision = payload.ushort.get(0xFFFDu, "ClusterRevision")
+        // Global attributes are always listed as supported.
+        attributeList.addAll(listOf(0xFFF8u, 0xFFF9u, 0xFFFBu, 0xFFFCu, 0xFFFDu))
+        return AttributesImpl(
+          generatedCommandList = generatedCommandList,
+          acceptedCommandList = acceptedCommandList,
+          attributeList = attributeList,
+          featureMap = featureMap,
+          clusterRevision = clusterRevision,
+        )
+      }
+
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        writer.wrapPayload(id)
+        writer.uint.writeList(0xFFF8u, value.generatedCommandList)
+        writer.uint.writeList(0xFFF9u, value.acceptedCommandList)
+        writer.uint.writeList(0xFFFBu, value.attributeList)
+        writer.uint.write(0xFFFCu, value.featureMap)
+        writer.ushort.write(0xFFFDu, value.clusterRevision)
+      }
+    }
+  }
+
+  open class AttributesImpl(
+    override val generatedCommandList: List<UInt> = emptyList(),
+    override val acceptedCommandList: List<UInt> = emptyList(),
+    override val attributeList: List<UInt> = listOf(0xFFF8u, 0xFFF9u, 0xFFFBu, 0xFFFCu, 0xFFFDu),
+    override val featureMap: UInt = 0u,
+    override val clusterRevision: UShort = 0u,
+  ) : Attributes {
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      // Any Attributes implementation with the same values is equal.
+      if (other !is Attributes) return false
+      return generatedCommandList == other.generatedCommandList &&
+        acceptedCommandList == other.acceptedCommandList &&
+        attributeList == other.attributeList &&
+        featureMap == other.featureMap &&
+        clusterRevision == other.clusterRevision
+    }
+
+    override fun hashCode(): Int = 31 * generatedCommandList.hashCode() + 31 * acceptedCommandList.hashCode() + 31 * attributeList.hashCode() + 31 * featureMap.hashCode() + 31 * clusterRevision.hashCode()
+
+    override fun toString(): String = "SimplifiedThermostat(generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+  }
+
+  object SetSystemModeCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
+
+    class Request(val systemMode: SystemModeEnum? = null) : ClusterStruct {
+      override val descriptor: StructDescriptor
+        get() = structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> systemMode
+          else -> null
+        }
+
+      override fun equals(other: Any?): Boolean = other is Request && systemMode == other.systemMode
+
+      override fun hashCode(): Int = 0 + 31 * (systemMode?.hashCode() ?: 0)
+
+      override fun toString(): String = "Request(systemMode=$systemMode)"
+
+      /** The fields of the struct, by tag. */
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        `systemMode`("systemMode", 0x0u, "SystemModeEnum", Type.Enum, false, SimplifiedThermostatTrait.SystemModeEnum.enumDescriptor),
+      }
+
+      companion object Adapter : StructAdapter<Request> {
+        val structDescriptor: StructDescriptor =
+          object : StructDescriptor {
+            override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request(fields[CommandFields.systemMode] as SystemModeEnum?)
+          }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(payload.enum(SimplifiedThermostatTrait.SystemModeEnum.adapter).getOptionalNullable(0x0u, "systemMode").getOrNull())
+        }
+
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.enum(SimplifiedThermostatTrait.SystemModeEnum.adapter).write(0x0u, value.systemMode)
+        }
+      }
+    }
+
+  }
+
+}

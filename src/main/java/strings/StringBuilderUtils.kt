@@ -1,0 +1,9 @@
+package strings
+
+/** The closing step of the generated toStrings: the last label and value, then the suffix. */
+object StringBuilderUtils {
+  /** Appends [label], [value] and [suffix] to [builder] and returns the whole text. */
+  @JvmStatic
+  fun appendAndBuild(builder: StringBuilder, label: String?, value: Any?, suffix: String?): String =
+    builder.append(label).append(value).append(suffix).toString()
+}
