@@ -5,7 +5,7 @@ import android.accounts.Account
 /**
  * The account is null when the result intent lacks an Account extra.
  */
-internal data class AccountPickerResult(
+data class AccountPickerResult(
       val account: Account?,
       val clientSessionId: String?,
   )

@@ -16,6 +16,7 @@ import com.google.home.HomeException
 import com.google.home.PermissionsResult
 import com.google.home.PermissionsResultStatus
 import consent.ConsentScreenOptions
+import consent.HomePermissionsApi
 import home.interaction.InteractionClient
 import java.io.IOException
 import java.time.Duration
@@ -44,10 +45,10 @@ import kotlinx.coroutines.tasks.await
  * Each UI has a launcher slot and a continuation slot that holds at most one waiting caller. A
  * flow whose launcher slot is empty ends with ERROR or a false result without showing UI.
  */
-internal class PermissionsUiManager(
+class PermissionsUiManager(
     val context: Context,
     val config: HomeConfig,
-    val permissionsClient: InteractionClient,
+    val permissionsClient: HomePermissionsApi,
     val callbacks: PermissionsCallbacks,
     versionInfo: GoogleApiAvailabilityLight,
     val dispatcher: CoroutineDispatcher,

@@ -20,6 +20,7 @@ import com.google.home.HomeConfig
 import com.google.home.HomeException
 import com.google.home.`HomeManagerProvider$getInstance$1`
 import com.google.home.Trait
+import com.google.home.google.CloudAccountLinking
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.standard.OnOff
 import consent.AccountConsentRequest
@@ -83,6 +84,16 @@ class PlayServicesCallsCLIENTTest {
       TraitCreator.create(OnOff.factory, ObjectData("device-1", mapOf(traitId to element), false), Trait.TraitMetadata(), MutableStateFlow(interaction)) as OnOff
     assertEquals(true, onOff.onOff)
     endsInHomeException { onOff.on() }
+  }
+
+  /** A platform trait built from a structure object's element sends its command through the interaction client. */
+  @Test
+  fun platformCommandEndsInHomeException() {
+    val traitId = CloudAccountLinking.factory.traitId
+    val element = TraitElementPayload(traitId, "", "", null)
+    val linking =
+      TraitCreator.create(CloudAccountLinking.factory, ObjectData("structure-1", mapOf(traitId to element), false), Trait.TraitMetadata(), MutableStateFlow(interaction)) as CloudAccountLinking
+    endsInHomeException { linking.triggerSyncDevices() }
   }
 
   @Test

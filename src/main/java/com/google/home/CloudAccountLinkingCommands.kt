@@ -29,7 +29,7 @@ internal suspend fun initiateCloudLink(structure: Structure, intentId: String) {
     try {
         // Only HomeException is caught and remapped. Any other exception reaches the caller
         // unchanged.
-        linking.linkCloudAccount(intentId, internalStructure.id)
+        linking.linkCloudAccount(intentId, internalStructure.id.value)
     } catch (e: HomeException) {
         val logger = ServiceLocator.getServiceLocator().logger
         logger.log("Command failed: %s", e.message)
@@ -62,5 +62,5 @@ internal suspend fun setAsCloudLinkDefault(structure: Structure) {
                 .firstOrNull { it.isOnline() }
         } ?: throw HomeException.unavailable("Error while trying to reach the CloudAccountLinking service.")
 
-    linking.setTargetStructure("", internalStructure.id)
+    linking.setTargetStructure("", internalStructure.id.value)
 }

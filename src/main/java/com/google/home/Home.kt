@@ -10,6 +10,7 @@ import com.google.android.gms.internal.home.HomeLoggerImpl
 import com.google.android.gms.internal.home.HomeManagerImpl
 import com.google.android.gms.internal.home.rb
 import com.google.android.gms.internal.home.zb
+import consent.HomePermissionsApi
 import home.interaction.ActivityResultHandler
 import home.interaction.AuthorizationClient
 import home.interaction.InteractionClient
@@ -17,6 +18,7 @@ import home.interaction.InteractionDispatcher
 import home.interaction.PermissionsCallbacks
 import home.interaction.PermissionsUiManager
 import home.interaction.ResultCallback
+import interaction.GoogleAuthUtilWrapper
 import java.time.Duration
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +30,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import telemetry.HomeTelemetry
 
 /**
  * The home client of one app: permissions go through [permissionsUiManager] (the account picker,
@@ -45,6 +48,51 @@ public open class Home internal constructor(
   /** The interaction client of the session's account, once the session is open. */
   private val interactionClient = MutableStateFlow<subscription.InteractionClient?>(null)
 
+  /** The account and manager that a caller gave (HomeWithProvidedAccount), if any. */
+  private var providedAccount: UserAccount? = null
+  private var providedHomeManager: HomeManager? = null
+
+  /**
+   * A home client on the parts that the caller gives: without a permissions manager, one is built
+   * from the permissions and authorization clients as [getClient] builds it; a given interaction
+   * client and account are the session's, and a given manager answers [homeManager]. Telemetry,
+   * the auth-util wrapper and the verbose flag have no use in this build.
+   */
+  @Suppress("UNUSED_PARAMETER")
+  internal constructor(
+    context: Context,
+    permissionsClient: HomePermissionsApi,
+    authorizationClient: AuthorizationClient,
+    homeConfig: HomeConfig,
+    googleApiAvailability: GoogleApiAvailabilityLight,
+    permissionsUiManager: PermissionsUiManager?,
+    interactionClient: subscription.InteractionClient?,
+    userAccount: UserAccount?,
+    homeManager: HomeManager?,
+    telemetry: HomeTelemetry?,
+    enableDefaultTelemetryLogger: Boolean,
+    googleAuthUtilWrapper: GoogleAuthUtilWrapper,
+    verbose: Boolean,
+    oAuthTimeout: Duration,
+  ) : this(
+    context,
+    homeConfig,
+    permissionsUiManager
+      ?: PermissionsUiManager(
+        context,
+        homeConfig,
+        permissionsClient,
+        authorizationClient,
+        googleApiAvailability,
+        Dispatchers.Default,
+        oAuthTimeout,
+      ),
+  ) {
+    this.interactionClient.value = interactionClient
+    providedAccount = userAccount
+    providedHomeManager = homeManager
+  }
+
   internal val manager = HomeManagerImpl(interactionClient, homeConfig, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
 
   // The OAuth token of the session's account: fetched through the permissions manager and cached
@@ -58,7 +106,7 @@ public open class Home internal constructor(
     get() = permissionsUiManager.callbacks
   /** The session's structures, rooms and devices as a HomeManager: each call opens the session. */
   internal val homeManager: HomeManager
-    get() = this
+    get() = providedHomeManager ?: this
 
   /**
    * Fetches [account]'s first-party OAuth token (a new one when [forceRefresh]) and caches it; a
@@ -128,7 +176,8 @@ public open class Home internal constructor(
    */
   private suspend fun openSession(): HomeManagerImpl {
     val account =
-      permissionsUiManager.permissionsClient.readConsentStatus().account
+      (providedAccount as? UserAccount.GoogleAccount)?.account
+        ?: permissionsUiManager.permissionsClient.readConsentStatus().account
         ?: throw HomeException.unauthenticated("No account has granted access to a home.")
     if (interactionClient.value?.account != account) {
       interactionClient.value =

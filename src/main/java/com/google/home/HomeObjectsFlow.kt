@@ -20,3 +20,6 @@ public class HomeObjectsFlow<T : HasId>(private val flow: Flow<Set<T>>) : Flow<S
  * Wraps this flow as a HomeObjectsFlow; elements must implement HasId.
  */
 fun <T : HasId> Flow<Set<T>>.asHomeObjectsFlow(): HomeObjectsFlow<T> = HomeObjectsFlow(this)
+
+@JvmName("asHomeObjectsFlowOf")
+fun <T : HasId> asHomeObjectsFlow(flow: Flow<Set<T>>): HomeObjectsFlow<T> = HomeObjectsFlow(flow)

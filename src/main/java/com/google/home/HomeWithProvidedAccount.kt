@@ -2,10 +2,10 @@ package com.google.home
 
 import android.content.Context
 import authutil.DefaultAuthUtilWrapper
-import availability.ApiAvailability
-import consent.PermissionsClient
+import com.google.android.gms.common.GoogleApiAvailabilityLight as ApiAvailability
+import consent.HomePermissionsApi as PermissionsClient
 import home.interaction.AuthorizationClient
-import interaction.DefaultAuthorizationClient
+import home.interaction.AuthorizationClient as DefaultAuthorizationClient
 import interaction.GoogleAuthUtilWrapper
 import home.interaction.PermissionsUiManager
 import java.time.Duration

@@ -8,6 +8,9 @@ import com.google.home.google.GoogleGarageDevice
 import com.google.home.google.GoogleGateDevice
 import com.google.home.google.GoogleSecuritySystemDevice
 import com.google.home.google.GoogleWindowDevice
+import com.google.home.google.Connectivity
+import com.google.home.google.LockUnlock
+import com.google.home.google.SimplifiedOnOff
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.serialization.ClusterPayload
 import com.google.home.matter.serialization.OptionalValue
@@ -30,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Rules of the core: registry lookups, optional values, payload reads, filters, connectivity. */
@@ -42,6 +46,18 @@ class FactoryRegistryCORETest {
     assertNull(registry.getTraitOrNull<Trait>("home.matter.0000.clusters.00061"))
     assertNull(registry.getTypeOrNull("home.matter.0000.types.0100"))
     assertThrows(HomeException::class.java) { registry.getType("home.matter.0000.types.0100") }
+  }
+
+  @Test
+  fun `the default registry joins every registry and finds each factory by its own id`() {
+    val registry = HomeConfig().factoryRegistry
+    assertSame(registry, HomeConfig().factoryRegistry)
+    // Standard, Google, synthetic and the platform's own traits; standard and Google device types.
+    assertTrue(registry.traits.containsAll(listOf(OnOff, LockUnlock, SimplifiedOnOff, Connectivity)))
+    assertTrue(registry.types.containsAll(listOf(OnOffLightDevice, GoogleCameraDevice)))
+    // Two registries giving one id would hide one of the factories from its lookups.
+    for (trait in registry.traits) assertSame(trait, registry.getTraitOrNull<Trait>(trait.factory.traitId))
+    for (type in registry.types) assertSame(type, registry.getType(type.factory.typeId.id))
   }
 
   private inline fun <reified T> unused(): T =

@@ -12,6 +12,6 @@ final class CameraHistoryCaptionDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraHistoryTrait.Caption(null, null, 3, null);
+        return new CameraHistoryTrait.Caption();
     }
 }

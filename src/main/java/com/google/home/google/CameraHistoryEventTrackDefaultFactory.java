@@ -12,6 +12,6 @@ final class CameraHistoryEventTrackDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraHistoryTrait.EventTrack(null, 0L, 0L, null, null, null, 63, null);
+        return new CameraHistoryTrait.EventTrack();
     }
 }

@@ -9,6 +9,6 @@ final class CameraHistoryFaceDefault implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // 31 is binary 11111, one bit for each of the five arguments before it.
-        return new CameraHistoryTrait.Face(null, null, null, null, null, 31, null);
+        return new CameraHistoryTrait.Face();
     }
 }

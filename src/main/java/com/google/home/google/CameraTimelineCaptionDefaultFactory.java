@@ -12,6 +12,6 @@ final class CameraTimelineCaptionDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.Caption(null, null, 3, null);
+        return new CameraTimelineTrait.Caption();
     }
 }

@@ -12,6 +12,6 @@ final class CameraTimelineFaceDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.Face(null, null, null, null, 15, null);
+        return new CameraTimelineTrait.Face();
     }
 }

@@ -12,6 +12,6 @@ final class CameraTimelineFaceInstanceDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.FaceInstance(null, null, 3, null);
+        return new CameraTimelineTrait.FaceInstance();
     }
 }

@@ -12,6 +12,6 @@ final class CameraTimelineHistoryItemDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.CameraHistoryItem(null, 0L, 0L, null, null, null, 63, null);
+        return new CameraTimelineTrait.CameraHistoryItem();
     }
 }

@@ -12,6 +12,6 @@ final class CameraTimelineMediaUrlDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.MediaUrl(null, null, null, null, null, 31, null);
+        return new CameraTimelineTrait.MediaUrl();
     }
 }

@@ -12,6 +12,6 @@ final class CameraTimelineNoVideoPeriodDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.NoVideoPeriodData(null, null, 3, null);
+        return new CameraTimelineTrait.NoVideoPeriodData();
     }
 }

@@ -12,6 +12,6 @@ final class CameraTimelinePeriodStructDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.TimelinePeriodStruct(0L, 0L, null, null, 15, null);
+        return new CameraTimelineTrait.TimelinePeriodStruct();
     }
 }

@@ -12,6 +12,6 @@ final class CameraTimelinePeriodsStreamDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.TimelinePeriodsStream(null, null, 3, null);
+        return new CameraTimelineTrait.TimelinePeriodsStream();
     }
 }

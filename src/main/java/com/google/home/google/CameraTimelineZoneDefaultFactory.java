@@ -12,6 +12,6 @@ final class CameraTimelineZoneDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CameraTimelineTrait.Zone(0L, null, 3, null);
+        return new CameraTimelineTrait.Zone();
     }
 }

@@ -12,6 +12,6 @@ final class ChimeStructDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ChimeThemesTrait.ChimeStruct(null, 1, null);
+        return new ChimeThemesTrait.ChimeStruct();
     }
 }

@@ -12,6 +12,6 @@ final class ChimeThemeStructDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ChimeThemesTrait.ThemeStruct(null, null, null, null, 15, null);
+        return new ChimeThemesTrait.ThemeStruct();
     }
 }

@@ -31,6 +31,13 @@ import com.google.home.matter.serialization.wrapPayload
 /** The ChimeThemes cluster of Google's namespace: its attributes, enums, commands and events. */
 @OptIn(HomeApi::class)
 object ChimeThemesTrait {
+  /**
+   * Structs that only the first commit's default factories build (with every field at its default);
+   * no file names their fields, so they carry none.
+   */
+  class ChimeStruct
+  class ThemeStruct
+
   // The first commit names this cluster but gives no number for it, nor for its attribute,
   // command and event ids; these are numbered in declaration order and only keep them apart.
   val id: ClusterId = ClusterId(0x6006FFCBu, "ChimeThemes")

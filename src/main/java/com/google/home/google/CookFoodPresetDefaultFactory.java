@@ -9,8 +9,6 @@ final class CookFoodPresetDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Forces CookTrait Adapter initialization before the all-null FoodPreset is returned.
-        int classInit = CookTrait.Attributes.Adapter.classInitTrigger;
-        return new CookTrait.FoodPreset(null, null, null, 7, null);
+        return new CookTrait.FoodPreset();
     }
 }

@@ -12,6 +12,6 @@ final class CookFoodSynonymDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CookTrait.FoodSynonym(null, null, 3, null);
+        return new CookTrait.FoodSynonym();
     }
 }

@@ -8,9 +8,7 @@ final class DirectionOpenStateDefault implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = OpenCloseTrait.Attributes.Adapter.initMarker;
         // 7 is binary 111, one bit for each of the three arguments before it.
-        return new OpenCloseTrait.DirectionOpenState(0, null, 0.0d, 7, null);
+        return new OpenCloseTrait.DirectionOpenState();
     }
 }

@@ -11,7 +11,6 @@ final class DispensableItemDefaultFactory implements Function0 {
     public final Object invoke() {
         // Triggers DispenseTrait.Attributes.Adapter initialization. The DispensableItem returned
         // has four null fields.
-        int classInit = DispenseTrait.Attributes.Adapter.classInitTrigger;
-        return new DispenseTrait.DispensableItem(null, null, null, null, 15, null);
+        return new DispenseTrait.DispensableItem();
     }
 }

@@ -12,6 +12,6 @@ final class DispenseAmountCopyFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new DispenseTrait.Amount(0.0f, null, 3, null);
+        return new DispenseTrait.Amount();
     }
 }

@@ -11,7 +11,6 @@ final class DispenseItemDefaultFactory implements Function0 {
     public final Object invoke() {
         // Initializes the Dispense Adapter, then returns a DispenseItem with null fields and
         // false.
-        int classInit = DispenseTrait.Attributes.Adapter.classInitTrigger;
-        return new DispenseTrait.DispenseItem(null, null, null, false, 15, null);
+        return new DispenseTrait.DispenseItem();
     }
 }

@@ -12,6 +12,6 @@ final class DispenseItemNameSynonymDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new DispenseTrait.ItemNameSynonym(null, null, 3, null);
+        return new DispenseTrait.ItemNameSynonym();
     }
 }

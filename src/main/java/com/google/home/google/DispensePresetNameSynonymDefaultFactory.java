@@ -12,6 +12,6 @@ final class DispensePresetNameSynonymDefaultFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new DispenseTrait.PresetNameSynonym(null, null, 3, null);
+        return new DispenseTrait.PresetNameSynonym();
     }
 }

@@ -13,7 +13,7 @@ private class EventFieldsStructDescriptor : StructDescriptor {
    * Every cast targets a nullable type, so absent fields become null instead of throwing. Present
    * values of the wrong type still throw.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return ObjectDetectionTrait.ObjectDetectedImpl(
         priority = fields[ObjectDetection.ObjectDetectedEvent.EventFields.priority] as Int?,
         detectionTimestampMillis =

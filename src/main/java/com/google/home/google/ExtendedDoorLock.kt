@@ -20,7 +20,7 @@ import com.google.home.matter.MatterTraitFactory
 
 /** The ExtendedDoorLock trait of Google's namespace: its attributes and events. */
 @OptIn(HomeApi::class)
-interface ExtendedDoorLock : Trait, ExtendedDoorLockTrait.Attributes {
+interface ExtendedDoorLock : Trait, ExtendedDoorLockTrait.Attributes, Updatable<ExtendedDoorLock, ExtendedDoorLockTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -132,9 +132,9 @@ interface ExtendedDoorLock : Trait, ExtendedDoorLockTrait.Attributes {
       override val descriptor: Descriptor,
     ) : Field {
       priority("priority", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
-      userId("userId", 0x1u, "Long", Type.Long, false, NoOpDescriptor),
-      guestName("guestName", 0x2u, "String", Type.String, false, NoOpDescriptor),
-      pincodeChangeReason("pincodeChangeReason", 0x3u, "PincodeChangeReasonEnum", Type.Enum, false, ExtendedDoorLockTrait.PincodeChangeReasonEnum.enumDescriptor),
+      user_id("userId", 0x1u, "Long", Type.Long, false, NoOpDescriptor),
+      guest_name("guestName", 0x2u, "String", Type.String, false, NoOpDescriptor),
+      pincode_change_reason("pincodeChangeReason", 0x3u, "PincodeChangeReasonEnum", Type.Enum, false, ExtendedDoorLockTrait.PincodeChangeReasonEnum.enumDescriptor),
       ;
 
       companion object {

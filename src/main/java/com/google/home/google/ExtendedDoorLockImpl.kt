@@ -14,6 +14,18 @@ internal class ExtendedDoorLockImpl(
 ) : MatterTraitImpl(metadata, client), ExtendedDoorLock, ExtendedDoorLockTrait.Attributes by attributes {
   override fun supports(attribute: ExtendedDoorLock.Attribute): Boolean = attribute.tag in attributes.attributeList
 
+  override suspend fun update(
+    commit: ExtendedDoorLock.() -> Unit,
+    prepare: ExtendedDoorLockTrait.MutableAttributes.() -> Unit,
+  ): ExtendedDoorLock {
+    val mutable = ExtendedDoorLockTrait.MutableAttributes(attributes)
+    mutable.prepare()
+    val updated = ExtendedDoorLockImpl(metadata, client, mutable)
+    updated.commit()
+    write(ExtendedDoorLockTrait.MutableAttributes.Adapter, mutable)
+    return updated
+  }
+
   /** Equality uses metadata and attribute values; the client is ignored. */
   override fun equals(other: Any?): Boolean =
     other is ExtendedDoorLockImpl && metadata == other.metadata && attributes == other.attributes

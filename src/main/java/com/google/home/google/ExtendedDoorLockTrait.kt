@@ -408,6 +408,8 @@ object ExtendedDoorLockTrait {
     override val featureMap: UInt = 0u,
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
+    constructor(other: Attributes) : this(other.enableLockHomeAwayAssist, other.ignoreAutoRelockOnStructureMode, other.pincodeInputState, other.doorCheckEnabled, other.doorCheckSensorId, other.privacyModeOn, other.privacyModeActor, other.privacyModeLastChangedAtSeconds, other.securityActionOnUnlockEnabled, other.securityActionOnUnlock, other.handedness, other.maxAutoRelockDurationSeconds, other.privacyModeDeviceButtonEnabled, other.privacyModeGlobalFeatureEnabled, other.generatedCommandList, other.acceptedCommandList, other.attributeList, other.featureMap, other.clusterRevision)
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       // Any Attributes implementation with the same values is equal.
@@ -647,4 +649,16 @@ object ExtendedDoorLockTrait {
     }
   }
 
+
+  /** The attributes of a pending write; the first commit names none of them as writable. */
+  class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
+    companion object Adapter : StructAdapter<MutableAttributes> {
+      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
+        writer.wrapPayload(id)
+      }
+
+      override fun read(reader: ClusterPayloadReader): MutableAttributes = MutableAttributes(Attributes.Adapter.read(reader))
+    }
+  }
 }
+

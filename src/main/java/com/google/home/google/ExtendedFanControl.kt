@@ -12,6 +12,7 @@ import com.google.home.StructDescriptor
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Type
+import com.google.home.Updatable
 import com.google.home.toDescriptorMap
 import com.google.home.matter.MatterEvent
 import com.google.home.matter.MatterEventFactory
@@ -19,7 +20,7 @@ import com.google.home.matter.MatterTraitFactory
 
 /** The ExtendedFanControl trait of Google's namespace: its attributes. */
 @OptIn(HomeApi::class)
-interface ExtendedFanControl : Trait, ExtendedFanControlTrait.Attributes, ExtendedFanControlCommands {
+interface ExtendedFanControl : Trait, ExtendedFanControlTrait.Attributes, ExtendedFanControlCommands, Updatable<ExtendedFanControl, ExtendedFanControlTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

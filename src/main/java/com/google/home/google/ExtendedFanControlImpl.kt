@@ -27,6 +27,18 @@ internal class ExtendedFanControlImpl(
   override fun toggleAirflowDirectionBatchable(): BatchableCommand<Unit> =
     BatchableCommand(createObjectCommand(ExtendedFanControlTrait.ToggleAirflowDirectionCommand.requestId, ExtendedFanControlTrait.ToggleAirflowDirectionCommand.Request(), ExtendedFanControlTrait.ToggleAirflowDirectionCommand.Request.Adapter))
 
+  override suspend fun update(
+    commit: ExtendedFanControl.() -> Unit,
+    prepare: ExtendedFanControlTrait.MutableAttributes.() -> Unit,
+  ): ExtendedFanControl {
+    val mutable = ExtendedFanControlTrait.MutableAttributes(attributes)
+    mutable.prepare()
+    val updated = ExtendedFanControlImpl(metadata, client, mutable)
+    updated.commit()
+    write(ExtendedFanControlTrait.MutableAttributes.Adapter, mutable)
+    return updated
+  }
+
   /** Equality uses metadata and attribute values; the client is ignored. */
   override fun equals(other: Any?): Boolean =
     other is ExtendedFanControlImpl && metadata == other.metadata && attributes == other.attributes

@@ -20,7 +20,7 @@ import com.google.home.matter.MatterTraitFactory
 
 /** The ExtendedSmokeCoAlarm trait of Google's namespace: its attributes and events. */
 @OptIn(HomeApi::class)
-interface ExtendedSmokeCoAlarm : Trait, ExtendedSmokeCoAlarmTrait.Attributes {
+interface ExtendedSmokeCoAlarm : Trait, ExtendedSmokeCoAlarmTrait.Attributes, Updatable<ExtendedSmokeCoAlarm, ExtendedSmokeCoAlarmTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

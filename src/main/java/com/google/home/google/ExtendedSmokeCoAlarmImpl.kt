@@ -14,6 +14,18 @@ internal class ExtendedSmokeCoAlarmImpl(
 ) : MatterTraitImpl(metadata, client), ExtendedSmokeCoAlarm, ExtendedSmokeCoAlarmTrait.Attributes by attributes {
   override fun supports(attribute: ExtendedSmokeCoAlarm.Attribute): Boolean = attribute.tag in attributes.attributeList
 
+  override suspend fun update(
+    commit: ExtendedSmokeCoAlarm.() -> Unit,
+    prepare: ExtendedSmokeCoAlarmTrait.MutableAttributes.() -> Unit,
+  ): ExtendedSmokeCoAlarm {
+    val mutable = ExtendedSmokeCoAlarmTrait.MutableAttributes(attributes)
+    mutable.prepare()
+    val updated = ExtendedSmokeCoAlarmImpl(metadata, client, mutable)
+    updated.commit()
+    write(ExtendedSmokeCoAlarmTrait.MutableAttributes.Adapter, mutable)
+    return updated
+  }
+
   /** Equality uses metadata and attribute values; the client is ignored. */
   override fun equals(other: Any?): Boolean =
     other is ExtendedSmokeCoAlarmImpl && metadata == other.metadata && attributes == other.attributes

@@ -209,6 +209,8 @@ object ExtendedSmokeCoAlarmTrait {
     override val featureMap: UInt = 0u,
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
+    constructor(other: Attributes) : this(other.extendedEndOfServiceAlert, other.coAlarmData, other.smokeAlarmData, other.generatedCommandList, other.acceptedCommandList, other.attributeList, other.featureMap, other.clusterRevision)
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       // Any Attributes implementation with the same values is equal.
@@ -291,4 +293,16 @@ object ExtendedSmokeCoAlarmTrait {
     }
   }
 
+
+  /** The attributes of a pending write; the first commit names none of them as writable. */
+  class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
+    companion object Adapter : StructAdapter<MutableAttributes> {
+      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
+        writer.wrapPayload(id)
+      }
+
+      override fun read(reader: ClusterPayloadReader): MutableAttributes = MutableAttributes(Attributes.Adapter.read(reader))
+    }
+  }
 }
+

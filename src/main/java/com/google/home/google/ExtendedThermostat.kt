@@ -20,7 +20,7 @@ import com.google.home.matter.MatterTraitFactory
 
 /** The ExtendedThermostat trait of Google's namespace: its attributes and events. */
 @OptIn(HomeApi::class)
-interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
+interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes, ExtendedThermostatCommands, Updatable<ExtendedThermostat, ExtendedThermostatTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
@@ -40,7 +40,9 @@ interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
     maxHeatSafetySetpointLimit("maxHeatSafetySetpointLimit", 0x1u, "Short", Type.Short, false, NoOpDescriptor, true),
     minCoolSafetySetpointLimit("minCoolSafetySetpointLimit", 0x2u, "Short", Type.Short, false, NoOpDescriptor, true),
     maxCoolSafetySetpointLimit("maxCoolSafetySetpointLimit", 0x3u, "Short", Type.Short, false, NoOpDescriptor, true),
+    extendedSupportedModes("extendedSupportedModes", 0x4u, "ExtendedThermostatMode", Type.Enum, true, ExtendedThermostatTrait.ExtendedThermostatMode.enumDescriptor, true),
     extendedRunningMode("extendedRunningMode", 0x5u, "ExtendedRunningMode", Type.Enum, false, ExtendedThermostatTrait.ExtendedRunningMode.enumDescriptor, true),
+    presets("presets", 0x6u, "Preset", Type.Struct, true, ExtendedThermostatTrait.Preset.structDescriptor, true),
     maxSetpointHoldSeconds("maxSetpointHoldSeconds", 0x7u, "Int", Type.Int, false, NoOpDescriptor, true),
     targetTemperatureTimestampSeconds("targetTemperatureTimestampSeconds", 0x8u, "Long", Type.Long, false, NoOpDescriptor, true),
     activePresetHandle("activePresetHandle", 0x9u, "String", Type.String, false, NoOpDescriptor, true),
@@ -52,10 +54,26 @@ interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
     extendedSetpointChangeSource("extendedSetpointChangeSource", 0xFu, "ExtendedSetpointChangeSource", Type.Enum, false, ExtendedThermostatTrait.ExtendedSetpointChangeSource.enumDescriptor, true),
     extendedProgrammingOperationMode("extendedProgrammingOperationMode", 0x10u, "UInt", Type.UInt, false, NoOpDescriptor, true),
     extendedSystemMode("extendedSystemMode", 0x11u, "ExtendedThermostatMode", Type.Enum, false, ExtendedThermostatTrait.ExtendedThermostatMode.enumDescriptor, true),
+    atomState("atomState", 0x12u, "AtomState", Type.Struct, false, ExtendedThermostatTrait.AtomState.structDescriptor, true),
+    atomSettings("atomSettings", 0x13u, "AtomSettings", Type.Struct, false, ExtendedThermostatTrait.AtomSettings.structDescriptor, true),
+    ecoMode("ecoMode", 0x14u, "EcoModeStruct", Type.Struct, false, ExtendedThermostatTrait.EcoModeStruct.structDescriptor, true),
+    ecoModeState("ecoModeState", 0x15u, "EcoModeState", Type.Struct, false, ExtendedThermostatTrait.EcoModeState.structDescriptor, true),
+    ecoModeSettings("ecoModeSettings", 0x16u, "EcoModeSettings", Type.Struct, false, ExtendedThermostatTrait.EcoModeSettings.structDescriptor, true),
+    remoteComfortSensingSettings("remoteComfortSensingSettings", 0x17u, "RemoteComfortSensingSettings", Type.Struct, false, ExtendedThermostatTrait.RemoteComfortSensingSettings.structDescriptor, true),
+    remoteComfortSensingReadonlySettings("remoteComfortSensingReadonlySettings", 0x18u, "RemoteComfortSensingReadonlySettings", Type.Struct, false, ExtendedThermostatTrait.RemoteComfortSensingReadonlySettings.structDescriptor, true),
+    remoteComfortSensingState("remoteComfortSensingState", 0x19u, "RemoteComfortSensingState", Type.Struct, false, ExtendedThermostatTrait.RemoteComfortSensingState.structDescriptor, true),
+    remoteComfortSensingCapabilities("remoteComfortSensingCapabilities", 0x1Au, "RemoteComfortSensingCapabilities", Type.Struct, false, ExtendedThermostatTrait.RemoteComfortSensingCapabilities.structDescriptor, true),
+    targetTemperatureSettings("targetTemperatureSettings", 0x1Bu, "TargetTemperatureSettings", Type.Struct, false, ExtendedThermostatTrait.TargetTemperatureSettings.structDescriptor, true),
+    manualSetpointSettings("manualSetpointSettings", 0x1Cu, "ManualSetpointSettings", Type.Struct, false, ExtendedThermostatTrait.ManualSetpointSettings.structDescriptor, true),
+    thermostatScheduleSettings("thermostatScheduleSettings", 0x1Du, "ThermostatScheduleSettings", Type.Struct, false, ExtendedThermostatTrait.ThermostatScheduleSettings.structDescriptor, true),
+    thermostatScheduleCapabilities("thermostatScheduleCapabilities", 0x1Eu, "ThermostatScheduleCapabilities", Type.Struct, false, ExtendedThermostatTrait.ThermostatScheduleCapabilities.structDescriptor, true),
     absMinHeatSetpointLimitFahrenheit("absMinHeatSetpointLimitFahrenheit", 0x20u, "Short", Type.Short, false, NoOpDescriptor, true),
     absMaxHeatSetpointLimitFahrenheit("absMaxHeatSetpointLimitFahrenheit", 0x21u, "Short", Type.Short, false, NoOpDescriptor, true),
     absMinCoolSetpointLimitFahrenheit("absMinCoolSetpointLimitFahrenheit", 0x22u, "Short", Type.Short, false, NoOpDescriptor, true),
     absMaxCoolSetpointLimitFahrenheit("absMaxCoolSetpointLimitFahrenheit", 0x23u, "Short", Type.Short, false, NoOpDescriptor, true),
+    heatScheduleSettings("heatScheduleSettings", 0x24u, "SetPointScheduleSettings", Type.Struct, false, ExtendedThermostatTrait.SetPointScheduleSettings.structDescriptor, true),
+    coolScheduleSettings("coolScheduleSettings", 0x25u, "SetPointScheduleSettings", Type.Struct, false, ExtendedThermostatTrait.SetPointScheduleSettings.structDescriptor, true),
+    rangeScheduleSettings("rangeScheduleSettings", 0x26u, "SetPointScheduleSettings", Type.Struct, false, ExtendedThermostatTrait.SetPointScheduleSettings.structDescriptor, true),
     generatedCommandList("generatedCommandList", 0xFFF8u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     acceptedCommandList("acceptedCommandList", 0xFFF9u, "UInt", Type.UInt, true, NoOpDescriptor, false),
     attributeList("attributeList", 0xFFFBu, "UInt", Type.UInt, true, NoOpDescriptor, false),
@@ -64,12 +82,7 @@ interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
 
     companion object {
       val structDescriptor: StructDescriptor by lazy {
-        object : StructDescriptor {
-          override val fields: Map<UInt, Field> = entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ExtendedThermostatTrait.AttributesImpl(minHeatSafetySetpointLimit = fields[minHeatSafetySetpointLimit] as Short?, maxHeatSafetySetpointLimit = fields[maxHeatSafetySetpointLimit] as Short?, minCoolSafetySetpointLimit = fields[minCoolSafetySetpointLimit] as Short?, maxCoolSafetySetpointLimit = fields[maxCoolSafetySetpointLimit] as Short?, extendedRunningMode = fields[extendedRunningMode] as ExtendedThermostatTrait.ExtendedRunningMode?, maxSetpointHoldSeconds = fields[maxSetpointHoldSeconds] as Int?, targetTemperatureTimestampSeconds = fields[targetTemperatureTimestampSeconds] as Long?, activePresetHandle = fields[activePresetHandle] as String?, averageLocalTemperature = fields[averageLocalTemperature] as Short?, remoteTemperatureSensorIds = fields[remoteTemperatureSensorIds] as List<String>?, maxSettableThermostatTemperatureSensors = fields[maxSettableThermostatTemperatureSensors] as UInt?, activeRemoteTemperatureSensorIds = fields[activeRemoteTemperatureSensorIds] as List<String>?, temperatureSetpointHoldExpiryTimestampSeconds = fields[temperatureSetpointHoldExpiryTimestampSeconds] as Long?, extendedSetpointChangeSource = fields[extendedSetpointChangeSource] as ExtendedThermostatTrait.ExtendedSetpointChangeSource?, extendedProgrammingOperationMode = fields[extendedProgrammingOperationMode] as UInt?, extendedSystemMode = fields[extendedSystemMode] as ExtendedThermostatTrait.ExtendedThermostatMode?, absMinHeatSetpointLimitFahrenheit = fields[absMinHeatSetpointLimitFahrenheit] as Short?, absMaxHeatSetpointLimitFahrenheit = fields[absMaxHeatSetpointLimitFahrenheit] as Short?, absMinCoolSetpointLimitFahrenheit = fields[absMinCoolSetpointLimitFahrenheit] as Short?, absMaxCoolSetpointLimitFahrenheit = fields[absMaxCoolSetpointLimitFahrenheit] as Short?, generatedCommandList = fields[generatedCommandList] as List<UInt>, acceptedCommandList = fields[acceptedCommandList] as List<UInt>, attributeList = fields[attributeList] as List<UInt>, featureMap = fields[featureMap] as ExtendedThermostatTrait.ExtendedThermostatFeature, clusterRevision = fields[clusterRevision] as UShort)
-        }
+        ExtendedThermostatAttributeDescriptor()
       }
     }
   }
@@ -107,7 +120,15 @@ interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
       }
     }
 
-    companion object :
+    enum class Command(val commandName: String, val tag: UInt) {
+    associateSensor("associateSensor", 0x0u),
+    disassociateSensor("disassociateSensor", 0x1u),
+    listCompatibleSensors("listCompatibleSensors", 0x2u),
+    notifySensorStateChange("notifySensorStateChange", 0x3u),
+    selectSensor("selectSensor", 0x4u),
+  }
+
+  companion object :
       EventFactory<EcoModeChangeEvent>(MatterEventFactory(ExtendedThermostatTrait.EcoModeChangeImpl.id, ExtendedThermostatTrait.EcoModeChangeImpl.Adapter, ::EcoModeChangeEvent))
   }
 
@@ -336,7 +357,7 @@ interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes {
       MatterTraitFactory(
         clusterId = ExtendedThermostatTrait.id,
         adapter = ExtendedThermostatTrait.Attributes.Adapter,
-        enumAdapters = mapOf("ExtendedRunningMode" to ExtendedThermostatTrait.ExtendedRunningMode.adapter, "ExtendedSetpointChangeSource" to ExtendedThermostatTrait.ExtendedSetpointChangeSource.adapter, "ExtendedThermostatMode" to ExtendedThermostatTrait.ExtendedThermostatMode.adapter, "EcoMode" to ExtendedThermostatTrait.EcoMode.adapter, "EcoModeChangeReason" to ExtendedThermostatTrait.EcoModeChangeReason.adapter, "HvacState" to ExtendedThermostatTrait.HvacState.adapter, "HvacStateChangeReason" to ExtendedThermostatTrait.HvacStateChangeReason.adapter, "SafetyTempState" to ExtendedThermostatTrait.SafetyTempState.adapter, "SensorSelectionChangeReason" to ExtendedThermostatTrait.SensorSelectionChangeReason.adapter, "SetPointType" to ExtendedThermostatTrait.SetPointType.adapter, "TargetChangeReason" to ExtendedThermostatTrait.TargetChangeReason.adapter, "HvacActorMethod" to ExtendedThermostatTrait.HvacActorMethod.adapter, "EnergySuggestionStatusUpdateReason" to ExtendedThermostatTrait.EnergySuggestionStatusUpdateReason.adapter),
+        enumAdapters = mapOf("ExtendedRunningMode" to ExtendedThermostatTrait.ExtendedRunningMode.adapter, "ExtendedSetpointChangeSource" to ExtendedThermostatTrait.ExtendedSetpointChangeSource.adapter, "ExtendedThermostatMode" to ExtendedThermostatTrait.ExtendedThermostatMode.adapter, "EcoMode" to ExtendedThermostatTrait.EcoMode.adapter, "EcoModeChangeReason" to ExtendedThermostatTrait.EcoModeChangeReason.adapter, "HvacState" to ExtendedThermostatTrait.HvacState.adapter, "HvacStateChangeReason" to ExtendedThermostatTrait.HvacStateChangeReason.adapter, "SafetyTempState" to ExtendedThermostatTrait.SafetyTempState.adapter, "SensorSelectionChangeReason" to ExtendedThermostatTrait.SensorSelectionChangeReason.adapter, "SetPointType" to ExtendedThermostatTrait.SetPointType.adapter, "TargetChangeReason" to ExtendedThermostatTrait.TargetChangeReason.adapter, "HvacActorMethod" to ExtendedThermostatTrait.HvacActorMethod.adapter, "EnergySuggestionStatusUpdateReason" to ExtendedThermostatTrait.EnergySuggestionStatusUpdateReason.adapter, "SensorType" to ExtendedThermostatTrait.SensorType.adapter, "AlarmType" to ExtendedThermostatTrait.AlarmType.adapter),
         constructor = ::ExtendedThermostatImpl,
         supportedEvents = mapOf(EcoModeChangeEvent.factory.eventId to EcoModeChangeEvent, EnergySuggestionStatusUpdateEvent.factory.eventId to EnergySuggestionStatusUpdateEvent, HvacStateChangeEvent.factory.eventId to HvacStateChangeEvent, SafetyTempEvent.factory.eventId to SafetyTempEvent, SensorSelectionChangeEvent.factory.eventId to SensorSelectionChangeEvent, SetPointChangeEvent.factory.eventId to SetPointChangeEvent, SystemModeChangeEvent.factory.eventId to SystemModeChangeEvent),
         traitDescriptor = Attribute.structDescriptor,

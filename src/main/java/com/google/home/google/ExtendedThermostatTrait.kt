@@ -21,6 +21,7 @@ import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
 import com.google.home.matter.serialization.MutableBitmap
+import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.ScopedCommandId
 import com.google.home.matter.serialization.ScopedEventId
 import com.google.home.matter.serialization.StructAdapter
@@ -270,6 +271,44 @@ object ExtendedThermostatTrait {
         object : EnumDescriptor {
           override val name = "EnergySuggestionStatusUpdateReason"
           override val values: Map<ULong, EnumEntry> = EnergySuggestionStatusUpdateReason.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class SensorType(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "SensorType",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<SensorType> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "SensorType"
+          override val values: Map<ULong, EnumEntry> = SensorType.entries.toEnumDescriptor()
+        }
+    }
+  }
+
+  enum class AlarmType(
+    override val value: ULong,
+    override val traitId: String = id.traitId,
+    override val typeName: String = "AlarmType",
+  ) : ClusterEnum {
+    Unspecified(0x0u),
+    UnknownValue(ULong.MAX_VALUE);
+
+    companion object {
+      val adapter: EnumAdapter<AlarmType> = EnumAdapter(values())
+
+      val enumDescriptor: EnumDescriptor =
+        object : EnumDescriptor {
+          override val name = "AlarmType"
+          override val values: Map<ULong, EnumEntry> = AlarmType.entries.toEnumDescriptor()
         }
     }
   }
@@ -2113,7 +2152,11 @@ object ExtendedThermostatTrait {
 
     val maxCoolSafetySetpointLimit: Short?
 
+    val extendedSupportedModes: List<*>?
+
     val extendedRunningMode: ExtendedRunningMode?
+
+    val presets: List<*>?
 
     val maxSetpointHoldSeconds: Int?
 
@@ -2123,11 +2166,11 @@ object ExtendedThermostatTrait {
 
     val averageLocalTemperature: Short?
 
-    val remoteTemperatureSensorIds: List<String>?
+    val remoteTemperatureSensorIds: List<*>?
 
     val maxSettableThermostatTemperatureSensors: UInt?
 
-    val activeRemoteTemperatureSensorIds: List<String>?
+    val activeRemoteTemperatureSensorIds: List<*>?
 
     val temperatureSetpointHoldExpiryTimestampSeconds: Long?
 
@@ -2137,6 +2180,32 @@ object ExtendedThermostatTrait {
 
     val extendedSystemMode: ExtendedThermostatMode?
 
+    val atomState: AtomState?
+
+    val atomSettings: AtomSettings?
+
+    val ecoMode: EcoModeStruct?
+
+    val ecoModeState: EcoModeState?
+
+    val ecoModeSettings: EcoModeSettings?
+
+    val remoteComfortSensingSettings: RemoteComfortSensingSettings?
+
+    val remoteComfortSensingReadonlySettings: RemoteComfortSensingReadonlySettings?
+
+    val remoteComfortSensingState: RemoteComfortSensingState?
+
+    val remoteComfortSensingCapabilities: RemoteComfortSensingCapabilities?
+
+    val targetTemperatureSettings: TargetTemperatureSettings?
+
+    val manualSetpointSettings: ManualSetpointSettings?
+
+    val thermostatScheduleSettings: ThermostatScheduleSettings?
+
+    val thermostatScheduleCapabilities: ThermostatScheduleCapabilities?
+
     val absMinHeatSetpointLimitFahrenheit: Short?
 
     val absMaxHeatSetpointLimitFahrenheit: Short?
@@ -2144,6 +2213,12 @@ object ExtendedThermostatTrait {
     val absMinCoolSetpointLimitFahrenheit: Short?
 
     val absMaxCoolSetpointLimitFahrenheit: Short?
+
+    val heatScheduleSettings: SetPointScheduleSettings?
+
+    val coolScheduleSettings: SetPointScheduleSettings?
+
+    val rangeScheduleSettings: SetPointScheduleSettings?
 
     val generatedCommandList: List<UInt>
 
@@ -2164,7 +2239,9 @@ object ExtendedThermostatTrait {
         0x1u -> maxHeatSafetySetpointLimit
         0x2u -> minCoolSafetySetpointLimit
         0x3u -> maxCoolSafetySetpointLimit
+        0x4u -> extendedSupportedModes
         0x5u -> extendedRunningMode
+        0x6u -> presets
         0x7u -> maxSetpointHoldSeconds
         0x8u -> targetTemperatureTimestampSeconds
         0x9u -> activePresetHandle
@@ -2176,10 +2253,26 @@ object ExtendedThermostatTrait {
         0xFu -> extendedSetpointChangeSource
         0x10u -> extendedProgrammingOperationMode
         0x11u -> extendedSystemMode
+        0x12u -> atomState
+        0x13u -> atomSettings
+        0x14u -> ecoMode
+        0x15u -> ecoModeState
+        0x16u -> ecoModeSettings
+        0x17u -> remoteComfortSensingSettings
+        0x18u -> remoteComfortSensingReadonlySettings
+        0x19u -> remoteComfortSensingState
+        0x1Au -> remoteComfortSensingCapabilities
+        0x1Bu -> targetTemperatureSettings
+        0x1Cu -> manualSetpointSettings
+        0x1Du -> thermostatScheduleSettings
+        0x1Eu -> thermostatScheduleCapabilities
         0x20u -> absMinHeatSetpointLimitFahrenheit
         0x21u -> absMaxHeatSetpointLimitFahrenheit
         0x22u -> absMinCoolSetpointLimitFahrenheit
         0x23u -> absMaxCoolSetpointLimitFahrenheit
+        0x24u -> heatScheduleSettings
+        0x25u -> coolScheduleSettings
+        0x26u -> rangeScheduleSettings
         0xFFF8u -> generatedCommandList
         0xFFF9u -> acceptedCommandList
         0xFFFBu -> attributeList
@@ -2203,8 +2296,12 @@ object ExtendedThermostatTrait {
         if (minCoolSafetySetpointLimit_.isPresent) attributeList.add(0x2u)
         val maxCoolSafetySetpointLimit_ = payload.short.getOptionalNullable(0x3u, "maxCoolSafetySetpointLimit")
         if (maxCoolSafetySetpointLimit_.isPresent) attributeList.add(0x3u)
+        val extendedSupportedModes_ = payload.enum(ExtendedThermostatTrait.ExtendedThermostatMode.adapter).getOptionalNullableList(0x4u, "extendedSupportedModes")
+        if (extendedSupportedModes_.isPresent) attributeList.add(0x4u)
         val extendedRunningMode_ = payload.enum(ExtendedThermostatTrait.ExtendedRunningMode.adapter).getOptionalNullable(0x5u, "extendedRunningMode")
         if (extendedRunningMode_.isPresent) attributeList.add(0x5u)
+        val presets_ = payload.struct(ExtendedThermostatTrait.Preset.Adapter) { ExtendedThermostatTrait.Preset() }.getOptionalNullableList(0x6u, "presets")
+        if (presets_.isPresent) attributeList.add(0x6u)
         val maxSetpointHoldSeconds_ = payload.int.getOptionalNullable(0x7u, "maxSetpointHoldSeconds")
         if (maxSetpointHoldSeconds_.isPresent) attributeList.add(0x7u)
         val targetTemperatureTimestampSeconds_ = payload.long.getOptionalNullable(0x8u, "targetTemperatureTimestampSeconds")
@@ -2227,6 +2324,32 @@ object ExtendedThermostatTrait {
         if (extendedProgrammingOperationMode_.isPresent) attributeList.add(0x10u)
         val extendedSystemMode_ = payload.enum(ExtendedThermostatTrait.ExtendedThermostatMode.adapter).getOptionalNullable(0x11u, "extendedSystemMode")
         if (extendedSystemMode_.isPresent) attributeList.add(0x11u)
+        val atomState_ = payload.struct(ExtendedThermostatTrait.AtomState.Adapter) { ExtendedThermostatTrait.AtomState() }.getOptionalNullable(0x12u, "atomState")
+        if (atomState_.isPresent) attributeList.add(0x12u)
+        val atomSettings_ = payload.struct(ExtendedThermostatTrait.AtomSettings.Adapter) { ExtendedThermostatTrait.AtomSettings() }.getOptionalNullable(0x13u, "atomSettings")
+        if (atomSettings_.isPresent) attributeList.add(0x13u)
+        val ecoMode_ = payload.struct(ExtendedThermostatTrait.EcoModeStruct.Adapter) { ExtendedThermostatTrait.EcoModeStruct() }.getOptionalNullable(0x14u, "ecoMode")
+        if (ecoMode_.isPresent) attributeList.add(0x14u)
+        val ecoModeState_ = payload.struct(ExtendedThermostatTrait.EcoModeState.Adapter) { ExtendedThermostatTrait.EcoModeState() }.getOptionalNullable(0x15u, "ecoModeState")
+        if (ecoModeState_.isPresent) attributeList.add(0x15u)
+        val ecoModeSettings_ = payload.struct(ExtendedThermostatTrait.EcoModeSettings.Adapter) { ExtendedThermostatTrait.EcoModeSettings() }.getOptionalNullable(0x16u, "ecoModeSettings")
+        if (ecoModeSettings_.isPresent) attributeList.add(0x16u)
+        val remoteComfortSensingSettings_ = payload.struct(ExtendedThermostatTrait.RemoteComfortSensingSettings.Adapter) { ExtendedThermostatTrait.RemoteComfortSensingSettings() }.getOptionalNullable(0x17u, "remoteComfortSensingSettings")
+        if (remoteComfortSensingSettings_.isPresent) attributeList.add(0x17u)
+        val remoteComfortSensingReadonlySettings_ = payload.struct(ExtendedThermostatTrait.RemoteComfortSensingReadonlySettings.Adapter) { ExtendedThermostatTrait.RemoteComfortSensingReadonlySettings() }.getOptionalNullable(0x18u, "remoteComfortSensingReadonlySettings")
+        if (remoteComfortSensingReadonlySettings_.isPresent) attributeList.add(0x18u)
+        val remoteComfortSensingState_ = payload.struct(ExtendedThermostatTrait.RemoteComfortSensingState.Adapter) { ExtendedThermostatTrait.RemoteComfortSensingState() }.getOptionalNullable(0x19u, "remoteComfortSensingState")
+        if (remoteComfortSensingState_.isPresent) attributeList.add(0x19u)
+        val remoteComfortSensingCapabilities_ = payload.struct(ExtendedThermostatTrait.RemoteComfortSensingCapabilities.Adapter) { ExtendedThermostatTrait.RemoteComfortSensingCapabilities() }.getOptionalNullable(0x1Au, "remoteComfortSensingCapabilities")
+        if (remoteComfortSensingCapabilities_.isPresent) attributeList.add(0x1Au)
+        val targetTemperatureSettings_ = payload.struct(ExtendedThermostatTrait.TargetTemperatureSettings.Adapter) { ExtendedThermostatTrait.TargetTemperatureSettings() }.getOptionalNullable(0x1Bu, "targetTemperatureSettings")
+        if (targetTemperatureSettings_.isPresent) attributeList.add(0x1Bu)
+        val manualSetpointSettings_ = payload.struct(ExtendedThermostatTrait.ManualSetpointSettings.Adapter) { ExtendedThermostatTrait.ManualSetpointSettings() }.getOptionalNullable(0x1Cu, "manualSetpointSettings")
+        if (manualSetpointSettings_.isPresent) attributeList.add(0x1Cu)
+        val thermostatScheduleSettings_ = payload.struct(ExtendedThermostatTrait.ThermostatScheduleSettings.Adapter) { ExtendedThermostatTrait.ThermostatScheduleSettings() }.getOptionalNullable(0x1Du, "thermostatScheduleSettings")
+        if (thermostatScheduleSettings_.isPresent) attributeList.add(0x1Du)
+        val thermostatScheduleCapabilities_ = payload.struct(ExtendedThermostatTrait.ThermostatScheduleCapabilities.Adapter) { ExtendedThermostatTrait.ThermostatScheduleCapabilities() }.getOptionalNullable(0x1Eu, "thermostatScheduleCapabilities")
+        if (thermostatScheduleCapabilities_.isPresent) attributeList.add(0x1Eu)
         val absMinHeatSetpointLimitFahrenheit_ = payload.short.getOptionalNullable(0x20u, "absMinHeatSetpointLimitFahrenheit")
         if (absMinHeatSetpointLimitFahrenheit_.isPresent) attributeList.add(0x20u)
         val absMaxHeatSetpointLimitFahrenheit_ = payload.short.getOptionalNullable(0x21u, "absMaxHeatSetpointLimitFahrenheit")
@@ -2235,6 +2358,12 @@ object ExtendedThermostatTrait {
         if (absMinCoolSetpointLimitFahrenheit_.isPresent) attributeList.add(0x22u)
         val absMaxCoolSetpointLimitFahrenheit_ = payload.short.getOptionalNullable(0x23u, "absMaxCoolSetpointLimitFahrenheit")
         if (absMaxCoolSetpointLimitFahrenheit_.isPresent) attributeList.add(0x23u)
+        val heatScheduleSettings_ = payload.struct(ExtendedThermostatTrait.SetPointScheduleSettings.Adapter) { ExtendedThermostatTrait.SetPointScheduleSettings() }.getOptionalNullable(0x24u, "heatScheduleSettings")
+        if (heatScheduleSettings_.isPresent) attributeList.add(0x24u)
+        val coolScheduleSettings_ = payload.struct(ExtendedThermostatTrait.SetPointScheduleSettings.Adapter) { ExtendedThermostatTrait.SetPointScheduleSettings() }.getOptionalNullable(0x25u, "coolScheduleSettings")
+        if (coolScheduleSettings_.isPresent) attributeList.add(0x25u)
+        val rangeScheduleSettings_ = payload.struct(ExtendedThermostatTrait.SetPointScheduleSettings.Adapter) { ExtendedThermostatTrait.SetPointScheduleSettings() }.getOptionalNullable(0x26u, "rangeScheduleSettings")
+        if (rangeScheduleSettings_.isPresent) attributeList.add(0x26u)
         val generatedCommandList = payload.uint.getList(0xFFF8u, "GeneratedCommandList")
         val acceptedCommandList = payload.uint.getList(0xFFF9u, "AcceptedCommandList")
         val featureMap = payload.bitmap(ExtendedThermostatTrait.ExtendedThermostatFeature.adapter).get(0xFFFCu, "FeatureMap")
@@ -2246,7 +2375,9 @@ object ExtendedThermostatTrait {
           maxHeatSafetySetpointLimit = maxHeatSafetySetpointLimit_.getOrNull(),
           minCoolSafetySetpointLimit = minCoolSafetySetpointLimit_.getOrNull(),
           maxCoolSafetySetpointLimit = maxCoolSafetySetpointLimit_.getOrNull(),
+          extendedSupportedModes = extendedSupportedModes_.getOrNull(),
           extendedRunningMode = extendedRunningMode_.getOrNull(),
+          presets = presets_.getOrNull(),
           maxSetpointHoldSeconds = maxSetpointHoldSeconds_.getOrNull(),
           targetTemperatureTimestampSeconds = targetTemperatureTimestampSeconds_.getOrNull(),
           activePresetHandle = activePresetHandle_.getOrNull(),
@@ -2258,10 +2389,26 @@ object ExtendedThermostatTrait {
           extendedSetpointChangeSource = extendedSetpointChangeSource_.getOrNull(),
           extendedProgrammingOperationMode = extendedProgrammingOperationMode_.getOrNull(),
           extendedSystemMode = extendedSystemMode_.getOrNull(),
+          atomState = atomState_.getOrNull(),
+          atomSettings = atomSettings_.getOrNull(),
+          ecoMode = ecoMode_.getOrNull(),
+          ecoModeState = ecoModeState_.getOrNull(),
+          ecoModeSettings = ecoModeSettings_.getOrNull(),
+          remoteComfortSensingSettings = remoteComfortSensingSettings_.getOrNull(),
+          remoteComfortSensingReadonlySettings = remoteComfortSensingReadonlySettings_.getOrNull(),
+          remoteComfortSensingState = remoteComfortSensingState_.getOrNull(),
+          remoteComfortSensingCapabilities = remoteComfortSensingCapabilities_.getOrNull(),
+          targetTemperatureSettings = targetTemperatureSettings_.getOrNull(),
+          manualSetpointSettings = manualSetpointSettings_.getOrNull(),
+          thermostatScheduleSettings = thermostatScheduleSettings_.getOrNull(),
+          thermostatScheduleCapabilities = thermostatScheduleCapabilities_.getOrNull(),
           absMinHeatSetpointLimitFahrenheit = absMinHeatSetpointLimitFahrenheit_.getOrNull(),
           absMaxHeatSetpointLimitFahrenheit = absMaxHeatSetpointLimitFahrenheit_.getOrNull(),
           absMinCoolSetpointLimitFahrenheit = absMinCoolSetpointLimitFahrenheit_.getOrNull(),
           absMaxCoolSetpointLimitFahrenheit = absMaxCoolSetpointLimitFahrenheit_.getOrNull(),
+          heatScheduleSettings = heatScheduleSettings_.getOrNull(),
+          coolScheduleSettings = coolScheduleSettings_.getOrNull(),
+          rangeScheduleSettings = rangeScheduleSettings_.getOrNull(),
           generatedCommandList = generatedCommandList,
           acceptedCommandList = acceptedCommandList,
           attributeList = attributeList,
@@ -2284,8 +2431,14 @@ object ExtendedThermostatTrait {
         if (!writer.strictOperationValidation || value.attributeList.contains(0x3u)) {
           writer.short.write(0x3u, value.maxCoolSafetySetpointLimit)
         }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x4u)) {
+          writer.enum(ExtendedThermostatTrait.ExtendedThermostatMode.adapter).writeList(0x4u, value.extendedSupportedModes?.map { it as ExtendedThermostatMode })
+        }
         if (!writer.strictOperationValidation || value.attributeList.contains(0x5u)) {
           writer.enum(ExtendedThermostatTrait.ExtendedRunningMode.adapter).write(0x5u, value.extendedRunningMode)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x6u)) {
+          writer.struct(ExtendedThermostatTrait.Preset.Adapter).writeList(0x6u, value.presets?.map { it as Preset })
         }
         if (!writer.strictOperationValidation || value.attributeList.contains(0x7u)) {
           writer.int.write(0x7u, value.maxSetpointHoldSeconds)
@@ -2300,13 +2453,13 @@ object ExtendedThermostatTrait {
           writer.short.write(0xAu, value.averageLocalTemperature)
         }
         if (!writer.strictOperationValidation || value.attributeList.contains(0xBu)) {
-          writer.string.writeList(0xBu, value.remoteTemperatureSensorIds)
+          writer.string.writeList(0xBu, value.remoteTemperatureSensorIds?.map { it as String })
         }
         if (!writer.strictOperationValidation || value.attributeList.contains(0xCu)) {
           writer.uint.write(0xCu, value.maxSettableThermostatTemperatureSensors)
         }
         if (!writer.strictOperationValidation || value.attributeList.contains(0xDu)) {
-          writer.string.writeList(0xDu, value.activeRemoteTemperatureSensorIds)
+          writer.string.writeList(0xDu, value.activeRemoteTemperatureSensorIds?.map { it as String })
         }
         if (!writer.strictOperationValidation || value.attributeList.contains(0xEu)) {
           writer.long.write(0xEu, value.temperatureSetpointHoldExpiryTimestampSeconds)
@@ -2320,6 +2473,45 @@ object ExtendedThermostatTrait {
         if (!writer.strictOperationValidation || value.attributeList.contains(0x11u)) {
           writer.enum(ExtendedThermostatTrait.ExtendedThermostatMode.adapter).write(0x11u, value.extendedSystemMode)
         }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x12u)) {
+          writer.struct(ExtendedThermostatTrait.AtomState.Adapter).write(0x12u, value.atomState)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x13u)) {
+          writer.struct(ExtendedThermostatTrait.AtomSettings.Adapter).write(0x13u, value.atomSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x14u)) {
+          writer.struct(ExtendedThermostatTrait.EcoModeStruct.Adapter).write(0x14u, value.ecoMode)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x15u)) {
+          writer.struct(ExtendedThermostatTrait.EcoModeState.Adapter).write(0x15u, value.ecoModeState)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x16u)) {
+          writer.struct(ExtendedThermostatTrait.EcoModeSettings.Adapter).write(0x16u, value.ecoModeSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x17u)) {
+          writer.struct(ExtendedThermostatTrait.RemoteComfortSensingSettings.Adapter).write(0x17u, value.remoteComfortSensingSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x18u)) {
+          writer.struct(ExtendedThermostatTrait.RemoteComfortSensingReadonlySettings.Adapter).write(0x18u, value.remoteComfortSensingReadonlySettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x19u)) {
+          writer.struct(ExtendedThermostatTrait.RemoteComfortSensingState.Adapter).write(0x19u, value.remoteComfortSensingState)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x1Au)) {
+          writer.struct(ExtendedThermostatTrait.RemoteComfortSensingCapabilities.Adapter).write(0x1Au, value.remoteComfortSensingCapabilities)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x1Bu)) {
+          writer.struct(ExtendedThermostatTrait.TargetTemperatureSettings.Adapter).write(0x1Bu, value.targetTemperatureSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x1Cu)) {
+          writer.struct(ExtendedThermostatTrait.ManualSetpointSettings.Adapter).write(0x1Cu, value.manualSetpointSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x1Du)) {
+          writer.struct(ExtendedThermostatTrait.ThermostatScheduleSettings.Adapter).write(0x1Du, value.thermostatScheduleSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x1Eu)) {
+          writer.struct(ExtendedThermostatTrait.ThermostatScheduleCapabilities.Adapter).write(0x1Eu, value.thermostatScheduleCapabilities)
+        }
         if (!writer.strictOperationValidation || value.attributeList.contains(0x20u)) {
           writer.short.write(0x20u, value.absMinHeatSetpointLimitFahrenheit)
         }
@@ -2331,6 +2523,15 @@ object ExtendedThermostatTrait {
         }
         if (!writer.strictOperationValidation || value.attributeList.contains(0x23u)) {
           writer.short.write(0x23u, value.absMaxCoolSetpointLimitFahrenheit)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x24u)) {
+          writer.struct(ExtendedThermostatTrait.SetPointScheduleSettings.Adapter).write(0x24u, value.heatScheduleSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x25u)) {
+          writer.struct(ExtendedThermostatTrait.SetPointScheduleSettings.Adapter).write(0x25u, value.coolScheduleSettings)
+        }
+        if (!writer.strictOperationValidation || value.attributeList.contains(0x26u)) {
+          writer.struct(ExtendedThermostatTrait.SetPointScheduleSettings.Adapter).write(0x26u, value.rangeScheduleSettings)
         }
         writer.uint.writeList(0xFFF8u, value.generatedCommandList)
         writer.uint.writeList(0xFFF9u, value.acceptedCommandList)
@@ -2346,28 +2547,48 @@ object ExtendedThermostatTrait {
     override val maxHeatSafetySetpointLimit: Short? = null,
     override val minCoolSafetySetpointLimit: Short? = null,
     override val maxCoolSafetySetpointLimit: Short? = null,
+    override val extendedSupportedModes: List<*>? = null,
     override val extendedRunningMode: ExtendedRunningMode? = null,
+    override val presets: List<*>? = null,
     override val maxSetpointHoldSeconds: Int? = null,
     override val targetTemperatureTimestampSeconds: Long? = null,
     override val activePresetHandle: String? = null,
     override val averageLocalTemperature: Short? = null,
-    override val remoteTemperatureSensorIds: List<String>? = null,
+    override val remoteTemperatureSensorIds: List<*>? = null,
     override val maxSettableThermostatTemperatureSensors: UInt? = null,
-    override val activeRemoteTemperatureSensorIds: List<String>? = null,
+    override val activeRemoteTemperatureSensorIds: List<*>? = null,
     override val temperatureSetpointHoldExpiryTimestampSeconds: Long? = null,
     override val extendedSetpointChangeSource: ExtendedSetpointChangeSource? = null,
     override val extendedProgrammingOperationMode: UInt? = null,
     override val extendedSystemMode: ExtendedThermostatMode? = null,
+    override val atomState: AtomState? = null,
+    override val atomSettings: AtomSettings? = null,
+    override val ecoMode: EcoModeStruct? = null,
+    override val ecoModeState: EcoModeState? = null,
+    override val ecoModeSettings: EcoModeSettings? = null,
+    override val remoteComfortSensingSettings: RemoteComfortSensingSettings? = null,
+    override val remoteComfortSensingReadonlySettings: RemoteComfortSensingReadonlySettings? = null,
+    override val remoteComfortSensingState: RemoteComfortSensingState? = null,
+    override val remoteComfortSensingCapabilities: RemoteComfortSensingCapabilities? = null,
+    override val targetTemperatureSettings: TargetTemperatureSettings? = null,
+    override val manualSetpointSettings: ManualSetpointSettings? = null,
+    override val thermostatScheduleSettings: ThermostatScheduleSettings? = null,
+    override val thermostatScheduleCapabilities: ThermostatScheduleCapabilities? = null,
     override val absMinHeatSetpointLimitFahrenheit: Short? = null,
     override val absMaxHeatSetpointLimitFahrenheit: Short? = null,
     override val absMinCoolSetpointLimitFahrenheit: Short? = null,
     override val absMaxCoolSetpointLimitFahrenheit: Short? = null,
+    override val heatScheduleSettings: SetPointScheduleSettings? = null,
+    override val coolScheduleSettings: SetPointScheduleSettings? = null,
+    override val rangeScheduleSettings: SetPointScheduleSettings? = null,
     override val generatedCommandList: List<UInt> = emptyList(),
     override val acceptedCommandList: List<UInt> = emptyList(),
-    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0x5u, 0x7u, 0x8u, 0x9u, 0xAu, 0xBu, 0xCu, 0xDu, 0xEu, 0xFu, 0x10u, 0x11u, 0x20u, 0x21u, 0x22u, 0x23u, 0xFFF8u, 0xFFF9u, 0xFFFBu, 0xFFFCu, 0xFFFDu),
+    override val attributeList: List<UInt> = listOf(0x0u, 0x1u, 0x2u, 0x3u, 0x4u, 0x5u, 0x6u, 0x7u, 0x8u, 0x9u, 0xAu, 0xBu, 0xCu, 0xDu, 0xEu, 0xFu, 0x10u, 0x11u, 0x12u, 0x13u, 0x14u, 0x15u, 0x16u, 0x17u, 0x18u, 0x19u, 0x1Au, 0x1Bu, 0x1Cu, 0x1Du, 0x1Eu, 0x20u, 0x21u, 0x22u, 0x23u, 0x24u, 0x25u, 0x26u, 0xFFF8u, 0xFFF9u, 0xFFFBu, 0xFFFCu, 0xFFFDu),
     override val featureMap: ExtendedThermostatFeature = ExtendedThermostatFeature(),
     override val clusterRevision: UShort = 0u,
   ) : Attributes {
+    constructor(other: Attributes) : this(other.minHeatSafetySetpointLimit, other.maxHeatSafetySetpointLimit, other.minCoolSafetySetpointLimit, other.maxCoolSafetySetpointLimit, other.extendedSupportedModes, other.extendedRunningMode, other.presets, other.maxSetpointHoldSeconds, other.targetTemperatureTimestampSeconds, other.activePresetHandle, other.averageLocalTemperature, other.remoteTemperatureSensorIds, other.maxSettableThermostatTemperatureSensors, other.activeRemoteTemperatureSensorIds, other.temperatureSetpointHoldExpiryTimestampSeconds, other.extendedSetpointChangeSource, other.extendedProgrammingOperationMode, other.extendedSystemMode, other.atomState, other.atomSettings, other.ecoMode, other.ecoModeState, other.ecoModeSettings, other.remoteComfortSensingSettings, other.remoteComfortSensingReadonlySettings, other.remoteComfortSensingState, other.remoteComfortSensingCapabilities, other.targetTemperatureSettings, other.manualSetpointSettings, other.thermostatScheduleSettings, other.thermostatScheduleCapabilities, other.absMinHeatSetpointLimitFahrenheit, other.absMaxHeatSetpointLimitFahrenheit, other.absMinCoolSetpointLimitFahrenheit, other.absMaxCoolSetpointLimitFahrenheit, other.heatScheduleSettings, other.coolScheduleSettings, other.rangeScheduleSettings, other.generatedCommandList, other.acceptedCommandList, other.attributeList, other.featureMap, other.clusterRevision)
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       // Any Attributes implementation with the same values is equal.
@@ -2376,7 +2597,9 @@ object ExtendedThermostatTrait {
         maxHeatSafetySetpointLimit == other.maxHeatSafetySetpointLimit &&
         minCoolSafetySetpointLimit == other.minCoolSafetySetpointLimit &&
         maxCoolSafetySetpointLimit == other.maxCoolSafetySetpointLimit &&
+        extendedSupportedModes == other.extendedSupportedModes &&
         extendedRunningMode == other.extendedRunningMode &&
+        presets == other.presets &&
         maxSetpointHoldSeconds == other.maxSetpointHoldSeconds &&
         targetTemperatureTimestampSeconds == other.targetTemperatureTimestampSeconds &&
         activePresetHandle == other.activePresetHandle &&
@@ -2388,10 +2611,26 @@ object ExtendedThermostatTrait {
         extendedSetpointChangeSource == other.extendedSetpointChangeSource &&
         extendedProgrammingOperationMode == other.extendedProgrammingOperationMode &&
         extendedSystemMode == other.extendedSystemMode &&
+        atomState == other.atomState &&
+        atomSettings == other.atomSettings &&
+        ecoMode == other.ecoMode &&
+        ecoModeState == other.ecoModeState &&
+        ecoModeSettings == other.ecoModeSettings &&
+        remoteComfortSensingSettings == other.remoteComfortSensingSettings &&
+        remoteComfortSensingReadonlySettings == other.remoteComfortSensingReadonlySettings &&
+        remoteComfortSensingState == other.remoteComfortSensingState &&
+        remoteComfortSensingCapabilities == other.remoteComfortSensingCapabilities &&
+        targetTemperatureSettings == other.targetTemperatureSettings &&
+        manualSetpointSettings == other.manualSetpointSettings &&
+        thermostatScheduleSettings == other.thermostatScheduleSettings &&
+        thermostatScheduleCapabilities == other.thermostatScheduleCapabilities &&
         absMinHeatSetpointLimitFahrenheit == other.absMinHeatSetpointLimitFahrenheit &&
         absMaxHeatSetpointLimitFahrenheit == other.absMaxHeatSetpointLimitFahrenheit &&
         absMinCoolSetpointLimitFahrenheit == other.absMinCoolSetpointLimitFahrenheit &&
         absMaxCoolSetpointLimitFahrenheit == other.absMaxCoolSetpointLimitFahrenheit &&
+        heatScheduleSettings == other.heatScheduleSettings &&
+        coolScheduleSettings == other.coolScheduleSettings &&
+        rangeScheduleSettings == other.rangeScheduleSettings &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&
         attributeList == other.attributeList &&
@@ -2399,9 +2638,9 @@ object ExtendedThermostatTrait {
         clusterRevision == other.clusterRevision
     }
 
-    override fun hashCode(): Int = 31 * (minHeatSafetySetpointLimit?.hashCode() ?: 0) + 31 * (maxHeatSafetySetpointLimit?.hashCode() ?: 0) + 31 * (minCoolSafetySetpointLimit?.hashCode() ?: 0) + 31 * (maxCoolSafetySetpointLimit?.hashCode() ?: 0) + 31 * (extendedRunningMode?.hashCode() ?: 0) + 31 * (maxSetpointHoldSeconds?.hashCode() ?: 0) + 31 * (targetTemperatureTimestampSeconds?.hashCode() ?: 0) + 31 * (activePresetHandle?.hashCode() ?: 0) + 31 * (averageLocalTemperature?.hashCode() ?: 0) + 31 * (remoteTemperatureSensorIds?.hashCode() ?: 0) + 31 * (maxSettableThermostatTemperatureSensors?.hashCode() ?: 0) + 31 * (activeRemoteTemperatureSensorIds?.hashCode() ?: 0) + 31 * (temperatureSetpointHoldExpiryTimestampSeconds?.hashCode() ?: 0) + 31 * (extendedSetpointChangeSource?.hashCode() ?: 0) + 31 * (extendedProgrammingOperationMode?.hashCode() ?: 0) + 31 * (extendedSystemMode?.hashCode() ?: 0) + 31 * (absMinHeatSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMaxHeatSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMinCoolSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMaxCoolSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * generatedCommandList.hashCode() + 31 * acceptedCommandList.hashCode() + 31 * attributeList.hashCode() + 31 * featureMap.hashCode() + 31 * clusterRevision.hashCode()
+    override fun hashCode(): Int = 31 * (minHeatSafetySetpointLimit?.hashCode() ?: 0) + 31 * (maxHeatSafetySetpointLimit?.hashCode() ?: 0) + 31 * (minCoolSafetySetpointLimit?.hashCode() ?: 0) + 31 * (maxCoolSafetySetpointLimit?.hashCode() ?: 0) + 31 * (extendedSupportedModes?.hashCode() ?: 0) + 31 * (extendedRunningMode?.hashCode() ?: 0) + 31 * (presets?.hashCode() ?: 0) + 31 * (maxSetpointHoldSeconds?.hashCode() ?: 0) + 31 * (targetTemperatureTimestampSeconds?.hashCode() ?: 0) + 31 * (activePresetHandle?.hashCode() ?: 0) + 31 * (averageLocalTemperature?.hashCode() ?: 0) + 31 * (remoteTemperatureSensorIds?.hashCode() ?: 0) + 31 * (maxSettableThermostatTemperatureSensors?.hashCode() ?: 0) + 31 * (activeRemoteTemperatureSensorIds?.hashCode() ?: 0) + 31 * (temperatureSetpointHoldExpiryTimestampSeconds?.hashCode() ?: 0) + 31 * (extendedSetpointChangeSource?.hashCode() ?: 0) + 31 * (extendedProgrammingOperationMode?.hashCode() ?: 0) + 31 * (extendedSystemMode?.hashCode() ?: 0) + 31 * (atomState?.hashCode() ?: 0) + 31 * (atomSettings?.hashCode() ?: 0) + 31 * (ecoMode?.hashCode() ?: 0) + 31 * (ecoModeState?.hashCode() ?: 0) + 31 * (ecoModeSettings?.hashCode() ?: 0) + 31 * (remoteComfortSensingSettings?.hashCode() ?: 0) + 31 * (remoteComfortSensingReadonlySettings?.hashCode() ?: 0) + 31 * (remoteComfortSensingState?.hashCode() ?: 0) + 31 * (remoteComfortSensingCapabilities?.hashCode() ?: 0) + 31 * (targetTemperatureSettings?.hashCode() ?: 0) + 31 * (manualSetpointSettings?.hashCode() ?: 0) + 31 * (thermostatScheduleSettings?.hashCode() ?: 0) + 31 * (thermostatScheduleCapabilities?.hashCode() ?: 0) + 31 * (absMinHeatSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMaxHeatSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMinCoolSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (absMaxCoolSetpointLimitFahrenheit?.hashCode() ?: 0) + 31 * (heatScheduleSettings?.hashCode() ?: 0) + 31 * (coolScheduleSettings?.hashCode() ?: 0) + 31 * (rangeScheduleSettings?.hashCode() ?: 0) + 31 * generatedCommandList.hashCode() + 31 * acceptedCommandList.hashCode() + 31 * attributeList.hashCode() + 31 * featureMap.hashCode() + 31 * clusterRevision.hashCode()
 
-    override fun toString(): String = "ExtendedThermostat(minHeatSafetySetpointLimit=$minHeatSafetySetpointLimit, maxHeatSafetySetpointLimit=$maxHeatSafetySetpointLimit, minCoolSafetySetpointLimit=$minCoolSafetySetpointLimit, maxCoolSafetySetpointLimit=$maxCoolSafetySetpointLimit, extendedRunningMode=$extendedRunningMode, maxSetpointHoldSeconds=$maxSetpointHoldSeconds, targetTemperatureTimestampSeconds=$targetTemperatureTimestampSeconds, activePresetHandle=$activePresetHandle, averageLocalTemperature=$averageLocalTemperature, remoteTemperatureSensorIds=$remoteTemperatureSensorIds, maxSettableThermostatTemperatureSensors=$maxSettableThermostatTemperatureSensors, activeRemoteTemperatureSensorIds=$activeRemoteTemperatureSensorIds, temperatureSetpointHoldExpiryTimestampSeconds=$temperatureSetpointHoldExpiryTimestampSeconds, extendedSetpointChangeSource=$extendedSetpointChangeSource, extendedProgrammingOperationMode=$extendedProgrammingOperationMode, extendedSystemMode=$extendedSystemMode, absMinHeatSetpointLimitFahrenheit=$absMinHeatSetpointLimitFahrenheit, absMaxHeatSetpointLimitFahrenheit=$absMaxHeatSetpointLimitFahrenheit, absMinCoolSetpointLimitFahrenheit=$absMinCoolSetpointLimitFahrenheit, absMaxCoolSetpointLimitFahrenheit=$absMaxCoolSetpointLimitFahrenheit, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
+    override fun toString(): String = "ExtendedThermostat(minHeatSafetySetpointLimit=$minHeatSafetySetpointLimit, maxHeatSafetySetpointLimit=$maxHeatSafetySetpointLimit, minCoolSafetySetpointLimit=$minCoolSafetySetpointLimit, maxCoolSafetySetpointLimit=$maxCoolSafetySetpointLimit, extendedSupportedModes=$extendedSupportedModes, extendedRunningMode=$extendedRunningMode, presets=$presets, maxSetpointHoldSeconds=$maxSetpointHoldSeconds, targetTemperatureTimestampSeconds=$targetTemperatureTimestampSeconds, activePresetHandle=$activePresetHandle, averageLocalTemperature=$averageLocalTemperature, remoteTemperatureSensorIds=$remoteTemperatureSensorIds, maxSettableThermostatTemperatureSensors=$maxSettableThermostatTemperatureSensors, activeRemoteTemperatureSensorIds=$activeRemoteTemperatureSensorIds, temperatureSetpointHoldExpiryTimestampSeconds=$temperatureSetpointHoldExpiryTimestampSeconds, extendedSetpointChangeSource=$extendedSetpointChangeSource, extendedProgrammingOperationMode=$extendedProgrammingOperationMode, extendedSystemMode=$extendedSystemMode, atomState=$atomState, atomSettings=$atomSettings, ecoMode=$ecoMode, ecoModeState=$ecoModeState, ecoModeSettings=$ecoModeSettings, remoteComfortSensingSettings=$remoteComfortSensingSettings, remoteComfortSensingReadonlySettings=$remoteComfortSensingReadonlySettings, remoteComfortSensingState=$remoteComfortSensingState, remoteComfortSensingCapabilities=$remoteComfortSensingCapabilities, targetTemperatureSettings=$targetTemperatureSettings, manualSetpointSettings=$manualSetpointSettings, thermostatScheduleSettings=$thermostatScheduleSettings, thermostatScheduleCapabilities=$thermostatScheduleCapabilities, absMinHeatSetpointLimitFahrenheit=$absMinHeatSetpointLimitFahrenheit, absMaxHeatSetpointLimitFahrenheit=$absMaxHeatSetpointLimitFahrenheit, absMinCoolSetpointLimitFahrenheit=$absMinCoolSetpointLimitFahrenheit, absMaxCoolSetpointLimitFahrenheit=$absMaxCoolSetpointLimitFahrenheit, heatScheduleSettings=$heatScheduleSettings, coolScheduleSettings=$coolScheduleSettings, rangeScheduleSettings=$rangeScheduleSettings, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
   interface EcoModeChange : ClusterStruct {
@@ -2865,4 +3104,329 @@ object ExtendedThermostatTrait {
     }
   }
 
+  object AssociateSensorCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
+
+    data class Request(
+      val sensorAlias: String = "",
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        sensorAlias("sensorAlias", 0x0u, "String", Type.String, false, NoOpDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request(sensorAlias = fields[CommandFields.sensorAlias] as String)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> sensorAlias
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.string.write(0x0u, value.sensorAlias)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            sensorAlias = payload.string.get(0x0u, "sensorAlias"),
+          )
+        }
+      }
+    }
+
+  }
+
+  object DisassociateSensorCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x1u)
+
+    data class Request(
+      val sensorAlias: String = "",
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        sensorAlias("sensorAlias", 0x0u, "String", Type.String, false, NoOpDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request(sensorAlias = fields[CommandFields.sensorAlias] as String)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> sensorAlias
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.string.write(0x0u, value.sensorAlias)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            sensorAlias = payload.string.get(0x0u, "sensorAlias"),
+          )
+        }
+      }
+    }
+
+  }
+
+  object ListCompatibleSensorsCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x2u)
+
+    val responseId: ScopedCommandId = ScopedCommandId(id, 0x2u)
+
+    data class Request(
+      val sensorType: SensorType = SensorType.Unspecified,
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        sensorType("sensorType", 0x0u, "SensorType", Type.Enum, false, SensorType.enumDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request(sensorType = fields[CommandFields.sensorType] as SensorType)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> sensorType
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.enum(SensorType.adapter).write(0x0u, value.sensorType)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            sensorType = payload.enum(SensorType.adapter).get(0x0u, "sensorType"),
+          )
+        }
+      }
+    }
+
+    data class Response(
+      val compatibleSensors: List<CompatibleSensor> = emptyList(),
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        compatibleSensors("compatibleSensors", 0x0u, "CompatibleSensor", Type.Struct, true, CompatibleSensor.structDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Response(compatibleSensors = fields[CommandFields.compatibleSensors] as List<CompatibleSensor>)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> compatibleSensors
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Response> {
+        override fun write(writer: ClusterPayloadWriter, value: Response) {
+          writer.wrapPayload(responseId)
+          writer.struct(CompatibleSensor.Adapter).writeList(0x0u, value.compatibleSensors)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Response {
+          reader.unwrapPayload(responseId)
+          val payload = reader.readPayload()
+          return Response(
+            compatibleSensors = payload.struct(CompatibleSensor.Adapter) { CompatibleSensor() }.getList(0x0u, "compatibleSensors"),
+          )
+        }
+      }
+    }
+
+  }
+
+  object NotifySensorStateChangeCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x3u)
+
+    data class Request(
+      val sensorType: SensorType = SensorType.Unspecified,
+      val alarmType: AlarmType = AlarmType.Unspecified,
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        sensorType("sensorType", 0x0u, "SensorType", Type.Enum, false, SensorType.enumDescriptor),
+        alarmType("alarmType", 0x1u, "AlarmType", Type.Enum, false, AlarmType.enumDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request(sensorType = fields[CommandFields.sensorType] as SensorType, alarmType = fields[CommandFields.alarmType] as AlarmType)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> sensorType
+          0x1u -> alarmType
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.enum(SensorType.adapter).write(0x0u, value.sensorType)
+          writer.enum(AlarmType.adapter).write(0x1u, value.alarmType)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            sensorType = payload.enum(SensorType.adapter).get(0x0u, "sensorType"),
+            alarmType = payload.enum(AlarmType.adapter).get(0x1u, "alarmType"),
+          )
+        }
+      }
+    }
+
+  }
+
+  object SelectSensorCommand {
+    val requestId: ScopedCommandId = ScopedCommandId(id, 0x4u)
+
+    data class Request(
+      val sensorAliases: List<String> = emptyList(),
+    ) : ClusterStruct {
+      enum class CommandFields(
+        override val fieldName: String,
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val isList: Boolean,
+        override val descriptor: Descriptor,
+      ) : Field {
+        sensorAliases("sensorAliases", 0x0u, "String", Type.String, true, NoOpDescriptor);
+
+        companion object {
+          val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
+              override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
+
+              override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = Request(sensorAliases = fields[CommandFields.sensorAliases] as List<String>)
+            } }
+        }
+      }
+
+      override val descriptor: StructDescriptor
+        get() = CommandFields.structDescriptor
+
+      override fun getFieldValueById(id: UInt): Any? =
+        when (id) {
+          0x0u -> sensorAliases
+          else -> null
+        }
+
+      companion object Adapter : StructAdapter<Request> {
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.wrapPayload(requestId)
+          writer.string.writeList(0x0u, value.sensorAliases)
+        }
+
+        override fun read(reader: ClusterPayloadReader): Request {
+          reader.unwrapPayload(requestId)
+          val payload = reader.readPayload()
+          return Request(
+            sensorAliases = payload.string.getList(0x0u, "sensorAliases"),
+          )
+        }
+      }
+    }
+
+  }
+
+  /** The attributes of a pending write; the first commit names none of them as writable. */
+  class MutableAttributes(attributes: Attributes) : AttributesImpl(attributes) {
+    companion object Adapter : StructAdapter<MutableAttributes> {
+      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
+        writer.wrapPayload(id)
+      }
+
+      override fun read(reader: ClusterPayloadReader): MutableAttributes = MutableAttributes(Attributes.Adapter.read(reader))
+    }
+  }
 }
+

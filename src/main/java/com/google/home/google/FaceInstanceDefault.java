@@ -9,6 +9,6 @@ final class FaceInstanceDefault implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // 3 is binary 11, one bit for each of the two arguments before it.
-        return new CameraHistoryTrait.FaceInstance(null, null, 3, null);
+        return new CameraHistoryTrait.FaceInstance();
     }
 }

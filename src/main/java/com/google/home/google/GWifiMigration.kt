@@ -51,7 +51,7 @@ class GWifiMigration private constructor(
           "CommandStatus" to GWifiMigrationTrait.CommandStatus.Companion.adapter,
         ),
         ::GWifiMigration,
-        command =
+        commands =
           mapOf(
             GWifiMigrationTrait.GetWifiCredentialsCommand.commandId to
               GWifiMigrationTrait.GetWifiCredentialsCommand
@@ -67,7 +67,7 @@ class GWifiMigration private constructor(
       encryptionAlgorithm: GWifiMigrationTrait.EncryptionAlgorithm? = null,
     ): Command {
       // Stays empty when both arguments are null; the command is still built, just with no fields.
-      val commandFieldMap = mutableMapOf<Command.Field<*>, Any>()
+      val commandFieldMap = mutableMapOf<com.google.home.Field, Any>()
       // A null argument leaves its field out instead of storing null, as map values are non-null
       // Any.
       encryptionKey?.let { it ->

@@ -46,7 +46,7 @@ class GeminiFeedback private constructor(
           "AiCaptionsNegativeFeedbackCategory" to GeminiFeedbackTrait.AiCaptionsNegativeFeedbackCategory.Companion.adapter,
         ),
         ::GeminiFeedback,
-        command =
+        commands =
           mapOf(GeminiFeedbackTrait.GeminiFeedbackCommand.commandId to GeminiFeedbackTrait.GeminiFeedbackCommand),
       )
     ) {
@@ -58,7 +58,7 @@ class GeminiFeedback private constructor(
       searchableHomeFeedback: GeminiFeedbackTrait.SearchableHomeFeedback? = null,
     ): Command {
       // Stays empty when all three arguments are null; the command is still built without fields.
-      val commandFieldMap = mutableMapOf<Command.Field<*>, Any>()
+      val commandFieldMap = mutableMapOf<com.google.home.Field, Any>()
       // The aiCaptionsFeedback argument is stored under the captionsFeedback field.
       aiCaptionsFeedback?.let { it ->
         commandFieldMap[GeminiFeedbackTrait.GeminiFeedbackCommand.GeminiFeedbackCommandRequest.CommandFields.captionsFeedback] =

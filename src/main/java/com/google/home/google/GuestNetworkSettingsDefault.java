@@ -11,9 +11,7 @@ final class GuestNetworkSettingsDefault implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = NetworkControlTrait.Attributes.Adapter.initMarker;
         // 1 is a single bit for the one argument before it.
-        return new NetworkControlTrait.GuestNetworkSettings(null, 1, null);
+        return new NetworkControlTrait.GuestNetworkSettings();
     }
 }

@@ -57,7 +57,7 @@ public class HomeBriefs private constructor(
     PlatformTraitFactory(
       "home.platform.traits.homeagent.HomeBriefsTrait",
       HomeBriefsTrait.Attributes,
-      emptyList(),
+      emptyMap(),
       ::HomeBriefs,
       mapOf(
         "home.platform.traits.homeagent.HomeBriefsTrait.HomeBriefGeneratedEvent" to HomeBriefGeneratedEvent,

@@ -11,9 +11,7 @@ final class LastNetworkDownloadSpeedTestDefault implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke() {
-        // Reading this field initializes the adapter class first.
-        int marker = NetworkControlTrait.Attributes.Adapter.initMarker;
         // 7 is binary 111, one bit for each of the three arguments before it.
-        return new NetworkControlTrait.LastNetworkDownloadSpeedTest(0.0f, 0, null, 7, null);
+        return new NetworkControlTrait.LastNetworkDownloadSpeedTest();
     }
 }

@@ -30,7 +30,6 @@ internal class MountImpl(
 
   override fun toString(): String = attributes.toString()
 
-  @Throws(HomeException::class)
   override suspend fun update(
     onResult: (Mount) -> Unit,
     block: MountTrait.MutableAttributes.() -> Unit,

@@ -17,7 +17,7 @@ final class MountUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws HomeException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit is set on each resume. update is re-entered with null arguments, so its
         // state must already be in these fields.

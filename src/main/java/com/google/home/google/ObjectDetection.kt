@@ -76,10 +76,12 @@ interface ObjectDetection : Trait, ObjectDetectionTrait.Attributes {
       override val descriptor: Descriptor,
     ) : Field {
       objects("objects", 0x0u, "Objects", Type.Struct, false, ObjectDetectionTrait.Objects.structDescriptor),
+      priority("priority", 0x1u, "Int", Type.Int, false, NoOpDescriptor),
+      detectionTimestampMillis("detectionTimestampMillis", 0x2u, "Long", Type.Long, false, NoOpDescriptor),
       ;
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor { override val fields: Map<UInt, Field> = entries.toDescriptorMap(); override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ObjectDetectionTrait.ObjectDetectedImpl(fields[objects] as ObjectDetectionTrait.Objects?) } }
+        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor { override val fields: Map<UInt, Field> = entries.toDescriptorMap(); override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ObjectDetectionTrait.ObjectDetectedImpl(fields[objects] as ObjectDetectionTrait.Objects?, fields[priority] as Int?, fields[detectionTimestampMillis] as Long?) } }
       }
     }
 

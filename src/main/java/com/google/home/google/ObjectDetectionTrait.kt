@@ -271,23 +271,32 @@ object ObjectDetectionTrait {
 
   interface ObjectDetected : ClusterStruct {
     val objects: Objects?
+    val priority: Int?
+    val detectionTimestampMillis: Long?
   }
 
-  class ObjectDetectedImpl(override val objects: Objects? = null) : ObjectDetected {
+  class ObjectDetectedImpl(
+    override val objects: Objects? = null,
+    override val priority: Int? = null,
+    override val detectionTimestampMillis: Long? = null,
+  ) : ObjectDetected {
     override val descriptor: StructDescriptor
       get() = structDescriptor
 
     override fun getFieldValueById(id: UInt): Any? =
       when (id) {
         0x0u -> objects
+        0x1u -> priority
+        0x2u -> detectionTimestampMillis
         else -> null
       }
 
-    override fun equals(other: Any?): Boolean = other is ObjectDetectedImpl && objects == other.objects
+    override fun equals(other: Any?): Boolean = other is ObjectDetectedImpl && objects == other.objects && priority == other.priority &&
+      detectionTimestampMillis == other.detectionTimestampMillis
 
-    override fun hashCode(): Int = 0 + 31 * (objects?.hashCode() ?: 0)
+    override fun hashCode(): Int = 0 + 31 * (objects?.hashCode() ?: 0) + 31 * (priority ?: 0) + 31 * (detectionTimestampMillis?.hashCode() ?: 0)
 
-    override fun toString(): String = "ObjectDetected(objects=$objects)"
+    override fun toString(): String = "ObjectDetected(objects=$objects, priority=$priority, detectionTimestampMillis=$detectionTimestampMillis)"
 
     /** The fields of the struct, by tag. */
     enum class Fields(
@@ -299,6 +308,8 @@ object ObjectDetectionTrait {
       override val descriptor: Descriptor,
     ) : Field {
       `objects`("objects", 0x0u, "Objects", Type.Struct, false, ObjectDetectionTrait.Objects.structDescriptor),
+      `priority`("priority", 0x1u, "Int", Type.Int, false, NoOpDescriptor),
+      `detectionTimestampMillis`("detectionTimestampMillis", 0x2u, "Long", Type.Long, false, NoOpDescriptor),
     }
 
     companion object Adapter : StructAdapter<ObjectDetectedImpl> {
@@ -308,18 +319,20 @@ object ObjectDetectionTrait {
         object : StructDescriptor {
           override val fields: Map<UInt, Field> = Fields.entries.toDescriptorMap()
 
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ObjectDetectedImpl(fields[Fields.objects] as Objects?)
+          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct = ObjectDetectedImpl(fields[Fields.objects] as Objects?, fields[Fields.priority] as Int?, fields[Fields.detectionTimestampMillis] as Long?)
         }
 
       override fun read(reader: ClusterPayloadReader): ObjectDetectedImpl {
         reader.unwrapPayload(id)
         val payload = reader.readPayload()
-        return ObjectDetectedImpl(payload.struct(ObjectDetectionTrait.Objects.Adapter) { ObjectDetectionTrait.Objects() }.getOptionalNullable(0x0u, "objects").getOrNull())
+        return ObjectDetectedImpl(payload.struct(ObjectDetectionTrait.Objects.Adapter) { ObjectDetectionTrait.Objects() }.getOptionalNullable(0x0u, "objects").getOrNull(), payload.int.getOptionalNullable(0x1u, "priority").getOrNull(), payload.long.getOptionalNullable(0x2u, "detectionTimestampMillis").getOrNull())
       }
 
       override fun write(writer: ClusterPayloadWriter, value: ObjectDetectedImpl) {
         writer.wrapPayload(id)
         writer.struct(ObjectDetectionTrait.Objects.Adapter).write(0x0u, value.objects)
+        writer.int.write(0x1u, value.priority)
+        writer.long.write(0x2u, value.detectionTimestampMillis)
       }
     }
   }

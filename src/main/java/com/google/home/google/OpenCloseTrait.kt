@@ -30,6 +30,12 @@ import com.google.home.matter.serialization.wrapPayload
 /** The OpenClose cluster of Google's namespace: its attributes, enums, commands and events. */
 @OptIn(HomeApi::class)
 object OpenCloseTrait {
+  /**
+   * Structs that only the first commit's default factories build (with every field at its default);
+   * no file names their fields, so they carry none.
+   */
+  class DirectionOpenState
+
   // The first commit names this cluster but gives no number for it, nor for its attribute,
   // command and event ids; these are numbered in declaration order and only keep them apart.
   val id: ClusterId = ClusterId(0x6006FFF4u, "OpenClose")

@@ -58,8 +58,8 @@ data class PostalAddress(
     proto.C(),
     proto.D(),
     proto.E(),
-    proto.F(),
-    proto.G(),
+    proto.F() as List<String>,
+    proto.G() as List<String>,
     proto.H(),
   )
 
@@ -112,8 +112,8 @@ data class PostalAddress(
         administrativeArea = C(),
         locality = D(),
         sublocality = E(),
-        addressLines = F(),
-        recipients = G(),
+        addressLines = F() as List<String>,
+        recipients = G() as List<String>,
         organization = H(),
       )
   }

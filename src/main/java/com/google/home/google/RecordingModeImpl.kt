@@ -26,7 +26,6 @@ public class RecordingModeImpl internal constructor(
    * Applies [updateBlock] to a copy of the attributes, runs [resultBlock] on the resulting trait,
    * writes the changed attributes and returns the new trait.
    */
-  @Throws(HomeException::class)
   public override suspend fun update(resultBlock: RecordingMode.() -> Unit, updateBlock: RecordingModeTrait.MutableAttributes.()
         -> Unit): RecordingMode {
     // Works on a copy, so this instance's attributes stay unchanged.

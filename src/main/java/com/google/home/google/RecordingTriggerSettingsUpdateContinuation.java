@@ -17,7 +17,7 @@ final class RecordingTriggerSettingsUpdateContinuation extends ContinuationImpl 
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws HomeException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit is set on each resume. update gets null arguments back, so any state needed
         // to continue must live in these fields beforehand.

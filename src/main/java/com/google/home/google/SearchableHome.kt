@@ -29,7 +29,7 @@ public class SearchableHome private constructor(
     // search results inside the Result.
     return sendCommand(
       SearchableHomeTrait.GetRecentSearchesCommand.commandId,
-      requestPayload = SearchableHomeTrait.GetRecentSearchesCommand.RequestPayload(),
+      request = SearchableHomeTrait.GetRecentSearchesCommand.RequestPayload(),
       responseParser = SearchableHomeTrait.GetRecentSearchesCommand.ResponseParser(),
     )
   }
@@ -43,7 +43,7 @@ public class SearchableHome private constructor(
     // This takes no input, like getRecentSearches. Only the command id and parser differ.
     return sendCommand(
       SearchableHomeTrait.GetSearchSuggestionsCommand.commandId,
-      requestPayload = SearchableHomeTrait.GetSearchSuggestionsCommand.RequestPayload(),
+      request = SearchableHomeTrait.GetSearchSuggestionsCommand.RequestPayload(),
       responseParser = SearchableHomeTrait.GetSearchSuggestionsCommand.ResponseParser(),
     )
   }
@@ -60,7 +60,7 @@ public class SearchableHome private constructor(
     // string.
     return sendCommand(
       SearchableHomeTrait.SearchCommand.commandId,
-      requestPayload = SearchableHomeTrait.SearchCommand.RequestPayload(query),
+      request = SearchableHomeTrait.SearchCommand.RequestPayload(query),
       responseParser = SearchableHomeTrait.SearchCommand.ResponseParser(),
     )
   }
@@ -72,12 +72,12 @@ public class SearchableHome private constructor(
   public companion object :
     TraitFactory<SearchableHome>(
       PlatformTraitFactory(
-        id = "home.platform.traits.homeagent.SearchableHomeTrait",
-        attributesFactory = SearchableHomeTrait.Attributes,
-        eventsFactory = emptyMap(),
-        create = ::SearchableHome,
-        validEvents = emptyMap(),
-        factoryDependencies =
+        "home.platform.traits.homeagent.SearchableHomeTrait",
+        SearchableHomeTrait.Attributes,
+        emptyMap(),
+        ::SearchableHome,
+        emptyMap(),
+        
           mapOf(
             SearchableHomeTrait.SearchCommand.commandId to SearchableHomeTrait.SearchCommand,
             SearchableHomeTrait.GetSearchSuggestionsCommand.commandId to
@@ -89,31 +89,31 @@ public class SearchableHome private constructor(
     ) {
 
     /** @see SearchableHome.getRecentSearches */
-    public fun getRecentSearches(): Command<SearchableHome> {
+    public fun getRecentSearches(): Command {
       // The payload is empty because this command has no request fields.
       return Command(
-        deviceAndTraitFactory = this,
-        commandId = SearchableHomeTrait.GetRecentSearchesCommand.commandId,
-        payload = emptyMap(),
+        trait = this,
+        command = SearchableHomeTrait.GetRecentSearchesCommand.commandId,
+        params = emptyMap(),
       )
     }
 
     /** @see SearchableHome.getSearchSuggestions */
-    public fun getSearchSuggestions(): Command<SearchableHome> {
+    public fun getSearchSuggestions(): Command {
       return Command(
-        deviceAndTraitFactory = this,
-        commandId = SearchableHomeTrait.GetSearchSuggestionsCommand.commandId,
-        payload = emptyMap(),
+        trait = this,
+        command = SearchableHomeTrait.GetSearchSuggestionsCommand.commandId,
+        params = emptyMap(),
       )
     }
 
     /** @see SearchableHome.search */
-    public fun search(query: String? = null): Command<SearchableHome> {
+    public fun search(query: String? = null): Command {
       // This builds an automation Command bound to the companion rather than sending anything now.
       return Command(
-        deviceAndTraitFactory = this,
-        commandId = SearchableHomeTrait.SearchCommand.commandId,
-        payload =
+        trait = this,
+        command = SearchableHomeTrait.SearchCommand.commandId,
+        params =
           buildMap {
             // When query is null the key is left out entirely, so the payload is empty rather than
             // holding a null value.

@@ -44,7 +44,7 @@ public class SmartHomeDevice private constructor(
     // deviceBlock sees the new device before anything is written.
     deviceBlock(device)
     // Writes the edited copy, with publishEventOnChange set to true.
-    write(SmartHomeDeviceTrait.Attributes, attributesCopy, publishEventOnChange = true)
+    write(SmartHomeDeviceTrait.Attributes, attributesCopy, persistent = true)
     return device
   }
 
@@ -78,7 +78,7 @@ public class SmartHomeDevice private constructor(
      * entry.
      */
     public val agentId: com.google.home.automation.Attribute<String> =
-      com.google.home.automation.Attribute(SmartHomeDeviceTrait.ID, Attribute.agentId.tag, descriptor = null)
+      com.google.home.automation.Attribute(SmartHomeDeviceTrait.ID, Attribute.agentId.tag)
 
     /**
      * Access the `agentId` value.

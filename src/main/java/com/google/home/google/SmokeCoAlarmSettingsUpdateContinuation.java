@@ -17,7 +17,7 @@ final class SmokeCoAlarmSettingsUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws HomeException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit is set on each resume. update is called again with null arguments, so the
         // state it needs must already sit in these fields.

@@ -19,7 +19,7 @@ import com.google.home.matter.MatterTraitFactory
 
 /** The SoftwareUpdate trait of Google's namespace: its attributes, commands. */
 @OptIn(HomeApi::class)
-interface SoftwareUpdate : Trait, SoftwareUpdateTrait.Attributes, SoftwareUpdateCommands {
+interface SoftwareUpdate : Trait, SoftwareUpdateTrait.Attributes, SoftwareUpdateCommands, com.google.home.Updatable<SoftwareUpdate, SoftwareUpdateTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

@@ -13,6 +13,15 @@ internal class SoftwareUpdateImpl(
 ) : MatterTraitImpl(metadata, client), SoftwareUpdate, SoftwareUpdateTrait.Attributes by attributes {
   override fun supports(attribute: SoftwareUpdate.Attribute): Boolean = attribute.tag in attributes.attributeList
 
+  override suspend fun update(commit: SoftwareUpdate.() -> Unit, prepare: SoftwareUpdateTrait.MutableAttributes.() -> Unit): SoftwareUpdate {
+    val mutableAttributes = SoftwareUpdateTrait.MutableAttributes(attributes)
+    mutableAttributes.prepare()
+    val updated = SoftwareUpdateImpl(metadata, client, mutableAttributes)
+    updated.commit()
+    write(SoftwareUpdateTrait.MutableAttributes.Adapter, mutableAttributes)
+    return updated
+  }
+
 
   override suspend fun softwareUpdate() =
     sendCommand(SoftwareUpdateTrait.SoftwareUpdateCommand.requestId, SoftwareUpdateTrait.SoftwareUpdateCommand.Request(), SoftwareUpdateTrait.SoftwareUpdateCommand.Request.Adapter)

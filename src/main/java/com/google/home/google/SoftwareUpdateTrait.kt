@@ -137,6 +137,28 @@ object SoftwareUpdateTrait {
     override fun toString(): String = "SoftwareUpdate(lastSoftwareUpdateTimeSeconds=$lastSoftwareUpdateTimeSeconds, automaticUpdatesEnabled=$automaticUpdatesEnabled, generatedCommandList=$generatedCommandList, acceptedCommandList=$acceptedCommandList, attributeList=$attributeList, featureMap=$featureMap, clusterRevision=$clusterRevision)"
   }
 
+  /** The attributes with the writable one settable; [Adapter] writes it only if it was set. */
+  class MutableAttributes(attributes: Attributes) :
+    AttributesImpl(attributes.lastSoftwareUpdateTimeSeconds, attributes.automaticUpdatesEnabled, attributes.generatedCommandList,
+      attributes.acceptedCommandList, attributes.attributeList, attributes.featureMap, attributes.clusterRevision) {
+    internal var changed = false
+
+    override var automaticUpdatesEnabled: Boolean? = attributes.automaticUpdatesEnabled
+      set(value) {
+        field = value
+        changed = true
+      }
+
+    companion object Adapter : StructAdapter<MutableAttributes> {
+      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
+        writer.wrapPayload(id)
+        if (value.changed) writer.boolean.write(0x1u, value.automaticUpdatesEnabled)
+      }
+
+      override fun read(reader: ClusterPayloadReader): MutableAttributes = MutableAttributes(Attributes.Adapter.read(reader))
+    }
+  }
+
   object SoftwareUpdateCommand {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x0u)
 

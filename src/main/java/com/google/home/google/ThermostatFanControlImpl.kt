@@ -23,7 +23,6 @@ internal class ThermostatFanControlImpl(override val metadata: Trait.TraitMetada
     return true
   }
   override fun toString() = attributes.toString()
-  @Throws(HomeException::class)
   override suspend fun update(updateSession: (ThermostatFanControl) -> Unit, updateTransaction: (ThermostatFanControlTrait.MutableAttributes) -> Unit): ThermostatFanControl {
     // The transaction edits mutable attributes seeded from the current ones. The session then
     // receives the new trait before write runs, so it sees values that were never stored if write

@@ -17,7 +17,7 @@ final class ThermostatImplUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells update this is a resume from label, with result holding the resumed
         // value.

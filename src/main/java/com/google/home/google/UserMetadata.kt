@@ -50,8 +50,8 @@ public class UserMetadata private constructor(
     /**
      * Initiates a platform metadata fetch command.
      */
-    public fun fetchSignedInUserMetadata(): Command<UserMetadata,
-      UserMetadataTrait.FetchSignedInUserMetadataResponse> =
+    public fun fetchSignedInUserMetadata(): Command =
+      // The reply type is UserMetadataTrait.FetchSignedInUserMetadataResponse.
       Command(
         UserMetadata,
         UserMetadataTrait.FetchSignedInUserMetadataCommand.commandId,

@@ -108,7 +108,7 @@ public class UserPresenceSettings private constructor(
 
     @Suppress("unused")
     public fun TypedExpression<UserPresenceSettings>.getPresenceOptIn():
-      TypedExpression<Boolean?> = fieldSelect(
+      TypedExpression<Boolean> = fieldSelect(
       this,
       Attribute.presenceOptIn,
     )

@@ -21,7 +21,6 @@ internal class VisitorAnnouncementImpl(
    * Builds a new trait from mutable attributes based on the current ones; this instance's
    * `attributes` reference is not replaced.
    */
-  @Throws(HomeException::class)
   override suspend fun update(
     onUpdated: VisitorAnnouncement.() -> Unit,
     block: VisitorAnnouncementTrait.MutableAttributes.() -> Unit,

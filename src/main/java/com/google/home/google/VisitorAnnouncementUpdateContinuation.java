@@ -19,7 +19,7 @@ final class VisitorAnnouncementUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so update continues from this object.
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.internal.home.r8
-import com.google.android.gms.internal.home.s8
 
 /**
  * Groups the trait's attribute set and its OkGoogle event. The event ID below is this trait's ID
@@ -16,19 +15,14 @@ class VoiceStarterTrait {
        */
       companion object : Parser<Attributes> {
           override fun parseFrom(byteArray: ByteArray): Attributes =
-              s8.parseFrom(byteArray).let { message ->
+              PlatformPayloadCodec.decode(byteArray).let { message ->
                   AttributesImpl(
-                      reservedQueriesList = message.getReservedQueriesList()
+                      reservedQueriesList = message.strings(1)
                   )
               }
           override fun encode(payload: Attributes): ByteArray =
-              (s8.newBuilder()
-                  .apply {
-                      // Write the queries into the builder's message, then build and serialize it.
-                      c()
-                      (b as s8).z(payload.reservedQueriesList)
-                  }
-                  .f() as s8).c()
+              // The attributes' message class is missing: the queries go out as a repeated tag-1 field.
+              PlatformPayloadCodec.encode(1 to payload.reservedQueriesList)
       }
   }
 
@@ -58,12 +52,12 @@ class VoiceStarterTrait {
       companion object : Parser<OkGoogleEvent> {
           const val ID = "home.platform.traits.VoiceStarterTrait.OkGoogleEvent"
           override fun parseFrom(byteArray: ByteArray): OkGoogleEvent {
-              val record = byteArray.let { r8.parseFrom(it) }
+              val record = byteArray.let { r8.x(it) }
               return OkGoogleEventImpl(record.w())
           }
           override fun encode(payload: OkGoogleEvent): ByteArray =
               payload.let {
-                      (r8.newBuilder().apply {
+                      (r8.y().apply {
                               // The query is only written when present.
                               val query = it.query
                               if (query != null) {

@@ -126,16 +126,17 @@ class TraitsAToDG1Test {
     (factory.factory as PlatformTraitFactory<T, *>).createTrait(Trait.TraitMetadata(), client, ByteArray(0))
 
   @Test
-  fun `custom app data sends object, key and value under their tags, leaving a missing one out`() = runBlocking {
+  fun `device management moves devices with the room and device ids under their tags, leaving a missing room out`() = runBlocking {
     val client = RecordingPlatformClient()
-    val appData = platformTrait(CustomAppData, client)
+    val management = platformTrait(DeviceManagement, client)
 
-    appData.updateCustomData("object-1", null, "blue")
+    management.moveDevicesToRoom("room-1", listOf("d1", "d2"))
+    management.moveDevicesToRoom(null, listOf("d3"))
 
-    assertEquals(CustomAppDataTrait.UpdateCustomDataCommand.commandId, client.sent[0].first)
-    assertEquals("object-1", client.sent[0].second.string(1))
-    assertNull(client.sent[0].second.string(2))
-    assertEquals("blue", client.sent[0].second.string(3))
+    assertEquals(DeviceManagementTrait.MoveDevicesToRoom.commandId, client.sent[0].first)
+    assertEquals("room-1", client.sent[0].second.string(1))
+    assertEquals(listOf("d1", "d2"), client.sent[0].second.strings(2))
+    assertNull(client.sent[1].second.string(1))
   }
 
   @Test
@@ -151,5 +152,13 @@ class TraitsAToDG1Test {
 
     assertEquals(mapOf(field to 40), AssistantFulfillment.adjustAssistantVolume(40).params)
     assertTrue(AssistantFulfillment.adjustAssistantVolume().params.isEmpty())
+  }
+
+  @Test
+  fun `the default registry yields device management for its trait id and its added-device event for the event's id`() {
+    val registry = com.google.home.FactoryConstants.INSTANCE.factoryRegistryAllTraitsAllTypes
+
+    assertEquals(DeviceManagement, registry.getTraitOrNull<Trait>(DeviceManagementTrait.ID))
+    assertEquals(DeviceManagement.DeviceAddedEvent, registry.getEventOrNull(DeviceManagement.DeviceAddedEvent.factory.eventId))
   }
 }

@@ -9,6 +9,7 @@ import com.google.home.HasEvents
 import com.google.home.HasParts
 import com.google.home.Tag
 import com.google.home.Trait
+import com.google.home.google.ExtendedThermostat.SetPointChangeEvent.EventFields as SetPointFields
 import com.google.home.TraitFactory
 import com.google.home.TraitProvider
 import com.google.home.matter.MatterTraitClient
@@ -114,6 +115,7 @@ class TraitsEToLG2Test {
       override fun <T : Trait> events(factory: TraitFactory<T>): Flow<Event> = throw UnsupportedOperationException()
     }
     val noParts = object : HasParts {
+      override val parts: Set<DeviceType> = emptySet()
       override fun <T : DeviceType> part(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T = throw UnsupportedOperationException()
       override fun <T : DeviceType> partOrNull(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T? = null
     }
@@ -128,5 +130,17 @@ class TraitsEToLG2Test {
     assertNull(device.googleTraits.toggles)
     assertNull(device.standardTraits.onOff)
     assertEquals(listOf(listOf(modeSelect.metadata)), built)
+  }
+
+  @Test
+  fun `an extended thermostat set point change decodes from its snake_case event fields, absent fields null`() {
+    val change = SetPointFields.structDescriptor.toStruct(
+      mapOf(SetPointFields.heating_target to 2150.toShort(), SetPointFields.change_reason to ExtendedThermostatTrait.TargetChangeReason.Unspecified)
+    ) as ExtendedThermostatTrait.SetPointChange
+
+    assertEquals(2150.toShort(), change.heatingTarget)
+    assertEquals(ExtendedThermostatTrait.TargetChangeReason.Unspecified, change.changeReason)
+    assertNull(change.coolingTarget)
+    assertNull(change.setpointType)
   }
 }

@@ -23,6 +23,8 @@ import subscription.ObjectSubscription
 class TraitsMToZG3Test {
   /** Answers every command with the fields in [response], read through the command's response adapter. */
   private class AnsweringClient(private val response: Map<UInt, Any?>) : MatterTraitClient {
+    var lastRequest: Any? = null
+
     override suspend fun <REQUEST, RESPONSE> sendCommand(
       requestId: ScopedCommandId,
       request: REQUEST,
@@ -30,6 +32,7 @@ class TraitsMToZG3Test {
       responseAdapter: StructAdapter<RESPONSE>?,
       useTimedInteraction: Boolean,
     ): RESPONSE? {
+      lastRequest = request
       val writer = ProtoClusterWriter()
       writer.wrapPayload(requestId)
       writer.fields.putAll(response)
@@ -78,5 +81,53 @@ class TraitsMToZG3Test {
     assertEquals("02:00:00:00:00:01", response.wifiMac)
     assertEquals("192.168.0.2", response.wifiIp)
     assertNull(response.lowRateWirelessMac)
+  }
+
+  @Test
+  fun `activateEpskcMode sends the requested duration only when the block sets it`() = runBlocking {
+    val client = AnsweringClient(mapOf(0x0u to 0uL, 0x1u to "123456", 0x2u to 30L))
+    val trait = ThreadNetworkManagementImpl(Trait.TraitMetadata(), client, ThreadNetworkManagementTrait.AttributesImpl())
+
+    val response = trait.activateEpskcMode()
+    assertFalse((client.lastRequest as ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Request).requestedDurationSeconds.isPresent)
+    assertEquals(ThreadNetworkManagementTrait.ActivateEpskcModeStatus.Success, response.status)
+    assertEquals("123456", response.epskc)
+
+    trait.activateEpskcMode { requestedDurationSeconds = 0 }
+    val request = client.lastRequest as ThreadNetworkManagementTrait.ActivateEpskcModeCommand.Request
+    assertEquals(0.toShort(), request.requestedDurationSeconds.getOrNull())
+  }
+
+  /** Records what a platform trait writes; commands are not expected. */
+  private class RecordingPlatformClient : PlatformTraitClient {
+    var written: ByteArray? = null
+
+    override suspend fun <REQUEST, RESPONSE> sendCommand(
+      commandId: String,
+      request: PlatformTraitPayload<REQUEST>,
+      responseParser: Parser<RESPONSE>,
+    ): RESPONSE = throw UnsupportedOperationException()
+
+    override fun <REQUEST> createObjectCommand(commandId: String, request: PlatformTraitPayload<REQUEST>): ObjectSubscription =
+      throw UnsupportedOperationException()
+
+    override suspend fun <T> write(parser: Parser<T>, value: T, persistent: Boolean) {
+      written = parser.encode(value)
+    }
+  }
+
+  @Test
+  fun `renaming a room writes the new name with its structure and leaves the old trait as it was`() = runBlocking {
+    val client = RecordingPlatformClient()
+    val payload = RoomTrait.Attributes.encode(RoomTrait.AttributesImpl(name = "Den", structureObjectId = "structure-1"))
+    val room = Room.Companion.let { (it.factory as PlatformTraitFactory<*, *>).createTrait(Trait.TraitMetadata(), client, payload) } as Room
+
+    val renamed = room.update { setName("Study") }
+
+    assertEquals("Den", room.name)
+    assertEquals("Study", renamed.name)
+    val written = RoomTrait.Attributes.parseFrom(client.written!!)
+    assertEquals("Study", written.name)
+    assertEquals("structure-1", written.structureObjectId)
   }
 }

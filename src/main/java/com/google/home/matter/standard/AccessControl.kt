@@ -176,7 +176,7 @@ interface AccessControl : Trait, AccessControlTrait.Attributes, AccessControlCom
     }
 
     companion object : EventFactory<FabricRestrictionReviewUpdateEvent>(
-      MatterEventFactory(AccessControlTrait.FabricRestrictionReviewUpdateImpl.id, AccessControlTrait.FabricRestrictionReviewUpdateImpl.Adapter, ::FabricRestrictionReviewUpdateEvent)
+      MatterEventFactory(AccessControlTrait.FabricRestrictionReviewUpdateImpl.id, AccessControlTrait.FabricRestrictionReviewUpdateImpl.Adapter, FabricRestrictionReviewUpdateEventFactory)
     )
   }
 

@@ -100,7 +100,7 @@ interface AccountLogin : Trait, AccountLoginTrait.Attributes {
     }
 
     companion object : EventFactory<LoggedOutEvent>(
-      MatterEventFactory(AccountLoginTrait.LoggedOutImpl.id, AccountLoginTrait.LoggedOutImpl.Adapter, ::LoggedOutEvent)
+      MatterEventFactory(AccountLoginTrait.LoggedOutImpl.id, AccountLoginTrait.LoggedOutImpl.Adapter, LoggedOutEventFactory)
     )
   }
 

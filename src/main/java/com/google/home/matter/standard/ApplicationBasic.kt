@@ -63,7 +63,7 @@ interface ApplicationBasic : Trait, ApplicationBasicTrait.Attributes {
       ApplicationBasicTrait.id,
       ApplicationBasicTrait.Attributes.Adapter,
       mapOf("ApplicationStatusEnum" to ApplicationBasicTrait.ApplicationStatusEnum.adapter),
-      ::ApplicationBasicImpl,
+      ApplicationBasicImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -77,7 +77,7 @@ interface ApplicationLauncher : Trait, ApplicationLauncherTrait.Attributes {
       ApplicationLauncherTrait.id,
       ApplicationLauncherTrait.Attributes.Adapter,
       mapOf("StatusEnum" to ApplicationLauncherTrait.StatusEnum.adapter),
-      ::ApplicationLauncherImpl,
+      ApplicationLauncherImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

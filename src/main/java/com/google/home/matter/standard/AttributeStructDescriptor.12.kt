@@ -32,7 +32,7 @@ internal class UnitTestingAttributeStructDescriptor : StructDescriptor {
    * its cast, before any AttributesImpl is built.
    */
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
-    // The List<*> values below are passed on with only the outer List type checked. Their elements
+    // The list values below are passed on with only the outer List type checked. Their elements
     // are not inspected here.
     val boolean: Boolean? = fields[Attribute.boolean_] as Boolean?
     val bitmap8: Bitmap8MaskMap? = fields[Attribute.bitmap8] as Bitmap8MaskMap?
@@ -60,17 +60,17 @@ internal class UnitTestingAttributeStructDescriptor : StructDescriptor {
     val floatSingle: Float? = fields[Attribute.floatSingle] as Float?
     val floatDouble: Double? = fields[Attribute.floatDouble] as Double?
     val octetString: ByteArray? = fields[Attribute.octetString] as ByteArray?
-    val listInt8u: List<*>? = fields[Attribute.listInt8u] as List<*>?
-    val listOctetString: List<*>? = fields[Attribute.listOctetString] as List<*>?
-    val listStructOctetString: List<*>? = fields[Attribute.listStructOctetString] as List<*>?
+    val listInt8u: List<UByte>? = fields[Attribute.listInt8u] as List<UByte>?
+    val listOctetString: List<ByteArray>? = fields[Attribute.listOctetString] as List<ByteArray>?
+    val listStructOctetString: List<UnitTestingTrait.TestListStructOctet>? = fields[Attribute.listStructOctetString] as List<UnitTestingTrait.TestListStructOctet>?
     val longOctetString: ByteArray? = fields[Attribute.longOctetString] as ByteArray?
     val charString: String? = fields[Attribute.charString] as String?
     val longCharString: String? = fields[Attribute.longCharString] as String?
     val epochUs: ULong? = fields[Attribute.epochUs] as ULong?
     val epochS: UInt? = fields[Attribute.epochS] as UInt?
     val vendorId: UShort? = fields[Attribute.vendorId] as UShort?
-    val listNullablesAndOptionalsStruct: List<*>? =
-      fields[Attribute.listNullablesAndOptionalsStruct] as List<*>?
+    val listNullablesAndOptionalsStruct: List<UnitTestingTrait.NullablesAndOptionalsStruct>? =
+      fields[Attribute.listNullablesAndOptionalsStruct] as List<UnitTestingTrait.NullablesAndOptionalsStruct>?
     val enumAttr: SimpleEnum? = fields[Attribute.enumAttr] as SimpleEnum?
     val structAttr: SimpleStruct? = fields[Attribute.structAttr] as SimpleStruct?
     val rangeRestrictedInt8u: UByte? =
@@ -79,8 +79,8 @@ internal class UnitTestingAttributeStructDescriptor : StructDescriptor {
     val rangeRestrictedInt16u: UShort? =
       fields[Attribute.rangeRestrictedInt16u] as UShort?
     val rangeRestrictedInt16s: Short? = fields[Attribute.rangeRestrictedInt16s] as Short?
-    val listLongOctetString: List<*>? = fields[Attribute.listLongOctetString] as List<*>?
-    val listFabricScoped: List<*>? = fields[Attribute.listFabricScoped] as List<*>?
+    val listLongOctetString: List<ByteArray>? = fields[Attribute.listLongOctetString] as List<ByteArray>?
+    val listFabricScoped: List<UnitTestingTrait.TestFabricScoped>? = fields[Attribute.listFabricScoped] as List<UnitTestingTrait.TestFabricScoped>?
     val timedWriteBoolean: Boolean? = fields[Attribute.timedWriteBoolean] as Boolean?
     val generalErrorBoolean: Boolean? = fields[Attribute.generalErrorBoolean] as Boolean?
     val clusterErrorBoolean: Boolean? = fields[Attribute.clusterErrorBoolean] as Boolean?

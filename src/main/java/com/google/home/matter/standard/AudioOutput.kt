@@ -64,7 +64,7 @@ interface AudioOutput : Trait, AudioOutputTrait.Attributes {
       AudioOutputTrait.id,
       AudioOutputTrait.Attributes.Adapter,
       mapOf("OutputTypeEnum" to AudioOutputTrait.OutputTypeEnum.adapter),
-      ::AudioOutputImpl,
+      AudioOutputImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -197,7 +197,7 @@ interface BasicInformation : Trait, BasicInformationTrait.Attributes, BasicInfor
     }
 
     companion object : EventFactory<LeaveEvent>(
-      MatterEventFactory(BasicInformationTrait.LeaveImpl.id, BasicInformationTrait.LeaveImpl.Adapter, ::LeaveEvent)
+      MatterEventFactory(BasicInformationTrait.LeaveImpl.id, BasicInformationTrait.LeaveImpl.Adapter, LeaveEventFactory)
     )
   }
 
@@ -244,7 +244,7 @@ interface BasicInformation : Trait, BasicInformationTrait.Attributes, BasicInfor
       BasicInformationTrait.id,
       BasicInformationTrait.Attributes.Adapter,
       mapOf("ProductFinishEnum" to BasicInformationTrait.ProductFinishEnum.adapter, "ColorEnum" to BasicInformationTrait.ColorEnum.adapter),
-      ::BasicInformationImpl,
+      BasicInformationImplFactory,
       mapOf(StartUpEvent.Companion.factory.eventId to StartUpEvent, ShutDownEvent.Companion.factory.eventId to ShutDownEvent, LeaveEvent.Companion.factory.eventId to LeaveEvent, ReachableChangedEvent.Companion.factory.eventId to ReachableChangedEvent),
       Attribute.structDescriptor,
     )

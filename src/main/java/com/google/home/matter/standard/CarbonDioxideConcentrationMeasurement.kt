@@ -63,7 +63,7 @@ interface CarbonDioxideConcentrationMeasurement : Trait, CarbonDioxideConcentrat
       CarbonDioxideConcentrationMeasurementTrait.id,
       CarbonDioxideConcentrationMeasurementTrait.Attributes.Adapter,
       mapOf("MeasurementUnitEnum" to CarbonDioxideConcentrationMeasurementTrait.MeasurementUnitEnum.adapter, "MeasurementMediumEnum" to CarbonDioxideConcentrationMeasurementTrait.MeasurementMediumEnum.adapter, "LevelValueEnum" to CarbonDioxideConcentrationMeasurementTrait.LevelValueEnum.adapter),
-      ::CarbonDioxideConcentrationMeasurementImpl,
+      CarbonDioxideConcentrationMeasurementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

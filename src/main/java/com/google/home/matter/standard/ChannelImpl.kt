@@ -34,59 +34,13 @@ internal class ChannelImpl(
   }
 
   override suspend fun getProgramGuide(optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit): ChannelTrait.GetProgramGuideCommand.Response {
-    val values = mutableMapOf<Field, Any?>()
-    object : ChannelTrait.GetProgramGuideCommand.OptionalArgs {
-        override var startTime: UInt
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] = value }
-        override var endTime: UInt
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] = value }
-        override var channelList: List<ChannelInfoStruct>
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] = value }
-        override var pageToken: PageTokenStruct?
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] = value }
-        override var recordingFlag: RecordingFlagBitmap?
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] = value }
-        override var externalIdList: List<AdditionalInfoStruct>
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] = value }
-        override var `data`: ByteArray
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return sendCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt) else OptionalValue.absent(), endTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt) else OptionalValue.absent(), channelList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>) else OptionalValue.absent(), pageToken = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?) else OptionalValue.absent(), recordingFlag = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?) else OptionalValue.absent(), externalIdList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>) else OptionalValue.absent(), `data` = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.GetProgramGuideCommand.Request.Adapter, ChannelTrait.GetProgramGuideCommand.Response.Adapter)
+    val args = ProgramGuideOptionalValues().apply(optionalArgs)
+    return sendCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = args.startTimeAsOptional(), endTime = args.endTimeAsOptional(), channelList = args.channelListAsOptional(), pageToken = args.pageTokenAsOptional(), recordingFlag = args.recordingFlagAsOptional(), externalIdList = args.externalIdListAsOptional(), `data` = args.dataAsOptional()), ChannelTrait.GetProgramGuideCommand.Request.Adapter, ChannelTrait.GetProgramGuideCommand.Response.Adapter)
   }
 
   override fun getProgramGuideBatchable(optionalArgs: ChannelTrait.GetProgramGuideCommand.OptionalArgs.() -> Unit): BatchableCommand<ChannelTrait.GetProgramGuideCommand.Response> {
-    val values = mutableMapOf<Field, Any?>()
-    object : ChannelTrait.GetProgramGuideCommand.OptionalArgs {
-        override var startTime: UInt
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] = value }
-        override var endTime: UInt
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] = value }
-        override var channelList: List<ChannelInfoStruct>
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] = value }
-        override var pageToken: PageTokenStruct?
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] = value }
-        override var recordingFlag: RecordingFlagBitmap?
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] = value }
-        override var externalIdList: List<AdditionalInfoStruct>
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] = value }
-        override var `data`: ByteArray
-          get() = values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray
-          set(value) { values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] = value }
-    }.apply(optionalArgs)
-    return BatchableCommand(createObjectCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.startTime] as UInt) else OptionalValue.absent(), endTime = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.endTime] as UInt) else OptionalValue.absent(), channelList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.channelList] as List<ChannelInfoStruct>) else OptionalValue.absent(), pageToken = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.pageToken] as PageTokenStruct?) else OptionalValue.absent(), recordingFlag = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.recordingFlag] as RecordingFlagBitmap?) else OptionalValue.absent(), externalIdList = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.externalIdList] as List<AdditionalInfoStruct>) else OptionalValue.absent(), `data` = if (ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data` in values) OptionalValue.present(values[ChannelTrait.GetProgramGuideCommand.Request.CommandFields.`data`] as ByteArray) else OptionalValue.absent()), ChannelTrait.GetProgramGuideCommand.Request.Adapter), ChannelTrait.GetProgramGuideCommand.Response.Adapter)
+    val args = ProgramGuideOptionalValues().apply(optionalArgs)
+    return BatchableCommand(createObjectCommand(ChannelTrait.GetProgramGuideCommand.requestId, ChannelTrait.GetProgramGuideCommand.Request(startTime = args.startTimeAsOptional(), endTime = args.endTimeAsOptional(), channelList = args.channelListAsOptional(), pageToken = args.pageTokenAsOptional(), recordingFlag = args.recordingFlagAsOptional(), externalIdList = args.externalIdListAsOptional(), `data` = args.dataAsOptional()), ChannelTrait.GetProgramGuideCommand.Request.Adapter), ChannelTrait.GetProgramGuideCommand.Response.Adapter)
   }
 
   override suspend fun recordProgram(programIdentifier: String, shouldRecordSeries: Boolean, externalIdList: List<AdditionalInfoStruct>, `data`: ByteArray): Unit {

@@ -238,8 +238,8 @@ object ChannelTrait {
       var startTime: UInt
       var endTime: UInt
       var channelList: List<ChannelInfoStruct>
-      var pageToken: PageTokenStruct?
-      var recordingFlag: RecordingFlagBitmap?
+      var pageToken: PageTokenStruct
+      var recordingFlag: RecordingFlagBitmap
       var externalIdList: List<AdditionalInfoStruct>
       var `data`: ByteArray
     }

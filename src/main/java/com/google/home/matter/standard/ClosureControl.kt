@@ -104,7 +104,7 @@ interface ClosureControl : Trait, ClosureControlTrait.Attributes, ClosureControl
     }
 
     companion object : EventFactory<OperationalErrorEvent>(
-      MatterEventFactory(ClosureControlTrait.OperationalErrorImpl.id, ClosureControlTrait.OperationalErrorImpl.Adapter, ::OperationalErrorEvent)
+      MatterEventFactory(ClosureControlTrait.OperationalErrorImpl.id, ClosureControlTrait.OperationalErrorImpl.Adapter, OperationalErrorEventFactory4)
     )
   }
 
@@ -142,7 +142,7 @@ interface ClosureControl : Trait, ClosureControlTrait.Attributes, ClosureControl
     }
 
     companion object : EventFactory<MovementCompletedEvent>(
-      MatterEventFactory(ClosureControlTrait.MovementCompletedImpl.id, ClosureControlTrait.MovementCompletedImpl.Adapter, ::MovementCompletedEvent)
+      MatterEventFactory(ClosureControlTrait.MovementCompletedImpl.id, ClosureControlTrait.MovementCompletedImpl.Adapter, MovementCompletedEventFactory)
     )
   }
 

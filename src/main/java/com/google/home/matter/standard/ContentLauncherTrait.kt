@@ -578,12 +578,7 @@ object ContentLauncherTrait {
     companion object {
       val adapter: EnumAdapter<ParameterEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "ParameterEnum"
-
-          override val values: Map<ULong, EnumEntry> = ParameterEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = ContentLauncherTraitParameterEnumDescriptor()
     }
   }
 
@@ -747,12 +742,7 @@ object ContentLauncherTrait {
     companion object {
       val adapter: EnumAdapter<CharacteristicEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "CharacteristicEnum"
-
-          override val values: Map<ULong, EnumEntry> = CharacteristicEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = ContentLauncherTraitCharacteristicEnumDescriptor()
     }
   }
 

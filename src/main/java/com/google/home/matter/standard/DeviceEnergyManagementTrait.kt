@@ -955,12 +955,7 @@ object DeviceEnergyManagementTrait {
     companion object {
       val adapter: EnumAdapter<EsaTypeEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "EsaTypeEnum"
-
-          override val values: Map<ULong, EnumEntry> = EsaTypeEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = EsaTypeEnumDescriptor()
     }
   }
 

@@ -330,17 +330,12 @@ interface DoorLock : Trait, DoorLockTrait.Attributes, Updatable<DoorLock, DoorLo
       credentials("credentials", 0x5u, "CredentialStruct", Type.Struct, true, CredentialStruct.structDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              DoorLockTrait.LockOperationImpl(lockOperationType = fields[EventFields.lockOperationType] as LockOperationTypeEnum?, operationSource = fields[EventFields.operationSource] as OperationSourceEnum?, userIndex = fields[EventFields.userIndex] as UShort?, fabricIndex = fields[EventFields.fabricIndex] as UByte?, sourceNode = fields[EventFields.sourceNode] as ULong?, credentials = fields[EventFields.credentials] as List<CredentialStruct>?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { LockOperationEventFieldsStructDescriptor() }
       }
     }
 
     companion object : EventFactory<LockOperationEvent>(
-      MatterEventFactory(DoorLockTrait.LockOperationImpl.id, DoorLockTrait.LockOperationImpl.Adapter, ::LockOperationEvent)
+      MatterEventFactory(DoorLockTrait.LockOperationImpl.id, DoorLockTrait.LockOperationImpl.Adapter, LockOperationEventFactory)
     )
   }
 
@@ -374,17 +369,12 @@ interface DoorLock : Trait, DoorLockTrait.Attributes, Updatable<DoorLock, DoorLo
       credentials("credentials", 0x6u, "CredentialStruct", Type.Struct, true, CredentialStruct.structDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              DoorLockTrait.LockOperationErrorImpl(lockOperationType = fields[EventFields.lockOperationType] as LockOperationTypeEnum?, operationSource = fields[EventFields.operationSource] as OperationSourceEnum?, operationError = fields[EventFields.operationError] as OperationErrorEnum?, userIndex = fields[EventFields.userIndex] as UShort?, fabricIndex = fields[EventFields.fabricIndex] as UByte?, sourceNode = fields[EventFields.sourceNode] as ULong?, credentials = fields[EventFields.credentials] as List<CredentialStruct>?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { LockOperationErrorEventFieldsStructDescriptor() }
       }
     }
 
     companion object : EventFactory<LockOperationErrorEvent>(
-      MatterEventFactory(DoorLockTrait.LockOperationErrorImpl.id, DoorLockTrait.LockOperationErrorImpl.Adapter, ::LockOperationErrorEvent)
+      MatterEventFactory(DoorLockTrait.LockOperationErrorImpl.id, DoorLockTrait.LockOperationErrorImpl.Adapter, LockOperationErrorEventFactory)
     )
   }
 
@@ -418,17 +408,12 @@ interface DoorLock : Trait, DoorLockTrait.Attributes, Updatable<DoorLock, DoorLo
       dataIndex("dataIndex", 0x6u, "UShort", Type.UShort, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              DoorLockTrait.LockUserChangeImpl(lockDataType = fields[EventFields.lockDataType] as LockDataTypeEnum?, dataOperationType = fields[EventFields.dataOperationType] as DataOperationTypeEnum?, operationSource = fields[EventFields.operationSource] as OperationSourceEnum?, userIndex = fields[EventFields.userIndex] as UShort?, fabricIndex = fields[EventFields.fabricIndex] as UByte?, sourceNode = fields[EventFields.sourceNode] as ULong?, dataIndex = fields[EventFields.dataIndex] as UShort?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { LockUserChangeEventFieldsStructDescriptor() }
       }
     }
 
     companion object : EventFactory<LockUserChangeEvent>(
-      MatterEventFactory(DoorLockTrait.LockUserChangeImpl.id, DoorLockTrait.LockUserChangeImpl.Adapter, ::LockUserChangeEvent)
+      MatterEventFactory(DoorLockTrait.LockUserChangeImpl.id, DoorLockTrait.LockUserChangeImpl.Adapter, LockUserChangeEventFactory)
     )
   }
 

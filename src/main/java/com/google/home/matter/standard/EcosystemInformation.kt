@@ -62,7 +62,7 @@ interface EcosystemInformation : Trait, EcosystemInformationTrait.Attributes {
       EcosystemInformationTrait.id,
       EcosystemInformationTrait.Attributes.Adapter,
       mapOf(),
-      ::EcosystemInformationImpl,
+      EcosystemInformationImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

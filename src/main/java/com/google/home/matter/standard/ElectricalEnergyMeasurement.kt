@@ -102,7 +102,7 @@ interface ElectricalEnergyMeasurement : Trait, ElectricalEnergyMeasurementTrait.
     }
 
     companion object : EventFactory<CumulativeEnergyMeasuredEvent>(
-      MatterEventFactory(ElectricalEnergyMeasurementTrait.CumulativeEnergyMeasuredImpl.id, ElectricalEnergyMeasurementTrait.CumulativeEnergyMeasuredImpl.Adapter, ::CumulativeEnergyMeasuredEvent)
+      MatterEventFactory(ElectricalEnergyMeasurementTrait.CumulativeEnergyMeasuredImpl.id, ElectricalEnergyMeasurementTrait.CumulativeEnergyMeasuredImpl.Adapter, CumulativeEnergyMeasuredEventFactory)
     )
   }
 
@@ -150,7 +150,7 @@ interface ElectricalEnergyMeasurement : Trait, ElectricalEnergyMeasurementTrait.
       ElectricalEnergyMeasurementTrait.id,
       ElectricalEnergyMeasurementTrait.Attributes.Adapter,
       mapOf("MeasurementTypeEnum" to ElectricalEnergyMeasurementTrait.MeasurementTypeEnum.adapter),
-      ::ElectricalEnergyMeasurementImpl,
+      ElectricalEnergyMeasurementImplFactory,
       mapOf(CumulativeEnergyMeasuredEvent.Companion.factory.eventId to CumulativeEnergyMeasuredEvent, PeriodicEnergyMeasuredEvent.Companion.factory.eventId to PeriodicEnergyMeasuredEvent),
       Attribute.structDescriptor,
     )

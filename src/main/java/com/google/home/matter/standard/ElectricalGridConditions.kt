@@ -92,7 +92,7 @@ interface ElectricalGridConditions : Trait, ElectricalGridConditionsTrait.Attrib
     }
 
     companion object : EventFactory<CurrentConditionsChangedEvent>(
-      MatterEventFactory(ElectricalGridConditionsTrait.CurrentConditionsChangedImpl.id, ElectricalGridConditionsTrait.CurrentConditionsChangedImpl.Adapter, ::CurrentConditionsChangedEvent)
+      MatterEventFactory(ElectricalGridConditionsTrait.CurrentConditionsChangedImpl.id, ElectricalGridConditionsTrait.CurrentConditionsChangedImpl.Adapter, CurrentConditionsChangedEventFactory)
     )
   }
 
@@ -101,7 +101,7 @@ interface ElectricalGridConditions : Trait, ElectricalGridConditionsTrait.Attrib
       ElectricalGridConditionsTrait.id,
       ElectricalGridConditionsTrait.Attributes.Adapter,
       mapOf("ThreeLevelEnum" to ElectricalGridConditionsTrait.ThreeLevelEnum.adapter),
-      ::ElectricalGridConditionsImpl,
+      ElectricalGridConditionsImplFactory,
       mapOf(CurrentConditionsChangedEvent.Companion.factory.eventId to CurrentConditionsChangedEvent),
       Attribute.structDescriptor,
     )

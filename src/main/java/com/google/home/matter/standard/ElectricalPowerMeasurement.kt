@@ -110,7 +110,7 @@ interface ElectricalPowerMeasurement : Trait, ElectricalPowerMeasurementTrait.At
     }
 
     companion object : EventFactory<MeasurementPeriodRangesEvent>(
-      MatterEventFactory(ElectricalPowerMeasurementTrait.MeasurementPeriodRangesImpl.id, ElectricalPowerMeasurementTrait.MeasurementPeriodRangesImpl.Adapter, ::MeasurementPeriodRangesEvent)
+      MatterEventFactory(ElectricalPowerMeasurementTrait.MeasurementPeriodRangesImpl.id, ElectricalPowerMeasurementTrait.MeasurementPeriodRangesImpl.Adapter, MeasurementPeriodRangesEventFactory)
     )
   }
 
@@ -119,7 +119,7 @@ interface ElectricalPowerMeasurement : Trait, ElectricalPowerMeasurementTrait.At
       ElectricalPowerMeasurementTrait.id,
       ElectricalPowerMeasurementTrait.Attributes.Adapter,
       mapOf("PowerModeEnum" to ElectricalPowerMeasurementTrait.PowerModeEnum.adapter, "MeasurementTypeEnum" to ElectricalPowerMeasurementTrait.MeasurementTypeEnum.adapter),
-      ::ElectricalPowerMeasurementImpl,
+      ElectricalPowerMeasurementImplFactory,
       mapOf(MeasurementPeriodRangesEvent.Companion.factory.eventId to MeasurementPeriodRangesEvent),
       Attribute.structDescriptor,
     )

@@ -114,7 +114,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
     }
 
     companion object : EventFactory<EvConnectedEvent>(
-      MatterEventFactory(EnergyEvseTrait.EvConnectedImpl.id, EnergyEvseTrait.EvConnectedImpl.Adapter, ::EvConnectedEvent)
+      MatterEventFactory(EnergyEvseTrait.EvConnectedImpl.id, EnergyEvseTrait.EvConnectedImpl.Adapter, EvConnectedEventFactory)
     )
   }
 
@@ -151,7 +151,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
     }
 
     companion object : EventFactory<EvNotDetectedEvent>(
-      MatterEventFactory(EnergyEvseTrait.EvNotDetectedImpl.id, EnergyEvseTrait.EvNotDetectedImpl.Adapter, ::EvNotDetectedEvent)
+      MatterEventFactory(EnergyEvseTrait.EvNotDetectedImpl.id, EnergyEvseTrait.EvNotDetectedImpl.Adapter, EvNotDetectedEventFactory)
     )
   }
 
@@ -187,7 +187,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
     }
 
     companion object : EventFactory<EnergyTransferStartedEvent>(
-      MatterEventFactory(EnergyEvseTrait.EnergyTransferStartedImpl.id, EnergyEvseTrait.EnergyTransferStartedImpl.Adapter, ::EnergyTransferStartedEvent)
+      MatterEventFactory(EnergyEvseTrait.EnergyTransferStartedImpl.id, EnergyEvseTrait.EnergyTransferStartedImpl.Adapter, EnergyTransferStartedEventFactory)
     )
   }
 
@@ -224,7 +224,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
     }
 
     companion object : EventFactory<EnergyTransferStoppedEvent>(
-      MatterEventFactory(EnergyEvseTrait.EnergyTransferStoppedImpl.id, EnergyEvseTrait.EnergyTransferStoppedImpl.Adapter, ::EnergyTransferStoppedEvent)
+      MatterEventFactory(EnergyEvseTrait.EnergyTransferStoppedImpl.id, EnergyEvseTrait.EnergyTransferStoppedImpl.Adapter, EnergyTransferStoppedEventFactory)
     )
   }
 
@@ -260,7 +260,7 @@ interface EnergyEvse : Trait, EnergyEvseTrait.Attributes, Updatable<EnergyEvse, 
     }
 
     companion object : EventFactory<FaultEvent>(
-      MatterEventFactory(EnergyEvseTrait.FaultImpl.id, EnergyEvseTrait.FaultImpl.Adapter, ::FaultEvent)
+      MatterEventFactory(EnergyEvseTrait.FaultImpl.id, EnergyEvseTrait.FaultImpl.Adapter, FaultEventFactory)
     )
   }
 

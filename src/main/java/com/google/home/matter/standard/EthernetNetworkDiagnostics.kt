@@ -71,7 +71,7 @@ interface EthernetNetworkDiagnostics : Trait, EthernetNetworkDiagnosticsTrait.At
       EthernetNetworkDiagnosticsTrait.id,
       EthernetNetworkDiagnosticsTrait.Attributes.Adapter,
       mapOf("PhyRateEnum" to EthernetNetworkDiagnosticsTrait.PhyRateEnum.adapter),
-      ::EthernetNetworkDiagnosticsImpl,
+      EthernetNetworkDiagnosticsImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

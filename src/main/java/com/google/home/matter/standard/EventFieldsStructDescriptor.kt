@@ -23,8 +23,8 @@ class EventFieldsStructDescriptor : StructDescriptor {
     val arg2: SimpleEnum? = fields[EventFields.arg2] as SimpleEnum?
     val arg3: Boolean? = fields[EventFields.arg3] as Boolean?
     val arg4: SimpleStruct? = fields[EventFields.arg4] as SimpleStruct?
-    val arg5: List<*>? = fields[EventFields.arg5] as List<*>?
-    val arg6: List<*>? = fields[EventFields.arg6] as List<*>?
+    val arg5: List<SimpleStruct>? = fields[EventFields.arg5] as List<SimpleStruct>?
+    val arg6: List<SimpleEnum>? = fields[EventFields.arg6] as List<SimpleEnum>?
 
     return TestEventImpl(arg1, arg2, arg3, arg4, arg5, arg6)
   }

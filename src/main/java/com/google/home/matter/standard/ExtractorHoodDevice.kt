@@ -6,6 +6,7 @@ import com.google.home.DeviceTypeFactory
 import com.google.home.HasEvents
 import com.google.home.HasParts
 import com.google.home.TraitProvider
+import com.google.home.google.ExtendedFanControl
 
 /** The ExtractorHood device type (home.matter.0000.types.007a): its traits, looked up on first use. */
 public class ExtractorHoodDevice
@@ -14,6 +15,7 @@ internal constructor(
   traitProvider: TraitProvider,
   eventProvider: HasEvents,
   partsProvider: HasParts,
+  public val googleTraits: GoogleTraits,
   public val standardTraits: StandardTraits,
 ) : DeviceType(traitProvider, eventProvider, partsProvider) {
   override val factory: DeviceTypeFactory<ExtractorHoodDevice> = ExtractorHoodDevice
@@ -46,22 +48,34 @@ internal constructor(
     public override fun toString(): String = "StandardTraits(identify=$identify,hepaFilterMonitoring=$hepaFilterMonitoring,activatedCarbonFilterMonitoring=$activatedCarbonFilterMonitoring,fanControl=$fanControl)"
   }
 
+  public class GoogleTraits internal constructor(traitProvider: TraitProvider) {
+    public val extendedFanControl: ExtendedFanControl? by lazy { traitProvider.getTrait(ExtendedFanControl) }
+
+    public override fun equals(other: Any?): Boolean = other is GoogleTraits && extendedFanControl == other.extendedFanControl
+
+    public override fun hashCode(): Int = 31 + (extendedFanControl?.hashCode() ?: 0)
+
+    public override fun toString(): String = "GoogleTraits(extendedFanControl=$extendedFanControl)"
+  }
+
   public override fun equals(other: Any?): Boolean {
     if (!super.equals(other)) return false
     if (this === other) return true
     if (other !is ExtractorHoodDevice) return false
     if (standardTraits != other.standardTraits) return false
+    if (googleTraits != other.googleTraits) return false
     return metadata == other.metadata
   }
 
   public override fun hashCode(): Int {
     var result = standardTraits.hashCode()
+    result = 31 * result + googleTraits.hashCode()
     return result + 1
   }
 
-  public override fun toString(): String = "ExtractorHoodDevice(metadata=$metadata,standardTraits=$standardTraits)"
+  public override fun toString(): String = "ExtractorHoodDevice(metadata=$metadata,standardTraits=$standardTraits,googleTraits=$googleTraits)"
 
-  public companion object : DeviceTypeFactory<ExtractorHoodDevice>(ExtractorHoodDeviceFactory) {
+  public companion object : DeviceTypeFactory<ExtractorHoodDevice>(zbze) {
     public const val TYPE_ID: String = "home.matter.0000.types.007a"
     public const val IS_UTILITY_TYPE: Boolean = false
 

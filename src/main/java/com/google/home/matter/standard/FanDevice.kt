@@ -6,6 +6,7 @@ import com.google.home.DeviceTypeFactory
 import com.google.home.HasEvents
 import com.google.home.HasParts
 import com.google.home.TraitProvider
+import com.google.home.google.ExtendedFanControl
 
 /** The Fan device type (home.matter.0000.types.002b): its traits, looked up on first use. */
 public class FanDevice
@@ -14,6 +15,7 @@ internal constructor(
   traitProvider: TraitProvider,
   eventProvider: HasEvents,
   partsProvider: HasParts,
+  public val googleTraits: GoogleTraits,
   public val standardTraits: StandardTraits,
 ) : DeviceType(traitProvider, eventProvider, partsProvider) {
   override val factory: DeviceTypeFactory<FanDevice> = FanDevice
@@ -46,22 +48,34 @@ internal constructor(
     public override fun toString(): String = "StandardTraits(identify=$identify,groups=$groups,onOff=$onOff,fanControl=$fanControl)"
   }
 
+  public class GoogleTraits internal constructor(traitProvider: TraitProvider) {
+    public val extendedFanControl: ExtendedFanControl? by lazy { traitProvider.getTrait(ExtendedFanControl) }
+
+    public override fun equals(other: Any?): Boolean = other is GoogleTraits && extendedFanControl == other.extendedFanControl
+
+    public override fun hashCode(): Int = 31 + (extendedFanControl?.hashCode() ?: 0)
+
+    public override fun toString(): String = "GoogleTraits(extendedFanControl=$extendedFanControl)"
+  }
+
   public override fun equals(other: Any?): Boolean {
     if (!super.equals(other)) return false
     if (this === other) return true
     if (other !is FanDevice) return false
     if (standardTraits != other.standardTraits) return false
+    if (googleTraits != other.googleTraits) return false
     return metadata == other.metadata
   }
 
   public override fun hashCode(): Int {
     var result = standardTraits.hashCode()
+    result = 31 * result + googleTraits.hashCode()
     return result + 1
   }
 
-  public override fun toString(): String = "FanDevice(metadata=$metadata,standardTraits=$standardTraits)"
+  public override fun toString(): String = "FanDevice(metadata=$metadata,standardTraits=$standardTraits,googleTraits=$googleTraits)"
 
-  public companion object : DeviceTypeFactory<FanDevice>(FanDeviceFactory) {
+  public companion object : DeviceTypeFactory<FanDevice>(zbzu) {
     public const val TYPE_ID: String = "home.matter.0000.types.002b"
     public const val IS_UTILITY_TYPE: Boolean = false
 

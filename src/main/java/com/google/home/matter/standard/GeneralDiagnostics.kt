@@ -169,7 +169,7 @@ interface GeneralDiagnostics : Trait, GeneralDiagnosticsTrait.Attributes, Genera
     }
 
     companion object : EventFactory<NetworkFaultChangeEvent>(
-      MatterEventFactory(GeneralDiagnosticsTrait.NetworkFaultChangeImpl.id, GeneralDiagnosticsTrait.NetworkFaultChangeImpl.Adapter, ::NetworkFaultChangeEvent)
+      MatterEventFactory(GeneralDiagnosticsTrait.NetworkFaultChangeImpl.id, GeneralDiagnosticsTrait.NetworkFaultChangeImpl.Adapter, NetworkFaultChangeEventFactory)
     )
   }
 
@@ -207,7 +207,7 @@ interface GeneralDiagnostics : Trait, GeneralDiagnosticsTrait.Attributes, Genera
     }
 
     companion object : EventFactory<BootReasonEvent>(
-      MatterEventFactory(GeneralDiagnosticsTrait.BootReasonImpl.id, GeneralDiagnosticsTrait.BootReasonImpl.Adapter, ::BootReasonEvent)
+      MatterEventFactory(GeneralDiagnosticsTrait.BootReasonImpl.id, GeneralDiagnosticsTrait.BootReasonImpl.Adapter, BootReasonEventFactory)
     )
   }
 

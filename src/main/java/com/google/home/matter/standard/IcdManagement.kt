@@ -70,7 +70,7 @@ interface IcdManagement : Trait, IcdManagementTrait.Attributes, IcdManagementCom
       IcdManagementTrait.id,
       IcdManagementTrait.Attributes.Adapter,
       mapOf("ClientTypeEnum" to IcdManagementTrait.ClientTypeEnum.adapter, "OperatingModeEnum" to IcdManagementTrait.OperatingModeEnum.adapter),
-      ::IcdManagementImpl,
+      IcdManagementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

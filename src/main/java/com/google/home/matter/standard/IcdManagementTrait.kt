@@ -321,7 +321,7 @@ object IcdManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = RegisterClientCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -439,7 +439,7 @@ object IcdManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = UnregisterClientCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -60,7 +60,7 @@ interface Identify : Trait, IdentifyTrait.Attributes, IdentifyCommands, Updatabl
       IdentifyTrait.id,
       IdentifyTrait.Attributes.Adapter,
       mapOf("IdentifyTypeEnum" to IdentifyTrait.IdentifyTypeEnum.adapter, "EffectIdentifierEnum" to IdentifyTrait.EffectIdentifierEnum.adapter, "EffectVariantEnum" to IdentifyTrait.EffectVariantEnum.adapter),
-      ::IdentifyImpl,
+      IdentifyImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -257,7 +257,7 @@ object IdentifyTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = IdentifyTriggerEffectStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

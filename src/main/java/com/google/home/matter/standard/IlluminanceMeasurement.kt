@@ -57,7 +57,7 @@ interface IlluminanceMeasurement : Trait, IlluminanceMeasurementTrait.Attributes
       IlluminanceMeasurementTrait.id,
       IlluminanceMeasurementTrait.Attributes.Adapter,
       mapOf("LightSensorTypeEnum" to IlluminanceMeasurementTrait.LightSensorTypeEnum.adapter),
-      ::IlluminanceMeasurementImpl,
+      IlluminanceMeasurementImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -63,7 +63,7 @@ interface KeypadInput : Trait, KeypadInputTrait.Attributes, KeypadInputCommands 
       KeypadInputTrait.id,
       KeypadInputTrait.Attributes.Adapter,
       mapOf("CecKeyCodeEnum" to KeypadInputTrait.CecKeyCodeEnum.adapter, "StatusEnum" to KeypadInputTrait.StatusEnum.adapter),
-      ::KeypadInputImpl,
+      KeypadInputImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

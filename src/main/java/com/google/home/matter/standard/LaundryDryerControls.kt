@@ -62,7 +62,7 @@ interface LaundryDryerControls : Trait, LaundryDryerControlsTrait.Attributes, Up
       LaundryDryerControlsTrait.id,
       LaundryDryerControlsTrait.Attributes.Adapter,
       mapOf("DrynessLevelEnum" to LaundryDryerControlsTrait.DrynessLevelEnum.adapter),
-      ::LaundryDryerControlsImpl,
+      LaundryDryerControlsImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -58,7 +58,7 @@ interface LaundryWasherControls : Trait, LaundryWasherControlsTrait.Attributes, 
       LaundryWasherControlsTrait.id,
       LaundryWasherControlsTrait.Attributes.Adapter,
       mapOf("NumberOfRinsesEnum" to LaundryWasherControlsTrait.NumberOfRinsesEnum.adapter),
-      ::LaundryWasherControlsImpl,
+      LaundryWasherControlsImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -64,7 +64,7 @@ interface LaundryWasherMode : Trait, LaundryWasherModeTrait.Attributes {
       LaundryWasherModeTrait.id,
       LaundryWasherModeTrait.Attributes.Adapter,
       mapOf("ModeTag" to LaundryWasherModeTrait.ModeTag.adapter, "ModeChangeStatus" to LaundryWasherModeTrait.ModeChangeStatus.adapter),
-      ::LaundryWasherModeImpl,
+      LaundryWasherModeImplFactory.instance,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -238,7 +238,7 @@ object LaundryWasherModeTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = LaundryWasherModeChangeToModeResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -101,12 +101,7 @@ interface LevelControl : Trait, LevelControlTrait.Attributes, Updatable<LevelCon
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            LevelControlTrait.AttributesImpl(currentLevel = fields[Attribute.currentLevel] as UByte?, remainingTime = fields[Attribute.remainingTime] as UShort?, minLevel = fields[Attribute.minLevel] as UByte?, maxLevel = fields[Attribute.maxLevel] as UByte?, currentFrequency = fields[Attribute.currentFrequency] as UShort?, minFrequency = fields[Attribute.minFrequency] as UShort?, maxFrequency = fields[Attribute.maxFrequency] as UShort?, options = fields[Attribute.options] as OptionsBitmap?, onOffTransitionTime = fields[Attribute.onOffTransitionTime] as UShort?, onLevel = fields[Attribute.onLevel] as UByte?, onTransitionTime = fields[Attribute.onTransitionTime] as UShort?, offTransitionTime = fields[Attribute.offTransitionTime] as UShort?, defaultMoveRate = fields[Attribute.defaultMoveRate] as UByte?, startUpCurrentLevel = fields[Attribute.startUpCurrentLevel] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { LevelControlAttributeStructDescriptor() }
     }
   }
 

@@ -438,7 +438,7 @@ object LevelControlTrait {
       constructor() : this(0u, null, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveToLevelCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -505,7 +505,7 @@ object LevelControlTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -642,7 +642,7 @@ object LevelControlTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = StopCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -705,7 +705,7 @@ object LevelControlTrait {
       constructor() : this(0u, null, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveToLevelWithOnOffCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -772,7 +772,7 @@ object LevelControlTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = MoveWithOnOffCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -843,7 +843,7 @@ object LevelControlTrait {
       constructor() : this(StepModeEnum.Up, 0u, null, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = StepWithOnOffCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -909,7 +909,7 @@ object LevelControlTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = StopWithOnOffCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -61,7 +61,7 @@ interface LocalizationConfiguration : Trait, LocalizationConfigurationTrait.Attr
       LocalizationConfigurationTrait.id,
       LocalizationConfigurationTrait.Attributes.Adapter,
       mapOf(),
-      ::LocalizationConfigurationImpl,
+      LocalizationConfigurationImplFactory.instance,
       emptyMap(),
       Attribute.structDescriptor,
     )

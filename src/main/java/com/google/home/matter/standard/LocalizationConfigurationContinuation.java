@@ -20,7 +20,7 @@ final class LocalizationConfigurationContinuation extends ContinuationImpl {
    * and re-enters update.
    */
   @Override
-  public final Object invokeSuspend(Object result) {
+  public final Object invokeSuspend(Object result) throws HomeException {
     this.result = result;
     this.state |= Integer.MIN_VALUE;
     return this.impl.update(null, null, this);

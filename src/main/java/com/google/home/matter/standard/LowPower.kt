@@ -58,7 +58,7 @@ interface LowPower : Trait, LowPowerTrait.Attributes {
       LowPowerTrait.id,
       LowPowerTrait.Attributes.Adapter,
       mapOf(),
-      ::LowPowerImpl,
+      LowPowerImplFactory.instance,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -64,7 +64,7 @@ interface MediaInput : Trait, MediaInputTrait.Attributes {
       MediaInputTrait.id,
       MediaInputTrait.Attributes.Adapter,
       mapOf("InputTypeEnum" to MediaInputTrait.InputTypeEnum.adapter),
-      ::MediaInputImpl,
+      MediaInputImplFactory.instance,
       emptyMap(),
       Attribute.structDescriptor,
     )

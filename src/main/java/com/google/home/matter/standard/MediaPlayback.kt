@@ -123,7 +123,7 @@ interface MediaPlayback : Trait, MediaPlaybackTrait.Attributes {
     }
 
     companion object : EventFactory<StateChangedEvent>(
-      MatterEventFactory(MediaPlaybackTrait.StateChangedImpl.id, MediaPlaybackTrait.StateChangedImpl.Adapter, ::StateChangedEvent)
+      MatterEventFactory(MediaPlaybackTrait.StateChangedImpl.id, MediaPlaybackTrait.StateChangedImpl.Adapter, MediaPlaybackStateChangedEventFactory.instance)
     )
   }
 
@@ -132,7 +132,7 @@ interface MediaPlayback : Trait, MediaPlaybackTrait.Attributes {
       MediaPlaybackTrait.id,
       MediaPlaybackTrait.Attributes.Adapter,
       mapOf("PlaybackStateEnum" to MediaPlaybackTrait.PlaybackStateEnum.adapter, "CharacteristicEnum" to MediaPlaybackTrait.CharacteristicEnum.adapter, "StatusEnum" to MediaPlaybackTrait.StatusEnum.adapter),
-      ::MediaPlaybackImpl,
+      MediaPlaybackImplFactory.instance,
       mapOf(StateChangedEvent.Companion.factory.eventId to StateChangedEvent),
       Attribute.structDescriptor,
     )

@@ -875,12 +875,7 @@ object MediaPlaybackTrait {
     companion object {
       val adapter: EnumAdapter<CharacteristicEnum> = EnumAdapter(values())
 
-      val enumDescriptor: EnumDescriptor =
-        object : EnumDescriptor {
-          override val name = "CharacteristicEnum"
-
-          override val values: Map<ULong, EnumEntry> = CharacteristicEnum.entries.toEnumDescriptor()
-        }
+      val enumDescriptor: EnumDescriptor = MediaPlaybackTraitCharacteristicEnumDescriptor()
     }
   }
 

@@ -95,7 +95,7 @@ interface Messages : Trait, MessagesTrait.Attributes, MessagesCommands {
     }
 
     companion object : EventFactory<MessageQueuedEvent>(
-      MatterEventFactory(MessagesTrait.MessageQueuedImpl.id, MessagesTrait.MessageQueuedImpl.Adapter, ::MessageQueuedEvent)
+      MatterEventFactory(MessagesTrait.MessageQueuedImpl.id, MessagesTrait.MessageQueuedImpl.Adapter, MessageQueuedEventFactory.instance)
     )
   }
 
@@ -134,7 +134,7 @@ interface Messages : Trait, MessagesTrait.Attributes, MessagesCommands {
     }
 
     companion object : EventFactory<MessagePresentedEvent>(
-      MatterEventFactory(MessagesTrait.MessagePresentedImpl.id, MessagesTrait.MessagePresentedImpl.Adapter, ::MessagePresentedEvent)
+      MatterEventFactory(MessagesTrait.MessagePresentedImpl.id, MessagesTrait.MessagePresentedImpl.Adapter, MessagePresentedEventFactory.instance)
     )
   }
 
@@ -171,7 +171,7 @@ interface Messages : Trait, MessagesTrait.Attributes, MessagesCommands {
     }
 
     companion object : EventFactory<MessageCompleteEvent>(
-      MatterEventFactory(MessagesTrait.MessageCompleteImpl.id, MessagesTrait.MessageCompleteImpl.Adapter, ::MessageCompleteEvent)
+      MatterEventFactory(MessagesTrait.MessageCompleteImpl.id, MessagesTrait.MessageCompleteImpl.Adapter, MessageCompleteEventFactory.instance)
     )
   }
 
@@ -180,7 +180,7 @@ interface Messages : Trait, MessagesTrait.Attributes, MessagesCommands {
       MessagesTrait.id,
       MessagesTrait.Attributes.Adapter,
       mapOf("MessagePriorityEnum" to MessagesTrait.MessagePriorityEnum.adapter, "FutureMessagePreferenceEnum" to MessagesTrait.FutureMessagePreferenceEnum.adapter),
-      ::MessagesImpl,
+      MessagesImplFactory.instance,
       mapOf(MessageQueuedEvent.Companion.factory.eventId to MessageQueuedEvent, MessagePresentedEvent.Companion.factory.eventId to MessagePresentedEvent, MessageCompleteEvent.Companion.factory.eventId to MessageCompleteEvent),
       Attribute.structDescriptor,
     )

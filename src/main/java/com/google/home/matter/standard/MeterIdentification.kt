@@ -48,12 +48,7 @@ interface MeterIdentification : Trait, MeterIdentificationTrait.Attributes {
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            MeterIdentificationTrait.AttributesImpl(meterType = fields[Attribute.meterType] as MeterTypeEnum?, pointOfDelivery = fields[Attribute.pointOfDelivery] as String?, meterSerialNumber = fields[Attribute.meterSerialNumber] as String?, protocolVersion = fields[Attribute.protocolVersion] as String?, powerThreshold = fields[Attribute.powerThreshold] as PowerThresholdStruct?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { MeterIdentificationStructDescriptor() }
     }
   }
 
@@ -67,7 +62,7 @@ interface MeterIdentification : Trait, MeterIdentificationTrait.Attributes {
       MeterIdentificationTrait.id,
       MeterIdentificationTrait.Attributes.Adapter,
       mapOf("MeterTypeEnum" to MeterIdentificationTrait.MeterTypeEnum.adapter, "PowerThresholdSourceEnum" to MeterIdentificationTrait.PowerThresholdSourceEnum.adapter),
-      ::MeterIdentificationImpl,
+      MeterIdentificationImplFactory.instance,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -51,12 +51,7 @@ interface MicrowaveOvenControl : Trait, MicrowaveOvenControlTrait.Attributes, Mi
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            MicrowaveOvenControlTrait.AttributesImpl(cookTime = fields[Attribute.cookTime] as UInt?, maxCookTime = fields[Attribute.maxCookTime] as UInt?, powerSetting = fields[Attribute.powerSetting] as UByte?, minPower = fields[Attribute.minPower] as UByte?, maxPower = fields[Attribute.maxPower] as UByte?, powerStep = fields[Attribute.powerStep] as UByte?, supportedWatts = fields[Attribute.supportedWatts] as List<UByte>?, selectedWattIndex = fields[Attribute.selectedWattIndex] as UByte?, wattRating = fields[Attribute.wattRating] as UShort?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { MicrowaveOvenControlStructDescriptor() }
     }
   }
 
@@ -71,7 +66,7 @@ interface MicrowaveOvenControl : Trait, MicrowaveOvenControlTrait.Attributes, Mi
       MicrowaveOvenControlTrait.id,
       MicrowaveOvenControlTrait.Attributes.Adapter,
       mapOf(),
-      ::MicrowaveOvenControlImpl,
+      MicrowaveOvenControlImplFactory.instance,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -305,7 +305,7 @@ object MicrowaveOvenControlTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetCookingParametersCommandFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

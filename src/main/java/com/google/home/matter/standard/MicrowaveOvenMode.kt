@@ -55,7 +55,7 @@ interface MicrowaveOvenMode : Trait, MicrowaveOvenModeTrait.Attributes {
       MicrowaveOvenModeTrait.id,
       MicrowaveOvenModeTrait.Attributes.Adapter,
       mapOf("ModeTag" to MicrowaveOvenModeTrait.ModeTag.adapter),
-      ::MicrowaveOvenModeImpl,
+      MicrowaveOvenModeImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

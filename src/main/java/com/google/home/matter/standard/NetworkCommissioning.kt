@@ -119,7 +119,7 @@ interface NetworkCommissioning : Trait, NetworkCommissioningTrait.Attributes, Up
       NetworkCommissioningTrait.id,
       NetworkCommissioningTrait.Attributes.Adapter,
       mapOf("NetworkCommissioningStatusEnum" to NetworkCommissioningTrait.NetworkCommissioningStatusEnum.adapter, "WiFiBandEnum" to NetworkCommissioningTrait.WiFiBandEnum.adapter),
-      ::NetworkCommissioningImpl,
+      NetworkCommissioningImplFactory,
       emptyMap(),
       Attribute.structDescriptor,
     )

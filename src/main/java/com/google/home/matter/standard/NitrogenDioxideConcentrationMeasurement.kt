@@ -54,12 +54,7 @@ interface NitrogenDioxideConcentrationMeasurement : Trait, NitrogenDioxideConcen
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            NitrogenDioxideConcentrationMeasurementTrait.AttributesImpl(measuredValue = fields[Attribute.measuredValue] as Float?, minMeasuredValue = fields[Attribute.minMeasuredValue] as Float?, maxMeasuredValue = fields[Attribute.maxMeasuredValue] as Float?, peakMeasuredValue = fields[Attribute.peakMeasuredValue] as Float?, peakMeasuredValueWindow = fields[Attribute.peakMeasuredValueWindow] as UInt?, averageMeasuredValue = fields[Attribute.averageMeasuredValue] as Float?, averageMeasuredValueWindow = fields[Attribute.averageMeasuredValueWindow] as UInt?, uncertainty = fields[Attribute.uncertainty] as Float?, measurementUnit = fields[Attribute.measurementUnit] as MeasurementUnitEnum?, measurementMedium = fields[Attribute.measurementMedium] as MeasurementMediumEnum?, levelValue = fields[Attribute.levelValue] as LevelValueEnum?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { NitrogenDioxideConcentrationMeasurementStructDescriptor() }
     }
   }
 
@@ -73,7 +68,7 @@ interface NitrogenDioxideConcentrationMeasurement : Trait, NitrogenDioxideConcen
       NitrogenDioxideConcentrationMeasurementTrait.id,
       NitrogenDioxideConcentrationMeasurementTrait.Attributes.Adapter,
       mapOf("MeasurementUnitEnum" to NitrogenDioxideConcentrationMeasurementTrait.MeasurementUnitEnum.adapter, "MeasurementMediumEnum" to NitrogenDioxideConcentrationMeasurementTrait.MeasurementMediumEnum.adapter, "LevelValueEnum" to NitrogenDioxideConcentrationMeasurementTrait.LevelValueEnum.adapter),
-      ::NitrogenDioxideConcentrationMeasurementImpl,
+      NitrogenDioxideConcentrationMeasurementImplConstructor,
       emptyMap(),
       Attribute.structDescriptor,
     )

@@ -121,7 +121,7 @@ interface OccupancySensing : Trait, OccupancySensingTrait.Attributes, Updatable<
       OccupancySensingTrait.id,
       OccupancySensingTrait.Attributes.Adapter,
       mapOf("OccupancySensorTypeEnum" to OccupancySensingTrait.OccupancySensorTypeEnum.adapter),
-      ::OccupancySensingImpl,
+      OccupancySensingImplConstructor,
       mapOf(OccupancyChangedEvent.Companion.factory.eventId to OccupancyChangedEvent),
       Attribute.structDescriptor,
     )

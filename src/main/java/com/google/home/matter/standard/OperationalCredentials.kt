@@ -110,7 +110,7 @@ interface OperationalCredentials : Trait, OperationalCredentialsTrait.Attributes
       OperationalCredentialsTrait.id,
       OperationalCredentialsTrait.Attributes.Adapter,
       mapOf("NodeOperationalCertStatusEnum" to OperationalCredentialsTrait.NodeOperationalCertStatusEnum.adapter),
-      ::OperationalCredentialsImpl,
+      OperationalCredentialsImplConstructor,
       emptyMap(),
       Attribute.structDescriptor,
     )

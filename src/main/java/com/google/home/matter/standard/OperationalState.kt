@@ -76,12 +76,7 @@ interface OperationalState : Trait, OperationalStateTrait.Attributes {
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            OperationalStateTrait.AttributesImpl(phaseList = fields[Attribute.phaseList] as List<String>?, currentPhase = fields[Attribute.currentPhase] as UByte?, countdownTime = fields[Attribute.countdownTime] as UInt?, operationalStateList = fields[Attribute.operationalStateList] as List<OperationalStateStruct>?, operationalState = fields[Attribute.operationalState] as OperationalStateEnum?, operationalError = fields[Attribute.operationalError] as ErrorStateStruct?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { OperationalStateAttributeStructDescriptor }
     }
   }
 
@@ -126,7 +121,7 @@ interface OperationalState : Trait, OperationalStateTrait.Attributes {
     }
 
     companion object : EventFactory<OperationalErrorEvent>(
-      MatterEventFactory(OperationalStateTrait.OperationalErrorImpl.id, OperationalStateTrait.OperationalErrorImpl.Adapter, ::OperationalErrorEvent)
+      MatterEventFactory(OperationalStateTrait.OperationalErrorImpl.id, OperationalStateTrait.OperationalErrorImpl.Adapter, OperationalErrorEventFactory)
     )
   }
 
@@ -156,12 +151,7 @@ interface OperationalState : Trait, OperationalStateTrait.Attributes {
       pausedTime("pausedTime", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              OperationalStateTrait.OperationCompletionImpl(completionErrorCode = fields[EventFields.completionErrorCode] as UByte?, totalOperationalTime = fields[EventFields.totalOperationalTime] as UInt?, pausedTime = fields[EventFields.pausedTime] as UInt?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { OperationCompletionEventFieldsStructDescriptor }
       }
     }
 

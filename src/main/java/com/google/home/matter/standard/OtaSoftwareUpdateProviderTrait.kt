@@ -175,7 +175,7 @@ object OtaSoftwareUpdateProviderTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = QueryImageRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -258,7 +258,7 @@ object OtaSoftwareUpdateProviderTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = QueryImageResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -334,7 +334,7 @@ object OtaSoftwareUpdateProviderTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ApplyUpdateRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -247,7 +247,7 @@ object OtaSoftwareUpdateRequestorTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = AnnounceOtaProviderRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -344,7 +344,7 @@ interface PumpConfigurationAndControl : Trait, PumpConfigurationAndControlTrait.
     }
 
     companion object : EventFactory<MotorTemperatureHighEvent>(
-      MatterEventFactory(PumpConfigurationAndControlTrait.MotorTemperatureHighImpl.id, PumpConfigurationAndControlTrait.MotorTemperatureHighImpl.Adapter, ::MotorTemperatureHighEvent)
+      MatterEventFactory(PumpConfigurationAndControlTrait.MotorTemperatureHighImpl.id, PumpConfigurationAndControlTrait.MotorTemperatureHighImpl.Adapter, MotorTemperatureHighEventFactory::invoke)
     )
   }
 
@@ -648,7 +648,7 @@ interface PumpConfigurationAndControl : Trait, PumpConfigurationAndControlTrait.
     }
 
     companion object : EventFactory<LeakageEvent>(
-      MatterEventFactory(PumpConfigurationAndControlTrait.LeakageImpl.id, PumpConfigurationAndControlTrait.LeakageImpl.Adapter, ::LeakageEvent)
+      MatterEventFactory(PumpConfigurationAndControlTrait.LeakageImpl.id, PumpConfigurationAndControlTrait.LeakageImpl.Adapter, LeakageEventFactory::invoke)
     )
   }
 

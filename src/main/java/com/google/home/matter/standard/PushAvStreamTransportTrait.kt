@@ -475,7 +475,7 @@ object PushAvStreamTransportTrait {
       constructor() : this(0u, TriggerActivationReasonEnum.UserInitiated, OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ManuallyTriggerTransportRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

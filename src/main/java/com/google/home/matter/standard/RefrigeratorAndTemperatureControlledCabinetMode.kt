@@ -52,12 +52,7 @@ interface RefrigeratorAndTemperatureControlledCabinetMode : Trait, RefrigeratorA
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            RefrigeratorAndTemperatureControlledCabinetModeTrait.AttributesImpl(supportedModes = fields[Attribute.supportedModes] as List<ModeOptionStruct>?, currentMode = fields[Attribute.currentMode] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { RefrigeratorAndTemperatureControlledCabinetModeAttributeStructDescriptor }
     }
   }
 

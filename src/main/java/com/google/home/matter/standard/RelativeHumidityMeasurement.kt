@@ -43,12 +43,7 @@ interface RelativeHumidityMeasurement : Trait, RelativeHumidityMeasurementTrait.
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            RelativeHumidityMeasurementTrait.AttributesImpl(measuredValue = fields[Attribute.measuredValue] as UShort?, minMeasuredValue = fields[Attribute.minMeasuredValue] as UShort?, maxMeasuredValue = fields[Attribute.maxMeasuredValue] as UShort?, tolerance = fields[Attribute.tolerance] as UShort?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { RelativeHumidityMeasurementAttributeStructDescriptor }
     }
   }
 

@@ -99,7 +99,7 @@ interface RvcOperationalState : Trait, RvcOperationalStateTrait.Attributes, RvcO
     }
 
     companion object : EventFactory<OperationalErrorEvent>(
-      MatterEventFactory(RvcOperationalStateTrait.OperationalErrorImpl.id, RvcOperationalStateTrait.OperationalErrorImpl.Adapter, ::OperationalErrorEvent)
+      MatterEventFactory(RvcOperationalStateTrait.OperationalErrorImpl.id, RvcOperationalStateTrait.OperationalErrorImpl.Adapter, OperationalErrorEventFactory3)
     )
   }
 
@@ -139,7 +139,7 @@ interface RvcOperationalState : Trait, RvcOperationalStateTrait.Attributes, RvcO
     }
 
     companion object : EventFactory<OperationCompletionEvent>(
-      MatterEventFactory(RvcOperationalStateTrait.OperationCompletionImpl.id, RvcOperationalStateTrait.OperationCompletionImpl.Adapter, ::OperationCompletionEvent)
+      MatterEventFactory(RvcOperationalStateTrait.OperationCompletionImpl.id, RvcOperationalStateTrait.OperationCompletionImpl.Adapter, OperationCompletionEventFactory2)
     )
   }
 

@@ -45,12 +45,7 @@ interface ScenesManagement : Trait, ScenesManagementTrait.Attributes, ScenesMana
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ScenesManagementTrait.AttributesImpl(sceneTableSize = fields[Attribute.sceneTableSize] as UShort?, fabricSceneInfo = fields[Attribute.fabricSceneInfo] as List<SceneInfoStruct>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { ScenesManagementAttributeDescriptor }
     }
   }
 

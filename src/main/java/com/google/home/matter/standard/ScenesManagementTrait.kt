@@ -195,7 +195,7 @@ object ScenesManagementTrait {
       constructor() : this(0u, 0u, 0u, "", emptyList())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = AddSceneRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -261,7 +261,7 @@ object ScenesManagementTrait {
       constructor() : this(0u, 0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = AddSceneResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -324,7 +324,7 @@ object ScenesManagementTrait {
       constructor() : this(0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ViewSceneRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -387,7 +387,7 @@ object ScenesManagementTrait {
       constructor() : this(0u, 0u, 0u, null, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ViewSceneResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -901,7 +901,7 @@ object ScenesManagementTrait {
       constructor() : this(0u, null, 0u, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetSceneMembershipResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -973,7 +973,7 @@ object ScenesManagementTrait {
       constructor() : this(CopyModeBitmap(), 0u, 0u, 0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = CopySceneRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1039,7 +1039,7 @@ object ScenesManagementTrait {
       constructor() : this(0u, 0u, 0u)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = CopySceneResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

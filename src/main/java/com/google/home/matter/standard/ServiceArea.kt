@@ -65,12 +65,7 @@ interface ServiceArea : Trait, ServiceAreaTrait.Attributes {
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ServiceAreaTrait.AttributesImpl(supportedAreas = fields[Attribute.supportedAreas] as List<AreaStruct>?, supportedMaps = fields[Attribute.supportedMaps] as List<MapStruct>?, selectedAreas = fields[Attribute.selectedAreas] as List<UInt>?, currentArea = fields[Attribute.currentArea] as UInt?, estimatedEndTime = fields[Attribute.estimatedEndTime] as UInt?, progress = fields[Attribute.progress] as List<ProgressStruct>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { ServiceAreaAttributeDescriptor }
     }
   }
 

@@ -184,7 +184,7 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
     }
 
     companion object : EventFactory<LowBatteryEvent>(
-      MatterEventFactory(SmokeCoAlarmTrait.LowBatteryImpl.id, SmokeCoAlarmTrait.LowBatteryImpl.Adapter, ::LowBatteryEvent)
+      MatterEventFactory(SmokeCoAlarmTrait.LowBatteryImpl.id, SmokeCoAlarmTrait.LowBatteryImpl.Adapter, LowBatteryEventFactory)
     )
   }
 
@@ -374,7 +374,7 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
     }
 
     companion object : EventFactory<MuteEndedEvent>(
-      MatterEventFactory(SmokeCoAlarmTrait.MuteEndedImpl.id, SmokeCoAlarmTrait.MuteEndedImpl.Adapter, ::MuteEndedEvent)
+      MatterEventFactory(SmokeCoAlarmTrait.MuteEndedImpl.id, SmokeCoAlarmTrait.MuteEndedImpl.Adapter, MuteEndedEventFactory)
     )
   }
 
@@ -412,7 +412,7 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
     }
 
     companion object : EventFactory<InterconnectSmokeAlarmEvent>(
-      MatterEventFactory(SmokeCoAlarmTrait.InterconnectSmokeAlarmImpl.id, SmokeCoAlarmTrait.InterconnectSmokeAlarmImpl.Adapter, ::InterconnectSmokeAlarmEvent)
+      MatterEventFactory(SmokeCoAlarmTrait.InterconnectSmokeAlarmImpl.id, SmokeCoAlarmTrait.InterconnectSmokeAlarmImpl.Adapter, InterconnectSmokeAlarmEventFactory)
     )
   }
 
@@ -450,7 +450,7 @@ interface SmokeCoAlarm : Trait, SmokeCoAlarmTrait.Attributes, SmokeCoAlarmComman
     }
 
     companion object : EventFactory<InterconnectCoAlarmEvent>(
-      MatterEventFactory(SmokeCoAlarmTrait.InterconnectCoAlarmImpl.id, SmokeCoAlarmTrait.InterconnectCoAlarmImpl.Adapter, ::InterconnectCoAlarmEvent)
+      MatterEventFactory(SmokeCoAlarmTrait.InterconnectCoAlarmImpl.id, SmokeCoAlarmTrait.InterconnectCoAlarmImpl.Adapter, InterconnectCoAlarmEventFactory)
     )
   }
 

@@ -129,7 +129,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
     }
 
     companion object : EventFactory<InitialPressEvent>(
-      MatterEventFactory(SwitchTrait.InitialPressImpl.id, SwitchTrait.InitialPressImpl.Adapter, ::InitialPressEvent)
+      MatterEventFactory(SwitchTrait.InitialPressImpl.id, SwitchTrait.InitialPressImpl.Adapter, InitialPressEventConstructorRef)
     )
   }
 
@@ -167,7 +167,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
     }
 
     companion object : EventFactory<LongPressEvent>(
-      MatterEventFactory(SwitchTrait.LongPressImpl.id, SwitchTrait.LongPressImpl.Adapter, ::LongPressEvent)
+      MatterEventFactory(SwitchTrait.LongPressImpl.id, SwitchTrait.LongPressImpl.Adapter, LongPressEventConstructorRef)
     )
   }
 
@@ -243,7 +243,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
     }
 
     companion object : EventFactory<LongReleaseEvent>(
-      MatterEventFactory(SwitchTrait.LongReleaseImpl.id, SwitchTrait.LongReleaseImpl.Adapter, ::LongReleaseEvent)
+      MatterEventFactory(SwitchTrait.LongReleaseImpl.id, SwitchTrait.LongReleaseImpl.Adapter, LongReleaseEventConstructorRef)
     )
   }
 
@@ -277,7 +277,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
     }
 
     companion object : EventFactory<MultiPressOngoingEvent>(
-      MatterEventFactory(SwitchTrait.MultiPressOngoingImpl.id, SwitchTrait.MultiPressOngoingImpl.Adapter, ::MultiPressOngoingEvent)
+      MatterEventFactory(SwitchTrait.MultiPressOngoingImpl.id, SwitchTrait.MultiPressOngoingImpl.Adapter, MultiPressOngoingEventConstructorRef)
     )
   }
 
@@ -311,7 +311,7 @@ interface Switch : Trait, SwitchTrait.Attributes {
     }
 
     companion object : EventFactory<MultiPressCompleteEvent>(
-      MatterEventFactory(SwitchTrait.MultiPressCompleteImpl.id, SwitchTrait.MultiPressCompleteImpl.Adapter, ::MultiPressCompleteEvent)
+      MatterEventFactory(SwitchTrait.MultiPressCompleteImpl.id, SwitchTrait.MultiPressCompleteImpl.Adapter, MultiPressCompleteEventConstructorRef)
     )
   }
 

@@ -193,7 +193,7 @@ object TargetNavigatorTrait {
       constructor() : this(0u, OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = NavigateTargetRequestFieldsDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

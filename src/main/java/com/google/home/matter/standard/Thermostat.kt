@@ -222,7 +222,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
     }
 
     companion object : EventFactory<LocalTemperatureChangeEvent>(
-      MatterEventFactory(ThermostatTrait.LocalTemperatureChangeImpl.id, ThermostatTrait.LocalTemperatureChangeImpl.Adapter, ::LocalTemperatureChangeEvent)
+      MatterEventFactory(ThermostatTrait.LocalTemperatureChangeImpl.id, ThermostatTrait.LocalTemperatureChangeImpl.Adapter, LocalTemperatureChangeEventFactory)
     )
   }
 
@@ -256,7 +256,7 @@ interface Thermostat : Trait, ThermostatTrait.Attributes, Updatable<Thermostat, 
     }
 
     companion object : EventFactory<OccupancyChangeEvent>(
-      MatterEventFactory(ThermostatTrait.OccupancyChangeImpl.id, ThermostatTrait.OccupancyChangeImpl.Adapter, ::OccupancyChangeEvent)
+      MatterEventFactory(ThermostatTrait.OccupancyChangeImpl.id, ThermostatTrait.OccupancyChangeImpl.Adapter, OccupancyChangeEventFactory)
     )
   }
 

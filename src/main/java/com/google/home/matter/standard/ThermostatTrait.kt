@@ -1495,7 +1495,7 @@ object ThermostatTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetWeeklyScheduleCommandRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1560,7 +1560,7 @@ object ThermostatTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetWeeklyScheduleCommandRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -1617,7 +1617,7 @@ object ThermostatTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = GetWeeklyScheduleCommandResponseDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -452,7 +452,7 @@ object ThreadBorderRouterManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SetActiveDatasetRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -46,12 +46,7 @@ interface ThreadNetworkDirectory : Trait, ThreadNetworkDirectoryTrait.Attributes
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            ThreadNetworkDirectoryTrait.AttributesImpl(preferredExtendedPanId = fields[Attribute.preferredExtendedPanId] as ByteArray?, threadNetworks = fields[Attribute.threadNetworks] as List<ThreadNetworkStruct>?, threadNetworkTableSize = fields[Attribute.threadNetworkTableSize] as UByte?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as UInt, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { ThreadNetworkDirectoryAttributeStructDescriptor }
     }
   }
 

@@ -261,7 +261,7 @@ interface TimeSynchronization : Trait, TimeSynchronizationTrait.Attributes {
     }
 
     companion object : EventFactory<MissingTrustedTimeSourceEvent>(
-      MatterEventFactory(TimeSynchronizationTrait.MissingTrustedTimeSourceImpl.id, TimeSynchronizationTrait.MissingTrustedTimeSourceImpl.Adapter, ::MissingTrustedTimeSourceEvent)
+      MatterEventFactory(TimeSynchronizationTrait.MissingTrustedTimeSourceImpl.id, TimeSynchronizationTrait.MissingTrustedTimeSourceImpl.Adapter, MissingTrustedTimeSourceEventFactory)
     )
   }
 

@@ -210,7 +210,7 @@ object TlsCertificateManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ProvisionRootCertificateRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -576,7 +576,7 @@ object TlsCertificateManagementTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ClientCsrRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -633,7 +633,7 @@ object TlsCertificateManagementTrait {
       constructor() : this(0u, byteArrayOf(), byteArrayOf())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ClientCsrResponseStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -697,7 +697,7 @@ object TlsCertificateManagementTrait {
       constructor() : this(0u, byteArrayOf(), emptyList())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ProvisionClientCertificateRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -44,12 +44,7 @@ interface UnitLocalization : Trait, UnitLocalizationTrait.Attributes, Updatable<
     clusterRevision("clusterRevision", 0xfffdu, "UShort", Type.UShort, false, NoOpDescriptor, false);
 
     companion object {
-      val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-          override val fields: Map<UInt, Field> = Attribute.entries.toDescriptorMap()
-
-          override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-            UnitLocalizationTrait.AttributesImpl(temperatureUnit = fields[Attribute.temperatureUnit] as TempUnitEnum?, supportedTemperatureUnits = fields[Attribute.supportedTemperatureUnits] as List<TempUnitEnum>?, generatedCommandList = fields[Attribute.generatedCommandList] as List<UInt>, acceptedCommandList = fields[Attribute.acceptedCommandList] as List<UInt>, attributeList = fields[Attribute.attributeList] as List<UInt>, featureMap = fields[Attribute.featureMap] as Feature, clusterRevision = fields[Attribute.clusterRevision] as UShort)
-        } }
+      val structDescriptor: StructDescriptor by lazy { UnitLocalizationAttributeStructDescriptor }
     }
   }
 

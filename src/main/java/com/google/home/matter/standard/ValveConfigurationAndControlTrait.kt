@@ -359,7 +359,7 @@ object ValveConfigurationAndControlTrait {
       }
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = OpenCommandRequestStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

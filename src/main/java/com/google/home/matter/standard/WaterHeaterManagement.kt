@@ -88,12 +88,7 @@ interface WaterHeaterManagement : Trait, WaterHeaterManagementTrait.Attributes, 
       boostInfo("boostInfo", 0x0u, "WaterHeaterBoostInfoStruct", Type.Struct, false, WaterHeaterBoostInfoStruct.structDescriptor);
 
       companion object {
-        val structDescriptor: StructDescriptor by lazy { object : StructDescriptor {
-            override val fields: Map<UInt, Field> = EventFields.entries.toDescriptorMap()
-
-            override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-              WaterHeaterManagementTrait.BoostStartedImpl(boostInfo = fields[EventFields.boostInfo] as WaterHeaterBoostInfoStruct?)
-          } }
+        val structDescriptor: StructDescriptor by lazy { WaterHeaterManagementAttributeStructDescriptor() }
       }
     }
 

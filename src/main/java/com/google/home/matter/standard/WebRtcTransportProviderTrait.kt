@@ -199,7 +199,7 @@ object WebRtcTransportProviderTrait {
       constructor() : this(StreamUsageEnum.Internal, 0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SolicitOfferCommandRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -276,7 +276,7 @@ object WebRtcTransportProviderTrait {
       constructor() : this(0u, false, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = SolicitOfferCommandResponseDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -367,7 +367,7 @@ object WebRtcTransportProviderTrait {
       constructor() : this(null, "", StreamUsageEnum.Internal, 0u, OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ProvideOfferCommandRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -448,7 +448,7 @@ object WebRtcTransportProviderTrait {
       constructor() : this(0u, null, null)
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ProvideOfferCommandResponseDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -510,7 +510,7 @@ object WebRtcTransportProviderTrait {
       constructor() : this(0u, "")
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = ProvideAnswerCommandRequestDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

@@ -181,7 +181,7 @@ object WebRtcTransportRequestorTrait {
       constructor() : this(0u, "", OptionalValue.absent(), OptionalValue.absent())
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = OfferCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {
@@ -246,7 +246,7 @@ object WebRtcTransportRequestorTrait {
       constructor() : this(0u, "")
 
       override val descriptor: StructDescriptor
-        get() = CommandFields.structDescriptor
+        get() = AnswerCommandStructDescriptor()
 
       override fun getFieldValueById(id: UInt): Any? =
         when (id) {

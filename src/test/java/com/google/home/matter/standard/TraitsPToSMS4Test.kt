@@ -10,6 +10,7 @@ import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.serialization.codec.proto.ProtoPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import subscription.ObjectSubscription
 
@@ -73,5 +74,15 @@ class TraitsPToSMS4Test {
 
     assertEquals(0x41.toUByte(), response.status)
     assertEquals("stuck", response.statusText)
+  }
+
+  @Test
+  fun `the standard registries name each trait and device type once, so none shadows another`() {
+    val traitIds = StandardTraitRegistry.INSTANCE.traits.map { it.factory.traitId }
+    val typeIds = StandardDeviceTypeRegistry.INSTANCE.types.map { it.factory.typeId.id }
+
+    assertEquals(traitIds.size, traitIds.toSet().size)
+    assertEquals(typeIds.size, typeIds.toSet().size)
+    assertTrue(RoboticVacuumCleanerDevice.TYPE_ID in typeIds && UnitTestingTrait.id.traitId in traitIds)
   }
 }

@@ -17,8 +17,8 @@ import subscription.ObjectSubscription
 
 /** Rules held by the traits T to Z: attribute decoding with enums, supports, a command's request. */
 class TraitsTToZMS5Test {
-  /** Keeps what a trait sends, encoded as the client layer would encode it. */
-  private class RecordingClient : MatterTraitClient {
+  /** Keeps what a trait sends, encoded as the client layer would encode it, and answers with [reply]. */
+  private class RecordingClient(private val reply: Map<UInt, Any?> = emptyMap()) : MatterTraitClient {
     val sent = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()
 
     override suspend fun <REQUEST, RESPONSE> sendCommand(
@@ -31,7 +31,10 @@ class TraitsTToZMS5Test {
       val writer = ClusterPayloadWriter()
       requestAdapter.write(writer, request)
       sent += writer.path to writer.fields
-      return null
+      if (responseAdapter == null) return null
+      val answer = ProtoClusterWriter()
+      answer.fields.putAll(reply)
+      return responseAdapter.read(ProtoClusterReader().apply { init(ProtoPayload(answer.toByteArray())) })
     }
 
     override fun <REQUEST> createObjectCommand(
@@ -70,5 +73,18 @@ class TraitsTToZMS5Test {
     val (path, fields) = client.sent.single()
     assertEquals(listOf(0x35u, 0x0u), path.takeLast(2))
     assertTrue(fields.isEmpty())
+  }
+
+  @Test
+  fun `unit testing sends both arguments of testAddArguments by tag and decodes the sum it gets back`() {
+    val client = RecordingClient(mapOf(0x0u to 7uL))
+    val unitTesting = UnitTestingImpl(Trait.TraitMetadata(), client, UnitTestingTrait.AttributesImpl())
+
+    val response = runBlocking { unitTesting.testAddArguments(3u, 4u) }
+
+    val (path, fields) = client.sent.single()
+    assertEquals(0x4u, path.last())
+    assertEquals(mapOf<UInt, Any?>(0x0u to 3uL, 0x1u to 4uL), fields)
+    assertEquals(7.toUByte(), response.returnValue)
   }
 }

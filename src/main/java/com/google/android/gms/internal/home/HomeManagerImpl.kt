@@ -11,6 +11,9 @@ import com.google.home.Id
 import com.google.home.automation.AutomationPartPath
 import com.google.home.google.CloudAccountLinking
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -65,6 +68,18 @@ class HomeManagerImpl(
 
     val structures: StructureRegistry
         get() = structuresLazy.value as StructureRegistry
+
+    /** The candidates of rooms and devices come from the automation client. */
+    val componentManager = ComponentManager()
+
+    /** The CustomAppData trait of the session's structure, once the session delivers it. */
+    suspend fun customAppData(): com.google.home.google.CustomAppData =
+        structures().map { structures ->
+            structures.firstNotNullOfOrNull {
+                TraitCreator.create(com.google.home.google.CustomAppData.factory, (it as StructureImpl).objectData, com.google.home.Trait.TraitMetadata(), context)
+                    as com.google.home.google.CustomAppData?
+            }
+        }.filterNotNull().first()
 
     @Throws(HomeException::class)
     private suspend fun triggerSyncDevices() {

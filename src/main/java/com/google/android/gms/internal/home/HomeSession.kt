@@ -10,6 +10,7 @@ import com.google.home.MatterCertificates
 import com.google.home.ProviderMetadata
 import com.google.home.Room
 import com.google.home.Structure
+import com.google.home.Trait
 import com.google.home.asHomeObjectsFlow
 import com.google.home.automation.AutomationPartPath
 import com.google.home.DeviceTypeFactory
@@ -178,8 +179,32 @@ private fun <T : com.google.home.HasId> HomeManagerImpl.missingObjects(traitId: 
     }
     .asHomeObjectsFlow()
 
+/** The rooms of the user's home: the session's objects that carry the Room trait. */
 class RoomsSource(manager: HomeManagerImpl) {
-  val rooms: HomeObjectsFlow<Room> = manager.missingObjects("home.internal.types.Room", "Rooms (RoomImpl)")
+  val rooms: HomeObjectsFlow<Room> =
+    manager.components.objectsWith(com.google.home.google.Room.factory.traitId)
+      .map { objects ->
+        objects.mapNotNullTo(LinkedHashSet<Room>()) {
+          (TraitCreator.create(com.google.home.google.Room.factory, it, Trait.TraitMetadata(), manager.context) as com.google.home.google.Room?)
+            ?.let { trait -> RoomImpl(Id(it.id), trait, manager) }
+        }
+      }
+      .asHomeObjectsFlow()
+}
+
+/** Keeps, in each set of the flow, the objects that [matches] accepts. */
+fun <T : com.google.home.HasId> Flow<Set<T>>.mapHomeObjectMatches(matches: (T) -> Boolean): Flow<Set<T>> =
+  map { objects -> objects.filterTo(LinkedHashSet(), matches) }
+
+/** Whether the device is in [room]. */
+fun HomeDevice.filteredBelongsToFilter(room: Room): Boolean = roomId == room.id
+
+/** The candidates of rooms; they come from the automation client, which is not in this build. */
+class ComponentManager {
+  fun candidates(room: Room): Flow<*> =
+    throw HomeException.unimplemented("Candidates of ${room.id} need the automation client, which is not in this build.")
+
+  fun allCandidates(room: Room): Flow<*> = candidates(room)
 }
 
 class DevicesManager(private val manager: HomeManagerImpl) {

@@ -8,4 +8,9 @@ public interface Logger {
   void logError(Object obj, Integer num, String str);
   void setEnabled(String str, boolean z);
   Logger withError(Throwable th);
+
+  /** The library's "HomeSdk" log, which the session parts write to. */
+  static rb get() {
+    return g_2.a();
+  }
  }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.home
 
 import com.google.home.HasCustomAppData
+import com.google.home.HomeDevice
 import com.google.home.HomeException
 import com.google.home.HomeObjectsFlow
 import com.google.home.Id
@@ -17,7 +18,7 @@ internal class RoomImpl : Room, HasCustomAppData {
   val valueStore: CustomAppDataImpl
 
   constructor(id: Id, roomTrait: com.google.home.google.Room, homeManager: HomeManagerImpl) {
-    this.valueStore = CustomAppDataImpl(homeManager, id)
+    this.valueStore = CustomAppDataImpl(homeManager, id.id)
     this.id = id
     this.roomTrait = roomTrait
     this.homeManager = homeManager
@@ -27,7 +28,7 @@ internal class RoomImpl : Room, HasCustomAppData {
     this.structureId = Id(roomTrait.structureObjectId!!)
   }
 
-  override fun devices(includeUnavailable: Boolean): HomeObjectsFlow {
+  override fun devices(includeUnavailable: Boolean): HomeObjectsFlow<HomeDevice> {
     val devicesFlow =
         homeManager.devicesManager.devices(includeUnavailable).mapHomeObjectMatches {
           it.filteredBelongsToFilter(this)
@@ -51,12 +52,12 @@ internal class RoomImpl : Room, HasCustomAppData {
     return structure ?: throw HomeException.notFound("Object was fetched but not found : $structureId")
   }
 
-  override suspend fun getValue(key: String): Any? = valueStore.getValue(key)
+  override suspend fun getValue(key: String): String? = valueStore.getValue(key)
 
-  override suspend fun updateValue(key: String, value: String): Any? =
+  override suspend fun updateValue(key: String, value: String) =
       valueStore.updateValue(key, value)
 
-  override suspend fun deleteValue(key: String): Any? = valueStore.deleteValue(key)
+  override suspend fun deleteValue(key: String) = valueStore.deleteValue(key)
 
   /**
    * Equality includes name, so the same room before and after a rename compares unequal.

@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.mapNotNull
 class StructureImpl(val objectData: ObjectData, val homeManager: HomeManagerImpl) : Structure {
   override val id = Id(objectData.id)
 
+  val structureServices = StructureServices(this)
+
   override val name: String = ""
 
   override fun <T : Trait> has(trait: TraitFactory<T>): Boolean = trait.factory.traitId in objectData.contents

@@ -30,6 +30,11 @@ public final class x1_2 {
         builder.append(label1).append(value1).append(label2).append(value2);
     }
 
+    /** Appends {@code label + value + suffix} to the builder and returns its text (generated toStrings). */
+    public static String q(StringBuilder builder, String label, Object value, String suffix) {
+        return builder.append(label).append(value).append(suffix).toString();
+    }
+
     /** The sum of the given lengths (the capacity that generated toStrings start from). */
     public static int h(int... lengths) {
         int sum = 0;

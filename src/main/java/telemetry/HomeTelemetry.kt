@@ -1,0 +1,4 @@
+package telemetry
+
+/** Where a home client reports its telemetry. */
+interface HomeTelemetry
