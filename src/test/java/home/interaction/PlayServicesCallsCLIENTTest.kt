@@ -6,7 +6,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.internal.auth.c_2
+import com.google.android.gms.internal.home.EndpointBase
+import com.google.android.gms.internal.home.GrantedPermissionsTraitImpl
+import com.google.android.gms.internal.home.HomeDeviceImpl
 import com.google.android.gms.internal.home.HomeLoggerImpl
+import com.google.android.gms.internal.home.SupportedTypesAttributes
+import com.google.android.gms.internal.home.scope
 import com.google.android.gms.internal.home.HomeManagerImpl
 import com.google.android.gms.internal.home.ObjectData
 import com.google.android.gms.internal.home.PayloadBytesConverter
@@ -20,7 +25,12 @@ import com.google.home.HomeConfig
 import com.google.home.HomeException
 import com.google.home.`HomeManagerProvider$getInstance$1`
 import com.google.home.Trait
+import com.google.home.Id
 import com.google.home.google.CloudAccountLinking
+import com.google.home.google.Device
+import com.google.home.google.DeviceTrait
+import com.google.protobuf.CodedOutputStream
+import java.io.ByteArrayOutputStream
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.standard.OnOff
 import consent.AccountConsentRequest
@@ -32,6 +42,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,6 +95,34 @@ class PlayServicesCallsCLIENTTest {
       TraitCreator.create(OnOff.factory, ObjectData("device-1", mapOf(traitId to element), false), Trait.TraitMetadata(), MutableStateFlow(interaction)) as OnOff
     assertEquals(true, onOff.onOff)
     endsInHomeException { onOff.on() }
+  }
+
+  /** A device object of the session becomes a HomeDevice: name and room from its Device element, traits and types from its supported-types element. */
+  @Test
+  fun deviceObjectBecomesHomeDevice() {
+    val device = DeviceTrait.Attributes.encode(DeviceTrait.AttributesImpl("Lamp", "structure-1", "room-1", false))
+    val bytes = ByteArrayOutputStream()
+    CodedOutputStream.newInstance(bytes).apply {
+      writeString(1, "home.matter.0000.types.0100")
+      writeString(2, OnOff.factory.traitId)
+      flush()
+    }
+    val data =
+      ObjectData(
+        "device-1",
+        mapOf(
+          DeviceTrait.ID to TraitElementPayload(DeviceTrait.ID, "", PayloadBytesConverter.encodeBase64(device), null),
+          SupportedTypesAttributes.TRAIT_ID to
+            TraitElementPayload(SupportedTypesAttributes.TRAIT_ID, "", PayloadBytesConverter.encodeBase64(bytes.toByteArray()), null),
+        ),
+        false,
+      )
+    val manager = HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
+    val home =
+      HomeDeviceImpl(Id("device-1"), GrantedPermissionsTraitImpl(data, manager.scope, setOf(Device), manager.context), setOf(EndpointBase(data)), manager, false)
+    assertEquals("Lamp", home.name)
+    assertEquals(Id("room-1"), home.roomId)
+    assertTrue(home.has(OnOff) && home.isMatterDevice)
   }
 
   /** A platform trait built from a structure object's element sends its command through the interaction client. */

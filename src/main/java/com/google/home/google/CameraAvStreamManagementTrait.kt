@@ -198,6 +198,9 @@ object CameraAvStreamManagementTrait {
   }
 
   class VideoResolutionStruct(val width: UShort? = null, val height: UShort? = null) : ClusterStruct {
+    /** Every field at its default; Java callers (VideoResolutionDefaultFactory) can't reach the default arguments. */
+    constructor() : this(null, null)
+
     override val descriptor: StructDescriptor
       get() = structDescriptor
 

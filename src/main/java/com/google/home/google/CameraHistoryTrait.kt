@@ -38,6 +38,7 @@ object CameraHistoryTrait {
   class EventTrack
   class Face
   class FaceInstance
+  class MediaUrl
   class Zone
 
   // The first commit names this cluster but gives no number for it, nor for its attribute,

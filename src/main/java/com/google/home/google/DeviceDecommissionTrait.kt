@@ -23,6 +23,14 @@ public object DeviceDecommissionTrait {
   /** Whether a device may be decommissioned. */
   public enum class DecommissionEligibility(override val id: ULong, override val value: String) : PlatformEnum {
     DecommissionEligibilityUnspecified(0uL, "DecommissionEligibilityUnspecified"),
+    // The ids of the values below are this build's own numbering.
+    DecommissionEligibilityEligible(1uL, "DecommissionEligibilityEligible"),
+    DecommissionEligibilityEligibleBridge(2uL, "DecommissionEligibilityEligibleBridge"),
+    DecommissionEligibilityEligibleMultipleAffectedDevices(3uL, "DecommissionEligibilityEligibleMultipleAffectedDevices"),
+    DecommissionEligibilityIneligibleUnauthorized(4uL, "DecommissionEligibilityIneligibleUnauthorized"),
+    DecommissionEligibilityIneligibleBridgedDevice(5uL, "DecommissionEligibilityIneligibleBridgedDevice"),
+    DecommissionEligibilityIneligibleMultiSourceDevice(6uL, "DecommissionEligibilityIneligibleMultiSourceDevice"),
+    DecommissionEligibilityIneligibleOther(7uL, "DecommissionEligibilityIneligibleOther"),
     UnknownValue(ULong.MAX_VALUE, "Unknown");
 
     override val traitId: String = ID
@@ -36,6 +44,8 @@ public object DeviceDecommissionTrait {
   /** The outcome of a decommission. */
   public enum class DecommissionResult(override val id: ULong, override val value: String) : PlatformEnum {
     DecommissionResultUnspecified(0uL, "DecommissionResultUnspecified"),
+    DecommissionResultSuccess(1uL, "DecommissionResultSuccess"),
+    DecommissionResultFailure(2uL, "DecommissionResultFailure"),
     UnknownValue(ULong.MAX_VALUE, "Unknown");
 
     override val traitId: String = ID
@@ -69,12 +79,19 @@ public object DeviceDecommissionTrait {
     internal class RequestPayload(deviceId: String? = null) :
       PlatformRequestPayload(1 to deviceId)
 
-    /** The reply: the decommissionEligibility that the platform gives (tag 1). */
-    public class CheckDecommissionEligibilityCommandResponse(public val decommissionEligibility: DecommissionEligibility? = null)
+    /** The reply: the decommissionEligibility that the platform gives (tag 1), the affected devices (2, 3) and the reason (4). */
+    public class CheckDecommissionEligibilityCommandResponse(
+      public val decommissionEligibility: DecommissionEligibility? = null,
+      public val bridgedDeviceIdsList: List<String> = emptyList(),
+      public val multipleAffectedDeviceIdsList: List<String> = emptyList(),
+      public val otherIneligibilityReasonExplanation: String? = null,
+    )
 
     internal class ResponseParser : Parser<CheckDecommissionEligibilityCommandResponse> {
       override fun parseFrom(payload: ByteArray): CheckDecommissionEligibilityCommandResponse =
-        CheckDecommissionEligibilityCommandResponse(PlatformPayloadCodec.decode(payload).enum(1, DecommissionEligibility.adapter))
+        PlatformPayloadCodec.decode(payload).let {
+          CheckDecommissionEligibilityCommandResponse(it.enum(1, DecommissionEligibility.adapter), it.strings(2), it.strings(3), it.string(4))
+        }
 
       override fun encode(payload: CheckDecommissionEligibilityCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionEligibility)
     }
@@ -103,12 +120,19 @@ public object DeviceDecommissionTrait {
     internal class RequestPayload(deviceId: String? = null) :
       PlatformRequestPayload(1 to deviceId)
 
-    /** The reply: the decommissionResult that the platform gives (tag 1). */
-    public class DecommissionDeviceCommandResponse(public val decommissionResult: DecommissionResult? = null)
+    /** The reply: the decommissionResult that the platform gives (tag 1), the removed devices (2), and on failure the eligibility (3) and reason (4). */
+    public class DecommissionDeviceCommandResponse(
+      public val decommissionResult: DecommissionResult? = null,
+      public val decommissionedDeviceIdsList: List<String> = emptyList(),
+      public val eligibility: DecommissionEligibility? = null,
+      public val otherIneligibilityReasonExplanation: String? = null,
+    )
 
     internal class ResponseParser : Parser<DecommissionDeviceCommandResponse> {
       override fun parseFrom(payload: ByteArray): DecommissionDeviceCommandResponse =
-        DecommissionDeviceCommandResponse(PlatformPayloadCodec.decode(payload).enum(1, DecommissionResult.adapter))
+        PlatformPayloadCodec.decode(payload).let {
+          DecommissionDeviceCommandResponse(it.enum(1, DecommissionResult.adapter), it.strings(2), it.enum(3, DecommissionEligibility.adapter), it.string(4))
+        }
 
       override fun encode(payload: DecommissionDeviceCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionResult)
     }

@@ -29,19 +29,19 @@ public class StructureUserManagement private constructor(
   ): Any? =
     sendCommand(
       commandId = StructureUserManagementTrait.CreateInvitation.commandId,
-      payload =
+      request =
         StructureUserManagementTrait.CreateInvitation.RequestPayload(
           intendedUserRole = intendedUserRole,
         ),
-      parser = StructureUserManagementTrait.CreateInvitation.ResponseParser(),
+      responseParser = StructureUserManagementTrait.CreateInvitation.ResponseParser(),
     )
 
   public suspend fun listInvitations(): Any? =
     sendCommand(
       commandId = StructureUserManagementTrait.ListInvitations.commandId,
-      payload =
+      request =
         StructureUserManagementTrait.ListInvitations.RequestPayload(),
-      parser = StructureUserManagementTrait.ListInvitations.ResponseParser(),
+      responseParser = StructureUserManagementTrait.ListInvitations.ResponseParser(),
     )
 
   public suspend fun listUsersInStructure(
@@ -49,11 +49,11 @@ public class StructureUserManagement private constructor(
   ): Any? =
     sendCommand(
       commandId = StructureUserManagementTrait.ListUsersInStructure.commandId,
-      payload =
+      request =
         StructureUserManagementTrait.ListUsersInStructure.RequestPayload(
           structureId = structureId,
         ),
-      parser = StructureUserManagementTrait.ListUsersInStructure.ResponseParser(),
+      responseParser = StructureUserManagementTrait.ListUsersInStructure.ResponseParser(),
     )
 
   /**
@@ -65,7 +65,7 @@ public class StructureUserManagement private constructor(
   ): Any? =
     sendCommand(
       commandId = StructureUserManagementTrait.RemoveUser.commandId,
-      payload =
+      request =
         StructureUserManagementTrait.RemoveUser.RequestPayload(
           structureId = structureId,
           obfuscatedUserId = obfuscatedUserId,
@@ -77,7 +77,7 @@ public class StructureUserManagement private constructor(
   ): Any? =
     sendCommand(
       commandId = StructureUserManagementTrait.RevokeInvitation.commandId,
-      payload =
+      request =
         StructureUserManagementTrait.RevokeInvitation.RequestPayload(
           invitationId = invitationId,
         ),
@@ -90,15 +90,15 @@ public class StructureUserManagement private constructor(
    */
   public companion object : TraitFactory<StructureUserManagement>(
     PlatformTraitFactory<StructureUserManagement, StructureUserManagementTrait.Attributes>(
-      identifier = "home.platform.traits.structure.StructureUserManagementTrait",
-      attributesCompanion = StructureUserManagementTrait.Attributes.Companion,
-      enumFactories = mapOf(
+      "home.platform.traits.structure.StructureUserManagementTrait",
+      StructureUserManagementTrait.Attributes.Companion,
+      mapOf(
         "UserRole" to StructureUserManagementTrait.UserRole.Companion.adapter,
         "InvitationStatus" to StructureUserManagementTrait.InvitationStatus.Companion.adapter,
       ),
-      traitFunctionFactory = ::StructureUserManagement,
-      structDescriptors = mapOf(),
-      clusterCommands = mapOf(
+      ::StructureUserManagement,
+      mapOf(),
+      mapOf(
         StructureUserManagementTrait.ListUsersInStructure.commandId to StructureUserManagementTrait.ListUsersInStructure,
         StructureUserManagementTrait.RemoveUser.commandId to StructureUserManagementTrait.RemoveUser,
         StructureUserManagementTrait.CreateInvitation.commandId to StructureUserManagementTrait.CreateInvitation,
@@ -114,8 +114,8 @@ public class StructureUserManagement private constructor(
     ): Command =
       Command(
         Companion,
-        commandId = StructureUserManagementTrait.CreateInvitation.commandId,
-        fields = mutableMapOf<Field, Any>().apply {
+        command = StructureUserManagementTrait.CreateInvitation.commandId,
+        params = mutableMapOf<Field, Any>().apply {
           // The fields map holds only non-null values, so a null argument adds no entry.
           intendedUserRole?.let { put(StructureUserManagementTrait.CreateInvitation.CreateInvitationRequest.CommandFields.intendedUserRole, it) }
         },
@@ -125,8 +125,8 @@ public class StructureUserManagement private constructor(
     public fun listInvitations(): Command =
       Command(
         Companion,
-        commandId = StructureUserManagementTrait.ListInvitations.commandId,
-        fields = emptyMap(),
+        command = StructureUserManagementTrait.ListInvitations.commandId,
+        params = emptyMap(),
       )
 
     public fun listUsersInStructure(
@@ -134,8 +134,8 @@ public class StructureUserManagement private constructor(
     ): Command =
       Command(
         Companion,
-        commandId = StructureUserManagementTrait.ListUsersInStructure.commandId,
-        fields = mutableMapOf<Field, Any>().apply {
+        command = StructureUserManagementTrait.ListUsersInStructure.commandId,
+        params = mutableMapOf<Field, Any>().apply {
           structureId?.let { put(StructureUserManagementTrait.ListUsersInStructure.ListUsersInStructureRequest.CommandFields.structureId, it) }
         },
       )
@@ -146,8 +146,8 @@ public class StructureUserManagement private constructor(
     ): Command =
       Command(
         Companion,
-        commandId = StructureUserManagementTrait.RemoveUser.commandId,
-        fields = mutableMapOf<Field, Any>().apply {
+        command = StructureUserManagementTrait.RemoveUser.commandId,
+        params = mutableMapOf<Field, Any>().apply {
           structureId?.let { put(StructureUserManagementTrait.RemoveUser.RemoveUserRequest.CommandFields.structureId, it) }
           obfuscatedUserId?.let { put(StructureUserManagementTrait.RemoveUser.RemoveUserRequest.CommandFields.obfuscatedUserId, it) }
         },
@@ -158,8 +158,8 @@ public class StructureUserManagement private constructor(
     ): Command =
       Command(
         Companion,
-        commandId = StructureUserManagementTrait.RevokeInvitation.commandId,
-        fields = mutableMapOf<Field, Any>().apply {
+        command = StructureUserManagementTrait.RevokeInvitation.commandId,
+        params = mutableMapOf<Field, Any>().apply {
           invitationId?.let { put(StructureUserManagementTrait.RevokeInvitation.RevokeInvitationRequest.CommandFields.invitationId, it) }
         },
       )

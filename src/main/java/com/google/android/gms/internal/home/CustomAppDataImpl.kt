@@ -6,7 +6,7 @@ import com.google.home.google.CustomAppData
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 
-internal class CustomAppDataImpl(
+class CustomAppDataImpl(
   val homeManager: HomeManagerImpl,
   val entityId: String,
 ) : HasCustomAppData {

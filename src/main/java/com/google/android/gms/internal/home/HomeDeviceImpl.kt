@@ -36,7 +36,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
@@ -166,18 +168,18 @@ class HomeDeviceImpl(
 
    val decommissionTraitValue: Lazy<Any?> = lazy(DeviceLazyValues(this, 3))
 
-   override fun has(type: DeviceTypeFactory<*>): Boolean {
+   override fun <T : DeviceType> has(type: DeviceTypeFactory<T>): Boolean {
       return supportedTypes.contains(type.factory.typeId)
    }
 
    /**
     * Connectivity is only reported for the whole device, so this always throws.
     */
-   override fun getSourceConnectivity(trait: TraitFactory<*>): SourceConnectivity {
+   override fun <T : com.google.home.Trait> getSourceConnectivity(trait: TraitFactory<T>): SourceConnectivity {
       throw HomeException.invalidArgument("getSourceConnectivity is not supported for HomeDevice")
    }
 
-   override fun has(trait: TraitFactory<*>): Boolean {
+   override fun <T : com.google.home.Trait> has(trait: TraitFactory<T>): Boolean {
       return supportedTraits.contains(Id(trait.factory.traitId))
    }
 
@@ -377,9 +379,9 @@ class HomeDeviceImpl(
       return false
    }
 
-   override fun genericTraits() = T2.N_2(deviceFlow, 2).distinctUntilChanged()
+   override fun genericTraits() = deviceFlow.map(DeviceGenericTraits).distinctUntilChanged()
 
-   override fun genericTypes() = deviceFlow.transformLatest(DeviceTypesTransform(null, this, 0)).distinctUntilChanged()
+   override fun genericTypes() = deviceFlow.transformLatest(DeviceTypesTransform<Set<com.google.home.GenericDeviceType>>(null, this, 0)).distinctUntilChanged()
 
    override val agentId: Id?
       get() = agentIdValue.value as Id?
@@ -391,8 +393,8 @@ class HomeDeviceImpl(
       get() = matterNodeIdValue.value as ULong?
 
    @Suppress("UNCHECKED_CAST")
-   override val tags: Map<Id, Set<Tag>>
-      get() = tagsValue.value as Map<Id, Set<Tag>>
+   override val tags: Map<DeviceTypeFactory<out DeviceType>, List<Set<Tag>>>
+      get() = tagsValue.value as Map<DeviceTypeFactory<out DeviceType>, List<Set<Tag>>>
 
    override suspend fun getValue(key: String) = deviceStore.getValue(key)
 
@@ -478,7 +480,7 @@ class HomeDeviceImpl(
          return emptyFlow()
       }
 
-      return T2.N_2(typeOrNull(type, *tags), 0)
+      return typeOrNull(type, *tags).filterNotNull()
    }
 
    /**
@@ -495,7 +497,7 @@ class HomeDeviceImpl(
     * Same upstream context rule as typeOrNull.
     */
    override fun types() = deviceFlow
-      .transformLatest(DeviceTypesTransform(null, this, 1))
+      .transformLatest(DeviceTypesTransform<Set<DeviceType>>(null, this, 1))
       .distinctUntilChanged()
       .flowOn((homeManager as HomeManagerImpl).scope.coroutineContext ?: EmptyCoroutineContext)
 

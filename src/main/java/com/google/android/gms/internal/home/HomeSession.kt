@@ -208,8 +208,7 @@ class ComponentManager {
 }
 
 class DevicesManager(private val manager: HomeManagerImpl) {
-  val deviceObjects: HomeObjectsFlow<HomeDevice> =
-    manager.missingObjects("home.internal.types.Device", "Devices (HomeDeviceImpl)")
+  val deviceObjects: HomeObjectsFlow<HomeDevice> = manager.deviceObjectsFlow()
 
   fun devices(observeAll: Boolean): HomeObjectsFlow<HomeDevice> = deviceObjects
 }

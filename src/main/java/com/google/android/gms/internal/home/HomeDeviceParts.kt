@@ -1,0 +1,316 @@
+package com.google.android.gms.internal.home
+
+import com.google.home.ConnectivityState
+import com.google.home.DeviceType
+import com.google.home.DeviceTypeFactory
+import com.google.home.Event
+import com.google.home.EventFactory
+import com.google.home.GenericTrait
+import com.google.home.HasEvents
+import com.google.home.HasParts
+import com.google.home.HomeDevice
+import com.google.home.HomeException
+import com.google.home.HomeObjectsFlow
+import com.google.home.Id
+import com.google.home.LocalityType
+import com.google.home.Room
+import com.google.home.SourceConnectivity
+import com.google.home.Tag
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.TraitProvider
+import com.google.home.google.DeviceDecommission
+import com.google.home.google.DeviceDecommissionTrait
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import com.google.home.asHomeObjectsFlow
+
+/** The element of a component or device object, read as its raw payload text. */
+val TraitElementPayload.value: String?
+  get() = data
+
+/**
+ * The device-level elements of a device object; [trait] builds the typed trait of one of
+ * [factories] through the interaction client.
+ */
+class GrantedPermissionsTraitImpl(
+  val objectData: ObjectData,
+  val scope: CoroutineScope,
+  val factories: Set<TraitFactory<*>>,
+  val client: StateFlow<subscription.InteractionClient?>,
+) {
+  /** The supported-types element of the device. */
+  val traitData: TraitElementPayload?
+    get() = objectData.contents[SupportedTypesAttributes.TRAIT_ID]
+
+  fun trait(factory: TraitFactory<*>): Trait? =
+    TraitCreator.create(factory.factory, objectData, Trait.TraitMetadata(), client)
+}
+
+/**
+ * The types and traits a device supports, from its SupportedTypes element. Its message class is
+ * missing: the element's bytes are the protobuf wire form, type ids under tag 1, trait ids under
+ * tag 2 (this build's own numbering).
+ */
+class SupportedTypesAttributes(val typeIds: List<String>, val traitIds: List<String>) {
+  object Parser {
+    fun parse(element: TraitElementPayload?): Any? {
+      element ?: return null
+      val fields = com.google.home.google.PlatformPayloadCodec.decode(PayloadBytesConverter.decodeBase64(element.data))
+      return SupportedTypesAttributes(fields.strings(1), fields.strings(2))
+    }
+  }
+
+  companion object {
+    const val TRAIT_ID = "home.internal.traits.SupportedTypesTrait"
+
+    val parser = Parser
+  }
+}
+
+/** One component (endpoint) of a device: its ids, its elements and its connectivity. */
+class EndpointBase(val objectData: ObjectData, val sourceConnectivity: SourceConnectivity) {
+  class Descriptor(val id: Id, val typeIds: List<Id>, val traitIds: List<Id>)
+
+  class Traits(val byId: Map<String, TraitElementPayload>)
+
+  val descriptor =
+    Descriptor(
+      Id(objectData.id),
+      objectData.contents.keys.filter { ".types." in it }.map { Id(it) },
+      objectData.contents.keys.filter { ".types." !in it }.map { Id(it) },
+    )
+
+  val traits = Traits(objectData.contents)
+
+  /** The ids of the components under this one; the parent links aren't in this build's messages. */
+  val parts: List<Id> = emptyList()
+
+  constructor(objectData: ObjectData) : this(objectData, SourceConnectivity(ConnectivityState.UNKNOWN, LocalityType.UNSPECIFIED))
+}
+
+/** The library's logger under the "HomeSdk" tag; api() logs at info level. */
+object LoggerFactory {
+  private val tagLogger = rb("HomeSdk")
+
+  fun logger(): rb = tagLogger
+
+  fun get(): rb = tagLogger
+}
+
+/** Info-level logging, as the device's checks call it. */
+fun rb.api(): qb = atInfo()
+
+object ComponentFormatters {
+  val describe: (EndpointBase) -> CharSequence = { it.descriptor.id.id }
+}
+
+/** The device's values worked out on first read: node id 0, fabric id 1, tags 2, decommission trait 3, Matter 4. */
+class DeviceLazyValues(private val device: HomeDeviceImpl, private val kind: Int) : () -> Any? {
+  override fun invoke(): Any? =
+    when (kind) {
+      // No message of this build carries the Matter node and fabric ids.
+      0, 1 -> null
+      2 -> emptyMap<com.google.home.DeviceTypeFactory<out DeviceType>, List<Set<Tag>>>()
+      3 -> device.deviceData.trait(DeviceDecommission)
+      4 -> device.supportedTypes.any { it.id.startsWith("home.matter.") }
+      else -> throw IllegalStateException("No device value of kind $kind")
+    }
+}
+
+/** The device's agent id; no message of this build carries it. */
+class AgentIdLazyValue(private val device: HomeDeviceImpl) : () -> Any? {
+  override fun invoke(): Any? = null
+}
+
+/** Builds the device types of a component from the registry of the manager's config. */
+object DeviceComparator {
+  fun relatedComponents(component: EndpointBase, components: Set<EndpointBase>): List<EndpointBase> =
+    components.filter { it.descriptor.id in component.parts }
+
+  fun deviceTypes(
+    component: EndpointBase,
+    related: List<EndpointBase>,
+    manager: HomeManagerImpl,
+    filter: DeviceTypeFactory<*>?,
+  ): List<DeviceType> {
+    val metadata = Trait.TraitMetadata(component.sourceConnectivity)
+    val traits =
+      object : TraitProvider {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : Trait> trait(factory: TraitFactory<T>): T? =
+          TraitCreator.create(factory.factory, component.objectData, metadata, manager.context) as T?
+      }
+    val events =
+      object : HasEvents {
+        override fun events(): Flow<Event> = flow { throw HomeException.unimplemented("Device events are not in this build.") }
+
+        override fun <T : Event> events(factory: EventFactory<T>): Flow<T> = flow { throw HomeException.unimplemented("Device events are not in this build.") }
+
+        override fun <T : Trait> events(factory: TraitFactory<T>): Flow<Event> = events()
+      }
+    val parts =
+      object : HasParts {
+        override val parts: Set<DeviceType>
+          get() = related.flatMap { deviceTypes(it, emptyList(), manager, null) }.toSet()
+
+        override fun <T : DeviceType> part(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T =
+          partOrNull(deviceTypeFactory, *tag) ?: throw HomeException.notFound("No part ${deviceTypeFactory.factory.typeId}")
+
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : DeviceType> partOrNull(deviceTypeFactory: DeviceTypeFactory<T>, vararg tag: Tag): T? =
+          related.firstNotNullOfOrNull { deviceTypes(it, emptyList(), manager, deviceTypeFactory).firstOrNull() } as T?
+      }
+    return component.descriptor.typeIds.mapNotNull { typeId ->
+      val factory = manager.config.factoryRegistry.getTypeOrNull(typeId.id) ?: return@mapNotNull null
+      if (filter != null && factory != filter) return@mapNotNull null
+      runCatching {
+        factory.factory.createType(
+          { DeviceType.Metadata(true, component.sourceConnectivity, component.descriptor.id.id) },
+          traits,
+          events,
+          parts,
+        )
+      }.getOrNull()
+    }
+  }
+}
+
+/** Finds this device in each set of the device list. */
+class DeviceLookup(
+  private val useCache: Boolean,
+  private val isRootDevice: Boolean,
+  private val id: Id,
+  private val unused: Any?,
+) : suspend (Set<HomeDevice>) -> HomeDevice? {
+  override suspend fun invoke(devices: Set<HomeDevice>): HomeDevice? = devices.firstOrNull { it.id == id }
+}
+
+/** Emits the device types of each version of the device: generic ones for kind 0, typed ones for 1. */
+@Suppress("UNCHECKED_CAST")
+fun <R> DeviceTypesTransform(unused: Any?, device: HomeDeviceImpl, kind: Int): suspend FlowCollector<R>.(HomeDevice?) -> Unit = { current ->
+  if (kind == 0) throw HomeException.unimplemented("Generic device types are not in this build.")
+  if (current is HomeDeviceImpl) {
+    val manager = current.homeManager as HomeManagerImpl
+    emit(
+      current.components
+        .flatMap { DeviceComparator.deviceTypes(it, DeviceComparator.relatedComponents(it, current.components), manager, null) }
+        .toSet() as R
+    )
+  }
+}
+
+/** Emits the device type of [type] of each version of the device, or null. */
+@Suppress("UNCHECKED_CAST")
+fun <T : DeviceType> DeviceTypeTransform(
+  unused: Any?,
+  device: HomeDeviceImpl,
+  type: DeviceTypeFactory<T>,
+  tags: Array<out Tag>,
+): suspend FlowCollector<T?>.(HomeDevice?) -> Unit = { current ->
+  if (current !is HomeDeviceImpl) {
+    emit(null)
+  } else {
+    val manager = current.homeManager as HomeManagerImpl
+    emit(
+      current.components.firstNotNullOfOrNull {
+        DeviceComparator.deviceTypes(it, DeviceComparator.relatedComponents(it, current.components), manager, type).firstOrNull()
+      } as T?
+    )
+  }
+}
+
+/** Whether the device has taken the new name. */
+class NameMatches(private val name: String, private val unused: Any?) : suspend (HomeDevice) -> Boolean {
+  override suspend fun invoke(device: HomeDevice): Boolean = device.name == name
+}
+
+/** The update block that renames a device (kind 1) is the first commit's TraitNameUpdate. */
+typealias DeviceUpdateBlock = TraitNameUpdate
+
+sealed class DecommissionOutcome
+
+class DecommissionSucceeded(val decommissionedIds: Set<Id>) : DecommissionOutcome()
+
+class DecommissionRejected(val eligibility: com.google.home.DecommissionEligibility) : DecommissionOutcome()
+
+object DecommissionFailedUnknown : DecommissionOutcome()
+
+/** The rooms of the session, by id. */
+class RoomRepository(val rooms: HomeObjectsFlow<Room>)
+
+suspend fun DeviceDecommission.checkDecommissionEligibility(id: Id) = checkDecommissionEligibility(id.id)
+
+suspend fun DeviceDecommission.decommissionDevice(id: Id) = decommissionDevice(id.id)
+
+val DeviceDecommissionTrait.DecommissionDeviceCommand.DecommissionDeviceCommandResponse.result
+  get() = decommissionResult
+
+/** A scope without a Job, so that its context can be handed to flowOn. */
+private object DeviceScope : CoroutineScope {
+  override val coroutineContext = kotlinx.coroutines.Dispatchers.Default
+}
+
+/** The context that the manager's device flows run in. */
+val HomeManagerImpl.scope: CoroutineScope
+  get() = DeviceScope
+
+class DeviceCache(val homeManager: HomeManagerImpl) {
+  val cachedDevices: HomeObjectsFlow<HomeDevice>
+    get() = homeManager.devicesManager.deviceObjects
+}
+
+class DeviceRepository(val devices: Flow<Set<HomeDevice>>)
+
+fun HomeManagerImpl.deviceCache() = DeviceCache(this)
+
+fun HomeManagerImpl.deviceRepository() = DeviceRepository(devicesManager.deviceObjects)
+
+fun HomeManagerImpl.candidateRepository() = componentManager
+
+fun HomeManagerImpl.structureRepository() = structureManager
+
+val HomeManagerImpl.roomRepository: Lazy<Any?>
+  get() = lazy { RoomRepository(rooms()) }
+
+/** The candidates of a device come from the automation client, which is not in this build. */
+fun ComponentManager.candidatesFor(device: HomeDevice): Flow<*> =
+  throw HomeException.unimplemented("Candidates of ${device.id} need the automation client, which is not in this build.")
+
+/**
+ * The user's devices: the session's device objects, each with its own elements as its one
+ * component (the parent links of the other components aren't in this build's messages). A device
+ * whose Device or supported-types element is missing is logged and left out.
+ */
+fun HomeManagerImpl.deviceObjectsFlow(): HomeObjectsFlow<HomeDevice> =
+  components.objectsWith("home.internal.types.Device")
+    .map { objects ->
+      objects.mapNotNullTo(LinkedHashSet<HomeDevice>()) { data ->
+        try {
+          HomeDeviceImpl(
+            Id(data.id),
+            GrantedPermissionsTraitImpl(data, scope, setOf(com.google.home.google.Device), context),
+            setOf(EndpointBase(data)),
+            this,
+            false,
+          )
+        } catch (e: HomeException) {
+          ServiceLocator.getServiceLocator().logger.log("Failed to create device. %s", e.message)
+          null
+        }
+      }
+    }
+    .asHomeObjectsFlow()
+
+/** The generic traits of each version of a device; GenericTraitImpl is not in this build. */
+object DeviceGenericTraits : suspend (HomeDevice?) -> Set<GenericTrait> {
+  override suspend fun invoke(device: HomeDevice?): Set<GenericTrait> =
+    throw HomeException.unimplemented("Generic traits are not in this build.")
+}
+
+/** The custom app data of the object [id]. */
+fun CustomAppDataImpl(homeManager: HomeManagerImpl, id: Id) = CustomAppDataImpl(homeManager, id.id)
