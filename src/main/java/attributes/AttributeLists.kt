@@ -3,5 +3,5 @@ package attributes
 /** Sizes for the text that generated toStrings build. */
 object AttributeLists {
   /** The sum of the given lengths. */
-  fun sumLengths(vararg lengths: Int): Int = lengths.sum()
+  fun sumLengths(vararg lengths: Int): Int = com.google.android.gms.internal.home.x1_2.h(*lengths)
 }

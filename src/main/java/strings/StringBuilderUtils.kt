@@ -5,5 +5,5 @@ object StringBuilderUtils {
   /** Appends [label], [value] and [suffix] to [builder] and returns the whole text. */
   @JvmStatic
   fun appendAndBuild(builder: StringBuilder, label: String?, value: Any?, suffix: String?): String =
-    builder.append(label).append(value).append(suffix).toString()
+    com.google.android.gms.internal.home.x1_2.q(builder, label, value, suffix)
 }

@@ -10,6 +10,6 @@ object AttributeLists {
   /** Appends label1, list1, label2 and list2 in that order (the generated toStrings of traits). */
   @JvmStatic
   fun appendLists(builder: StringBuilder, label1: String?, list1: Any?, label2: String?, list2: Any?) {
-    builder.append(label1).append(list1).append(label2).append(list2)
+    com.google.android.gms.internal.home.x1_2.s(builder, label1, list1, label2, list2)
   }
 }

@@ -27,7 +27,7 @@ public final class x1_2 {
 
     /** Appends {@code label1 + value1 + label2 + value2} to the builder (toStrings of boolean fields). */
     public static void u(StringBuilder builder, String label1, boolean value1, String label2, boolean value2) {
-        builder.append(label1).append(value1).append(label2).append(value2);
+        s(builder, label1, value1, label2, value2);
     }
 
     /** Appends {@code label + value + suffix} to the builder and returns its text (generated toStrings). */
