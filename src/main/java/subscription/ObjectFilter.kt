@@ -2,12 +2,17 @@ package subscription
 
 /**
  * Which objects a subscription or query selects: those whose id is in [objectIds], and those that
- * one of [matchers] accepts. Both empty selects every object.
+ * one of [matchers] accepts. Both empty selects every object. [traits] narrows the session's own
+ * reading of its objects to those that carry one of them.
  */
-data class ObjectFilter(
+data class ObjectFilter @JvmOverloads constructor(
   val objectIds: List<String> = emptyList(),
   val matchers: List<ObjectMatcher> = emptyList(),
+  val traits: Collection<TraitNameSpec> = emptyList(),
 )
+
+/** Names one trait that the selected objects carry. */
+data class TraitNameSpec(val name: String)
 
 /** One rule of an [ObjectFilter]; [kind] tells the service how to read it. */
 interface ObjectMatcher {

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tasks.AuthorizeTask;
+import com.google.android.gms.tasks.Task;
 
 
 
@@ -51,10 +51,10 @@ public final class AuthorizeLambda extends SuspendLambda implements Function2<Ob
         // used.
         kotlin.ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            AuthorizationProvider provider = this.client.callbacks;
+            PermissionsCallbacks provider = this.client.getCallbacks();
             AuthorizationRequest authorizationRequest = this.request;
             // The callbacks must be an AuthorizationClient; any other provider fails the cast.
-            AuthorizeTask task = ((AuthorizationClient) provider).authorize(authorizationRequest);
+            Task task = ((AuthorizationClient) provider).authorize(authorizationRequest);
             // Set before awaiting so that a resume skips the request instead of sending it again.
             this.label = 1;
             obj = kotlinx.coroutines.tasks.TasksKt.await(task, this);
@@ -62,6 +62,6 @@ public final class AuthorizeLambda extends SuspendLambda implements Function2<Ob
                 return coroutineSingletons;
             }
         }
-        return new Result(obj);
+        return PermissionsUiManager.box(obj);
     }
 }

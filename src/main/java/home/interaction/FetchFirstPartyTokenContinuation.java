@@ -24,6 +24,6 @@ public final class FetchFirstPartyTokenContinuation extends ContinuationImpl {
         // Re-entered with false for the flag argument; a finished value is boxed in Result, while
         // the suspend marker passes through unwrapped.
         Object token = PermissionsUiManager.fetchFirstPartyToken(this.owner, null, false, this);
-        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : new Result(token);
+        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : PermissionsUiManager.box(token);
     }
 }

@@ -6,6 +6,7 @@ import app.home.interaction.TaggedPayloadParcelable
 import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.data.DataHolder
+import com.google.android.gms.internal.home.Ee
 import com.google.android.gms.internal.home.InteractionContext
 import com.google.android.gms.internal.home.zb
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -56,8 +57,19 @@ class HomeClient2(
   /** The context proto that goes with each built request: a fresh request id, not locked. */
   fun contextProto(): InteractionContext = InteractionContext.of(UUID.randomUUID().toString(), false)
 
+  /** This client in the log lines of SendCommandsLargeLambda. */
+  @JvmField val tag: String = id
+
+  /** Sends [commands] through the legacy command call (transaction 9). */
+  suspend fun sendCommandsLegacy(commands: Ee): Any? =
+    doWrite(interactionCall(SubscriptionRequestSender(this, commands, 1))).awaitTask()
+
   companion object {
-    val logger = InteractionLogger("HomeClient")
+    @JvmField val logger = InteractionLogger("HomeClient")
+
+    /** Sends [commands] through the large command call (transaction 10). */
+    @JvmStatic suspend fun sendCommandsLarge(client: HomeClient2, commands: Ee): Any? =
+      client.doWrite(interactionCall(SubscriptionRequestSender(client, commands, 3))).awaitTask()
 
     /** Finishes [callback] with the part of the holder's response that [extractor] picks. */
     internal fun deliver(holder: DataHolder, callback: TaskCompletionSource<Any?>, extractor: ResponseExtractor) {

@@ -6,8 +6,10 @@ import com.google.android.gms.internal.home.Ee
 import com.google.android.gms.internal.home.Fe
 import com.google.android.gms.internal.home.ObjectData
 import com.google.android.gms.internal.home.Nf
+import com.google.android.gms.internal.home.Oe
 import com.google.android.gms.internal.home.Sd
 import com.google.android.gms.internal.home.c2_2
+import com.google.android.gms.internal.home.ie
 import com.google.android.gms.internal.home.ve
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.home.HomeException
@@ -17,9 +19,13 @@ import subscription.ObjectSubscription
 // The interaction client's calls on the interaction service: each runs one of the senders as a
 // TaskApiCall on the HomeClientImpl connection, and a failure ends in a HomeException.
 
-/** Sends a batch of commands; the answer is the service's response message. */
+/**
+ * Sends a batch of commands through the large call, or the legacy one where the service lacks or
+ * disables it (SendCommandsLargeLambda); the answer is the service's response message.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun HomeClient2.sendCommands(commands: Ee): Any? =
-  doWrite(interactionCall(SubscriptionRequestSender(this, commands, 1))).awaitTask()
+  (SendCommandsLargeLambda(this, null) as suspend (Ee) -> Any?)(commands)
 
 /**
  * Registers a subscriber of the trait [request]; its updates come to [traitCallback] under
@@ -71,8 +77,22 @@ suspend fun HomeClient2.executeCommands(commands: List<ObjectSubscription>): Lis
 }
 
 /**
- * Writes the elements of [objects]. The write request's message (ie) has no fields in this build,
- * so no write can be sent: the call ends in a HomeException.
+ * Writes the elements of [objects], one write object (ie) each, as one write request (Oe) through
+ * transaction 4; the answer is the write callback's payload.
  */
-fun HomeClient2.writeObjects(objects: List<ObjectData>): Any? =
-  throw HomeException.unimplemented("Writing ${objects.map { it.id }} can't be sent in this build.")
+suspend fun HomeClient2.writeObjects(objects: List<ObjectData>): Any? {
+  val request = Oe.x()
+  for (data in objects) {
+    val element = ie.newBuilder()
+    element.c()
+    (element.b as ie).setObjectId(data.id)
+    element.c()
+    (element.b as ie).addAllTraits(data.contents.values.map(Nf::d))
+    element.c()
+    (element.b as ie).setStructure(data.useTimedInteraction)
+    request.c()
+    (request.b as Oe).z(listOf(element.f()))
+  }
+  // Sent as built in place, like the commands' batch.
+  return doWrite(interactionCall(EventRequestSender(request.b as Oe, this))).awaitTask()
+}

@@ -87,6 +87,26 @@ class PermissionsUiManager(
             HomeConfig.HomePlatformScope.HOME_PLATFORM_SCOPE_VERSION_1 to DEFAULT_SCOPE,
             HomeConfig.HomePlatformScope.HOME_PLATFORM_SCOPE_VERSION_2 to "https://www.googleapis.com/auth/home.platform.v2",
         )
+
+        /** A finished value of these calls as the Java frames hand it on: boxed in a success Result. */
+        @JvmStatic fun box(value: Any?): Any = Result.success(value)
+
+        // The static forms that the Java frames of these calls re-enter, the manager first.
+        @JvmStatic @JvmName("fetchFirstPartyToken")
+        internal suspend fun fetchFirstPartyToken(owner: PermissionsUiManager, account: Account, forceRefresh: Boolean): Result<String> =
+            owner.fetchFirstPartyToken(account, forceRefresh)
+
+        @JvmStatic @JvmName("pickAccount")
+        internal suspend fun pickAccount(owner: PermissionsUiManager, flow: ForcePermissionFlow, options: ConsentScreenOptions?): PermissionsResultWithInfo =
+            owner.pickAccount(flow, options)
+
+        @JvmStatic @JvmName("launchUpdateFeatureConsentUi")
+        internal suspend fun launchUpdateFeatureConsentUi(
+            owner: PermissionsUiManager,
+            account: Account,
+            features: ArrayList<String>,
+            structureId: String?,
+        ): FeatureConsentResult = owner.launchUpdateFeatureConsentUi(account, features, structureId)
     }
 
     suspend fun fetchFirstPartyToken(account: Account, forceRefresh: Boolean): Result<String> {
@@ -278,6 +298,7 @@ class PermissionsUiManager(
      * Forced flows go straight to pickAccount when supported. Otherwise a stored account is first
      * authorized silently, so no UI appears when a token is already available.
      */
+    @JvmName("requestPermissions")
     internal suspend fun requestPermissions(
         forcePermissionFlow: ForcePermissionFlow,
         consentScreenOptions: ConsentScreenOptions?,

@@ -2,8 +2,7 @@ package home.interaction;
 
 import com.google.android.gms.internal.home.Ee;
 import com.google.android.gms.internal.home.Fe;
-import com.google.android.gms.internal.home.Yf;
-import com.google.android.gms.internal.home.jg;
+import com.google.android.gms.common.api.UnsupportedApiCallException;
 import com.google.home.HomeError;
 import com.google.home.HomeException;
 
@@ -13,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import errors.SdException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -86,10 +84,10 @@ public final class SendCommandsLargeLambda extends SuspendLambda implements Func
                     kotlin.ResultKt.throwOnFailure(obj);
                 }
                 return (Fe) obj;
-            } catch (SdException unused) {
-                Yf yf = HomeClient2.logger;
+            } catch (UnsupportedApiCallException unused) {
+                InteractionLogger yf = HomeClient2.logger;
                 yf.getClass();
-                ((jg) yf.m(Level.WARNING)).g("[%s] SendCommandsLarge API is not available. Falling back to Legacy path.", homeClient2.tag);
+                yf.m(Level.WARNING).b("[%s] SendCommandsLarge API is not available. Falling back to Legacy path.", homeClient2.tag);
                 // Cleared before the legacy call; states 2 and 3 return obj without reading it.
                 this.command = null;
                 this.result = 2;
@@ -111,9 +109,9 @@ public final class SendCommandsLargeLambda extends SuspendLambda implements Func
                         throw homeException;
                     }
                 } while (it.next().getValue().getCode() != 17);
-                Yf yf = HomeClient2.logger;
+                InteractionLogger yf = HomeClient2.logger;
                 yf.getClass();
-                ((jg) yf.m(Level.WARNING)).g("[%s] SendCommandsLarge API is disabled. Falling back to Legacy path.", homeClient2.tag);
+                yf.m(Level.WARNING).b("[%s] SendCommandsLarge API is disabled. Falling back to Legacy path.", homeClient2.tag);
                 this.command = null;
                 this.result = 3;
                 obj = homeClient2.sendCommandsLegacy(ee, this);

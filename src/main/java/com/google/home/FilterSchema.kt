@@ -1,7 +1,7 @@
 package com.google.home
 
 /** Describes the event type, event factory and searchable items used for filtering events. */
-internal class FilterSchema(
+public class FilterSchema(
   val eventType: String,
   val eventFactory: EventFactory<out Event>,
   val searchableItems: List<SearchableItem>,

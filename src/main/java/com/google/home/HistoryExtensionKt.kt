@@ -1,7 +1,7 @@
 package com.google.home
 
-import com.google.android.gms.internal.home.HistoryManagerImpl
-import com.google.android.gms.internal.home.HomeStructure
+import com.google.android.gms.internal.home.StructureImpl
+import com.google.android.gms.internal.home.dm
 
 /**
  * Deletes all events related to a particular device.
@@ -12,7 +12,7 @@ public suspend fun HomeDevice.deleteHistory() {
   // Fails before any history call when the device has no structure.
   val s: Structure = structure() ?: throw HomeException.notFound("Device $this does not have a structure.")
   // Deletes by device id alone; no device names are passed.
-  s.getHistoryManagerImpl().deleteHistory(deviceId = id, deviceNames = emptyList())
+  s.getHistoryManagerImpl().deleteHistory(deviceId = id.id, eventTypeIds = emptyList())
 }
 
 /**
@@ -20,7 +20,7 @@ public suspend fun HomeDevice.deleteHistory() {
  */
 public suspend fun Structure.deleteHistory(deviceNames: List<String>) {
   // With no device id, only the given names select what is deleted.
-  getHistoryManagerImpl().deleteHistory(deviceId = null, deviceNames = deviceNames)
+  getHistoryManagerImpl().deleteHistory(deviceId = null, eventTypeIds = deviceNames)
 }
 
 /**
@@ -28,7 +28,7 @@ public suspend fun Structure.deleteHistory(deviceNames: List<String>) {
  *
  * @throws HomeException if the device is not part of a structure
  */
-public suspend fun HomeDevice.getHistoryItems(pageSize: Int = 20): PagedListResponse<out Event> {
+public suspend fun HomeDevice.getHistoryItems(pageSize: Int = 20): HistoryItemsPage {
   val s: Structure = structure() ?: throw HomeException.notFound("Device ${this} does not have a structure.")
   // The page size goes to the new manager; the filter matches this device's id.
   return s.getHistoryManager(pageSize).getHistory(IdFilter(id))
@@ -36,9 +36,9 @@ public suspend fun HomeDevice.getHistoryItems(pageSize: Int = 20): PagedListResp
 
 /** Creates a HistoryManager for a [Structure]. */
 public fun Structure.getHistoryManager(pageSize: Int = 20): HistoryManager =
-  HistoryManagerImpl(
-    homeManagerInternal = (this as HomeStructure).homeManager,
-    fullStructureId = structureId,
+  dm(
+    homeManager = (this as StructureImpl).homeManager,
+    structureId = id,
     pageSize = pageSize,
   )
 
@@ -46,5 +46,5 @@ public fun Structure.getHistoryManager(pageSize: Int = 20): HistoryManager =
  * The cast holds because getHistoryManager always builds a HistoryManagerImpl, here with the
  * default page size of 20.
  */
-private fun Structure.getHistoryManagerImpl(): HistoryManagerImpl =
-  getHistoryManager() as HistoryManagerImpl
+private fun Structure.getHistoryManagerImpl(): dm =
+  getHistoryManager() as dm

@@ -27,6 +27,9 @@ public class HomeConfig(
   public val scope: CoroutineScope =
     CoroutineScope(SupervisorJob() + (coroutineContext ?: Dispatchers.Default))
 
+  /** The factory registry, as the history readers fetch it. */
+  internal val factoryRegistryProvider: () -> FactoryRegistry = { factoryRegistry }
+
   /** The OAuth scopes of the home platform. */
   public enum class HomePlatformScope {
     HOME_PLATFORM_SCOPE_VERSION_1,

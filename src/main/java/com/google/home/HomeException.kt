@@ -14,6 +14,16 @@ public class HomeException(
   public val error: BaseHomeError
     get() = errors.firstOrNull() ?: HomeError(code, message ?: "")
 
+  /**
+   * The errors behind this exception that carry a status of their own (a failed call's status,
+   * see awaitTask), by position; the command call reads them (SendCommandsLargeLambda).
+   */
+  public val subErrors: Map<String, HomeError>
+    get() = errors.withIndex().filter { it.value is HomeError }.associate { it.index.toString() to it.value as HomeError }
+
+  /** The HomeException that this one wraps, or this one. */
+  public fun unwrap(): HomeException = cause as? HomeException ?: this
+
   public companion object {
     private fun of(code: Int, message: String, cause: Throwable?, errors: Array<out BaseHomeError>) =
       HomeException(code, message, cause, errors)

@@ -4,6 +4,8 @@ import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.NoOpDescriptor
 import com.google.home.Type
+import com.google.android.gms.internal.home.HomeBriefData
+import java.time.Instant
 
 /**
  * The HomeBriefs platform trait: no attributes, the commands that list the home's briefs and read
@@ -71,8 +73,27 @@ public object HomeBriefsTrait {
     internal class RequestPayload(pageSize: Int? = null, pageToken: String? = null) :
       PlatformRequestPayload(1 to pageSize, 2 to pageToken)
 
-    /** The reply carries nothing that callers read. */
-    internal class ResponseParser : Parser<Unit> by NoOpParser()
+    /** The reply: the page's briefs (field 1) and the next page's token (field 2, empty on the last page). */
+    public class ListHomeBriefsCommandResponse(public val homeBriefs: List<HomeBriefData>, public val nextPageToken: String)
+
+    /** A brief in the reply: id (field 1), generation time in epoch milliseconds (field 2), body (field 3). */
+    internal class ResponseParser : Parser<ListHomeBriefsCommandResponse> {
+      override fun parseFrom(payload: ByteArray): ListHomeBriefsCommandResponse {
+        val reply = PlatformPayloadCodec.decode(payload)
+        val briefs = reply.messages(1).map(PlatformPayloadCodec::decode).map {
+          HomeBriefData(it.string(1) ?: "", Instant.ofEpochMilli(it.long(2) ?: 0L), it.string(3) ?: "")
+        }
+        return ListHomeBriefsCommandResponse(briefs, reply.string(2) ?: "")
+      }
+
+      override fun encode(payload: ListHomeBriefsCommandResponse): ByteArray =
+        PlatformPayloadCodec.encode(
+          1 to payload.homeBriefs.map {
+            PlatformPayloadCodec.encode(1 to it.getId_sJHuco4(), 2 to it.getGenerateTime().toEpochMilli(), 3 to it.getBody())
+          },
+          2 to payload.nextPageToken,
+        )
+    }
   }
 
   /** The GetHomeBrief command: its id, its request's field, and the payloads it sends and reads. */

@@ -46,6 +46,20 @@ abstract class ClusterPayloadReader {
 
   /** Reads a struct with [adapter]. */
   fun <T> read(adapter: StructAdapter<T>): T? = adapter.read(this)
+
+  /** Reads the fields; a struct under a tag of [structs] (alone or in a list) is read by its adapter. */
+  fun readPayload(structs: Map<UInt, StructAdapter<*>>): ClusterPayload =
+    ClusterPayload(
+      readPayload().payload.mapValues { (tag, value) ->
+        val adapter = structs[tag]
+        when {
+          adapter == null -> value
+          value is ClusterPayload -> adapter.read(DecodedPayloadReader(value))
+          value is List<*> -> value.map { if (it is ClusterPayload) adapter.read(DecodedPayloadReader(it)) else it }
+          else -> value
+        }
+      }
+    )
 }
 
 /** A reader over fields already decoded, such as a struct nested in another payload. */

@@ -86,10 +86,13 @@ open class ClusterPayloadWriter(
 
   /** Structs are written through their adapter into a nested [ClusterPayload]. */
   fun <T> struct(adapter: StructAdapter<T>): FieldWriter<T> = FieldWriter {
-    val nested = ClusterPayloadWriter(strictOperationValidation)
+    val nested = nestedWriter()
     adapter.write(nested, it)
     ClusterPayload(nested.fields)
   }
+
+  /** The writer of a nested struct: one of this writer's codec (MapStructAdapter needs the proto one). */
+  protected open fun nestedWriter(): ClusterPayloadWriter = ClusterPayloadWriter(strictOperationValidation)
 }
 
 /** The writers in the getter form that some trait files use (`writer.getUint()`). */

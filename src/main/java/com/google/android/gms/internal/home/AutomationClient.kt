@@ -11,6 +11,7 @@ import com.google.home.automation.NodeCandidate
 import com.google.home.automation.SequentialFlow
 import com.google.home.google.AutomationEntityTrait
 import com.google.home.google.AutomationExecutionTrait
+import home.interaction.executeCommands
 import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
@@ -18,9 +19,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Client for interacting with Automations. */
-class AutomationClient(val homeManager: HomeManager) {
+class AutomationClient(val homeManager: HomeManagerImpl) {
   /**
-   * Passed into gj(...).c and every Qh built here, so converted and error automations carry a
+   * Passed into gj(...).c and every AutomationImpl built here, so converted and error automations carry a
    * reference back to this client.
    */
   val self = this
@@ -35,7 +36,7 @@ class AutomationClient(val homeManager: HomeManager) {
     traitId: String,
     validate: Boolean,
   ): Automation {
-    val eventLogger = (homeManager as HomeManagerImpl).c
+    val eventLogger = (homeManager as HomeManagerImpl).logger
     // Every return path below records CreateAutomationLatencyMilliseconds once from this mark. An
     // exception thrown by sendCommand skips that record.
     val longPerfLoggingTimerMs = TimeSource.Monotonic.markNow()
@@ -55,7 +56,7 @@ class AutomationClient(val homeManager: HomeManager) {
           58,
         )
       val result = buildErrorAutomation(errorMessage, structureId, null)
-      (eventLogger as Bb).a(
+      (eventLogger as HomeLoggerImpl).log(
         "AutomationSdk.CreateAutomationLatencyMilliseconds",
         longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
       )
@@ -78,12 +79,12 @@ class AutomationClient(val homeManager: HomeManager) {
         (b as W8).D(traitId)
         // Optional fields are set only when non-null; absent values leave the builder field
         // untouched.
-        automation.zza()?.let {
+        automation.automationId.let {
           c()
           (b as W8).E(it)
         }
-        automation.zzb()?.let { tags ->
-          val metadata = mapOf("first_party_client_metadata" to tags.b())
+        automation.automationInfo.let { tags ->
+          val metadata = mapOf("first_party_client_metadata" to tags.toByteString())
           c()
           (b as W8).C().putAll(metadata)
         }
@@ -103,22 +104,22 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.platform.traits.automation.AutomationManagementTrait.CreateAutomationCommand"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
     // A null result means either no manager in a_3 or a response with no b or c payload. Both
     // cases produce the same "Failed to create automation." error.
     val result =
       (recordRequestTimestamps("AutomationSdk.CreateAutomationCommand") {
-          (homeManager as HomeManagerImpl).a_3.value?.let {
-            sendCommand(it, o2.a_2(structureId, createCommand, false))
+          (homeManager as HomeManagerImpl).context.value?.let {
+            sendCommand(it, subscription.ObjectSubscription(structureId, createCommand, false))
           }
-        } as subscription.G_2?)
-        ?.b
-        ?.c
+        } as interaction.CommandResult?)
+        ?.payload
+        ?.data
         ?: run {
           val result = buildErrorAutomation("Failed to create automation.", structureId, null)
-          (eventLogger as Bb).a(
+          (eventLogger as HomeLoggerImpl).log(
             "AutomationSdk.CreateAutomationLatencyMilliseconds",
             longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
           )
@@ -128,7 +129,7 @@ class AutomationClient(val homeManager: HomeManager) {
     // The new id is read from the response and used only to find the automation in the cache
     // below.
     val automationId =
-      X8.x(Xb.a(result))
+      X8.x(PayloadBytesConverter.decodeBase64(result))
         .w()
         .A()
 
@@ -136,7 +137,7 @@ class AutomationClient(val homeManager: HomeManager) {
     // call can suspend until the cache catches up.
     val retrievedAutomation =
       retrieveCreatedAutomation(automationId, structureId, validate = validate)
-    (eventLogger as Bb).a(
+    (eventLogger as HomeLoggerImpl).log(
       "AutomationSdk.CreateAutomationLatencyMilliseconds",
       longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
     )
@@ -144,10 +145,10 @@ class AutomationClient(val homeManager: HomeManager) {
   }
 
   suspend fun updateAutomation(
-    automation: Qh,
+    automation: AutomationImpl,
     structureId: String,
   ): Automation {
-    val eventLogger = (homeManager as HomeManagerImpl).c
+    val eventLogger = (homeManager as HomeManagerImpl).logger
     val longPerfLoggingTimerMs = TimeSource.Monotonic.markNow()
 
     if (
@@ -163,7 +164,7 @@ class AutomationClient(val homeManager: HomeManager) {
           58,
         )
       val result = buildErrorAutomation(errorMessage, structureId, null)
-      (eventLogger as Bb).a(
+      (eventLogger as HomeLoggerImpl).log(
         "AutomationSdk.UpdateAutomationLatencyMilliseconds",
         longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
       )
@@ -172,7 +173,7 @@ class AutomationClient(val homeManager: HomeManager) {
     // The converter is always built with validate = false for updates; it supplies both the
     // metadata key and the final conversion.
     val converter = gj(false)
-    val platformGraph = automation.p
+    val platformGraph = automation.base
     val commandPayload =
       with(K8.x()) {
         c()
@@ -185,7 +186,7 @@ class AutomationClient(val homeManager: HomeManager) {
         c()
         (b as K8).B(platformGraph.c)
         platformGraph.g?.let {
-          val metadata = mapOf(converter.e to it.b())
+          val metadata = mapOf(converter.e to it.toByteString())
           c()
           (b as K8).C().putAll(metadata)
         }
@@ -201,23 +202,23 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.platform.traits.automation.AutomationEntityTrait.UpdateAutomationCommand"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
     // Update, delete, execute and stop address the command to the automation id. Create, list and
     // validate address it to the structure id.
-    val automationId = automation.i
+    val automationId = automation.automationObjectId.id
     val result =
       (recordRequestTimestamps("AutomationSdk.UpdateAutomationCommand") {
-          (homeManager as HomeManagerImpl).a_3.value?.let {
-            sendCommand(it, o2.a_2(automationId, updateCommand, false))
+          (homeManager as HomeManagerImpl).context.value?.let {
+            sendCommand(it, subscription.ObjectSubscription(automationId, updateCommand, false))
           }
-        } as subscription.G_2?)
-        ?.b
-        ?.c
+        } as interaction.CommandResult?)
+        ?.payload
+        ?.data
         ?: run {
           val result = buildErrorAutomation("Failed to update automation.", structureId, automation)
-          (eventLogger as Bb).a(
+          (eventLogger as HomeLoggerImpl).log(
             "AutomationSdk.UpdateAutomationLatencyMilliseconds",
             longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
           )
@@ -225,7 +226,7 @@ class AutomationClient(val homeManager: HomeManager) {
         }
 
     val automationEntityKnownState =
-      L8.x(Xb.a(result)).w()
+      L8.x(PayloadBytesConverter.decodeBase64(result)).w()
     val graph: Automation =
       try {
         val attributes =
@@ -234,7 +235,7 @@ class AutomationClient(val homeManager: HomeManager) {
         val executionAttributes =
           AutomationExecutionTrait.Attributes.parseFrom((T8.z().f() as T8).c())
         converter.e(
-          automation.b,
+          automation.id,
           automationId,
           attributes,
           executionAttributes,
@@ -245,7 +246,7 @@ class AutomationClient(val homeManager: HomeManager) {
           "Failed to deserialize automation: $automationEntityKnownState, Exception: $e.message."
         buildErrorAutomation(errorMessage, automationEntityKnownState.B(), automation)
       }
-    (eventLogger as Bb).a(
+    (eventLogger as HomeLoggerImpl).log(
       "AutomationSdk.UpdateAutomationLatencyMilliseconds",
       longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
     )
@@ -256,7 +257,7 @@ class AutomationClient(val homeManager: HomeManager) {
     automationId: String,
     structureId: String,
   ): Any {
-    val eventLogger = (homeManager as HomeManagerImpl).c
+    val eventLogger = (homeManager as HomeManagerImpl).logger
     val longPerfLoggingTimerMs = TimeSource.Monotonic.markNow()
 
     if (
@@ -272,7 +273,7 @@ class AutomationClient(val homeManager: HomeManager) {
           58,
         )
       val result = buildErrorAutomation(errorMessage, structureId, null)
-      (eventLogger as Bb).a(
+      (eventLogger as HomeLoggerImpl).log(
         "AutomationSdk.DeleteAutomationLatencyMilliseconds",
         longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
       )
@@ -288,17 +289,17 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.platform.traits.automation.AutomationEntityTrait.DeleteAutomationCommand"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
     // The response is ignored. A null a_3.value still falls through to returning Unit.
     recordRequestTimestamps("AutomationSdk.DeleteAutomationCommand") {
-      (homeManager as HomeManagerImpl).a_3.value?.let {
-        sendCommand(it, o2.a_2(automationId, deleteCommand, false))
+      (homeManager as HomeManagerImpl).context.value?.let {
+        sendCommand(it, subscription.ObjectSubscription(automationId, deleteCommand, false))
       }
     }
 
-    (eventLogger as Bb).a(
+    (eventLogger as HomeLoggerImpl).log(
       "AutomationSdk.DeleteAutomationLatencyMilliseconds",
       longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
     )
@@ -311,7 +312,7 @@ class AutomationClient(val homeManager: HomeManager) {
     automationId: String,
     structureId: String,
   ): Any {
-    val eventLogger = (homeManager as HomeManagerImpl).c
+    val eventLogger = (homeManager as HomeManagerImpl).logger
     val longPerfLoggingTimerMs = TimeSource.Monotonic.markNow()
 
     if (
@@ -327,7 +328,7 @@ class AutomationClient(val homeManager: HomeManager) {
           58,
         )
       val result = buildErrorAutomation(errorMessage, structureId, null)
-      (eventLogger as Bb).a(
+      (eventLogger as HomeLoggerImpl).log(
         "AutomationSdk.ExecuteAutomationLatencyMilliseconds",
         longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
       )
@@ -343,16 +344,16 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.platform.traits.automation.AutomationExecutionTrait.ExecuteAutomationCommand"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
     recordRequestTimestamps("AutomationSdk.ExecuteAutomationCommand") {
-      (homeManager as HomeManagerImpl).a_3.value?.let {
-        sendCommand(it, o2.a_2(automationId, executeCommand, false))
+      (homeManager as HomeManagerImpl).context.value?.let {
+        sendCommand(it, subscription.ObjectSubscription(automationId, executeCommand, false))
       }
     }
 
-    (eventLogger as Bb).a(
+    (eventLogger as HomeLoggerImpl).log(
       "AutomationSdk.ExecuteAutomationLatencyMilliseconds",
       longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
     )
@@ -363,7 +364,7 @@ class AutomationClient(val homeManager: HomeManager) {
     automationId: String,
     structureId: String,
   ): Any {
-    val eventLogger = (homeManager as HomeManagerImpl).c
+    val eventLogger = (homeManager as HomeManagerImpl).logger
     val longPerfLoggingTimerMs = TimeSource.Monotonic.markNow()
 
     if (
@@ -379,7 +380,7 @@ class AutomationClient(val homeManager: HomeManager) {
           58,
         )
       val result = buildErrorAutomation(errorMessage, structureId, null)
-      (eventLogger as Bb).a(
+      (eventLogger as HomeLoggerImpl).log(
         "AutomationSdk.StopAutomationLatencyMilliseconds",
         longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
       )
@@ -395,16 +396,16 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.platform.traits.automation.AutomationExecutionTrait.StopAutomationCommand"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
     recordRequestTimestamps("AutomationSdk.StopAutomationCommand") {
-      (homeManager as HomeManagerImpl).a_3.value?.let {
-        sendCommand(it, o2.a_2(automationId, stopCommand, false))
+      (homeManager as HomeManagerImpl).context.value?.let {
+        sendCommand(it, subscription.ObjectSubscription(automationId, stopCommand, false))
       }
     }
 
-    (eventLogger as Bb).a(
+    (eventLogger as HomeLoggerImpl).log(
       "AutomationSdk.StopAutomationLatencyMilliseconds",
       longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
     )
@@ -439,19 +440,19 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.internal.traits.automation.AutomationDiscoveryTrait.DiscoverAutomationCandidates"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
-    val eventLogger = (homeManager as HomeManagerImpl).c
+    val eventLogger = (homeManager as HomeManagerImpl).logger
     val result =
       (homeManager as HomeManagerImpl)
-        .a_3
+        .context
         .value
-        ?.let { sendCommand(it, o2.a_2("automation@global", discoverCommand, false)) }
-        ?.b
-        ?.c
+        ?.let { sendCommand(it, subscription.ObjectSubscription("automation@global", discoverCommand, false)) }
+        ?.payload
+        ?.data
         ?: run {
-          (eventLogger as Bb).a(
+          (eventLogger as HomeLoggerImpl).log(
             "AutomationSdk.DiscoverAutomationCandidatesLatencyMilliseconds",
             longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
           )
@@ -462,16 +463,16 @@ class AutomationClient(val homeManager: HomeManager) {
 
     // The candidates may arrive gzip-compressed; detect the gzip magic bytes and decompress.
     val candidates =
-      s1_2.z(Xb.a(result)).run {
+      s1_2.z(PayloadBytesConverter.decodeBase64(result)).run {
         // The size > 2 guard protects the index reads. The 0xff mask is needed because Byte is
         // signed: 139 read as a byte is -117, so an unmasked comparison would never match.
         if (
           x() &&
-            y().w().n().let { it.size > 2 && it[0] == 31.toByte() && (it[1].toInt() and 0xff) == 139 }
+            y().w().toByteArray().let { it.size > 2 && it[0] == 31.toByte() && (it[1].toInt() and 0xff) == 139 }
         ) {
           // The bytes are passed through nb.a and then parsed again with s1_2.z, so both branches
           // yield the same message type.
-          s1_2.z(nb.a(y().w().n()))
+          s1_2.z(GzipUtil.decompress(y().w().toByteArray()))
         } else {
           this
         }
@@ -482,7 +483,7 @@ class AutomationClient(val homeManager: HomeManager) {
       .mapNotNull { Gi().a(it, homeManager) as NodeCandidate? }
       .toSet()
       .also {
-        (eventLogger as Bb).a(
+        (eventLogger as HomeLoggerImpl).log(
           "AutomationSdk.DiscoverAutomationCandidatesLatencyMilliseconds",
           longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
         )
@@ -558,23 +559,23 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.platform.traits.automation.AutomationSuggestionsTrait.ListAutomationSuggestionsCommand"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
     val result =
       (homeManager as HomeManagerImpl)
-        .a_3
+        .context
         .value
-        ?.let { sendCommand(it, o2.a_2(structureId, automationSuggestionsCommand, false)) }
-        ?.b
-        ?.c
+        ?.let { sendCommand(it, subscription.ObjectSubscription(structureId, automationSuggestionsCommand, false)) }
+        ?.payload
+        ?.data
         ?: run {
           mb.a.d().a("Failed to list automation suggestions.")
           return emptySet()
         }
 
     return g9
-      .x(Xb.a(result))
+      .x(PayloadBytesConverter.decodeBase64(result))
       .w()
       .mapNotNull { qd(22).f(it, homeManager) as AutomationSuggestion? }
       .toSet()
@@ -590,7 +591,7 @@ class AutomationClient(val homeManager: HomeManager) {
     structureId: String,
     validate: Boolean,
   ): Any? {
-    val eventLogger = (homeManager as HomeManagerImpl).c
+    val eventLogger = (homeManager as HomeManagerImpl).logger
     val longPerfLoggingTimerMs = TimeSource.Monotonic.markNow()
 
     if (
@@ -628,16 +629,16 @@ class AutomationClient(val homeManager: HomeManager) {
         toTypeUrl(
           "home.platform.traits.automation.AutomationManagementTrait.ValidateNodesCommand"
         ),
-        Xb.b(commandPayload.c()),
+        PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
     val result =
       (homeManager as HomeManagerImpl)
-        .a_3
+        .context
         .value
-        ?.let { sendCommand(it, o2.a_2(structureId, validateNodesCommand, false)) }
-        ?.b
-        ?.c
+        ?.let { sendCommand(it, subscription.ObjectSubscription(structureId, validateNodesCommand, false)) }
+        ?.payload
+        ?.data
         ?: run {
           ni.a().d().a("%s", "Failed to validate nodes.")
           throw HomeException.Companion.AutomationApiErrors.validateNodesCommandFailed(
@@ -645,12 +646,12 @@ class AutomationClient(val homeManager: HomeManager) {
           )
         }
 
-    val validationResults = a9.x(Xb.a(result)).w()
-    val validityList = converter.w(validationResults as Kc, nodeCommands, homeManager)
+    val validationResults = a9.x(PayloadBytesConverter.decodeBase64(result)).w()
+    val validityList = converter.w(validationResults, nodeCommands, homeManager)
 
     // Latency is recorded only on success; both throwing paths skip it.
     return validityList.also {
-      (eventLogger as Bb).a(
+      (eventLogger as HomeLoggerImpl).log(
         "AutomationSdk.ValidateNodesLatencyMilliseconds",
         longPerfLoggingTimerMs.elapsedNow().inWholeMilliseconds,
       )
@@ -707,9 +708,9 @@ class AutomationClient(val homeManager: HomeManager) {
     structureId: String,
     validate: Boolean,
   ): Automation {
-    val value = (homeManager as HomeManagerImpl).q.value
+    val value = (homeManager as HomeManagerImpl).automationSource.value
     // With validate, the automation is read from flow f; otherwise it is read from flow e.
-    val flow = if (validate) value.f else value.e
+    val flow = if (validate) value.allAutomations else value.executableAutomations
     // firstOrNull on the filtered flow waits for the first emission that contains the id. It
     // returns null only if the flow completes without one, and there is no timeout here.
     val automation =
@@ -718,7 +719,7 @@ class AutomationClient(val homeManager: HomeManager) {
         .filterNotNull()
         .firstOrNull() as Automation?
     if (automation != null) {
-      ((homeManager as HomeManagerImpl).c as Bb).b(
+      ((homeManager as HomeManagerImpl).logger as HomeLoggerImpl).log(
         "AutomationSdk.CreateAutomationObjectReceivedTimestamp"
       )
       return automation
@@ -783,32 +784,32 @@ class AutomationClient(val homeManager: HomeManager) {
       Wb(
         commandTypeUrl,
         toTypeUrl(commandTypeUrl),
-        Xb.b(payloadCommand.c()),
+        PayloadBytesConverter.encodeBase64(payloadCommand.c()),
         null,
       )
 
     // This returns true whenever a response object came back, regardless of its content. It
     // returns false only for a missing manager; exceptions from sendCommand propagate.
-    return (homeManager as HomeManagerImpl).a_3.value?.let {
+    return (homeManager as HomeManagerImpl).context.value?.let {
         sendCommand(
           it,
-          o2.a_2(automationSuggestionId, automationSuggestionsCommand, false),
+          subscription.ObjectSubscription(automationSuggestionId, automationSuggestionsCommand, false),
         )
       } != null
   }
 
   suspend fun sendCommand(
-    manager: subscription.F_2,
-    command: o2.a_2,
-  ): subscription.G_2? {
+    manager: subscription.InteractionClient,
+    command: subscription.ObjectSubscription,
+  ): interaction.CommandResult? {
     // Only HomeException is caught. Any other exception escapes without a failure counter.
     return try {
-      manager.b(command)
+      manager.executeCommands(listOf(command))?.firstOrNull()
     } catch (e: HomeException) {
       // Command types not listed here are counted under UnknownCommandFailure. A new command needs
       // its own branch to get a distinct counter.
       val commandType: String =
-        when (command.b.a) {
+        when (command.state.id) {
           "home.platform.traits.automation.AutomationSuggestionsTrait.SetSuggestionFeedbackCommand" ->
             "AutomationSdk.SetSuggestionFeedbackCommandFailure"
           "home.platform.traits.automation.AutomationSuggestionsTrait.ListAutomationSuggestionsCommand" ->
@@ -836,7 +837,7 @@ class AutomationClient(val homeManager: HomeManager) {
           else -> "AutomationSdk.UnknownCommandFailure"
         }
 
-      ((homeManager as HomeManagerImpl).c as Bb).b(commandType)
+      ((homeManager as HomeManagerImpl).logger as HomeLoggerImpl).log(commandType)
       // The failure counter has already been recorded for every code. Only code 19 is also logged
       // and rethrown unwrapped; other codes propagate unchanged.
       when (e.error.code) {
@@ -845,7 +846,7 @@ class AutomationClient(val homeManager: HomeManager) {
             .c()
             .a(
               "Failed to send automation command %s: %s",
-              arrayOf<Any?>(command.b.a, e.message),
+              arrayOf<Any?>(command.state.id, e.message),
             )
           throw e.unwrap()
         }
@@ -862,11 +863,11 @@ class AutomationClient(val homeManager: HomeManager) {
     commandName: String,
     requestBlock: suspend () -> Any?,
   ): Any? {
-    ((homeManager as HomeManagerImpl).c as Bb).b(commandName + "RequestTimestamp")
+    ((homeManager as HomeManagerImpl).logger as HomeLoggerImpl).log(commandName + "RequestTimestamp")
     // If the block throws, the response timestamp is never written, leaving only a request
     // timestamp for that command.
     val response = requestBlock()
-    ((homeManager as HomeManagerImpl).c as Bb).b(commandName + "ResponseTimestamp")
+    ((homeManager as HomeManagerImpl).logger as HomeLoggerImpl).log(commandName + "ResponseTimestamp")
     return response
   }
 
@@ -877,7 +878,7 @@ class AutomationClient(val homeManager: HomeManager) {
     errorMessage: String,
     automationId: String,
     automation: Automation?,
-  ): Qh {
+  ): AutomationImpl {
     mb.a.d().a("%s", errorMessage)
 
     // With no automation, every field falls back to its default and the graph to null.
@@ -890,15 +891,16 @@ class AutomationClient(val homeManager: HomeManager) {
     val flow: SequentialFlow? = automation?.automationGraph
     val platformGraph = oi(name, description, isActive, flow)
 
-    return Qh(
+    return AutomationImpl(
       id,
       isValid,
       isRunning,
       false,
-      null,
-      automationId,
-      "",
-      "",
+      true,
+      emptyList(),
+      Id(automationId),
+      Id(""),
+      Id(""),
       platformGraph,
       self,
     )

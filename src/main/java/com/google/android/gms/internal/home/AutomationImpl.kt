@@ -6,7 +6,9 @@ import com.google.home.HomeException
 import com.google.home.Id
 import com.google.home.automation.Automation
 import com.google.home.automation.BaseAutomation
+import com.google.home.automation.MutableAutomation
 import com.google.home.automation.SequentialFlow
+import com.google.home.automation.ValidationIssue
 
 /**
  * Implementation of [Automation] backed by its base automation data.
@@ -17,12 +19,12 @@ class AutomationImpl(
     override val isRunning: Boolean,
     override val manuallyExecutable: Boolean = false,
     override val compatibleWithSdk: Boolean = true,
-    override val validationIssues: List<*> = emptyList<Any>(),
+    override val validationIssues: List<ValidationIssue> = emptyList(),
     val structureId: Id,
     val automationObjectId: Id,
     val iqsAutomationId: Id,
     val base: oi,
-    val automationInteractionClient: li?
+    val automationInteractionClient: AutomationClient?
 ) : Automation, BaseAutomation, HasCustomAppData {
 
     /**
@@ -38,25 +40,25 @@ class AutomationImpl(
     override val isActive: Boolean
         get() = base.c
 
-    override val automationSourceMetadata: w1_2
+    override val automationSourceMetadata: StatusMessage2?
         get() = base.i
 
-    override val automationGraph: SequentialFlow
+    override val automationGraph: SequentialFlow?
         get() = base.d
 
     override val maxExecutionCount: Int?
         get() = base.e
 
-    override fun zza(): String = base.h
+    override val automationId: String get() = base.h
 
-    override fun zzb(): a3 = base.g
+    override val automationInfo: ParseableMessage get() = base.g ?: ParseableMessage()
 
     /**
      * Created once per instance; every get, update and delete of custom app data goes through it,
      * keyed by automationObjectId.
      */
     val automationValueStore =
-        Ul(automationInteractionClient?.a_3 as HomeManagerImpl, automationObjectId)
+        CustomAppDataImpl(automationInteractionClient?.homeManager as HomeManagerImpl, automationObjectId)
 
     override suspend fun getValue(key: String): String? {
         return automationValueStore.getValue(key)
@@ -80,7 +82,7 @@ class AutomationImpl(
             automationObjectId,
             structureId
         )
-        client.d(automationObjectId, structureId)
+        client.executeAutomation(automationObjectId.id, structureId.id)
     }
 
     override suspend fun stop() {
@@ -93,10 +95,10 @@ class AutomationImpl(
             automationObjectId,
             structureId
         )
-        client.e(automationObjectId, structureId)
+        client.stopAutomation(automationObjectId.id, structureId.id)
     }
 
-    override suspend fun update(onUpdated: (Automation) -> Unit, updates: ui.() -> Unit): Automation {
+    override suspend fun update(onUpdated: (Automation) -> Unit, updates: MutableAutomation.() -> Unit): Automation {
         val client = automationInteractionClient
             ?: throw HomeException.internal("Failed to update automation due to an internal error.")
         val ctx = ni.a().b()
@@ -109,7 +111,7 @@ class AutomationImpl(
         // The scope starts from the current name, description, activity, graph and execution cap,
         // so fields the block leaves untouched keep their values.
         val baseAutomationImpl = base
-        val updateScope = ui(
+        val updateScope = MutableAutomationImpl(
             this,
             baseAutomationImpl.a,
             baseAutomationImpl.b,
@@ -122,7 +124,7 @@ class AutomationImpl(
         updateScope.updates()
 
         // An automation that is not compatible with the SDK must keep its graph
-        if (!this.compatibleWithSdk && updateScope.e != baseAutomationImpl.d) {
+        if (!this.compatibleWithSdk && updateScope.automationGraph != baseAutomationImpl.d) {
             // This runs before anything is sent, and the graphs are compared with equals, so an
             // equal graph passes even for an incompatible automation.
             throw HomeException.failedPrecondition(
@@ -135,12 +137,12 @@ class AutomationImpl(
         // Only h is carried over from the current base; every other field comes from the update
         // scope.
         val updatedBase = oi(
-            a = updateScope.b,
-            b = updateScope.c,
-            c = updateScope.d,
-            d = updateScope.e,
-            e = updateScope.f,
-            g = updateScope.g,
+            a = updateScope.name,
+            b = updateScope.description,
+            c = updateScope.isActive,
+            d = updateScope.automationGraph,
+            e = updateScope.maxExecutionCount,
+            g = updateScope.automationInfo,
             h = baseAutomationImpl.h
         )
 
@@ -159,7 +161,7 @@ class AutomationImpl(
         onUpdated(updatedAutomation)
 
         // The caller gets the automation returned by the client, not the copy passed to onUpdated.
-        return client.b(updatedAutomation, structureId)
+        return client.updateAutomation(updatedAutomation, structureId.id)
     }
 
     override fun toString(): String {

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.home;
 public final class AvailableFiltersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final AvailableFiltersSource owner;
+    public final dm owner;
 
-    public AvailableFiltersContinuation(AvailableFiltersSource availableFiltersSource, kotlin.coroutines.Continuation continuation) {
+    public AvailableFiltersContinuation(dm availableFiltersSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = availableFiltersSource;
     }

@@ -4,9 +4,9 @@ import com.google.home.CameraEventTypeFilter
 import com.google.home.HomeException
 import com.google.home.SearchableCameraEventType
 
-internal class N_2(@JvmField val a: ArrayList<CameraEventTypeFilter>) : SearchableCameraEventType {
-  override val availableCameraEventTypes: List<CameraEventTypeFilter>
-    get() = a
+internal class N_2(@JvmField val a: List<CameraEventTypeFilter>) : SearchableCameraEventType {
+  override fun getAvailableCameraEventTypes(): List<CameraEventTypeFilter> =
+    a
 
   @Throws(HomeException::class)
   override fun filterWith(value: kotlin.String): CameraEventTypeFilter {

@@ -29,7 +29,7 @@ object ComponentFunctions {
             }
           }
   @JvmField val IS_MATTER_FACTORY: (Any?) -> Any? = {
-    (it as DeviceTypeFactory).factory is MatterDeviceTypeFactory
+    (it as DeviceTypeFactory<*>).factory is MatterDeviceTypeFactory<*>
   }
   @JvmField val WRAP_IN_PARENS: (Any?) -> Any? = { "(${(it as HistoryFilter).toFilterString()})" }
   @JvmField val EXTRACT_ID: (Any?) -> Any? = { (it as EndpointBase).schema.componentId.value }

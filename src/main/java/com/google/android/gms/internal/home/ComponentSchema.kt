@@ -15,4 +15,8 @@ data class ComponentSchema(
     val parentNode: Id?,
     val tags: Set<*>,
     val isPrimary: Boolean = false,
-)
+) {
+    /** The component's id, under the name the component functions read. */
+    val componentId: Id
+        get() = id
+}

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.home
 
 import com.google.home.HasDefaultSpaces
+import com.google.home.HomeObjectsFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
@@ -14,11 +15,11 @@ internal class DefaultSpacesController(
    * Each new context state cancels the old subscription, so stale default spaces are never mapped
    * after a state change.
    */
-  val defaultSpacesFlow =
+  val defaultSpacesFlow: HomeObjectsFlow<com.google.home.DefaultSpaces> =
     toHomeObjectsFlow(
       homeManager.context
         .transformLatest { state -> emitAll(state.objectsFlow(DEFAULT_SPACES_KEY)) }
-        .map { value -> DefaultSpacesImpl(homeManager, value) },
+        .map { value -> value.mapTo(LinkedHashSet()) { DefaultSpacesImpl(homeManager, it) } },
       homeManager.config.scope,
     )
 

@@ -8,13 +8,13 @@ import com.google.home.matter.serialization.StructAdapter
  * Adapts a StructDescriptor to the StructAdapter interface, so a payload can be read by its
  * fields.
  */
-public class DescriptorStructAdapter(descriptor: StructDescriptor) : StructAdapter {
+public class DescriptorStructAdapter(descriptor: StructDescriptor) : StructAdapter<Any> {
 
     val descriptor: StructDescriptor = descriptor
 
     public override fun read(reader: ClusterPayloadReader): Any {
         // The reader gets the descriptor's field list and returns a wrapper, and only the
         // wrapper's payload is returned.
-        return reader.readPayload(unsafeWrapStructFields(this.descriptor.fields)).payload
+        return reader.readPayload(this.descriptor.fields.wrapStructFields()).payload
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * One component of a device, from its object in the home graph: the types it supports (the
- * "home.internal.types" ids among its elements) and the device and component it hangs under. The
- * parent ids are in the ParentDeviceTrait message, which isn't in this build, so they stay unset.
+ * "home.internal.types" ids among its elements), the device it hangs under (its ParentDeviceTrait
+ * element) and the component it hangs under (its ComponentRelationship element).
  */
 class DeviceComponent(val objectData: ObjectData) : HasId {
   class Schema(val id: Id, val parentDeviceId: Id?, val supportedTypes: Set<Id>)
@@ -18,14 +18,14 @@ class DeviceComponent(val objectData: ObjectData) : HasId {
   val schema =
     Schema(
       Id(objectData.id),
-      null,
+      objectData.parentDeviceId,
       objectData.contents.keys.filter { it.startsWith("home.internal.types") }.mapTo(LinkedHashSet()) { Id(it) },
     )
 
   override val id: Id
     get() = schema.id
 
-  val parentComponentId: Id? = null
+  val parentComponentId: Id? = EndpointBase(objectData).parentComponentId
 
   fun has(deviceType: DeviceTypeFactory<*>): Boolean = deviceType.factory.typeId in schema.supportedTypes
 

@@ -8,9 +8,9 @@ public final class E_2 extends ContinuationImpl {
 
     public int c;
 
-    public final F_2 b;
+    public final ProviderMetadataProvider b;
 
-    public E_2(F_2 owner, Continuation completion) {
+    public E_2(ProviderMetadataProvider owner, Continuation completion) {
         super(completion);
         this.b = owner;
     }

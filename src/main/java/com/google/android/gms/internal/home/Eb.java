@@ -9,4 +9,9 @@ public final class Eb extends AbstractLongTimeSource {
     public Eb(DurationUnit scale) {
         super(scale);
     }
+
+    @Override
+    protected long read() {
+        return System.nanoTime();
+    }
 }

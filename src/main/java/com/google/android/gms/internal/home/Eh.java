@@ -17,7 +17,7 @@ public final class Eh extends kotlin.coroutines.jvm.internal.SuspendLambda imple
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ((Boolean) obj).booleanValue();
-        return ((Eh) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlinbase.UnitValue.INSTANCE);
+        return ((Eh) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

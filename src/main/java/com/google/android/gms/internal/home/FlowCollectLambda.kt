@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.transformLatest
  * kind 1 emits kind 0 applied to the latest interaction client.
  */
 class FlowCollectLambda(private val switchIndex: Int, private val eventFlow: HomeEventFlowController) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+	constructor(completion: kotlin.coroutines.Continuation<*>?, eventFlow: HomeEventFlowController, switchIndex: Int) : this(switchIndex, eventFlow)
+
 	override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
 		when (switchIndex) {
 			0 -> {

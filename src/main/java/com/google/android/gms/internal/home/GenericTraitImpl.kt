@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.home
 
 import com.google.home.CommandDescriptor
+import com.google.home.Field
 import com.google.home.GenericTrait
 import com.google.home.HasComponentId
 import com.google.home.Id
@@ -18,14 +19,14 @@ import subscription.ObjectSubscription
 /** An implementation for the [GenericTrait] interface that leverages it's [EndpointBase]. */
 internal class GenericTraitImpl(
   traitElementPayload: Map.Entry<String, TraitElementPayload>,
-  map: LinkedHashMap<String, TraitFactory>,
+  map: LinkedHashMap<String, TraitFactory<*>>,
   val expectedMetadata: Trait.TraitMetadata,
   val clientContext: EndpointBase,
 ) : GenericTrait, HasComponentId {
 
-  override val attributes: Map<UInt, Any?>
+  override val attributes: Map<Field, Any?>
   override val metadata: Trait.TraitMetadata
-  override val factory: TraitFactory
+  override val factory: TraitFactory<*>
   override val componentId: Id
 
   init {
@@ -78,9 +79,9 @@ internal class GenericTraitImpl(
 
   override suspend fun sendCommand(
     commandDescriptor: CommandDescriptor,
-    fieldMap: Map<UInt, Any?>,
+    fieldMap: Map<Field, Any?>,
     useTimedInteraction: Boolean,
-  ): Map<UInt, Any?>? {
+  ): Map<Field, Any?>? {
     val writer = SerializationCodecFactory.createWriter() as ProtoClusterWriter
     // Throws if the command descriptor has no request id.
     wrapPayload(writer, commandDescriptor.requestId!!)

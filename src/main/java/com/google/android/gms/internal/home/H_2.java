@@ -27,7 +27,7 @@ public final class H_2 implements RoomHistoryItem {
         this.f = structureId;
         this.g = originalStructureName;
         this.h = source;
-        this.i = kotlin.LazyKt.lazy(new O.q0_2(1, this));
+        this.i = kotlin.LazyKt.lazy(source);
     }
 
     @Override // com.google.home.RoomHistoryItem

@@ -18,6 +18,11 @@ public final class Hg {
         return new InteractionRequestDsl(builder);
     }
 
+    /** The log tag for a logger named after a class: its simple name (after the last '.'). */
+    public static String h(String loggerName) {
+        return loggerName.substring(loggerName.lastIndexOf('.') + 1);
+    }
+
     /** A new name, different from every other one. */
     public static String g() {
         return UUID.randomUUID().toString();

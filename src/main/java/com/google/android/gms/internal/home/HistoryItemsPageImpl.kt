@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.home
 
+import com.google.home.HistoryItem
 import com.google.home.HistoryItemsPage
 import com.google.home.HomeException
 
@@ -7,8 +8,8 @@ internal class HistoryItemsPageImpl(
   public override val endOfPagination: Boolean,
   public override val nextPageToken: String,
   public override val filter: String,
-  public override val result: ArrayList<HistoryItem>,
-  private val fetchPage: T2.y_2,
+  public override val result: List<HistoryItem>,
+  private val fetchPage: suspend (String, String) -> HistoryItemsPage,
 ) : HistoryItemsPage.Success {
   override suspend fun loadNext(): HistoryItemsPage {
     val token = nextPageToken

@@ -27,7 +27,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.google.home.asHomeObjectsFlow
+import home.interaction.executeCommands
 
 /** The element of a component or device object, read as its raw payload text. */
 val TraitElementPayload.value: String?
@@ -72,8 +74,12 @@ class SupportedTypesAttributes(val typeIds: List<String>, val traitIds: List<Str
   }
 }
 
-/** One component (endpoint) of a device: its ids, its elements and its connectivity. */
-class EndpointBase(val objectData: ObjectData, val sourceConnectivity: SourceConnectivity) {
+/** One component (endpoint) of a device: its ids, its elements, its connectivity and its manager. */
+class EndpointBase(
+  val objectData: ObjectData,
+  val sourceConnectivity: SourceConnectivity = SourceConnectivity(ConnectivityState.UNKNOWN, LocalityType.UNSPECIFIED),
+  val homeManager: InternalHomeManager? = null,
+) {
   class Descriptor(val id: Id, val typeIds: List<Id>, val traitIds: List<Id>)
 
   class Traits(val byId: Map<String, TraitElementPayload>)
@@ -90,8 +96,46 @@ class EndpointBase(val objectData: ObjectData, val sourceConnectivity: SourceCon
   /** The ids of the components under this one; the parent links aren't in this build's messages. */
   val parts: List<Id> = emptyList()
 
-  constructor(objectData: ObjectData) : this(objectData, SourceConnectivity(ConnectivityState.UNKNOWN, LocalityType.UNSPECIFIED))
+  /** The component, and the object that its commands address, as [GenericTraitImpl] names them. */
+  val component: Descriptor
+    get() = descriptor
+
+  val target: Id
+    get() = descriptor.id
+
+  /** The component's schema: its ids, connectivity and the device it hangs under. */
+  val schema =
+    ComponentSchema(descriptor.id, sourceConnectivity, descriptor.traitIds.toSet(), descriptor.typeIds.toSet(), objectData.parentDeviceId, null, emptySet<Any>())
+
+  /** The component's object id, as the Java frames read it. */
+  @JvmField val objectId: String = objectData.id
+
+  /** The component this one hangs under, from its ComponentRelationship element. */
+  val parentComponentId: Id? by lazy { ParentIdProvider(this).invoke() as Id? }
+
+  companion object {
+    @JvmField val TAG = "EndpointBase"
+  }
 }
+
+/**
+ * The device that a component object names in its ParentDeviceTrait element. Its message class is
+ * missing: the element's bytes are the protobuf wire form, the device's object id under tag 1
+ * (this build's own numbering).
+ */
+val ObjectData.parentDeviceId: Id?
+  get() =
+    contents[HomeSession.PARENT_DEVICE_TRAIT]?.let { element ->
+      com.google.home.google.PlatformPayloadCodec.decode(PayloadBytesConverter.decodeBase64(element.data)).string(1)?.let { Id(it) }
+    }
+
+/** Sends [commands] through the interaction client; the results in their order. */
+suspend fun subscription.InteractionClient.sendRequest(commands: List<subscription.ObjectSubscription>): List<interaction.CommandResult> =
+  executeCommands(commands) ?: throw HomeException.apiNotConnected("Unable to send command for ${commands.map { it.objectId }}")
+
+/** The element that a command's result carries. */
+val interaction.CommandResult.state: TraitElementPayload
+  get() = payload ?: HomeObjectTraitClient.EMPTY
 
 /** The library's logger under the "HomeSdk" tag; api() logs at info level. */
 object LoggerFactory {
@@ -122,13 +166,23 @@ class DeviceLazyValues(private val device: HomeDeviceImpl, private val kind: Int
     }
 }
 
-/** The device's agent id; no message of this build carries it. */
+/** The device's agent id, from its SmartHomeDevice trait (the first commit's [mm]). */
 class AgentIdLazyValue(private val device: HomeDeviceImpl) : () -> Any? {
-  override fun invoke(): Any? = null
+  override fun invoke(): Any? = mm(device).invoke()
 }
 
 /** Builds the device types of a component from the registry of the manager's config. */
 object DeviceComparator {
+  /** The trait of [factory] built from the element of [endpoint] (object [objectId]), or null. */
+  @JvmStatic
+  fun find(endpoint: EndpointBase, factory: TraitFactory<*>, objectId: String): Trait? =
+    TraitCreator.create(
+      factory.factory,
+      endpoint.objectData,
+      Trait.TraitMetadata(endpoint.sourceConnectivity),
+      (endpoint.homeManager as HomeManagerImpl?)?.context ?: kotlinx.coroutines.flow.MutableStateFlow(null),
+    )
+
   fun relatedComponents(component: EndpointBase, components: Set<EndpointBase>): List<EndpointBase> =
     components.filter { it.descriptor.id in component.parts }
 
@@ -190,13 +244,27 @@ class DeviceLookup(
   override suspend fun invoke(devices: Set<HomeDevice>): HomeDevice? = devices.firstOrNull { it.id == id }
 }
 
-/** Emits the device types of each version of the device: generic ones for kind 0, typed ones for 1. */
+/**
+ * Emits the device types of each version of the device: for kind 0 a generic one for each
+ * registered type of each component (with the component's generic traits), typed ones for 1.
+ */
 @Suppress("UNCHECKED_CAST")
 fun <R> DeviceTypesTransform(unused: Any?, device: HomeDeviceImpl, kind: Int): suspend FlowCollector<R>.(HomeDevice?) -> Unit = { current ->
-  if (kind == 0) throw HomeException.unimplemented("Generic device types are not in this build.")
   if (current is HomeDeviceImpl) {
     val manager = current.homeManager as HomeManagerImpl
-    emit(
+    if (kind == 0) {
+      emit(
+        current.components.flatMap { component ->
+          component.descriptor.typeIds.mapNotNull { manager.config.factoryRegistry.getTypeOrNull(it.id) }.map {
+            com.google.home.GenericDeviceType(
+              component.genericTraits().toSet(),
+              it,
+              DeviceType.Metadata(true, component.sourceConnectivity, component.descriptor.id.id),
+            )
+          }
+        }.toSet() as R
+      )
+    } else emit(
       current.components
         .flatMap { DeviceComparator.deviceTypes(it, DeviceComparator.relatedComponents(it, current.components), manager, null) }
         .toSet() as R
@@ -282,19 +350,20 @@ fun ComponentManager.candidatesFor(device: HomeDevice): Flow<*> =
   throw HomeException.unimplemented("Candidates of ${device.id} need the automation client, which is not in this build.")
 
 /**
- * The user's devices: the session's device objects, each with its own elements as its one
- * component (the parent links of the other components aren't in this build's messages). A device
- * whose Device or supported-types element is missing is logged and left out.
+ * The user's devices: the session's device objects, each with its own elements as its first
+ * component, then the component objects whose ParentDeviceTrait names it. A device whose Device or
+ * supported-types element is missing is logged and left out.
  */
 fun HomeManagerImpl.deviceObjectsFlow(): HomeObjectsFlow<HomeDevice> =
-  components.objectsWith("home.internal.types.Device")
-    .map { objects ->
-      objects.mapNotNullTo(LinkedHashSet<HomeDevice>()) { data ->
+  components.objects
+    .map { all ->
+      val parts = all.values.groupBy { it.parentDeviceId }
+      all.values.filter { "home.internal.types.Device" in it.contents }.mapNotNullTo(LinkedHashSet<HomeDevice>()) { data ->
         try {
           HomeDeviceImpl(
             Id(data.id),
             GrantedPermissionsTraitImpl(data, scope, setOf(com.google.home.google.Device), context),
-            setOf(EndpointBase(data)),
+            (listOf(data) + parts[Id(data.id)].orEmpty()).mapTo(LinkedHashSet()) { EndpointBase(it, homeManager = this) },
             this,
             false,
           )
@@ -304,12 +373,13 @@ fun HomeManagerImpl.deviceObjectsFlow(): HomeObjectsFlow<HomeDevice> =
         }
       }
     }
+    .distinctUntilChanged()
     .asHomeObjectsFlow()
 
-/** The generic traits of each version of a device; GenericTraitImpl is not in this build. */
+/** The generic traits of each version of a device: those of all its components. */
 object DeviceGenericTraits : suspend (HomeDevice?) -> Set<GenericTrait> {
   override suspend fun invoke(device: HomeDevice?): Set<GenericTrait> =
-    throw HomeException.unimplemented("Generic traits are not in this build.")
+    (device as? HomeDeviceImpl)?.components.orEmpty().flatMapTo(LinkedHashSet()) { it.genericTraits() }
 }
 
 /** The custom app data of the object [id]. */

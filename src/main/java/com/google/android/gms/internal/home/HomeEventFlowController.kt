@@ -15,13 +15,13 @@ class HomeEventFlowController(
 ) : MetadataControllerFlow(ghpCoreMetadataController) {
 
     val componentType =
-        ObjectFilter(null, listOf(ObjectIdFilter("home.internal.types.Component")), 1)
+        ObjectFilter(matchers = listOf(ObjectIdFilter("home.internal.types.Component")))
 
     /**
      * One shared upstream serves every collector and stops 2 s after the last one leaves; with no
      * replay, a late collector sees only later events.
      */
-    val eventFlow =
+    val eventsFlow =
         ghpCoreMetadataController.sharedFlow.transformLatest(FlowCollectLambda(
             null,
             this,
@@ -35,7 +35,7 @@ class HomeEventFlowController(
 
 
     companion object {
-        fun createEvent(traitFactory: TraitFactory, eventPayload: EventPayload): Event? {
+        fun createEvent(traitFactory: TraitFactory<*>, eventPayload: EventPayload): Event? {
             val eventFactory = traitFactory.factory.supportedEvents.get(
                 eventPayload.encodedTrait.id
             )

@@ -46,7 +46,8 @@ class HomeManagerImpl(
     val matterCertificates = lazy(ManagerPartFactory(this, 2))
     val defaultSpacesSource = lazy(ManagerPartFactory(this, 3))
     val providerMetadataSource = lazy(ManagerPartFactory(this, 4))
-    val automationSource = lazy(ManagerPartFactory(this, 5))
+    val automationSource = lazy { AutomationsSource(this) }
+    val automationClient = lazy { AutomationClient(this) }
     val cloudLinking = lazy(ManagerPartFactory(this, 6))
     val eventsSource = lazy(ManagerPartFactory(this, 7))
 

@@ -10,31 +10,17 @@ import com.google.home.MatterCertificates
 import com.google.home.ProviderMetadata
 import com.google.home.Room
 import com.google.home.Structure
-import com.google.home.Trait
 import com.google.home.asHomeObjectsFlow
 import com.google.home.automation.AutomationPartPath
 import com.google.home.DeviceTypeFactory
-import home.interaction.registerTrait
-import home.interaction.unregisterTrait
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
-import subscription.ChannelSubscriber
 import subscription.ObjectFilter
-import subscription.StateChange
-import subscription.StateChangeChange
-import subscription.StateChangeIncrement
-import subscription.StateChangeRemove
-import subscription.StateChangeRemoveAll
 
 /** The home manager's calls, as [HomeManagerImpl] implements them. */
 interface InternalHomeManager {
@@ -66,28 +52,11 @@ interface InternalHomeManager {
 class HomeSession(val manager: HomeManagerImpl, val tokenRefresh: TokenRefresher, val children: Set<*>) {
   /** Every object of the home graph, by id; each delivery of the service gives a new snapshot. */
   val objects: Flow<Map<String, ObjectData>> = flow {
-    val client = manager.context.filterNotNull().first()
-    val elements = LinkedHashMap<String, MutableMap<String, TraitElementPayload>>()
-    val changes =
-      callbackFlow<List<StateChange>> {
-        val handle = client.registerTrait(ChannelSubscriber(this), ObjectFilter(), emptyList())
-        // Unregistering outlives the collector; a failure there has no one left to report to.
-        awaitClose { CoroutineScope(Dispatchers.IO).launch { runCatching { client.unregisterTrait(handle.id) } } }
-      }
-    emitAll(
-      changes.map { delivered ->
-        for (change in delivered) {
-          when (change) {
-            is StateChangeIncrement -> elements.put(change.payload as subscription.ObjectSubscription)
-            is StateChangeChange -> elements.put(change.payload as subscription.ObjectSubscription)
-            is StateChangeRemove -> change.objectIds.forEach { elements.remove(it) }
-            is StateChangeRemoveAll -> elements.clear()
-          }
-        }
-        elements.mapValues { (id, traits) -> ObjectData(id, traits.toMap(), false) }
-      }
-    )
+    emitAll(manager.context.filterNotNull().first().objectSnapshots(ObjectFilter()))
   }
+
+  /** The monitor of the session's cloud state, which the metadata controllers wait on. */
+  val state by lazy { HomeSessionState(manager, tokenRefresh, true) }
 
   /**
    * The objects that carry [elementId]: the id of a trait or type (as "home.internal.types.Room")
@@ -104,10 +73,6 @@ class HomeSession(val manager: HomeManagerImpl, val tokenRefresh: TokenRefresher
         override val oAuthTraitObjectId = sessions.firstOrNull()?.id
       }
     }
-
-  private fun MutableMap<String, MutableMap<String, TraitElementPayload>>.put(update: subscription.ObjectSubscription) {
-    getOrPut(update.objectId) { LinkedHashMap() }[update.state.id] = update.state
-  }
 
   companion object {
     const val OAUTH_SESSION_TRAIT = "home.internal.traits.OAuthSessionTrait"
@@ -138,6 +103,7 @@ class ManagerPartFactory(private val manager: HomeManagerImpl, private val kind:
       2 -> MatterCertificatesSource(manager)
       3 -> DefaultSpacesSource(manager)
       4 -> ProviderMetadataSource(manager)
+      7 -> HomeEventFlowController(manager, manager.components.state)
       8 -> RoomsSource(manager)
       9 -> DevicesManager(manager)
       10 -> ComponentStore(manager)
@@ -167,29 +133,9 @@ class StructureManager(private val manager: HomeManagerImpl) {
   }
 }
 
-/**
- * Builds each kind of home object the session holds; those whose class this build lacks end the
- * flow in a HomeException once such an object arrives.
- */
-private fun <T : com.google.home.HasId> HomeManagerImpl.missingObjects(traitId: String, what: String): HomeObjectsFlow<T> =
-  components.objectsWith(traitId)
-    .map<List<ObjectData>, Set<T>> { objects ->
-      if (objects.isNotEmpty()) throw HomeException.unimplemented("$what are not in this build.")
-      emptySet()
-    }
-    .asHomeObjectsFlow()
-
-/** The rooms of the user's home: the session's objects that carry the Room trait. */
+/** The rooms of the user's home, from the session's Room objects. */
 class RoomsSource(manager: HomeManagerImpl) {
-  val rooms: HomeObjectsFlow<Room> =
-    manager.components.objectsWith(com.google.home.google.Room.factory.traitId)
-      .map { objects ->
-        objects.mapNotNullTo(LinkedHashSet<Room>()) {
-          (TraitCreator.create(com.google.home.google.Room.factory, it, Trait.TraitMetadata(), manager.context) as com.google.home.google.Room?)
-            ?.let { trait -> RoomImpl(Id(it.id), trait, manager) }
-        }
-      }
-      .asHomeObjectsFlow()
+  val rooms: HomeObjectsFlow<Room> = RoomsFlowProvider(manager, manager.components.state).rooms()
 }
 
 /** Keeps, in each set of the flow, the objects that [matches] accepts. */
@@ -215,19 +161,17 @@ class DevicesManager(private val manager: HomeManagerImpl) {
 
 class MatterCertificatesSource(manager: HomeManagerImpl) {
   val certificates: HomeObjectsFlow<MatterCertificates> =
-    manager.missingObjects("home.internal.traits.MatterNodeTrait", "Matter certificates")
+    MatterCertificatesController(manager, manager.components.state).matterCertificates()
 }
 
 class DefaultSpacesSource(manager: HomeManagerImpl) {
-  val spaces: HomeObjectsFlow<DefaultSpaces> =
-    manager.missingObjects("home.internal.types.DefaultSpaces", "Default spaces")
+  val spaces: HomeObjectsFlow<DefaultSpaces> = DefaultSpacesController(manager, manager.components.state).defaultSpaces()
 }
 
-class ProviderMetadataSource(private val manager: HomeManagerImpl) {
-  suspend fun getProviderMetadata(): ProviderMetadata {
-    manager.components.objects.first()
-    throw HomeException.unimplemented("Provider metadata needs the ProviderMetadata trait, which is not in this build.")
-  }
+class ProviderMetadataSource(manager: HomeManagerImpl) {
+  private val provider = ProviderMetadataProvider(manager.context)
+
+  suspend fun getProviderMetadata(): ProviderMetadata = provider.getProviderMetadata()
 }
 
 /** The components of the user's devices: the session's objects that name a parent device. */

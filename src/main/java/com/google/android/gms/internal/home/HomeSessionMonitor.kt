@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.transform
 import subscription.ObjectFilter
 import subscription.TraitNameSpec
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.mapLatest
 
-internal class HomeSessionMonitor(
+class HomeSessionMonitor(
     homeManager: ExtendedHomeManager,
     tokenRefresh: TokenRefresh,
     private val enabled: Boolean,
@@ -19,6 +19,10 @@ internal class HomeSessionMonitor(
    * Any other ExtendedHomeManager implementation fails here with a ClassCastException.
    */
   private val manager = homeManager as HomeManagerImpl
+
+  /** Whether the session's state is watched; while not, it reads as INACTIVE. */
+  val isEnabled: Boolean
+    get() = enabled
 
   private val cloudSessionTrait =
       ObjectFilter(traits = setOf(TraitNameSpec("home.internal.traits.CloudSessionTrait")))
@@ -30,7 +34,7 @@ internal class HomeSessionMonitor(
   private val dataStore = SubscriptionReporter("Data", manager.logger)
 
   val sharedFlow =
-      (manager.valueStore.transformLatest() { delta: ValueStoreDelta ->
+      (manager.valueStore.mapLatest { delta: ValueStoreDelta ->
                     listOf(cloudSessionTrait, cloudDataStateTrait, oAuthSessionTrait)
                         .associateWith { query ->
                           delta.matchingObjects(query).mapTo(HashSet()) { it.id }
@@ -54,7 +58,7 @@ internal class HomeSessionMonitor(
             emit(
                 if (cloudSessionObj == null) {
                   // Emit INACTIVE on absence of CloudSessionTrait
-                  HomeSessionState.INACTIVE
+                  SessionStatus.INACTIVE
                 } else if (oAuthSessionObj != null && cloudDataObj != null) {
                   // The data state is reported whenever both traits are present, before the sync
                   // check, so it is reported even with sync off.
@@ -64,19 +68,19 @@ internal class HomeSessionMonitor(
                   if (!manager.config.cloudSyncEnabled) {
                     // Emit SYNC_NOT_REQUESTED on presence of OAuthSessionTrait and
                     // CloudDataStateTrait if cloud sync was not requested
-                    HomeSessionState.SYNC_NOT_REQUESTED
+                    SessionStatus.SYNC_NOT_REQUESTED
                   } else if (!tokenRefresh.isDataStateValid(cloudDataObj)) {
                     // Emit REFRESHING on presence of OAuthSessionTrait and CloudDataStateTrait if
                     // tokens are stale
-                    HomeSessionState.REFRESHING
+                    SessionStatus.REFRESHING
                   } else {
                     // Emit ACTIVE on presence of OAuthSessionTrait and CloudDataStateTrait if
                     // tokens are fresh
-                    HomeSessionState.ACTIVE
+                    SessionStatus.ACTIVE
                   }
                 } else {
                   // Emit SYNCING if new Session started
-                  HomeSessionState.SYNCING
+                  SessionStatus.SYNCING
                 }
             )
           }

@@ -20,4 +20,7 @@ public abstract class Ii extends com.google.android.gms.internal.auth.c_2 implem
         h(dataHolder);
         return true;
     }
+
+    /** Takes the data holder of one callback. */
+    public abstract void h(DataHolder dataHolder);
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.home
 
 import com.google.home.HasMatterCertificates
+import com.google.home.HomeObjectsFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
@@ -14,11 +15,11 @@ internal class MatterCertificatesController(
    * transformLatest drops the previous state's object stream whenever the context emits again, so
    * only the latest state's certificates are mapped.
    */
-  val matterCertificatesFlow =
+  val matterCertificatesFlow: HomeObjectsFlow<com.google.home.MatterCertificates> =
     toHomeObjectsFlow(
       homeManager.context
         .transformLatest { state -> emitAll(state.objectsFlow(MATTER_CERTIFICATES_KEY)) }
-        .map { value -> MatterCertificatesImpl(homeManager, value) },
+        .map { value -> value.mapTo(LinkedHashSet()) { MatterCertificatesImpl(homeManager, it) } },
       homeManager.config.scope,
     )
 

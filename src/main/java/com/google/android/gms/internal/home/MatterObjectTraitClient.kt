@@ -7,18 +7,20 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import home.interaction.executeCommands
+import home.interaction.writeObjects
 import kotlinx.coroutines.flow.StateFlow
 import subscription.InteractionClient
 import subscription.ObjectSubscription
 
 /**
  * The client of the Matter traits of one home object: a command goes to the object as an element
- * of the trait's cluster, its request written by the Matter codec, through the interaction client.
- * The service's command response message (Td) and the write-objects message (ie) have no fields in
- * this build, so responses aren't read and attribute writes can't be sent.
+ * of the trait's cluster, its request written by the Matter codec, through the interaction client;
+ * an attribute write goes as the object's element of [traitId], as HomeObjectTraitClient writes.
+ * The service's command response message (Td) has no fields in this build, so responses aren't read.
  */
 class MatterObjectTraitClient(
   private val objectId: String,
+  private val traitId: String,
   private val interactionClientProvider: StateFlow<InteractionClient?>,
 ) : MatterTraitClient {
   override fun <REQUEST> createObjectCommand(
@@ -53,7 +55,13 @@ class MatterObjectTraitClient(
   }
 
   override suspend fun <T> write(adapter: StructAdapter<T>, value: T, useTimedInteraction: Boolean) {
-    interactionClientProvider.value ?: throw HomeException.apiNotConnected("Unable to write for $objectId")
-    throw HomeException.unimplemented("Attribute writes for $objectId can't be sent in this build.")
+    val client =
+      interactionClientProvider.value ?: throw HomeException.apiNotConnected("Unable to write for $objectId")
+    val writer = SerializationCodecFactory.createWriter() as ProtoClusterWriter
+    adapter.write(writer, value)
+    val element =
+      TraitElementPayload(traitId, "type.googleapis.com/$traitId", PayloadBytesConverter.encodeBase64(writer.toByteArray()), null)
+    client.writeObjects(listOf(ObjectData(objectId, useTimedInteraction, listOf(element))))
+      ?: throw HomeException.apiNotConnected("Unable to write for $objectId")
   }
 }

@@ -10,13 +10,13 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 
 /**
- * Maps every struct-typed field to a [ql] built from the field's struct descriptor.
+ * Maps every struct-typed field to a [DescriptorStructAdapter] built from the field's struct descriptor.
  */
-fun <K> Map<K, Field>.wrapStructFields(): Map<K, ql> {
+fun <K> Map<K, Field>.wrapStructFields(): Map<K, DescriptorStructAdapter> {
     // Non-struct fields are dropped. A struct field whose descriptor is not a StructDescriptor
     // makes the cast throw.
     return filter { it.value.typeEnum == Type.Struct }
-        .map { it.key to ql(it.value.descriptor as StructDescriptor) }
+        .map { it.key to DescriptorStructAdapter(it.value.descriptor as StructDescriptor) }
         .toMap()
 }
 
@@ -201,7 +201,7 @@ fun writeFields(writer: ProtoClusterWriter, fields: Map<Any, Any?>) {
                     field.tag,
                     value.map { toRawBitmapValue(it).toULong() })
                 Type.Struct -> {
-                    // A map value must already be keyed by Field and is written with Gl(). Any
+                    // A map value must already be keyed by Field and is written with MapStructAdapter(). Any
                     // other value needs the field's descriptor to be a StructAdapter.
                     val rawMap = value as? Map<*, *>
                     if (rawMap != null) {
@@ -210,12 +210,12 @@ fun writeFields(writer: ProtoClusterWriter, fields: Map<Any, Any?>) {
                                 ?: throw IllegalArgumentException("Key is not a Field: ${entry.key}")
                             key to entry.value
                         }.toMap()
-                        writer.struct(Gl()).write(field.tag, typedMap)
+                        writer.struct(MapStructAdapter()).write(field.tag, typedMap)
                     } else {
                         // On a non-list struct field, a collection value is still written as a
                         // list.
                         val isCol = value is Collection<*>
-                        val descriptor = field.descriptor as? StructAdapter
+                        val descriptor = field.descriptor as? StructAdapter<Any?>
                             ?: throw IllegalArgumentException("Descriptor for struct field is not a StructAdapter")
                         if (isCol) {
                             writer.struct(descriptor).writeList(field.tag, value as List<*>)
@@ -251,10 +251,10 @@ fun writeFields(writer: ProtoClusterWriter, fields: Map<Any, Any?>) {
                                 ?: throw IllegalArgumentException("Key is not a Field: ${entry.key}")
                             key to entry.value
                         }.toMap()
-                        writer.struct(Gl()).write(field.tag, typedMap)
+                        writer.struct(MapStructAdapter()).write(field.tag, typedMap)
                     } else {
                         val isCol = value is Collection<*>
-                        val descriptor = field.descriptor as? StructAdapter
+                        val descriptor = field.descriptor as? StructAdapter<Any?>
                             ?: throw IllegalArgumentException("Descriptor for struct field is not a StructAdapter")
                         if (isCol) {
                             writer.struct(descriptor).writeList(field.tag, value as List<*>)
@@ -280,4 +280,18 @@ fun toRawBitmapValue(any: Any?): Long {
         is ClusterEnum -> any.value.toLong()
         else -> toLongValue(any)
     }
+}
+
+/** The converters above in the form their callers name them (GenericTraitImpl, MapStructAdapter). */
+object MatterValueConverter {
+  fun <K> wrapStructFields(fields: Map<K, Field>): Map<K, DescriptorStructAdapter> = fields.wrapStructFields()
+
+  fun convertWithDescriptor(values: Map<UInt, Any?>, descriptor: StructDescriptor): Map<Field, Any?> =
+    values.convertWithDescriptor(descriptor)
+
+  fun coerceValues(values: Map<UInt, Any?>, fields: Map<UInt, Field>): Map<Field, Any?> = values.coerceValues(fields)
+
+  @Suppress("UNCHECKED_CAST")
+  fun writeFields(writer: ProtoClusterWriter, fields: Map<*, *>) =
+    com.google.android.gms.internal.home.writeFields(writer, fields as Map<Any, Any?>)
 }

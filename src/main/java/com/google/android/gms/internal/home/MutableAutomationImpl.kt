@@ -20,22 +20,22 @@ internal class MutableAutomationImpl(
    * Captured once at construction. zza and automationSourceMetadata instead read
    * delegate.sourceInfo on every call.
    */
-  private val sourceStore = delegate.sourceInfo.store
+  private val sourceStore = delegate.automationInfo
 
   /**
    * The value store is delegate's own, so these changes are shared with it.
    */
-  override suspend fun deleteValue(key: String) = delegate.valueStore.deleteValue(key)
+  override suspend fun deleteValue(key: String) = delegate.automationValueStore.deleteValue(key)
 
-  override suspend fun getValue(key: String) = delegate.valueStore.getValue(key)
+  override suspend fun getValue(key: String) = delegate.automationValueStore.getValue(key)
 
   override suspend fun updateValue(key: String, value: String) =
-    delegate.valueStore.updateValue(key, value)
+    delegate.automationValueStore.updateValue(key, value)
 
   override val automationSourceMetadata
-    get() = delegate.sourceInfo.sourceMetadata
+    get() = delegate.automationSourceMetadata
 
-  override fun zza() = delegate.sourceInfo.sourceId
+  override val automationId get() = delegate.automationId
 
-  override fun zzb() = sourceStore
+  override val automationInfo get() = sourceStore
 }

@@ -12,8 +12,7 @@ public abstract class Nh {
         b = Jh.IN_CORE_FOR_BOTH_1P_AND_3P_APPS;
         c = Lh.FULL_SUPPORT;
         d = Mh.DISABLED;
-        // read only to initialize the class
-        int i = time.Duration.classInit;
-        e = timeutil.Durations.toDuration(10, time.DurationUnit.SECONDS);
+        // Ten seconds, in milliseconds: AutomationClient hands it to withTimeoutOrNull.
+        e = java.util.concurrent.TimeUnit.SECONDS.toMillis(10);
     }
 }

@@ -5,15 +5,15 @@ import com.google.home.HomeException;
 public final class Oh extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
-    public final Qh b;
+    public final AutomationImpl b;
 
-    public Oh(Qh automationImpl, kotlin.coroutines.Continuation continuation) {
+    public Oh(AutomationImpl automationImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.b = automationImpl;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws HomeException {
+    public final Object invokeSuspend(Object obj) {
         this.a = obj;
         this.c |= Integer.MIN_VALUE;
         return this.b.execute(this);

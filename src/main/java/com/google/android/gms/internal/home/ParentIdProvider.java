@@ -13,7 +13,7 @@ public final class ParentIdProvider implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         String tag = EndpointBase.TAG;
-        ComponentRelationship.Companion companion = ComponentRelationship.Companion_3;
+        ComponentRelationship.Companion companion = ComponentRelationship.Companion;
         EndpointBase owner = this.owner;
         ComponentRelationship relationship = (ComponentRelationship) DeviceComparator.find(owner, companion, owner.objectId);
         String parentObjectId;

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ParseState {
    public long value;
    public int count;
-   public final InputSource source;
+   public final ExtensionRegistryLite source;
    public Object object;
    public int tag;
 
-   public ParseState(InputSource source) {
+   public ParseState(ExtensionRegistryLite source) {
       source.getClass();
       this.source = source;
    }

@@ -10,6 +10,9 @@ object PayloadBytesConverter {
     return Base64.encodeToString(data, Base64.NO_WRAP)
   }
 
+  /** The bytes of an element's payload text, as the generic traits read it. */
+  fun toBytes(data: String): ByteArray = decodeBase64(data)
+
   fun decodeBase64(encodedString: String): ByteArray {
     return try {
       Base64.decode(encodedString, Base64.NO_WRAP)

@@ -20,12 +20,12 @@ public final class Qi extends ContinuationImpl {
     public Object i;
     public int p;
     public m1_2 q;
-    public li r;
+    public AutomationClient r;
     public String s;
     public SequentialFlow t;
     public oi u;
-    public final gj o;
-    public Qi(gj converter, ContinuationImpl continuation) {
+    public final AutomationConverter o;
+    public Qi(AutomationConverter converter, ContinuationImpl continuation) {
         super(continuation);
         o = converter;
     }

@@ -1,10 +1,13 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class StringDefaults {
-    public static final FieldInfo DEFAULT_FIELD;
+    public static final MapEntryLite DEFAULT_FIELD;
 
     static {
-        FieldType stringType = FieldType.STRING;
-        DEFAULT_FIELD = new FieldInfo(stringType, "", stringType, "");
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+        DEFAULT_FIELD = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

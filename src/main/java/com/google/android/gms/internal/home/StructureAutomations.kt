@@ -6,6 +6,8 @@ import com.google.home.Id
 import com.google.home.automation.Automation
 import com.google.home.automation.BaseAutomation
 import com.google.home.automation.HasAutomations
+import com.google.home.automation.Node
+import com.google.home.automation.ValidationIssue
 import com.google.home.HomeException
 import kotlinx.coroutines.flow.map
 
@@ -17,7 +19,7 @@ internal class StructureAutomations(
   private val automationClient: AutomationClient,
   private val structureId: Id,
 ) : HasAutomations {
-  override fun automations(): HomeObjectsFlow {
+  override fun automations(): HomeObjectsFlow<Automation> {
     return automations(false)
   }
 
@@ -49,7 +51,7 @@ internal class StructureAutomations(
     return automationClient
       .createAutomation(
         automation,
-        this.structureId,
+        this.structureId.id,
         sessionId,
         includeNonExecutableAutomations,
       )
@@ -71,7 +73,7 @@ internal class StructureAutomations(
       .infoLogger()
       .log(
         "automationFromData function call automationId: %s, structureId: %s",
-        PayloadBytesConverter.encode(automationInfo),
+        PayloadBytesConverter.encodeBase64(automationInfo),
         this.structureId,
       )
     return automationClient.deserializeAutomation(
@@ -87,22 +89,22 @@ internal class StructureAutomations(
       .infoLogger()
       .log(
         "DeleteAutomation command request automationObjectId: %s, structureId: %s",
-        automation.objectId,
+        automation.automationObjectId,
         this.structureId,
       )
-    automationClient.deleteAutomation(automation.objectId, this.structureId)
+    automationClient.deleteAutomation(automation.automationObjectId.id, this.structureId.id)
   }
 
   override suspend fun deleteAutomation(automationId: Id) {
     // An empty id is rejected before any lookup.
-    if (automationId.isEmpty()) {
+    if (automationId.id.isEmpty()) {
       throw HomeException.invalidArgument("automationId must not be empty")
     }
 
     // The lookup sees only executable automations of this structure, so a non-executable id is
     // logged as missing. A missing id only logs a warning and throws nothing, so deleting twice
     // does not fail.
-    automations()[automationId]?.let { deleteAutomation(it) }
+    automations().get(automationId)?.let { deleteAutomation(it) }
       ?: LogManager.getInstance()
         .warningLogger()
         .log("Automation to delete does not exist: %s", automationId)
@@ -110,7 +112,7 @@ internal class StructureAutomations(
 
   override fun automations(
     includeNonExecutableAutomations: Boolean
-  ): HomeObjectsFlow {
+  ): HomeObjectsFlow<Automation> {
     LogManager.getInstance()
       .infoLogger()
       .log(
@@ -122,6 +124,7 @@ internal class StructureAutomations(
       .automationSource
       .value
       .let {
+        it as AutomationsSource
         if (includeNonExecutableAutomations) it.allAutomations else it.executableAutomations
       }
       // Keep only the automations of this structure.
@@ -134,12 +137,13 @@ internal class StructureAutomations(
   override suspend fun validateNodes(
     nodes: List<Node>,
     includeDisconnectedNodes: Boolean
-  ): List<NodeValidationError> {
+  ): List<ValidationIssue> {
     LogManager.getInstance()
       .infoLogger()
       .log(
         "validateNodes function call structureId: %s", structureId
       )
-    return automationClient.validateNodes(nodes, structureId, includeDisconnectedNodes)
+    @Suppress("UNCHECKED_CAST")
+    return automationClient.validateNodes(nodes, structureId.id, includeDisconnectedNodes) as List<ValidationIssue>
   }
 }

@@ -28,7 +28,7 @@ object TraitCreator {
       is MatterTraitFactory<*, *> ->
         factory.createTrait(
           metadata,
-          MatterObjectTraitClient(objectData.id, client),
+          MatterObjectTraitClient(objectData.id, factory.traitId, client),
           SerializationCodecFactory.createReader(ProtoPayload(PayloadBytesConverter.decodeBase64(element.data))),
         )
       is PlatformTraitFactory<*, *> ->

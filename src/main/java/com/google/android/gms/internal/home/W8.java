@@ -17,7 +17,7 @@ public final class W8 extends Bc implements MessageLiteOrBuilder {
     private String zzk = "";
     private int zzl;
     private boolean zzm;
-    private w1_2 zzn;
+    private StatusMessage2 zzn;
     private static final W8 zzo = new W8();
     public final void A(u1_2 s) {
         zzg = s;
@@ -55,7 +55,7 @@ public final class W8 extends Bc implements MessageLiteOrBuilder {
         zzb |= 1;
         zzf = value;
     }
-    public final void G(w1_2 payload2) {
+    public final void G(StatusMessage2 payload2) {
         zzn = payload2;
         zzb |= 32;
     }

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.home;
 import com.google.home.Event;
 import com.google.home.StructureHistoryItem;
 import kotlin.Lazy;
-import app.flow.ValueProvider;
 import kotlin.jvm.functions.Function0;
 
 
@@ -25,7 +24,7 @@ public final class W_2 implements StructureHistoryItem {
         d = entityName;
         e = eventId;
         f = src;
-        g = kotlin.LazyKt.lazy(new ValueProvider(2, this));
+        g = kotlin.LazyKt.lazy(src);
     }
 
     @Override

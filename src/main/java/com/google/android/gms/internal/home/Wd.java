@@ -6,4 +6,9 @@ public abstract class Wd extends com.google.android.gms.internal.auth.c_2 implem
     static {
         b = 0;
     }
+
+    /** The local stub of the home permissions service, under its interface token. */
+    public Wd() {
+        super("com.google.android.gms.home.permissions.internal.IHomePermissionsService", 1);
+    }
 }

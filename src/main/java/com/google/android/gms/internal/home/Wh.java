@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import subscription.InteractionClient;
-import subscription.ObjectKey;
+import home.interaction.HomeClient2;
 import subscription.ObjectSubscription;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,9 +13,9 @@ public final class Wh extends SuspendLambda implements Function1<Object, Object>
     public final String c;
     public final TraitElementPayload d;
     public int a_3;
-    public final li b;
+    public final AutomationClient b;
 
-    public Wh(li source, String key, TraitElementPayload config, Continuation continuation) {
+    public Wh(AutomationClient source, String key, TraitElementPayload config, Continuation continuation) {
         super(1, continuation);
         this.b = source;
         this.c = key;
@@ -39,18 +38,18 @@ public final class Wh extends SuspendLambda implements Function1<Object, Object>
         int i = this.a_3;
         kotlin.ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            InteractionClient value = (InteractionClient) ((e_2) this.b.a_3).a_3.getValue();
+            HomeClient2 value = (HomeClient2) ((HomeManagerImpl) this.b.getHomeManager()).getContext().getValue();
             if (value == null) {
                 return null;
             }
             TraitElementPayload config = this.d;
             ObjectSubscription subscribe = new ObjectSubscription(this.c, config, false);
             this.a_3 = 1;
-            obj = this.b.p(value, subscribe, this);
+            obj = this.b.sendCommand(value, subscribe, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return (ObjectKey) obj;
+        return (interaction.CommandResult) obj;
     }
 }

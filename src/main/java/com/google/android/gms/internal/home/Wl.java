@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class Wl extends ContinuationImpl {
     public Object a;
     public int c;
-    public final Xl b;
+    public final HistoryItemsPageImpl b;
 
-    public Wl(Xl source, Continuation continuation) {
+    public Wl(HistoryItemsPageImpl source, Continuation continuation) {
         super(continuation);
         this.b = source;
     }

@@ -11,18 +11,21 @@ import com.google.home.Trait
 import com.google.home.automation.UnknownEvent
 import com.google.home.google.HomeHistory
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.emitAll
+import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.transformLatest
 
 internal class dm(
-  val homeManager: k_2,
+  val homeManager: HomeManagerImpl,
   structureId: Id,
   val pageSize: Int,
 ) : HistoryManager {
   val historyFlow =
-    ((homeManager as e_2).b().e.itemFlow(structureId)).transformLatest(l_2(3, 10, null))
+    (homeManager as HomeManagerImpl).structures().itemFlow(structureId).transformLatest { if (it.has(HomeHistory)) emitAll(it.trait(HomeHistory)) else emit(null) }
 
   /** Loads one page of history items for [filter], continuing from [pageToken] when it is set. */
+  @JvmName("a")
   internal suspend fun getHistoryPage(
     filter: String,
     pageToken: String?,
@@ -30,7 +33,7 @@ internal class dm(
     // A missing history trait yields an error result here, while deleteHistory throws and
     // getAvailableFilters returns an empty list.
     val history =
-      withContext(f0_2.a) { historyFlow.first() } as HomeHistory?
+      withTimeoutOrNull(f0_2.a) { historyFlow.first() } as HomeHistory?
         ?: return Vl(HomeException.Companion.HistoryApiErrors.homeHistoryTraitMissing())
     val response =
       try {
@@ -38,8 +41,8 @@ internal class dm(
           filter,
           pageSize,
           pageToken?.let {
-            val bytes = Xb.a(it)
-            ic.m(bytes, 0, bytes.size)
+            val bytes = PayloadBytesConverter.decodeBase64(it)
+            ByteString.copyFrom(bytes, 0, bytes.size)
           },
         )
       } catch (e: HomeException) {
@@ -57,10 +60,10 @@ internal class dm(
         // Items missing an id, timestamp or entity objectId are skipped rather than failing the
         // whole page.
         val itemId = item.id ?: return@mapNotNull null
-        val id = Id(itemId)
+        val id = itemId
         val timestamp = item.timestamp ?: return@mapNotNull null
         val objectId = item.entity?.objectId ?: return@mapNotNull null
-        val entityId = Id(objectId)
+        val entityId = objectId
         val name = item.entity?.name ?: ""
         val event = item.event
         val state = item.traitStateChange
@@ -80,7 +83,7 @@ internal class dm(
             } else {
               event?.a ?: ""
             },
-          )
+          ).id
         val historyEvent =
           if (hasStateChange) {
             Yl(1, this, timestamp, state)
@@ -99,7 +102,7 @@ internal class dm(
               entityId,
               name,
               eventId,
-              Id(item.metadata?.structure?.objectId ?: ""),
+              item.metadata?.structure?.objectId ?: "",
               item.metadata?.structure?.name ?: "",
               historyEvent,
             )
@@ -110,9 +113,9 @@ internal class dm(
               entityId,
               name,
               eventId,
-              Id(item.metadata?.structure?.objectId ?: ""),
+              item.metadata?.structure?.objectId ?: "",
               item.metadata?.structure?.name ?: "",
-              Id(item.metadata?.room?.objectId ?: ""),
+              item.metadata?.room?.objectId ?: "",
               item.metadata?.room?.name ?: "",
               types,
               historyEvent,
@@ -122,11 +125,11 @@ internal class dm(
         }
       }
     return Xl(
-      (response.nextPageToken?.e() ?: 0) == 0,
-      response.nextPageToken.let { if (it != null) Xb.b(it.n()) else "" },
+      (response.nextPageToken?.size() ?: 0) == 0,
+      response.nextPageToken.let { if (it != null) PayloadBytesConverter.encodeBase64(it.toByteArray()) else "" },
       filter,
       elements,
-      T2.y_2(this, null),
+      ::getHistoryPage,
     )
   }
 
@@ -138,14 +141,14 @@ internal class dm(
     if (payload != null) {
       val typeId = payload.a
       if (typeId != null) {
-        val manager = homeManager as e_2
-        val traitType = manager.b.factoryRegistryProvider.invoke().getTraitOrNull(typeId)
+        val manager = homeManager as HomeManagerImpl
+        val traitType = manager.config.factoryRegistryProvider.invoke().getTraitOrNull<Trait>(typeId)
         if (traitType != null) {
-          return Fl.c(
+          return TraitCreator.create(
             traitType.factory,
             Vb(typeId, mapOf(typeId to payload), false),
             Trait.TraitMetadata(),
-            manager.a_3,
+            manager.context,
           )
         }
       }
@@ -159,7 +162,7 @@ internal class dm(
     eventTypeIds: List<String>,
   ) {
     val trait =
-      withContext(f0_2.a) { historyFlow.first() } as HomeHistory?
+      withTimeoutOrNull(f0_2.a) { historyFlow.first() } as HomeHistory?
         ?: throw HomeException.Companion.HistoryApiErrors.homeHistoryTraitMissing()
     // Exactly one selector is allowed: a deviceId or a non-empty eventTypeIds list. Both set, or
     // neither, is rejected before the trait is called.
@@ -183,13 +186,13 @@ internal class dm(
   }
 
   override suspend fun getAvailableFilters(): List<FilterSchema> {
-    val trait = withContext(f0_2.a) { historyFlow.first() } as HomeHistory? ?: return emptyList()
+    val trait = withTimeoutOrNull(f0_2.a) { historyFlow.first() } as HomeHistory? ?: return emptyList()
     val schema = trait.getFilters()
-    val manager = homeManager as e_2
+    val manager = homeManager as HomeManagerImpl
     return schema.map { v ->
       val eventTypeId = v.eventTypeId ?: ""
-      val eventFactory: EventFactory =
-        manager.b.factoryRegistryProvider.invoke().getEventOrNull(eventTypeId)
+      val eventFactory: EventFactory<*> =
+        manager.config.factoryRegistryProvider.invoke().getEventOrNull(eventTypeId)
           ?: run {
             // An unknown event type still gets a schema entry through UnknownEventFactory, so it
             // is not lost.
@@ -209,13 +212,13 @@ internal class dm(
               "trait.typeId" ->
                 P_2(
                   filterEntry.valuesList.mapNotNull { traitId ->
-                    manager.b.factoryRegistryProvider.invoke().getTraitOrNull(traitId)
+                    manager.config.factoryRegistryProvider.invoke().getTraitOrNull<Trait>(traitId)
                   },
                 )
               "event.typeId" ->
                 P_2(
                   filterEntry.valuesList.mapNotNull { eventId ->
-                    manager.b.factoryRegistryProvider.invoke().getEventOrNull(eventId)
+                    manager.config.factoryRegistryProvider.invoke().getEventOrNull(eventId)
                       ?: run {
                         g_2.a()
                           .c()
@@ -237,7 +240,7 @@ internal class dm(
                   },
                 )
               "entity.objectId" ->
-                Q1.i_2(9, filterEntry.valuesList.map { it: String -> Id(it) })
+                SearchableIds(filterEntry.valuesList.map { it: String -> Id(it) })
               else ->
                 M_2(filterEntry.valuesList, key)
             }

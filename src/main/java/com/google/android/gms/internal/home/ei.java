@@ -5,11 +5,11 @@ import com.google.home.HomeException;
 public final class ei extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
-    public o2.a_2 d;
+    public subscription.ObjectSubscription d;
     public HomeException e;
-    public final li b;
+    public final AutomationClient b;
 
-    public ei(li owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ei(AutomationClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         b = owner;
     }
@@ -18,6 +18,6 @@ public final class ei extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         a = result;
         c |= 0x80000000;
-        return b.p(null, null, this);
+        return b.sendCommand(null, null, this);
     }
 }

@@ -10,9 +10,9 @@ public final class ej extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Collection e;
     public Object f;
     public int h;
-    public final gj g;
+    public final AutomationConverter g;
 
-    public ej(gj owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ej(AutomationConverter owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         g = owner;
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.home;
 
 public final class fi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public Zb a;
+    public Bc a;
     public Object b;
     public int d;
     public String e;
     public String f;
-    public final li c;
+    public final AutomationClient c;
 
-    public fi(li owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public fi(AutomationClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         c = owner;
     }
@@ -17,6 +17,6 @@ public final class fi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.b = result;
         d |= 0x80000000;
-        return c.m(null, null, null, this);
+        return c.sendSuggestionCommand(null, null, null, this);
     }
 }

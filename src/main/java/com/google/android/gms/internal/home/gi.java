@@ -7,10 +7,10 @@ public final class gi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String h;
     public Object a;
     public int f;
-    public final li e;
+    public final AutomationClient e;
     public Object d;
 
-    public gi(li owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public gi(AutomationClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.e = owner;
     }
@@ -20,6 +20,6 @@ public final class gi extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.d = result;
         this.f |= Integer.MIN_VALUE;
-        return this.e.e(null, null, this);
+        return this.e.stopAutomation(null, null, this);
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.home;
 
 public final class hi extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public int a_3;
-    public final li b;
+    public final AutomationClient b;
     public final String c;
     public final TraitElementPayload d;
 
-    public hi(li owner, String s, TraitElementPayload payload, kotlin.coroutines.Continuation completion) {
+    public hi(AutomationClient owner, String s, TraitElementPayload payload, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.b = owner;
         this.c = s;
@@ -32,20 +32,20 @@ public final class hi extends kotlin.coroutines.jvm.internal.SuspendLambda imple
         int label = this.a_3;
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
-            li b = this.b;
-            subscription.F_2 value = (subscription.F_2) ((e_2) b.a_3).a_3.getValue();
+            AutomationClient b = this.b;
+            home.interaction.HomeClient2 value = ((HomeManagerImpl) b.getHomeManager()).getContext().getValue();
             if (value == null) {
                 return null;
             }
             TraitElementPayload d = this.d;
             String c = this.c;
-            o2.a_2 call = new o2.a_2(c, d, false);
+            subscription.ObjectSubscription call = new subscription.ObjectSubscription(c, d, false);
             this.a_3 = 1;
-            result = b.p(value, call, this);
+            result = b.sendCommand(value, call, this);
             if (result == suspended) {
                 return suspended;
             }
         }
-        return (subscription.G_2) result;
+        return (interaction.CommandResult) result;
     }
 }

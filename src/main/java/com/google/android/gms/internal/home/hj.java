@@ -2,8 +2,6 @@ package com.google.android.gms.internal.home;
 
 import android.os.IInterface;
 
-import com.google.android.gms.common.data.DataHolder;
-
+/** The data holder callback binder (IDataHolderCallback): the local stub Ii or the proxy mi. */
 public interface hj extends IInterface {
-    void h(DataHolder dataHolder);
 }

@@ -1,25 +1,28 @@
 package com.google.android.gms.internal.home;
 
-public final class kg implements jg, Zf {
-   public final void a() {
+public final class kg implements Logger, Zf {
+   public final void log() {
    }
 
-   public final void d(Object value, Integer code, String message) {
+   public final void logError(Object value, Integer code, String message) {
    }
 
-   public final void b(String key, Object value, String message, Boolean flag, Object extra) {
+   public final void logEvent(String key, Object value, String message, Boolean flag, Object extra) {
    }
 
-   public final void c(String key, Object value, String message) {
+   public final void logWarning(String key, Object value, String message) {
    }
 
-   public final void e(String key, boolean enabled) {
+   public final void setEnabled(String key, boolean enabled) {
    }
 
-   public final Zf f(Throwable error) {
+   public final kg withError(Throwable error) {
       return this;
    }
 
-   public final void g(String key, Object value) {
+   public final void logDebug(String key, Object value) {
+   }
+
+   public final void b(String format, Object... args) {
    }
 }

@@ -13,16 +13,16 @@ public final class ki extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object f;
    public int h;
    public String i;
-   public final li g;
+   public final AutomationClient g;
 
-   public ki(li owner, kotlin.coroutines.Continuation completion) {
+   public ki(AutomationClient owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.g = owner;
    }
 
-   public final Object invokeSuspend(Object result) throws HomeException {
+   public final Object invokeSuspend(Object result) {
       this.f = result;
       this.h |= Integer.MIN_VALUE;
-      return this.g.i(null, null, false, this);
+      return this.g.retrieveCreatedAutomation(null, null, false, this);
    }
 }

@@ -18,7 +18,7 @@ public final class m1_2 extends Bc implements MessageLiteOrBuilder {
     private boolean zzp;
     private l1_2 zzs;
     private boolean zzu;
-    private w1_2 zzv;
+    private StatusMessage2 zzv;
     private D8 zzw;
     private MapFieldLite zzo = MapFieldLite.emptyMapField();
     private String zze = "";
@@ -87,9 +87,9 @@ public final class m1_2 extends Bc implements MessageLiteOrBuilder {
         return (this.zzb & 32) != 0;
     }
 
-    public final w1_2 K() {
-        w1_2 schedule = this.zzv;
-        return schedule == null ? w1_2.w() : schedule;
+    public final StatusMessage2 K() {
+        StatusMessage2 schedule = this.zzv;
+        return schedule == null ? StatusMessage2.getDefaultInstance() : schedule;
     }
 
     public final int N() {

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.home;
 public final class nm extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object a;
     public int c;
-    public final xm b;
+    public final HomeDeviceImpl b;
 
-    public nm(xm homeDeviceImpl, kotlin.coroutines.Continuation continuation) {
+    public nm(HomeDeviceImpl homeDeviceImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.b = homeDeviceImpl;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class qi extends ContinuationImpl {
     public Object a;
     public int c;
-    public final ti b;
+    public final StructureImpl b;
 
-    public qi(ti owner, Continuation continuation) {
+    public qi(StructureImpl owner, Continuation continuation) {
         super(continuation);
         this.b = owner;
     }

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
 public final class rm extends ContinuationImpl {
     public Object a;
     public int c;
-    public final xm b;
+    public final HomeDeviceImpl b;
 
-    public rm(xm owner, Continuation continuation) {
+    public rm(HomeDeviceImpl owner, Continuation continuation) {
         super(continuation);
         this.b = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HomeException {
+    public final Object invokeSuspend(Object result) {
         this.a = result;
         this.c |= Integer.MIN_VALUE;
         return this.b.room(this);

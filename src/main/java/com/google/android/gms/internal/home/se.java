@@ -13,6 +13,11 @@ public final class se extends Bc implements MessageLiteOrBuilder {
         registerDefaultInstance(se.class, instance);
     }
 
+    /** The request with no field set (its message has none in this build). */
+    public static se y() {
+        return zzb;
+    }
+
     public static bd x() {
         return (bd) zzb.s(7, null);
     }

@@ -28,9 +28,6 @@ class ProtoClusterReader : ClusterPayloadReader() {
 
   override fun readPayload(): ClusterPayload = body
 
-  /** Nested structs are encoded as such, so the struct fields of the caller need no special reading. */
-  fun readPayload(structFields: Map<UInt, *>): ClusterPayload = body
-
   private companion object {
     fun read(bytes: ByteArray, onField: (CodedInputStream, Int) -> Unit) {
       val input = CodedInputStream.newInstance(bytes)

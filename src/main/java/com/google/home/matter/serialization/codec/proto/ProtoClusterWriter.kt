@@ -22,6 +22,8 @@ class ProtoClusterWriter(strictOperationValidation: Boolean = false) :
       out.writeByteArray(BODY, struct(fields))
     }
 
+  override fun nestedWriter(): ClusterPayloadWriter = ProtoClusterWriter(strictOperationValidation)
+
   /** The payload in base64, as trait element payloads carry it. */
   override fun toString(): String = Base64.getEncoder().encodeToString(toByteArray())
 

@@ -3,18 +3,14 @@ package com.google.android.gms.internal.home;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * A message that W8, m1_2 name but that the first commit doesn't hold: its default instance only, as
- * its fields are not known here.
+ * A message that the first commit names but doesn't hold: the request of an object read, which
+ * BinderOptionPairParcelable carries as bytes. Its callers read and write none of its fields.
  */
-public final class w1_2 extends Bc implements MessageLiteOrBuilder {
-    private static final w1_2 DEFAULT_INSTANCE = new w1_2();
+public final class pe extends Bc implements MessageLiteOrBuilder {
+    private static final pe DEFAULT_INSTANCE = new pe();
 
     static {
-        registerDefaultInstance(w1_2.class, DEFAULT_INSTANCE);
-    }
-
-    public static w1_2 w() {
-        return DEFAULT_INSTANCE;
+        registerDefaultInstance(pe.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -23,7 +19,7 @@ public final class w1_2 extends Bc implements MessageLiteOrBuilder {
             case 0:
                 return (byte) 1;
             case 3:
-                return new w1_2();
+                return new pe();
             case 4:
                 return new vc(DEFAULT_INSTANCE) {};
             case 5:

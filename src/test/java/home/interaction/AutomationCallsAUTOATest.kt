@@ -1,0 +1,60 @@
+package home.interaction
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.internal.home.HomeLoggerImpl
+import com.google.android.gms.internal.home.HomeManagerImpl
+import com.google.android.gms.internal.home.ObjectData
+import com.google.android.gms.internal.home.StructureImpl
+import com.google.android.gms.internal.home.zb
+import com.google.home.FactoryRegistry
+import com.google.home.HomeConfig
+import com.google.home.HomeException
+import com.google.home.`HomeManagerProvider$getInstance$1`
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The automation client's calls go to Play services through the interaction client, and end in HomeException here. */
+@RunWith(RobolectricTestRunner::class)
+class AutomationCallsAUTOATest {
+  private val context = ApplicationProvider.getApplicationContext<Context>()
+
+  private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))
+
+  private val manager by lazy {
+    val interaction =
+      InteractionDispatcher.create(
+        context = context,
+        executor = { it.run() },
+        homeConfig = config,
+        updatePermissionsState = { _: Any? -> },
+        shouldCleanUpOnDispose = false,
+        onConnectionEventBus = MutableSharedFlow(),
+        reporter = object : zb {},
+      )
+    HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
+  }
+
+  private val structure by lazy { StructureImpl(ObjectData("structure-1", emptyMap(), false), manager) }
+
+  private fun endsInHomeException(call: suspend () -> Any?): HomeException =
+    assertThrows(HomeException::class.java) { runBlocking { call() } }
+
+  /** The structure's automations are the session's automation objects, read over the interaction client. */
+  @Test
+  fun automationsReadEndsInHomeException() {
+    assertEquals(13, endsInHomeException { manager.automationSource.value.allAutomations.first() }.code)
+  }
+
+  @Test
+  fun suggestionsEndInHomeException() {
+    endsInHomeException { structure.suggestions() }
+  }
+}

@@ -1,0 +1,61 @@
+package home.interaction
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.internal.home.HomeLoggerImpl
+import com.google.android.gms.internal.home.HomeManagerImpl
+import com.google.android.gms.internal.home.zb
+import com.google.home.FactoryRegistry
+import com.google.home.HomeConfig
+import com.google.home.HomeException
+import com.google.home.`HomeManagerProvider$getInstance$1`
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The manager's metadata reads (provider metadata, Matter certificates) go through their controllers
+ * to the interaction client's trait subscription; without Play services they end in HomeException.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionFlowsFLOWSTest {
+  private val context = ApplicationProvider.getApplicationContext<Context>()
+
+  private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))
+
+  private val manager by lazy {
+    val interaction =
+      InteractionDispatcher.create(
+        context = context,
+        executor = { it.run() },
+        homeConfig = config,
+        updatePermissionsState = { _: Any? -> },
+        shouldCleanUpOnDispose = false,
+        onConnectionEventBus = MutableSharedFlow(),
+        reporter = object : zb {},
+      )
+    HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
+  }
+
+  private fun endsInHomeException(call: suspend () -> Any?) {
+    val error = assertThrows(HomeException::class.java) { runBlocking { withTimeout(20_000) { call() } } }
+    assertEquals(13, error.code)
+  }
+
+  @Test
+  fun providerMetadataEndsInHomeException() = endsInHomeException { manager.getProviderMetadata() }
+
+  /**
+   * The session's state reads INACTIVE when its objects can't be read, so the certificates' read
+   * goes on to its own subscription, and the shared flow hands that failure to its collector.
+   */
+  @Test
+  fun matterCertificatesEndInHomeException() = endsInHomeException { manager.matterCertificates().first() }
+}
