@@ -13,7 +13,6 @@ import home.interaction.interactionCall
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -35,9 +34,7 @@ object SubscriptionLogging {
 
 /**
  * Registers an event subscriber on [client] that sends each delivery into the producer's channel,
- * and unregisters it when the channel closes. A registration the service refuses is logged and
- * ends the subscription: the subscribers of the shared event flow see no events, and none of them
- * can be handed the failure.
+ * and unregisters it when the channel closes; a registration the service refuses fails the flow.
  */
 class ObjectSubscriptionFlow(
   private val client: HomeClient2,
@@ -46,13 +43,8 @@ class ObjectSubscriptionFlow(
 ) : suspend (ProducerScope<Any?>) -> Unit {
   override suspend fun invoke(scope: ProducerScope<Any?>) {
     val handle = Ref.ObjectRef<String?>()
-    try {
-      handle.element = client.registerEvents(EventDispatcher(scope)).id
-    } catch (e: Exception) {
-      if (e is CancellationException) throw e
-      SubscriptionLogging.logger.c().a("Failed to register event subscriber for %s: %s", objectFilter, e.message)
-      return
-    }
+    SubscriptionLogging.logger.b().a("Registering an event subscriber for %s", objectFilter)
+    handle.element = client.registerEvents(EventDispatcher(scope)).id
     scope.awaitClose { CoroutineScope(Dispatchers.IO).launch { EventSubscriptionRemover(handle, client) } }
   }
 }

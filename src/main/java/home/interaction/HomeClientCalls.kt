@@ -14,6 +14,7 @@ import com.google.android.gms.internal.home.ve
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.home.HomeException
 import interaction.CommandResult
+import subscription.ObjectKey
 import subscription.ObjectSubscription
 
 // The interaction client's calls on the interaction service: each runs one of the senders as a
@@ -74,6 +75,15 @@ suspend fun HomeClient2.executeCommands(commands: List<ObjectSubscription>): Lis
     throw HomeException.unimplemented("The results of ${commands.size} commands can't be read in this build.")
   }
   return emptyList()
+}
+
+/**
+ * Sends a batch's commands (CommandBatch.commit): each command's result in order, as the batch's
+ * responses read it, the object's id with its result element.
+ */
+suspend fun HomeClient2.executeBatch(commands: List<ObjectSubscription>): List<Result<Any?>> {
+  val results = executeCommands(commands) ?: throw HomeException.apiNotConnected("Unable to send batch of ${commands.size} commands")
+  return results.map { result -> Result.success(result.payload?.let { ObjectKey(result.objectId.id, it) }) }
 }
 
 /**

@@ -13,9 +13,9 @@ import com.google.home.HomeException
 import com.google.home.`HomeManagerProvider$getInstance$1`
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,14 +47,17 @@ class AutomationCallsAUTOATest {
   private fun endsInHomeException(call: suspend () -> Any?): HomeException =
     assertThrows(HomeException::class.java) { runBlocking { call() } }
 
-  /** The structure's automations are the session's automation objects, read over the interaction client. */
+  /** Bytes that don't parse as an automation give an invalid error automation, not an exception. */
   @Test
-  fun automationsReadEndsInHomeException() {
-    assertEquals(13, endsInHomeException { manager.automationSource.value.allAutomations.first() }.code)
+  fun unreadableAutomationDataGivesErrorAutomation() {
+    val automation = runBlocking { structure.automationFromData(byteArrayOf(1, 2, 3), false) }!!
+    assertFalse(automation.isValid)
+    assertEquals("", automation.name)
   }
 
+  /** Deleting sends the automation's DeleteAutomationCommand to the interaction service. */
   @Test
-  fun suggestionsEndInHomeException() {
-    endsInHomeException { structure.suggestions() }
+  fun deleteAutomationEndsInHomeException() {
+    assertEquals(13, endsInHomeException { manager.automationClient.value.deleteAutomation("automation-1", "structure-1") }.code)
   }
 }

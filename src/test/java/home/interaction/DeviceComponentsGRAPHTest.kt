@@ -3,8 +3,8 @@ package home.interaction
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.internal.home.DeviceGenericTraits
+import com.google.android.gms.internal.home.DeviceSyncLambda
 import com.google.android.gms.internal.home.EndpointBase
-import com.google.android.gms.internal.home.GrantedPermissionsTraitImpl
 import com.google.android.gms.internal.home.HomeDeviceImpl
 import com.google.android.gms.internal.home.HomeLoggerImpl
 import com.google.android.gms.internal.home.HomeManagerImpl
@@ -12,7 +12,6 @@ import com.google.android.gms.internal.home.ObjectData
 import com.google.android.gms.internal.home.PayloadBytesConverter
 import com.google.android.gms.internal.home.SupportedTypesAttributes
 import com.google.android.gms.internal.home.TraitElementPayload
-import com.google.android.gms.internal.home.scope
 import com.google.android.gms.internal.home.zb
 import com.google.home.CommandDescriptor
 import com.google.home.FactoryRegistry
@@ -22,7 +21,6 @@ import com.google.home.HomeConfig
 import com.google.home.HomeException
 import com.google.home.`HomeManagerProvider$getInstance$1`
 import com.google.home.Id
-import com.google.home.google.Device
 import com.google.home.google.DeviceTrait
 import com.google.home.matter.serialization.codec.proto.ProtoClusterWriter
 import com.google.home.matter.standard.OnOff
@@ -33,6 +31,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,9 +61,9 @@ class DeviceComponentsGRAPHTest {
     traitId to TraitElementPayload(traitId, "", PayloadBytesConverter.encodeBase64(bytes), null)
 
   /**
-   * A component object with an OnOff cluster makes the device support OnOff; its generic trait
-   * reads the element's attributes and sends a command through Play services' client API, which
-   * ends in HomeException here.
+   * The device sync builds a device from its object and its component objects: a component with an
+   * OnOff cluster makes the device support OnOff; its generic trait reads the element's attributes
+   * and sends a command through Play services' client API, which ends in HomeException here.
    */
   @Test
   fun componentGenericTraitSendsCommandThroughPlayServices() {
@@ -87,15 +86,13 @@ class DeviceComponentsGRAPHTest {
     onOff.fields.putAll(mapOf(0x0u to true, 0xFFF8u to emptyList<Any>(), 0xFFF9u to listOf(1uL), 0xFFFCu to 0uL, 0xFFFDu to 6uL))
     val component = ObjectData("component-1", mapOf(element(OnOff.factory.traitId, onOff.toByteArray())), false)
     val manager = HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
-    val home =
-      HomeDeviceImpl(
-        Id("device-1"),
-        GrantedPermissionsTraitImpl(device, manager.scope, setOf(Device), manager.context),
-        setOf(EndpointBase(device, homeManager = manager), EndpointBase(component, homeManager = manager)),
-        manager,
-        false,
-      )
+    val snapshot =
+      Pair(mapOf(Id("device-1") to listOf(EndpointBase(device, homeManager = manager), EndpointBase(component, homeManager = manager))), listOf(device))
+    val sync = DeviceSyncLambda(false, manager.devicesManager)
+    val home = runBlocking { sync(emptySet(), snapshot) }.single() as HomeDeviceImpl
     assertTrue(home.has(OnOff))
+    // A later snapshot with the same objects keeps the device's instance.
+    assertSame(home, runBlocking { sync(setOf(home), snapshot) }.single())
 
     val trait = runBlocking { DeviceGenericTraits(home) }.single()
     assertEquals(Id("component-1"), (trait as HasComponentId).componentId)

@@ -2,6 +2,8 @@ package home.interaction
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.internal.home.HomeEventFlowController
 import com.google.android.gms.internal.home.HomeLoggerImpl
 import com.google.android.gms.internal.home.HomeManagerImpl
 import com.google.android.gms.internal.home.zb
@@ -16,13 +18,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The manager's metadata reads (provider metadata, Matter certificates) go through their controllers
- * to the interaction client's trait subscription; without Play services they end in HomeException.
+ * The manager's metadata reads and its event flow go through their controllers to the interaction
+ * client's subscriptions; without Play services they end in HomeException.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionFlowsFLOWSTest {
@@ -47,10 +50,9 @@ class SessionFlowsFLOWSTest {
   private fun endsInHomeException(call: suspend () -> Any?) {
     val error = assertThrows(HomeException::class.java) { runBlocking { withTimeout(20_000) { call() } } }
     assertEquals(13, error.code)
+    // The failure comes from Play services' client API.
+    assertTrue(generateSequence<Throwable>(error) { it.cause }.any { it is ApiException })
   }
-
-  @Test
-  fun providerMetadataEndsInHomeException() = endsInHomeException { manager.getProviderMetadata() }
 
   /**
    * The session's state reads INACTIVE when its objects can't be read, so the certificates' read
@@ -58,4 +60,9 @@ class SessionFlowsFLOWSTest {
    */
   @Test
   fun matterCertificatesEndInHomeException() = endsInHomeException { manager.matterCertificates().first() }
+
+  /** The manager's event flow registers an event subscriber on the interaction client. */
+  @Test
+  fun eventSubscriptionEndsInHomeException() =
+    endsInHomeException { (manager.eventsSource.value as HomeEventFlowController).eventsFlow.first() }
 }

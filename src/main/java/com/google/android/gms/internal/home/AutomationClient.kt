@@ -107,7 +107,7 @@ class AutomationClient(val homeManager: HomeManagerImpl) {
         PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
-    // A null result means either no manager in a_3 or a response with no b or c payload. Both
+    // A null result means no interaction client in context or an answer without data. Both
     // cases produce the same "Failed to create automation." error.
     val result =
       (recordRequestTimestamps("AutomationSdk.CreateAutomationCommand") {
@@ -292,7 +292,7 @@ class AutomationClient(val homeManager: HomeManagerImpl) {
         PayloadBytesConverter.encodeBase64(commandPayload.c()),
         null,
       )
-    // The response is ignored. A null a_3.value still falls through to returning Unit.
+    // The response is ignored. A null context.value still falls through to returning Unit.
     recordRequestTimestamps("AutomationSdk.DeleteAutomationCommand") {
       (homeManager as HomeManagerImpl).context.value?.let {
         sendCommand(it, subscription.ObjectSubscription(automationId, deleteCommand, false))
@@ -470,7 +470,7 @@ class AutomationClient(val homeManager: HomeManagerImpl) {
           x() &&
             y().w().toByteArray().let { it.size > 2 && it[0] == 31.toByte() && (it[1].toInt() and 0xff) == 139 }
         ) {
-          // The bytes are passed through nb.a and then parsed again with s1_2.z, so both branches
+          // The bytes go through GzipUtil.decompress and are parsed again with s1_2.z, so both branches
           // yield the same message type.
           s1_2.z(GzipUtil.decompress(y().w().toByteArray()))
         } else {
@@ -709,7 +709,7 @@ class AutomationClient(val homeManager: HomeManagerImpl) {
     validate: Boolean,
   ): Automation {
     val value = (homeManager as HomeManagerImpl).automationSource.value
-    // With validate, the automation is read from flow f; otherwise it is read from flow e.
+    // With validate, the automation is read from allAutomations; otherwise from executableAutomations.
     val flow = if (validate) value.allAutomations else value.executableAutomations
     // firstOrNull on the filtered flow waits for the first emission that contains the id. It
     // returns null only if the flow completes without one, and there is no timeout here.

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.home;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -7,6 +8,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -16,8 +18,8 @@ import java.lang.reflect.Modifier;
  * whose int is the MethodToInvoke's ordinal plus one.
  *
  * The messages' schema strings and field-name lists are blanked, so the runtime can't build a
- * schema for them: serializing, parsing anything but empty input, equals, hashCode, toString and
- * merging one message into another throw "Unable to get message info". Building stays in memory:
+ * schema for them: serializing a message with fields, parsing anything but empty input, equals,
+ * hashCode, toString and merging one message into another throw "Unable to get message info". Building stays in memory:
  * a built message is frozen here, with its repeated and map fields, and a builder that writes
  * after build() first copies the message field by field.
  */
@@ -46,6 +48,28 @@ public abstract class Bc extends GeneratedMessageLite<Bc, vc> {
 
     public final byte[] c() {
         return toByteArray();
+    }
+
+    /** A message without fields (a command without arguments) is written as no bytes, schema or not. */
+    @Override
+    public int getSerializedSize() {
+        return hasFields() ? super.getSerializedSize() : 0;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (hasFields()) {
+            super.writeTo(output);
+        }
+    }
+
+    private boolean hasFields() {
+        for (Field field : getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

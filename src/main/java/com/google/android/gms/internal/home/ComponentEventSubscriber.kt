@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home
 
+import com.google.home.Event
 import com.google.home.EventFactory
+import com.google.home.Trait
 import com.google.home.HasEvents
 import com.google.home.HomeConfig
 import com.google.home.HomeException
@@ -25,15 +27,18 @@ internal class ComponentEventSubscriber(
   /**
    * May be null, in which case every trait- or event-scoped request below counts as unsupported.
    */
-  private val traitSupport = SupportedTypesAttributes[objectData]
+  private val traitSupport = SupportedTypesAttributes.definition.parse(objectData)
 
-  override fun events(): Flow<Any> {
+  /** Whether the object supports [trait]; without support data, no trait counts as supported. */
+  private fun has(trait: TraitFactory<*>): Boolean = traitSupport?.traitIds?.contains(trait.factory.traitId) == true
+
+  override fun events(): Flow<Event> {
     LoggerFactory.logger().atInfo().log("Subscribing all events on component %s", objectData.id)
-    return ComponentEventsFlow(eventController.eventsFlow, objectData.id, eventController, ::has, 1)
+    return ComponentEventsFlow<Event>(eventController.eventsFlow, objectData.id, eventController, ::has, 1)
       .flowOn(eventController.homeManager.config.coroutineContext ?: EmptyCoroutineContext)
   }
 
-  override fun events(trait: TraitFactory): Flow<Any> {
+  override fun <T : Trait> events(trait: TraitFactory<T>): Flow<Event> {
     // Traits that declare no events return an empty flow before the support check, so strict
     // validation never throws for them.
     if (trait.factory.supportedEvents.isEmpty()) {
@@ -61,19 +66,19 @@ internal class ComponentEventSubscriber(
     LoggerFactory.logger()
       .atInfo()
       .log("Subscribing all events on component %s on trait %s", objectData.id, trait.factory.traitId)
-    return ComponentEventsFlow(eventController.eventsFlow, objectData.id, eventController, trait, 0).distinctUntilChanged()
+    return ComponentEventsFlow<Event>(eventController.eventsFlow, objectData.id, eventController, trait, 0).distinctUntilChanged()
       .flowOn(eventController.homeManager.config.coroutineContext ?: EmptyCoroutineContext)
   }
 
-  override fun events(event: EventFactory): Flow<Any> {
+  override fun <T : Event> events(event: EventFactory<T>): Flow<T> {
     val traits = traitSupport?.traitIds
     if (traits != null) {
       // Any factory other than the two handled types throws IllegalStateException, not a
       // HomeException.
       val requestedTrait =
         when (val internalFactory = event.factory) {
-          is MatterEventFactory -> internalFactory.scopedEventId.cluster.traitId
-          is PlatformEventFactory -> O2.h_2.x0(internalFactory.eventId, ".")
+          is MatterEventFactory<*, *> -> internalFactory.id.cluster.traitId
+          is PlatformEventFactory<*, *> -> internalFactory.eventId.substringBeforeLast(".")
           else -> throw IllegalStateException("Event Factory not part of correct class hierarchy")
         }
       if (traits.contains(requestedTrait)) {
@@ -84,7 +89,7 @@ internal class ComponentEventSubscriber(
             objectData.id,
             "${event.factory.traitName()}(${event.factory.eventId})",
           )
-        return (T2.t_2(T2.Q_2(eventController.eventsFlow, objectData.id, event, 5), event, 11)).distinctUntilChanged()
+        return ComponentEventsFlow<T>(eventController.eventsFlow, objectData.id, eventController, event, 2).distinctUntilChanged()
           .flowOn(eventController.homeManager.config.coroutineContext ?: EmptyCoroutineContext)
       }
     }

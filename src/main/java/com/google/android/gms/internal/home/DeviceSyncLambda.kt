@@ -69,6 +69,7 @@ class DeviceSyncLambda(
           deviceData,
           (homeManager as HomeManagerImpl).scope,
           setOf(Device),
+          homeManager.context,
         )
         // If creation fails, the failure is logged and the device is left out of the result, so
         // the whole sync does not fail.

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeContinuation extends ContinuationImpl {
    public Object receiver;
-   public LatencyRecorderHolder state;
+   public HomeLogger state;
    public long timestamp;
    public Object result;
    public int label;

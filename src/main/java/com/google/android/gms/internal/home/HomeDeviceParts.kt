@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.scan
 import com.google.home.asHomeObjectsFlow
 import home.interaction.executeCommands
 
@@ -67,12 +69,26 @@ class SupportedTypesAttributes(val typeIds: List<String>, val traitIds: List<Str
     }
   }
 
+  /** The type ids, as the device sync reads them. */
+  val types: List<String>
+    get() = typeIds
+
   companion object {
     const val TRAIT_ID = "home.internal.traits.SupportedTypesTrait"
 
     val parser = Parser
+
+    val definition = Definition
+  }
+
+  /** Reads the supported types of an object from its element. */
+  object Definition {
+    fun parse(objectData: ObjectData): SupportedTypesAttributes? = Parser.parse(objectData.contents[TRAIT_ID]) as SupportedTypesAttributes?
   }
 }
+
+/** The supported types and traits of an object, under the name the device sync gives them. */
+typealias TraitsData = SupportedTypesAttributes
 
 /** One component (endpoint) of a device: its ids, its elements, its connectivity and its manager. */
 class EndpointBase(
@@ -106,6 +122,13 @@ class EndpointBase(
   /** The component's schema: its ids, connectivity and the device it hangs under. */
   val schema =
     ComponentSchema(descriptor.id, sourceConnectivity, descriptor.traitIds.toSet(), descriptor.typeIds.toSet(), objectData.parentDeviceId, null, emptySet<Any>())
+
+  /** The component as the device sync reads it: [parentId] is the device it hangs under. */
+  val data: EndpointBase
+    get() = this
+
+  val parentId: Id?
+    get() = schema.parentDeviceId
 
   /** The component's object id, as the Java frames read it. */
   @JvmField val objectId: String = objectData.id
@@ -183,8 +206,9 @@ object DeviceComparator {
       (endpoint.homeManager as HomeManagerImpl?)?.context ?: kotlinx.coroutines.flow.MutableStateFlow(null),
     )
 
+  /** The components that hang under [component] (their ComponentRelationship names it). */
   fun relatedComponents(component: EndpointBase, components: Set<EndpointBase>): List<EndpointBase> =
-    components.filter { it.descriptor.id in component.parts }
+    components.filter { it.parentComponentId == component.descriptor.id }
 
   fun deviceTypes(
     component: EndpointBase,
@@ -199,14 +223,7 @@ object DeviceComparator {
         override fun <T : Trait> trait(factory: TraitFactory<T>): T? =
           TraitCreator.create(factory.factory, component.objectData, metadata, manager.context) as T?
       }
-    val events =
-      object : HasEvents {
-        override fun events(): Flow<Event> = flow { throw HomeException.unimplemented("Device events are not in this build.") }
-
-        override fun <T : Event> events(factory: EventFactory<T>): Flow<T> = flow { throw HomeException.unimplemented("Device events are not in this build.") }
-
-        override fun <T : Trait> events(factory: TraitFactory<T>): Flow<Event> = events()
-      }
+    val events = ComponentEventSubscriber(component.objectData, manager.eventsSource.value as HomeEventFlowController, manager.config)
     val parts =
       object : HasParts {
         override val parts: Set<DeviceType>
@@ -351,30 +368,40 @@ fun ComponentManager.candidatesFor(device: HomeDevice): Flow<*> =
 
 /**
  * The user's devices: the session's device objects, each with its own elements as its first
- * component, then the component objects whose ParentDeviceTrait names it. A device whose Device or
- * supported-types element is missing is logged and left out.
+ * component, then the component objects whose ParentDeviceTrait names it; [DeviceSyncLambda] builds
+ * each snapshot's devices, keeping those that didn't change.
  */
-fun HomeManagerImpl.deviceObjectsFlow(): HomeObjectsFlow<HomeDevice> =
+fun HomeManagerImpl.deviceObjectsFlow(provider: DeviceProvider): HomeObjectsFlow<HomeDevice> =
   components.objects
     .map { all ->
-      val parts = all.values.groupBy { it.parentDeviceId }
-      all.values.filter { "home.internal.types.Device" in it.contents }.mapNotNullTo(LinkedHashSet<HomeDevice>()) { data ->
-        try {
-          HomeDeviceImpl(
-            Id(data.id),
-            GrantedPermissionsTraitImpl(data, scope, setOf(com.google.home.google.Device), context),
-            (listOf(data) + parts[Id(data.id)].orEmpty()).mapTo(LinkedHashSet()) { EndpointBase(it, homeManager = this) },
-            this,
-            false,
-          )
-        } catch (e: HomeException) {
-          ServiceLocator.getServiceLocator().logger.log("Failed to create device. %s", e.message)
-          null
-        }
-      }
+      val devices = all.values.filter { "home.internal.types.Device" in it.contents }
+      val endpoints =
+        all.values.filter { it in devices || it.parentDeviceId != null }
+          .groupBy({ it.parentDeviceId ?: Id(it.id) }) { EndpointBase(it, homeManager = this) }
+      Pair(endpoints, devices)
     }
+    .scan(emptySet<HomeDevice>()) { previous, update -> DeviceSyncLambda(false, provider)(previous, update) }
+    .drop(1)
     .distinctUntilChanged()
     .asHomeObjectsFlow()
+
+/** The device part of the manager, under the name the device sync gives it. */
+typealias DeviceProvider = DevicesManager
+
+/** The components of a device that hang under its root (RootDevice) component. */
+fun List<EndpointBase>.findRootDevice(): List<EndpointBase> =
+  filter { component -> component.descriptor.typeIds.any { it.id == "home.internal.types.RootDevice" } }
+
+/** Whether a device's components differ from [latest] in their objects. */
+fun endpointsChanged(current: Set<EndpointBase>, latest: List<EndpointBase>): Boolean =
+  current.mapTo(HashSet()) { it.objectData } != latest.mapTo(HashSet()) { it.objectData }
+
+/** The device-level elements and the components of a device, as the device sync reads them. */
+val HomeDeviceImpl.traits: GrantedPermissionsTraitImpl
+  get() = deviceData
+
+val HomeDeviceImpl.endpoints: Set<EndpointBase>
+  get() = components
 
 /** The generic traits of each version of a device: those of all its components. */
 object DeviceGenericTraits : suspend (HomeDevice?) -> Set<GenericTrait> {

@@ -8,6 +8,8 @@ import subscription.EventPayload
 import subscription.ObjectFilter
 import subscription.ObjectIdFilter
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 class HomeEventFlowController(
     val homeManager: HomeManagerImpl,
@@ -27,11 +29,13 @@ class HomeEventFlowController(
             this,
             1
         ))
+            // A failed subscription reaches each collector as a value, rethrown below.
+            .map { Result.success(it) }.catch(TakeThenDiscardAction(3, 0, null))
             .shareIn(
                 scope = homeManager.config.scope,
                 started = SharingStarted.WhileSubscribed(2000, 0),
                 replay = 0
-            )
+            ).rethrowFailure()
 
 
     companion object {

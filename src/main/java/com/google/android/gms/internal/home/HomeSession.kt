@@ -145,16 +145,16 @@ fun <T : com.google.home.HasId> Flow<Set<T>>.mapHomeObjectMatches(matches: (T) -
 /** Whether the device is in [room]. */
 fun HomeDevice.filteredBelongsToFilter(room: Room): Boolean = roomId == room.id
 
-/** The candidates of rooms; they come from the automation client, which is not in this build. */
+/** The candidates of rooms; they come from the candidate discovery (CandidateDiscovery), which is not in this build. */
 class ComponentManager {
   fun candidates(room: Room): Flow<*> =
-    throw HomeException.unimplemented("Candidates of ${room.id} need the automation client, which is not in this build.")
+    throw HomeException.unimplemented("Candidates of ${room.id} need the candidate discovery, which is not in this build.")
 
   fun allCandidates(room: Room): Flow<*> = candidates(room)
 }
 
-class DevicesManager(private val manager: HomeManagerImpl) {
-  val deviceObjects: HomeObjectsFlow<HomeDevice> = manager.deviceObjectsFlow()
+class DevicesManager(val homeManager: HomeManagerImpl) {
+  val deviceObjects: HomeObjectsFlow<HomeDevice> = homeManager.deviceObjectsFlow(this)
 
   fun devices(observeAll: Boolean): HomeObjectsFlow<HomeDevice> = deviceObjects
 }

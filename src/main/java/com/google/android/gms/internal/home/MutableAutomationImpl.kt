@@ -17,8 +17,8 @@ internal class MutableAutomationImpl(
   override var maxExecutionCount: Int?,
 ) : MutableAutomation, Automation by delegate {
   /**
-   * Captured once at construction. zza and automationSourceMetadata instead read
-   * delegate.sourceInfo on every call.
+   * Captured once at construction. automationId and automationSourceMetadata instead read
+   * the delegate on every call.
    */
   private val sourceStore = delegate.automationInfo
 

@@ -9,11 +9,16 @@ class ServiceLocator private constructor() {
 
   fun atWarning(): qb = tagLogger.atWarning()
 
+  fun logger(): qb = logger
+
   fun atSevere(): qb = tagLogger.atSevere()
 
   companion object {
     private val instance = ServiceLocator()
 
     @JvmStatic fun getServiceLocator(): ServiceLocator = instance
+
+    /** The same locator, under the name the device sync calls. */
+    fun instance(): ServiceLocator = instance
   }
 }

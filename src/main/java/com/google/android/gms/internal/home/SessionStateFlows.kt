@@ -133,7 +133,6 @@ class TakeThenDiscardAction<T>(arity: Int, label: Int, completion: Continuation<
 /** A failure of a shared flow's upstream, kept as a value so that its collectors receive it. */
 fun <T> Flow<Result<T>>.rethrowFailure(): Flow<T> = flow { collect { emit(it.getOrThrow()) } }
 
-
 /**
  * The session's objects, snapshot by snapshot. While the service can't be reached the session holds
  * no object: a failed subscription gives one empty snapshot, so the session reads as INACTIVE and

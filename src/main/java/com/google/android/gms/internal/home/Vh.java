@@ -10,9 +10,9 @@ public final class Vh extends ContinuationImpl {
     public int f;
     public String g;
     public String h;
-    public final li e;
+    public final AutomationClient e;
 
-    public Vh(li owner, ContinuationImpl completion) {
+    public Vh(AutomationClient owner, ContinuationImpl completion) {
         super(completion);
         e = owner;
     }
@@ -21,6 +21,6 @@ public final class Vh extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         d = result;
         f |= 0x80000000;
-        return e.c(null, null, this);
+        return e.deleteAutomation(null, null, this);
     }
 }

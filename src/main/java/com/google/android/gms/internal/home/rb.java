@@ -43,4 +43,8 @@ public final class rb {
     public qb atDebug() {
         return b();
     }
+
+    public qb atError() {
+        return d();
+    }
 }

@@ -61,11 +61,21 @@ class AutomationsAUTOBTest {
     assertFalse(committed)
   }
 
-  /** Deleting a structure's automation sends the delete command through the interaction client to Play services. */
+  /**
+   * Deleting a structure's automation sends the delete command through the interaction client to
+   * Play services; deleting by id first looks the automation up among the session's automations,
+   * read from the home graph the same way; an empty id is refused before any lookup.
+   */
   @Test
   fun deleteAutomationEndsInHomeException() {
     val structure = StructureImpl(ObjectData("structure-1", emptyMap(), false), manager)
-    val error = assertThrows(HomeException::class.java) { runBlocking { structure.deleteAutomation(automation(true)) } }
-    assertEquals(13, error.code)
+    val sent = assertThrows(HomeException::class.java) { runBlocking { structure.deleteAutomation(automation(true)) } }
+    println("AUTOB-DEBUG sent=" + sent.message + " lookedUp cause")
+    assertEquals(13, sent.code)
+    val lookedUp = assertThrows(HomeException::class.java) { runBlocking { structure.deleteAutomation(Id("automation-1")) } }
+    println("AUTOB-DEBUG lookedUp=" + lookedUp.message)
+    assertEquals(13, lookedUp.code)
+    val empty = assertThrows(HomeException::class.java) { runBlocking { structure.deleteAutomation(Id("")) } }
+    assertEquals(3, empty.code)
   }
 }
