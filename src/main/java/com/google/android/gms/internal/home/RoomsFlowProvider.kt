@@ -28,7 +28,7 @@ internal class RoomsFlowProvider(
 
   override fun rooms(): HomeObjectsFlow<Room> = roomsFlow
 
-  /** Each Room object of [client], built over the Room trait of its element. */
+  /** The Room objects of [client] at each delivery, each built over the Room trait of its element. */
   private fun roomsOf(client: InteractionClient?) =
     client.objectsFlow(ROOMS_KEY).map { objects ->
       objects.mapNotNullTo(LinkedHashSet<Room>()) {

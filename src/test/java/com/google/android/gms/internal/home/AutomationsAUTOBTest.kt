@@ -70,10 +70,8 @@ class AutomationsAUTOBTest {
   fun deleteAutomationEndsInHomeException() {
     val structure = StructureImpl(ObjectData("structure-1", emptyMap(), false), manager)
     val sent = assertThrows(HomeException::class.java) { runBlocking { structure.deleteAutomation(automation(true)) } }
-    println("AUTOB-DEBUG sent=" + sent.message + " lookedUp cause")
     assertEquals(13, sent.code)
     val lookedUp = assertThrows(HomeException::class.java) { runBlocking { structure.deleteAutomation(Id("automation-1")) } }
-    println("AUTOB-DEBUG lookedUp=" + lookedUp.message)
     assertEquals(13, lookedUp.code)
     val empty = assertThrows(HomeException::class.java) { runBlocking { structure.deleteAutomation(Id("")) } }
     assertEquals(3, empty.code)
