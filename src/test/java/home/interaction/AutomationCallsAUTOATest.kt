@@ -1,18 +1,8 @@
 package home.interaction
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.internal.home.HomeLoggerImpl
-import com.google.android.gms.internal.home.HomeManagerImpl
 import com.google.android.gms.internal.home.ObjectData
 import com.google.android.gms.internal.home.StructureImpl
-import com.google.android.gms.internal.home.zb
-import com.google.home.FactoryRegistry
-import com.google.home.HomeConfig
 import com.google.home.HomeException
-import com.google.home.`HomeManagerProvider$getInstance$1`
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,23 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /** The automation client's calls go to Play services through the interaction client, and end in HomeException here. */
 @RunWith(RobolectricTestRunner::class)
 class AutomationCallsAUTOATest {
-  private val context = ApplicationProvider.getApplicationContext<Context>()
-
-  private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))
-
-  private val manager by lazy {
-    val interaction =
-      InteractionDispatcher.create(
-        context = context,
-        executor = { it.run() },
-        homeConfig = config,
-        updatePermissionsState = { _: Any? -> },
-        shouldCleanUpOnDispose = false,
-        onConnectionEventBus = MutableSharedFlow(),
-        reporter = object : zb {},
-      )
-    HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
-  }
+  private val manager by lazy { testHomeManager() }
 
   private val structure by lazy { StructureImpl(ObjectData("structure-1", emptyMap(), false), manager) }
 

@@ -1,18 +1,8 @@
 package home.interaction
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.home.HomeEventFlowController
-import com.google.android.gms.internal.home.HomeLoggerImpl
-import com.google.android.gms.internal.home.HomeManagerImpl
-import com.google.android.gms.internal.home.zb
-import com.google.home.FactoryRegistry
-import com.google.home.HomeConfig
 import com.google.home.HomeException
-import com.google.home.`HomeManagerProvider$getInstance$1`
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -29,23 +19,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionFlowsFLOWSTest {
-  private val context = ApplicationProvider.getApplicationContext<Context>()
-
-  private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))
-
-  private val manager by lazy {
-    val interaction =
-      InteractionDispatcher.create(
-        context = context,
-        executor = { it.run() },
-        homeConfig = config,
-        updatePermissionsState = { _: Any? -> },
-        shouldCleanUpOnDispose = false,
-        onConnectionEventBus = MutableSharedFlow(),
-        reporter = object : zb {},
-      )
-    HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
-  }
+  private val manager by lazy { testHomeManager() }
 
   private fun endsInHomeException(call: suspend () -> Any?) {
     val error = assertThrows(HomeException::class.java) { runBlocking { withTimeout(20_000) { call() } } }

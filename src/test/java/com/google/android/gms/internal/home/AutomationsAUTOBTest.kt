@@ -1,18 +1,11 @@
 package com.google.android.gms.internal.home
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.home.FactoryRegistry
-import com.google.home.HomeConfig
 import com.google.home.HomeException
-import com.google.home.`HomeManagerProvider$getInstance$1`
 import com.google.home.Id
 import com.google.home.automation.SequentialFlow
 import com.google.home.automation.delayFor
-import home.interaction.InteractionDispatcher
+import home.interaction.testHomeManager
 import java.time.Duration
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,23 +17,7 @@ import org.robolectric.RobolectricTestRunner
 /** Automations of a structure go through the automation client to Play services. */
 @RunWith(RobolectricTestRunner::class)
 class AutomationsAUTOBTest {
-  private val context = ApplicationProvider.getApplicationContext<Context>()
-
-  private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))
-
-  private val manager by lazy {
-    val interaction =
-      InteractionDispatcher.create(
-        context = context,
-        executor = { it.run() },
-        homeConfig = config,
-        updatePermissionsState = { _: Any? -> },
-        shouldCleanUpOnDispose = false,
-        onConnectionEventBus = MutableSharedFlow(),
-        reporter = object : zb {},
-      )
-    HomeManagerImpl(MutableStateFlow(interaction), config, `HomeManagerProvider$getInstance$1`(), emptySet<Any>(), HomeLoggerImpl())
-  }
+  private val manager by lazy { testHomeManager() }
 
   private fun automation(compatibleWithSdk: Boolean) =
     AutomationImpl(
