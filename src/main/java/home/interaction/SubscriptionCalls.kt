@@ -62,7 +62,7 @@ internal suspend fun HomeClient2.unregisterEventSubscriber(handle: String): Any?
   return doWrite(
     interactionCall(
       ClientInvoker(
-        EventSubscriptionInvoker(this, request, 1),
+        EventSubscriptionInvoker(this, request, 3),
         callback,
         subscriptions,
         handle,
