@@ -11,6 +11,8 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The one base class of this package's protobuf-lite messages, on protobuf-javalite's
@@ -64,21 +66,24 @@ public abstract class Bc extends GeneratedMessageLite<Bc, vc> {
     }
 
     private boolean hasFields() {
-        for (Field field : getClass().getDeclaredFields()) {
+        return !instanceFields(getClass()).isEmpty();
+    }
+
+    /** The fields of a message class that hold its values (its static fields aside). */
+    private static List<Field> instanceFields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
-                return true;
+                fields.add(field);
             }
         }
-        return false;
+        return fields;
     }
 
     @Override
     protected void makeImmutable() {
         mutable = false;
-        for (Field field : getClass().getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
+        for (Field field : instanceFields(getClass())) {
             Object value = read(field, this);
             if (value instanceof Internal.ProtobufList) {
                 ((Internal.ProtobufList) value).makeImmutable();
@@ -91,13 +96,11 @@ public abstract class Bc extends GeneratedMessageLite<Bc, vc> {
     /** A mutable copy of this message, for a builder that writes after build(). */
     final Bc mutableCopy() {
         Bc copy = (Bc) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
-        for (Field field : getClass().getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                try {
-                    field.set(copy, read(field, this));
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+        for (Field field : instanceFields(getClass())) {
+            try {
+                field.set(copy, read(field, this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         return copy;
