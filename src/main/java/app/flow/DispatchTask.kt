@@ -288,7 +288,13 @@ class DispatchTask(
             val interval = intervals.content[intervalIndex] as Interval
             val intervalStart = interval.start
             var layerIndex = Math.max(validStart, intervalStart)
-            val layerEnd = Math.min(validEnd, intervalStart)
+            val nextStart =
+              if (intervalIndex + 1 < intervals.size) {
+                (intervals.content[intervalIndex + 1] as Interval).start
+              } else {
+                originalCoordinates.bound
+              }
+            val layerEnd = Math.min(validEnd, nextStart - 1)
             if (layerIndex <= layerEnd) {
               while (true) {
                 val layerCache = ItemKey(layerIndex)
@@ -300,7 +306,7 @@ class DispatchTask(
                 layerIndex++
               }
             }
-            position++
+            position = nextStart
             intervalIndex++
           }
 
