@@ -6,7 +6,7 @@ class ReadRecord(@JvmField var owner: ScopeOwner?) {
     @JvmField var dependencies: i.B_2? = null
     @JvmField var observer: i.G_2? = null
     @JvmField var version = 0
-    @JvmField var callback: kotlin.jvm.functions.Function2? = null
+    @JvmField var callback: kotlin.jvm.functions.Function2<*, *, *>? = null
     @JvmField var dormantRef: CapacityMath? = null
     @JvmField var flags = 0
 
