@@ -126,7 +126,7 @@ class GoogleHomeConnector(context: Context) : HomeConnector {
       }
       stateFlow.value = AdapterState.CONNECTED
     } catch (error: Exception) {
-      stateFlow.value = AdapterState.ERROR
+      if (stateFlow.value != AdapterState.DISCONNECTED) stateFlow.value = AdapterState.ERROR
       throw error
     }
   }
