@@ -435,7 +435,7 @@ class PartsHolder : ClientTraitsMarker, HasParts {
         val map = first as KeyedMap
         val key = second as String
         @Suppress("UNCHECKED_CAST")
-        val list = map.find(key) as MutableList<Any?>?
+        val list = map.remove(key) as MutableList<Any?>?
         list?.remove(third as Function0)
         // A list that is empty after the removal is not written back.
         if (list != null && !list.isEmpty()) map.put(key, list)
