@@ -25,9 +25,9 @@ internal suspend fun actionModeCoroutine(
 
     // The action mode has to be started on the view's own thread.
     if (Looper.myLooper() != actionModeOwner.view.handler?.looper) {
-        // The stored runnable is reused, so the instance posted here is the same one that
+        // The runnable is stored, so the instance posted here is the same one that
         // removeCallbacks drops during cleanup.
-        val showRunnable = actionModeOwner.showRunnable ?: Runnable {
+        val showRunnable = Runnable {
             actionModeOwner.actionMode = actionModeOwner.view.startActionMode(
                 ActionModeCallback(textActionMenuPopulator),
                 ActionMode.TYPE_FLOATING
@@ -50,8 +50,8 @@ internal suspend fun actionModeCoroutine(
     } finally {
         actionModeOwner.session.release()
         if (Looper.myLooper() != actionModeOwner.view.handler?.looper) {
-            val finishRunnable = actionModeOwner.finishRunnable
-                ?: Runnable { actionModeOwner.actionMode?.finish() }.also {
+            val actionMode = actionModeOwner.actionMode
+            val finishRunnable = Runnable { actionMode?.finish() }.also {
                 actionModeOwner.finishRunnable = it
             }
             actionModeOwner.view.post(finishRunnable)
