@@ -23,7 +23,7 @@ class DeferredRunnable(val kind: Int, val owner: Any?, val arg: Any?, val execut
           ActionModeCallback(arg as TextActionMenuPopulator),
           1
         );
-        host.actionMode == mode;
+        host.actionMode = mode;
         // A null mode means none was started, so the waiter is closed.
         if (mode == null) {
           val waiter = executor as ActionModeWaiter;
