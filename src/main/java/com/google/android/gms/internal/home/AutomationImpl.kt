@@ -57,8 +57,9 @@ class AutomationImpl(
      * Created once per instance; every get, update and delete of custom app data goes through it,
      * keyed by automationObjectId.
      */
-    val automationValueStore =
+    val automationValueStore by lazy {
         CustomAppDataImpl(automationInteractionClient?.homeManager as HomeManagerImpl, automationObjectId)
+    }
 
     override suspend fun getValue(key: String): String? {
         return automationValueStore.getValue(key)
@@ -134,8 +135,8 @@ class AutomationImpl(
             )
         }
 
-        // Only h is carried over from the current base; every other field comes from the update
-        // scope.
+        // Only h and i are carried over from the current base; every other field comes from the
+        // update scope.
         val updatedBase = oi(
             a = updateScope.name,
             b = updateScope.description,
@@ -143,13 +144,17 @@ class AutomationImpl(
             d = updateScope.automationGraph,
             e = updateScope.maxExecutionCount,
             g = updateScope.automationInfo,
-            h = baseAutomationImpl.h
+            h = baseAutomationImpl.h,
+            i = baseAutomationImpl.i
         )
 
         val updatedAutomation = AutomationImpl(
             id = this.id,
             isValid = this.isValid,
             isRunning = this.isRunning,
+            manuallyExecutable = this.manuallyExecutable,
+            compatibleWithSdk = this.compatibleWithSdk,
+            validationIssues = this.validationIssues,
             structureId = this.structureId,
             automationObjectId = this.automationObjectId,
             iqsAutomationId = this.iqsAutomationId,
