@@ -38,7 +38,7 @@ class CandidateDiscovery(
     val timeSource = ElapsedRealtimeTimeSource
 
     // 모든 구조에 대한 Discovery 컬렉션 상태 흐름 바인딩
-    val candidateFlow: kotlinx.coroutines.flow.SharedFlow =
+    val candidateFlow: kotlinx.coroutines.flow.SharedFlow<Any?> =
         (T2.o_2(
                 DiscoveryCandidatesFlow(
                     (((automationInteractionClient.homeManager as HomeManagerImpl).homeClientFlow).transformLatest(TraitFlowTransform(3, 3, null))).distinctUntilChanged(),
@@ -65,7 +65,7 @@ class CandidateDiscovery(
         1
     )
 
-    val structureIdFlow: kotlinx.coroutines.flow.Flow = (T2.k_2(
+    val structureIdFlow: kotlinx.coroutines.flow.Flow<Any?> = (T2.k_2(
             CandidatesFlowBuilder(this, null)
         )).distinctUntilChanged()
 
@@ -191,7 +191,7 @@ class CandidateDiscovery(
         scope.launch(block = RefreshDiscoveryJob(structureId, this, now, null))
     }
 
-    fun allCandidates(id: HasId): kotlinx.coroutines.flow.Flow {
+    fun allCandidates(id: HasId): kotlinx.coroutines.flow.Flow<Any?> {
         val candidatesFlowFor = candidatesFlowFor(id)
         return T2.t_2(
                 candidatesFlowFor,
@@ -201,7 +201,7 @@ class CandidateDiscovery(
     }
 
     // 홈 객체가 속한 구조의 후보 flow
-    fun candidatesFlowFor(id: HasId): kotlinx.coroutines.flow.Flow {
+    fun candidatesFlowFor(id: HasId): kotlinx.coroutines.flow.Flow<Any?> {
         LogManager.get().logger.log("AllCandidates request for home object ID: %s", id.id)
 
         // Only a Structure or a HomeDevice resolves to a structure. Any other object gets the
