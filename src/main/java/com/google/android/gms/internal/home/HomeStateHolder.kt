@@ -10,7 +10,7 @@ internal class Mk(homeManager: e_2) {
   @JvmField val a: e_2 = homeManager
 
   /** Shared stream derived from the home manager's flow, started in the manager's scope. */
-  @JvmField val b: SharedFlow
+  @JvmField val b: SharedFlow<*>
 
   init {
     val step = FlowStep(null, this, 7)
