@@ -20,7 +20,7 @@ internal class MatterNodeObserver(
 
   init {
     val manager = homeManager as HomeManagerImpl
-    val homeObjects: HomeObjectsFlow = manager.objectStore.homeObjects
+    val homeObjects = manager.objectStore.homeObjects
     // transformLatest cancels the previous client's query when a new client arrives. Only the
     // newest client's nodes flow on.
     val matterNodes = manager.clientFlow.transformLatest { client ->
