@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.cancellation.CancellationException
 
 class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 	val userMetadataCache: MetadataCache = MetadataCache()
@@ -31,6 +32,7 @@ class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 	}
 
 	suspend fun fetchUserMetadata(structure: Structure): UserMetadataTrait.UserMetadataValues? {
+		var notFound: Exception? = null
 		try {
 			// firstOrNull yields null when the flow completes without a match, and the cache
 			// answers in that case.
@@ -54,7 +56,7 @@ class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 			if (metadata == null) {
 				val values: UserMetadataTrait.UserMetadataValues? = userMetadataCache.get(structure.id) as UserMetadataTrait.UserMetadataValues?
 				if (values == null) {
-					throw HomeException.notFound("UserMetadataTrait not found for structure $structure.id".replace("\$structure.id", structure.id.toString()))
+					throw HomeException.notFound("UserMetadataTrait not found for structure $structure.id".replace("\$structure.id", structure.id.toString())).also { notFound = it }
 				} else {
 					LoggerFactory.get().atWarning().log("Failed to create UserMetadataTrait for structure %s", structure.id)
 					return values
@@ -77,6 +79,7 @@ class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 				}
 			}
 		} catch (e: Exception) {
+			if (e is CancellationException || e === notFound) throw e
 			LoggerFactory.get().atWarning().log("Failed to fetch signed-in user metadata for structure %s: %s", structure.id, e.message)
 			return userMetadataCache.get(structure.id)
 		}
@@ -118,7 +121,7 @@ class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 				}
 				createListBuilder.add(deviceTypeTemplate)
 			}
-			val deviceTypes = createListBuilder.build().toSet()
+			val deviceTypes = createListBuilder.toSet()
 			LoggerFactory.get().atInfo().log("Consented device types for structure %s: %s", grantedPermissions.structureObjectId, deviceTypes)
 			return ConsentedDeviceTypesData(Id(structureObjectId), deviceTypes)
 		}
