@@ -34,6 +34,10 @@ internal class TraitAttributesDelegate(
     return true
   }
 
+  override fun hashCode(): Int {
+    return 31 * metadata.hashCode() + attributes.hashCode()
+  }
+
   /**
    * Shows only attribute values, not metadata.
    */
