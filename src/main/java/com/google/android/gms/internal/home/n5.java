@@ -57,7 +57,7 @@ public final class n5 extends Bc implements MessageLiteOrBuilder {
         if (!list.isModifiable()) {
             this.zzb = mutableCopy(list);
         }
-        for (l5 item : (ArrayList<l5>) iterable) {
+        for (l5 item : (Iterable<l5>) iterable) {
             Internal.IntList values = this.zzb;
             int number = item.getNumber();
             values.addInt(number);
