@@ -38,7 +38,7 @@ public open class GenericDeviceType internal constructor(
     // Starts from the base hash so state compared by super.equals also counts.
     var result = super.hashCode()
     result = 31 * result + genericTraits.hashCode()
-    result = 31 * result + factory.hashCode()
+    result = 31 * result + factory.factory.typeId.hashCode()
     result = 31 * result + metadata.hashCode()
     return result
   }
