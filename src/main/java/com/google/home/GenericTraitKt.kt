@@ -14,7 +14,7 @@ internal fun Map<Field, Any?>.isEqualTo(other: Any?): Boolean {
       val otherArray = otherMap[field] as? ByteArray
       if (!thisArray.contentEquals(otherArray)) return false
     } else if (field.typeEnum == Type.Struct) {
-      @Suppress("UNCHECKED_CAST") val thisNestedMap = this[field] as Map<Field, Any?>
+      @Suppress("UNCHECKED_CAST") val thisNestedMap = this[field] as Map<Field, Any?>? ?: if (otherMap[field] == null) continue else return false
       // A struct field that is missing or not a map on the other side counts as unequal.
       @Suppress("UNCHECKED_CAST") val otherNestedMap = otherMap[field] as? Map<Field, Any?> ?: return false
       if (!thisNestedMap.isEqualTo(otherNestedMap)) return false
