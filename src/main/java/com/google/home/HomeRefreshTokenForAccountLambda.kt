@@ -78,7 +78,7 @@ private class HomeRefreshTokenForAccountLambda(
             val newCachedToken = home.cachedTokenLock.withLock { home.cachedOAuthToken }
             // A token cached elsewhere is not overwritten; this result is dropped and the cache
             // cleared.
-            if (newCachedToken != null) {
+            if (newCachedToken != null && newCachedToken != oldCachedToken) {
                 return logNotFetched()
             }
         }
