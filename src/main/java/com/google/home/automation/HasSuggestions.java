@@ -1,6 +1,6 @@
 package com.google.home.automation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * API that can query, like, or dislike suggestions.
