@@ -35,9 +35,9 @@ public class NumberRangeConstraint<T: Number> internal constructor(
      * Each field is folded in with the 31 multiplier, and a null unit adds 0.
      */
     override fun hashCode(): Int {
-        var result = lowerBound.hashCode()
-        result = 31 * result + upperBound.hashCode()
-        result = 31 * result + step.hashCode()
+        var result = (lowerBound.toDouble() + 0.0).hashCode()
+        result = 31 * result + (upperBound.toDouble() + 0.0).hashCode()
+        result = 31 * result + (step.toDouble() + 0.0).hashCode()
         result = 31 * result + (unit?.hashCode() ?: 0)
         return result
     }
