@@ -28,7 +28,7 @@ public class NumberSetConstraint<T : Number> internal constructor(
    * A null unit adds 0 to the hash.
    */
   override fun hashCode(): Int {
-    var result = allowedSet.hashCode()
+    var result = allowedSet.map { it.toDouble() + 0.0 }.toSet().hashCode()
     result = 31 * result + (unit?.hashCode() ?: 0)
     return result
   }
