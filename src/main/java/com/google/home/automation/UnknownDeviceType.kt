@@ -66,6 +66,8 @@ public class UnknownDeviceType(
       // Only the id is compared, so factories built from the same id are equal.
       return id == other.id
     }
+
+    override fun hashCode(): Int = id.hashCode()
   }
 
   // A new factory is built on every access. Id-based equality makes these instances equal to one
