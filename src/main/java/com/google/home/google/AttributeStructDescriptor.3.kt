@@ -12,7 +12,7 @@ private class AttributeStructDescriptor : StructDescriptor {
    * Every cast is non-null, so a map missing any attribute throws instead of producing a default
    * value.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // A value of the wrong type also throws.
     return ObjectDetectionTrait.AttributesImpl(
         generatedCommandList = fields[ObjectDetection.Attribute.generatedCommandList]
