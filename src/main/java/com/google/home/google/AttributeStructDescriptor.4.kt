@@ -16,7 +16,7 @@ internal class AttributeStructDescriptor : StructDescriptor {
   /**
    * Every attribute must be present with its exact type, or the cast throws.
    */
-  override fun toStruct(fields: Map<Field, Any>): ClusterStruct {
+  override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     return RemoteDuckingTrait.AttributesImpl(
       generatedCommandList = fields[RemoteDucking.Attribute.generatedCommandList] as List<UInt>,
       acceptedCommandList = fields[RemoteDucking.Attribute.acceptedCommandList] as List<UInt>,
