@@ -156,8 +156,9 @@ object AudioInputTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an object of the same class with the same values is equal.
+      if (other == null || this::class != other::class) return false
+      other as AttributesImpl
       return audioInputQuality == other.audioInputQuality &&
         audioInputEnvironment == other.audioInputEnvironment &&
         generatedCommandList == other.generatedCommandList &&
