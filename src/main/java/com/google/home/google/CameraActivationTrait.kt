@@ -151,9 +151,9 @@ object CameraActivationTrait {
           else -> null
         }
 
-      override fun equals(other: Any?): Boolean = other is Request && inputParameters == other.inputParameters
+      override fun equals(other: Any?): Boolean = other is Request && inputParameters.contentEquals(other.inputParameters)
 
-      override fun hashCode(): Int = 0 + 31 * inputParameters.hashCode()
+      override fun hashCode(): Int = 0 + 31 * inputParameters.contentHashCode()
 
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
@@ -205,9 +205,9 @@ object CameraActivationTrait {
           else -> null
         }
 
-      override fun equals(other: Any?): Boolean = other is Response && response == other.response && firmwareErrorMessage == other.firmwareErrorMessage
+      override fun equals(other: Any?): Boolean = other is Response && response.contentEquals(other.response) && firmwareErrorMessage == other.firmwareErrorMessage
 
-      override fun hashCode(): Int = 0 + 31 * response.hashCode() + 31 * firmwareErrorMessage.hashCode()
+      override fun hashCode(): Int = 0 + 31 * response.contentHashCode() + 31 * firmwareErrorMessage.hashCode()
 
       companion object Adapter : StructAdapter<Response> {
         override fun write(writer: ClusterPayloadWriter, value: Response) {
@@ -265,9 +265,9 @@ object CameraActivationTrait {
           else -> null
         }
 
-      override fun equals(other: Any?): Boolean = other is Request && matterTlvCertificates == other.matterTlvCertificates
+      override fun equals(other: Any?): Boolean = other is Request && matterTlvCertificates.contentEquals(other.matterTlvCertificates)
 
-      override fun hashCode(): Int = 0 + 31 * matterTlvCertificates.hashCode()
+      override fun hashCode(): Int = 0 + 31 * matterTlvCertificates.contentHashCode()
 
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
