@@ -22,9 +22,8 @@ internal class CameraSnapshotImpl(
   }
 
   override fun supports(command: CameraSnapshot.Command): Boolean {
-    // The tag is read, but the lookup is made for command id 0.
-    command.tag
-    return attributes.acceptedCommandList.contains(0u)
+    // The lookup is made for the command's own tag.
+    return attributes.acceptedCommandList.contains(command.tag)
   }
 
   @Throws(HomeException::class)
