@@ -56,6 +56,10 @@ internal class CameraTimelineImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    return 31 * metadata.hashCode() + attributes.hashCode()
+  }
+
   @Throws(HomeException::class)
   override suspend fun listTimelinePeriods(
     startTime: ULong,
