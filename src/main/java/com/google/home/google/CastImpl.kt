@@ -30,5 +30,11 @@ internal class CastImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override fun toString(): String = attributes.toString()
 }
