@@ -44,6 +44,12 @@ internal class ChimeImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override val enabled
     get() = attributes.enabled
 
