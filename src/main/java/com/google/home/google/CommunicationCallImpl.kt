@@ -27,6 +27,8 @@ class CommunicationCallImpl(
     }
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Support is read from the attributeList held in attributes, matched by the attribute's tag.
    */
