@@ -89,4 +89,10 @@ public class ConfigurationDoneImpl(
         }
         return true
     }
+
+    override fun hashCode(): Int {
+        var result = metadata.hashCode()
+        result = 31 * result + attributes.hashCode()
+        return result
+    }
 }
