@@ -94,11 +94,11 @@ object DeviceConnectivityTrait {
         // IDs of the attributes present in the payload
         val attributeIds = mutableListOf<UInt>()
 
-        // The field may be missing or explicitly null. Only a present, non-null value counts as
-        // supported, so id 0 is listed only then.
+        // The field may be missing or explicitly null. A present field counts as supported, even
+        // when its value is null, so id 0 is listed only then.
         val lastCheckInTimeSecondsOptional =
           payload.long.getOptionalNullable(0u, "LastCheckInTimeSeconds")
-        if (lastCheckInTimeSecondsOptional.isPresent && lastCheckInTimeSecondsOptional.value != null) {
+        if (lastCheckInTimeSecondsOptional.isPresent) {
           attributeIds.add(0u)
         }
 
