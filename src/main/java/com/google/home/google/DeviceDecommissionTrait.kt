@@ -93,7 +93,7 @@ public object DeviceDecommissionTrait {
           CheckDecommissionEligibilityCommandResponse(it.enum(1, DecommissionEligibility.adapter), it.strings(2), it.strings(3), it.string(4))
         }
 
-      override fun encode(payload: CheckDecommissionEligibilityCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionEligibility)
+      override fun encode(payload: CheckDecommissionEligibilityCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionEligibility, 2 to payload.bridgedDeviceIdsList, 3 to payload.multipleAffectedDeviceIdsList, 4 to payload.otherIneligibilityReasonExplanation)
     }
   }
 
@@ -134,7 +134,7 @@ public object DeviceDecommissionTrait {
           DecommissionDeviceCommandResponse(it.enum(1, DecommissionResult.adapter), it.strings(2), it.enum(3, DecommissionEligibility.adapter), it.string(4))
         }
 
-      override fun encode(payload: DecommissionDeviceCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionResult)
+      override fun encode(payload: DecommissionDeviceCommandResponse): ByteArray = PlatformPayloadCodec.encode(1 to payload.decommissionResult, 2 to payload.decommissionedDeviceIdsList, 3 to payload.eligibility, 4 to payload.otherIneligibilityReasonExplanation)
     }
   }
 }
