@@ -142,8 +142,8 @@ object DeviceLocationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return spokenLocation == other.spokenLocation &&
         presenceEnabledStructureIdList == other.presenceEnabledStructureIdList &&
         generatedCommandList == other.generatedCommandList &&
