@@ -10,7 +10,7 @@ import com.google.home.toDescriptorMap
  * Builds a DoorbellPressed event from a field map; every event field is optional.
  */
 class DoorbellPressedEventFieldsStructDescriptor : StructDescriptor {
-  override val fields = toDescriptorMap(DoorbellPress.DoorbellPressedEvent.EventFields.entries)
+  override val fields = DoorbellPress.DoorbellPressedEvent.EventFields.entries.toDescriptorMap()
 
   override fun toStruct(fields: Map<Field, Any?>): ClusterStruct {
     // Nullable casts let any absent field pass through as null instead of failing.
