@@ -27,9 +27,8 @@ class ExtendedBasicInformationImpl(
     AttributeLists.containsId(attribute.tag, attributes.attributeList)
 
   override fun supports(command: Command): Boolean {
-    command.tag
-    // Every command is checked against command id 0.
-    return 0u in attributes.acceptedCommandList
+    // The command's tag is checked against the device's accepted command list.
+    return command.tag in attributes.acceptedCommandList
   }
 
   /**
@@ -43,6 +42,12 @@ class ExtendedBasicInformationImpl(
     if (attributes != other.attributes) return false
 
     return true
+  }
+
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
   }
 
   /**
