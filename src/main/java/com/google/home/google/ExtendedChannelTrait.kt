@@ -227,8 +227,8 @@ object ExtendedChannelTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an instance of the same class with the same values is equal.
+      if (other !is AttributesImpl || other::class != this::class) return false
       return extendedChannelList == other.extendedChannelList &&
         channelCatalog == other.channelCatalog &&
         generatedCommandList == other.generatedCommandList &&
