@@ -77,10 +77,10 @@ interface ExtendedGeneralDiagnostics : Trait, ExtendedGeneralDiagnosticsTrait.At
       override val descriptor: Descriptor,
     ) : Field {
       priority("priority", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
-      current("current", 0x1u, "UInt", Type.UInt, false, NoOpDescriptor),
-      currentSensorFaults("currentSensorFaults", 0x2u, "UInt", Type.UInt, false, NoOpDescriptor),
-      previous("previous", 0x3u, "UInt", Type.UInt, false, NoOpDescriptor),
-      previousSensorFaults("previousSensorFaults", 0x4u, "UInt", Type.UInt, false, NoOpDescriptor),
+      current("current", 0x1u, "UInt", Type.UInt, true, NoOpDescriptor),
+      currentSensorFaults("currentSensorFaults", 0x2u, "UInt", Type.UInt, true, NoOpDescriptor),
+      previous("previous", 0x3u, "UInt", Type.UInt, true, NoOpDescriptor),
+      previousSensorFaults("previousSensorFaults", 0x4u, "UInt", Type.UInt, true, NoOpDescriptor),
       ;
 
       companion object {
