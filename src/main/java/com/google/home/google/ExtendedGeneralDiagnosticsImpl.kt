@@ -23,6 +23,12 @@ class ExtendedGeneralDiagnosticsImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   // An attribute counts as supported only when its tag is listed in attributeList.
   override fun supports(attribute: ExtendedGeneralDiagnostics.Attribute): Boolean {
     return attribute.tag in attributes.attributeList
