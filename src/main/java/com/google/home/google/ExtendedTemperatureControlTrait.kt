@@ -129,8 +129,9 @@ object ExtendedTemperatureControlTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an instance of the same class with the same values is equal.
+      if (other == null || javaClass != other.javaClass) return false
+      other as AttributesImpl
       return temperatureDisplayMode == other.temperatureDisplayMode &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&
