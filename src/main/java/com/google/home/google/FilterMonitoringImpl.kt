@@ -68,6 +68,12 @@ internal class FilterMonitoringImpl(override val metadata: Trait.TraitMetadata, 
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Only the attribute values are printed; metadata is left out, so equal strings do not imply
    * equal objects.
