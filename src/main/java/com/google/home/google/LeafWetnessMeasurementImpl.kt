@@ -41,4 +41,8 @@ class LeafWetnessMeasurementImpl(
 
     return true
   }
+
+  override fun hashCode(): Int {
+    return 31 * metadata.hashCode() + attributes.hashCode()
+  }
 }
