@@ -60,5 +60,11 @@ internal class MatterUpgradableImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override fun toString(): String = attributes.toString()
 }
