@@ -218,9 +218,9 @@ public object MediaActivityStateTrait {
           payload
             .enum(ActivityState.adapter)
             .getOptionalNullable(0x00000003U, "ActivityState")
-        // An activityState that is absent or explicitly null is left out of attributeList, so a
+        // An activityState that is absent is left out of attributeList, so a
         // strict write skips it afterwards.
-        if (activityStateValue.isPresent && activityStateValue.value != null) {
+        if (activityStateValue.isPresent) {
           attributeList.add(0x00000003U)
         }
         val activityState = activityStateValue.getOrNull()
