@@ -111,8 +111,8 @@ object NetworkIdentityManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an object of the same class with the same values is equal.
+      if (other !is AttributesImpl || other.javaClass != javaClass) return false
       return bleConnectionKey == other.bleConnectionKey &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&
