@@ -130,8 +130,9 @@ object RecordTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an object of the same class with the same values is equal.
+      if (other == null || other::class != this::class) return false
+      other as AttributesImpl
       return isCurrentlyRecording == other.isCurrentlyRecording &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&
