@@ -33,6 +33,12 @@ public class RemoteDuckingImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override fun toString(): String {
     return attributes.toString()
   }
