@@ -130,8 +130,8 @@ public object RemoteDuckingTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with equal values compares equal, not only AttributesImpl.
-      if (other !is Attributes) return false
+      // Only another AttributesImpl with equal values compares equal.
+      if (other !is AttributesImpl) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false
