@@ -101,8 +101,8 @@ object SceneTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an instance of the same class with the same values is equal.
+      if (other !is AttributesImpl || other::class != this::class) return false
       return generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&
         attributeList == other.attributeList &&
