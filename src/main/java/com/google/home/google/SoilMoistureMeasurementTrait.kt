@@ -114,27 +114,27 @@ public object SoilMoistureMeasurementTrait {
         val attributeList = ArrayList<UInt>()
 
         val measuredValueOptional = payload.uint.getOptionalNullable(0u, "MeasuredValue")
-        // A field that is present but null counts as absent here. For example, measuredValue =
-        // null with min 5 and max 50 gives a list starting 1, 2.
-        if (measuredValueOptional.isPresent && measuredValueOptional.value != null) {
+        // A field that is present but null still counts as present here. For example,
+        // measuredValue = null with min 5 and max 50 gives a list starting 0, 1, 2.
+        if (measuredValueOptional.isPresent) {
           attributeList.add(0u)
         }
         val measuredValue = measuredValueOptional.getOrNull()
 
         val minMeasuredValueOptional = payload.uint.getOptionalNullable(1u, "MinMeasuredValue")
-        if (minMeasuredValueOptional.isPresent && minMeasuredValueOptional.value != null) {
+        if (minMeasuredValueOptional.isPresent) {
           attributeList.add(1u)
         }
         val minMeasuredValue = minMeasuredValueOptional.getOrNull()
 
         val maxMeasuredValueOptional = payload.uint.getOptionalNullable(2u, "MaxMeasuredValue")
-        if (maxMeasuredValueOptional.isPresent && maxMeasuredValueOptional.value != null) {
+        if (maxMeasuredValueOptional.isPresent) {
           attributeList.add(2u)
         }
         val maxMeasuredValue = maxMeasuredValueOptional.getOrNull()
 
         val toleranceOptional = payload.uint.getOptionalNullable(3u, "Tolerance")
-        if (toleranceOptional.isPresent && toleranceOptional.value != null) {
+        if (toleranceOptional.isPresent) {
           attributeList.add(3u)
         }
         val tolerance = toleranceOptional.getOrNull()
