@@ -68,15 +68,14 @@ public object SpeedMeasurementTrait {
                 val payload: ClusterPayload = reader.readPayload()
                 // Collects the IDs of the attributes found in the payload
                 val attributeList: MutableList<UInt> = mutableListOf()
-                // An optional field's ID goes into attributeList only when the field is present
-                // and non-null. A field sent as an explicit null decodes to null and stays
-                // unlisted, so a strict write will then leave it out.
+                // An optional field's ID goes into attributeList whenever the field is present,
+                // including when it is sent as an explicit null, so a strict write keeps it.
                 val measurementUnit: SpeedMeasurementTrait.MeasurementUnit? =
                     payload
                         .enum(SpeedMeasurementTrait.MeasurementUnit.adapter)
                         .getOptionalNullable(0u, "MeasurementUnit")
                         .let { optionalValue ->
-                            if (optionalValue.isPresent && optionalValue.value != null) {
+                            if (optionalValue.isPresent) {
                                 attributeList.add(0u)
                             }
                             optionalValue.getOrNull()
@@ -86,7 +85,7 @@ public object SpeedMeasurementTrait {
                         .int
                         .getOptionalNullable(1u, "MeasuredValue")
                         .let { optionalValue ->
-                            if (optionalValue.isPresent && optionalValue.value != null) {
+                            if (optionalValue.isPresent) {
                                 attributeList.add(1u)
                             }
                             optionalValue.getOrNull()
@@ -96,7 +95,7 @@ public object SpeedMeasurementTrait {
                         .uint
                         .getOptionalNullable(2u, "MinMeasuredValue")
                         .let { optionalValue ->
-                            if (optionalValue.isPresent && optionalValue.value != null) {
+                            if (optionalValue.isPresent) {
                                 attributeList.add(2u)
                             }
                             optionalValue.getOrNull()
@@ -106,7 +105,7 @@ public object SpeedMeasurementTrait {
                         .uint
                         .getOptionalNullable(3u, "MaxMeasuredValue")
                         .let { optionalValue ->
-                            if (optionalValue.isPresent && optionalValue.value != null) {
+                            if (optionalValue.isPresent) {
                                 attributeList.add(3u)
                             }
                             optionalValue.getOrNull()
@@ -116,7 +115,7 @@ public object SpeedMeasurementTrait {
                         .uint
                         .getOptionalNullable(4u, "Tolerance")
                         .let { optionalValue ->
-                            if (optionalValue.isPresent && optionalValue.value != null) {
+                            if (optionalValue.isPresent) {
                                 attributeList.add(4u)
                             }
                             optionalValue.getOrNull()
