@@ -388,9 +388,9 @@ object ThreadNetworkManagementTrait {
           else -> null
         }
 
-      override fun equals(other: Any?): Boolean = other is Request && operationalDatasetTlvs == other.operationalDatasetTlvs
+      override fun equals(other: Any?): Boolean = other is Request && operationalDatasetTlvs.contentEquals(other.operationalDatasetTlvs)
 
-      override fun hashCode(): Int = 0 + 31 * (operationalDatasetTlvs?.hashCode() ?: 0)
+      override fun hashCode(): Int = 0 + 31 * (operationalDatasetTlvs?.contentHashCode() ?: 0)
 
       override fun toString(): String = "Request(operationalDatasetTlvs=$operationalDatasetTlvs)"
 
