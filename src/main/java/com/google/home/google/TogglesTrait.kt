@@ -271,8 +271,8 @@ object TogglesTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only instances of the same class with the same values are equal.
+      if (other !is AttributesImpl || other::class != this::class) return false
       return supportedToggles == other.supportedToggles &&
         currentToggleSettings == other.currentToggleSettings &&
         generatedCommandList == other.generatedCommandList &&
