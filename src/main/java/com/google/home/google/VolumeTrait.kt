@@ -131,8 +131,8 @@ object VolumeTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an instance of the same class with the same values is equal.
+      if (other !is AttributesImpl || other.javaClass != javaClass) return false
       return currentVolumePercent == other.currentVolumePercent &&
         isMuted == other.isMuted &&
         volumeSetPointCount == other.volumeSetPointCount &&
