@@ -6,4 +6,9 @@ public final class NoData {
         // Any two NoData instances compare equal, since the class carries no state.
         return o instanceof NoData;
     }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
 }
