@@ -180,7 +180,7 @@ class ClusterPayload(val payload: Map<UInt, Any?>) {
   /** Reader for simple (adaption-free) values. */
   open inner class RawFieldReaderNoDefault<T>(val type: KClass<*>): FieldReader<T>() {
     override fun get(id: UInt, name: String): T =
-      this@ClusterPayload.getOrThrow(payload, id, name, defaultValueGenerator, type)
+      this@ClusterPayload.getOrThrow(payload, id, name, { defaultValueGenerator() }, type)
 
     /**
      * In lenient mode a missing or mismatched list becomes an empty list, not the element default.
