@@ -6,8 +6,8 @@ data class ProtoPayload(val payload: ByteArray) : SerializedPayload {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ProtoPayload) return false
-    // Arrays are compared by reference here, while the hash code is computed from the content.
-    if (payload != other.payload) return false
+    // Arrays are compared by content here, matching how the hash code is computed.
+    if (!payload.contentEquals(other.payload)) return false
     return true
   }
   /**
