@@ -622,4 +622,9 @@ public class CameraAvSettingsUserLevelManagementImpl(
     if (attributes != other.attributes)return false
     return true
   }
+
+  /**
+   * Combines metadata and attributes, matching the fields that equals compares.
+   */
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
