@@ -730,6 +730,12 @@ class CameraAvStreamManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override val maxEncodedPixelRate: UInt?
     get() = attributes.maxEncodedPixelRate
 
