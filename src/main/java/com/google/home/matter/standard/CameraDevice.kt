@@ -125,11 +125,11 @@ internal constructor(
     "CameraDevice(" +
       "metadata=$metadata," +
       "standardTraits=$standardTraits(" +
-      "identify=$standardTraits.identify," +
-      "occupancySensing=$standardTraits.occupancySensing," +
-      "zoneManagement=$standardTraits.zoneManagement," +
-      "cameraAvSettingsUserLevelManagement=$standardTraits.cameraAvSettingsUserLevelManagement," +
-      "pushAvStreamTransport=$standardTraits.pushAvStreamTransport," +
+      "identify=${standardTraits.identify}," +
+      "occupancySensing=${standardTraits.occupancySensing}," +
+      "zoneManagement=${standardTraits.zoneManagement}," +
+      "cameraAvSettingsUserLevelManagement=${standardTraits.cameraAvSettingsUserLevelManagement}," +
+      "pushAvStreamTransport=${standardTraits.pushAvStreamTransport}," +
       ")," +
       ")"
 
