@@ -31,6 +31,12 @@ public class CarbonMonoxideConcentrationMeasurementImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Only the attribute values are printed; metadata is left out.
    */
