@@ -106,10 +106,10 @@ class ChimeDevice(
     append("standardTraits=")
     append(standardTraits)
     append("(chime=")
-    append(standardTraits)
-    append(".chime,identify=")
-    append(standardTraits)
-    append(".identify,),)")
+    append(standardTraits.chime)
+    append(",identify=")
+    append(standardTraits.identify)
+    append(",),)")
   }
 
   /**
