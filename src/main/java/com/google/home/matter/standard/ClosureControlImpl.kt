@@ -176,6 +176,12 @@ public class ClosureControlImpl internal constructor(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Prints only the attributes, without the metadata.
    */
