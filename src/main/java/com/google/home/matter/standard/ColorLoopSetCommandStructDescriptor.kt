@@ -15,7 +15,7 @@ import com.google.home.toDescriptorMap
  */
 class ColorLoopSetCommandStructDescriptor : StructDescriptor {
   private val descriptorMap =
-    toDescriptorMap(ColorControlTrait.ColorLoopSetCommand.Request.CommandFields.entries)
+    ColorControlTrait.ColorLoopSetCommand.Request.CommandFields.entries.toDescriptorMap()
 
   override val fields
     get() = descriptorMap
