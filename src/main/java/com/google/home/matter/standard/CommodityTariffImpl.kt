@@ -39,6 +39,12 @@ internal class CommodityTariffImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Sends the request and suspends until Response.Adapter has decoded the reply; failures surface
    * as HomeException.
