@@ -115,6 +115,12 @@ internal class ContentAppObserverImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Only the attribute values are shown.
    */
