@@ -71,9 +71,9 @@ class ElectricalEnergyTariffDevice(
     return "ElectricalEnergyTariffDevice(" +
       "metadata=$metadata," +
       "standardTraits=$standardTraits(" +
-      "commodityPrice=$standardTraits.commodityPrice," +
-      "electricalGridConditions=$standardTraits.electricalGridConditions," +
-      "commodityTariff=$standardTraits.commodityTariff," +
+      "commodityPrice=${standardTraits.commodityPrice}," +
+      "electricalGridConditions=${standardTraits.electricalGridConditions}," +
+      "commodityTariff=${standardTraits.commodityTariff}," +
       ")," +
       ")"
   }
