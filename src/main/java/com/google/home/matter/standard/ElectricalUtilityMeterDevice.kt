@@ -81,7 +81,7 @@ public class ElectricalUtilityMeterDevice(
     append("standardTraits=")
     append("$standardTraits")
     append("(meterIdentification=")
-    append("$standardTraits.meterIdentification,")
+    append("${standardTraits.meterIdentification},")
     append("),)")
   }
 
