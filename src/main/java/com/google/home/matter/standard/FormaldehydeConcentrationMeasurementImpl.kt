@@ -46,6 +46,12 @@ class FormaldehydeConcentrationMeasurementImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override val maxMeasuredValue
     get() = attributes.maxMeasuredValue
 
