@@ -321,16 +321,16 @@ object MatterHelpers {
   ) {
     // Only flag 0 throws. Any other value returns without effect.
     if (flag == 0) {
-      // Frames are matched against the Intrinsics class name, not this object's name.
-      val thisClassName = Intrinsics::class.java.name
+      // Frames are matched against this object's class name.
+      val thisClassName = MatterHelpers::class.java.name
       val trace = Thread.currentThread().stackTrace
       var i = 0
       val size = trace.size
-      // Find the first frame that follows the Intrinsics frames
+      // Find the first frame that follows this object's frames
       while (i < size && trace[i].className != thisClassName) i++
       while (i < size && trace[i].className == thisClassName) i++
       val caller = trace[i]
-      // The reported caller is the first frame after the run of Intrinsics frames.
+      // The reported caller is the first frame after the run of this object's frames.
       val message =
         "Parameter specified as non-null is null: " +
           "method ${caller.className}.${caller.methodName}" +
