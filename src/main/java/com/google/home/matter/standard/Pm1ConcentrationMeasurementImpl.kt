@@ -37,6 +37,12 @@ class Pm1ConcentrationMeasurementImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override fun toString(): String {
     return attributes.toString()
   }
