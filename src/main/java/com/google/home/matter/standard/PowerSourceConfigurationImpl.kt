@@ -27,6 +27,8 @@ class PowerSourceConfigurationImpl(
     return metadata == other.metadata && attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * This is true only when the attribute's tag is in the reported attributeList, whatever its
    * current value.
