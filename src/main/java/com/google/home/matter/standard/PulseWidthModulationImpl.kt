@@ -31,5 +31,7 @@ class PulseWidthModulationImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString() = attributes.toString()
 }
