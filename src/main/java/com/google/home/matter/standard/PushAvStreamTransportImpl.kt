@@ -302,6 +302,12 @@ public class PushAvStreamTransportImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Only the attribute values are printed. Metadata and the client do not appear.
    */
