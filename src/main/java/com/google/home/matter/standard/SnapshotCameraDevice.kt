@@ -50,13 +50,13 @@ public class SnapshotCameraDevice(
     return standardTraits.hashCode() + 1
   }
 
-  // Each trait entry prints the whole trait group followed by the trait's name.
+  // Each trait entry prints that trait's value.
   override fun toString(): String =
     "SnapshotCameraDevice(metadata=$metadata,standardTraits=$standardTraits" +
-      "(identify=$standardTraits.identify" +
-      ",occupancySensing=$standardTraits.occupancySensing" +
-      ",zoneManagement=$standardTraits.zoneManagement" +
-      ",cameraAvSettingsUserLevelManagement=$standardTraits.cameraAvSettingsUserLevelManagement" +
+      "(identify=${standardTraits.identify}" +
+      ",occupancySensing=${standardTraits.occupancySensing}" +
+      ",zoneManagement=${standardTraits.zoneManagement}" +
+      ",cameraAvSettingsUserLevelManagement=${standardTraits.cameraAvSettingsUserLevelManagement}" +
       ",),)"
 
   /** Group of Standard Traits supported by the [SnapshotCameraDevice]. */
