@@ -24,5 +24,7 @@ internal class SwitchImpl(
     return metadata == other.metadata && attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 }
