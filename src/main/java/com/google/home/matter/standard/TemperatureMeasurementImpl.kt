@@ -31,6 +31,12 @@ class TemperatureMeasurementImpl constructor(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Shows only the attribute values, not the metadata.
    */
