@@ -356,6 +356,12 @@ class TlsCertificateManagementImpl(override val metadata: Trait.TraitMetadata,
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = metadata.hashCode()
+        result = 31 * result + attributes.hashCode()
+        return result
+    }
+
     /**
      * Prints only the attribute values; metadata and client are left out.
      */
