@@ -22,6 +22,6 @@ public class WaterHeaterModeStructDescriptor : StructDescriptor {
     WaterHeaterModeTrait.ChangeToModeCommand.Response(
       status =
         (fields[WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.status] as WaterHeaterModeTrait.ModeChangeStatus),
-      statusText = (fields[WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.statusText] as String),
+      statusText = (fields[WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.statusText] as String?),
     )
 }

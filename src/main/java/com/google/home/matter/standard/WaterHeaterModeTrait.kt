@@ -246,7 +246,7 @@ object WaterHeaterModeTrait {
 
     data class Response(
       val status: ModeChangeStatus = ModeChangeStatus.Success,
-      val statusText: String = "",
+      val statusText: String? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -286,7 +286,7 @@ object WaterHeaterModeTrait {
           val payload = reader.readPayload()
           return Response(
             status = payload.enum(ModeChangeStatus.adapter).get(0x0u, "Status")!!,
-            statusText = payload.string.get(0x1u, "StatusText")!!,
+            statusText = payload.string.getNullable(0x1u, "StatusText"),
           )
         }
       }
