@@ -150,6 +150,8 @@ internal class WebRtcTransportRequestorImpl(
       else -> true
     }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Metadata is left out, so two instances with equal attributes print the same.
    */
