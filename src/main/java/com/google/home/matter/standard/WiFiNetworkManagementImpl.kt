@@ -85,6 +85,12 @@ internal class WiFiNetworkManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Prints attribute values only; metadata is omitted.
    */
