@@ -60,7 +60,7 @@ fun ObjectFilter.toSelectorProto(): ee {
         }
         else -> {
           matcherBuilder.c()
-          (matcherBuilder.b as ce).x(1)
+          (matcherBuilder.b as ce).x(kindNumber)
         }
       }
       matcherBuilder.f() as ce
@@ -86,7 +86,11 @@ fun Ud.toHomeError(): HomeError {
   if (detail != null && detail.id.endsWith("/google.rpc.ErrorInfo")) {
     // Parse the detail payload as an ErrorInfo message; Qc is the single failure type from parsing.
     val parser = yf.y() as wc
-    errorInfo = parser.a(detail.kind.toByteArray()) as yf
+    errorInfo = try {
+      parser.a(detail.kind.toByteArray()) as yf
+    } catch (e: Qc) {
+      null
+    }
   }
   if (errorInfo != null) {
     // Domains other than the two known strings become UNKNOWN.
