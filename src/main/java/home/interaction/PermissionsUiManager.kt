@@ -596,7 +596,7 @@ class PermissionsUiManager(
             if (accountPickerContinuation.compareAndSet(null, continuation)) break
             if (accountPickerContinuation.get() != null) {
                 continuation.resume(null)
-                break
+                return@suspendCancellableCoroutine
             }
         }
         val request = IntentSenderRequest.Builder(intentSender).build()
@@ -613,7 +613,7 @@ class PermissionsUiManager(
             if (oauthConsentContinuation.compareAndSet(null, continuation)) break
             if (oauthConsentContinuation.get() != null) {
                 continuation.resume(null)
-                break
+                return@suspendCancellableCoroutine
             }
         }
         val request = IntentSenderRequest.Builder(intentSender).build()
