@@ -3,6 +3,7 @@ package home.interaction
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.auth.api.identity.AuthorizationResult
 import com.google.android.gms.internal.home.Qc
 import com.google.android.gms.internal.home.Y2_2
@@ -26,7 +27,11 @@ internal class ResultCallback(
           result.data?.let {
             // The authorization client reads the status and the result from the intent; a missing
             // or failed status, or a missing result, throws an ApiException.
-            accountInfo = (owner.callbacks as AuthorizationClient).client.getAuthorizationResultFromIntent(it)
+            try {
+              accountInfo = (owner.callbacks as AuthorizationClient).client.getAuthorizationResultFromIntent(it)
+            } catch (e: ApiException) {
+              Log.e("PermissionsUiManager", "Failed to read authorization result: $e")
+            }
           }
         }
         callback?.resume(accountInfo)
