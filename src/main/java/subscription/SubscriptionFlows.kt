@@ -50,9 +50,9 @@ private fun InteractionClient.observeObjectFlow(
     updates
       .scan(
         SubscriptionDataWithOperations(
-          snapshot = emptyMap(),
-          operations = emptyMap(),
-          attributes = false,
+          mutableMapOf(),
+          mutableMapOf(),
+          false,
         ),
         SubscriptionCollector(
           rootObjectId = objectId,
