@@ -48,8 +48,8 @@ class ColorScheme(
             ColorScheme(
                 l(onPrimaryContainer), l(onSecondaryContainer), l(primary), l(primaryContainer), l(onPrimary),
                 l(secondary), l(secondaryContainer), l(onSecondary), l(tertiary), l(tertiaryContainer), l(onTertiary),
-                l(background), l(onBackground), l(surface), l(onSurface), l(onTertiaryContainer), l(onTertiary),
-                l(surfaceVariant), l(onSurfaceVariant), l(outline), l(outlineVariant), l(error), l(onTertiaryContainer),
+                l(background), l(onBackground), l(surface), l(onSurface), l(onTertiaryContainer), l(onTertiaryContainer),
+                l(surfaceVariant), l(onSurfaceVariant), l(outline), l(outlineVariant), l(error), l(onTertiary),
                 l(errorContainer), l(onError), l(onErrorContainer), l(inverseSurface), l(inverseOnSurface), l(inversePrimary),
                 l(surfaceTint), l(scrim), l(surfaceDim), l(surfaceBright), l(surfaceContainerLowest), l(surfaceContainerLow),
                 l(surfaceContainer), l(surfaceContainerHigh), l(surfaceContainerHighest), l(primaryContainer), l(primary),
