@@ -38,7 +38,7 @@ public final class A3 extends Bc implements MessageLiteOrBuilder {
         if (!gc.isModifiable()) {
             this.zzf = mutableCopy(gc);
         }
-        for (v3 v : (ArrayList<v3>) iterable) {
+        for (v3 v : (Iterable<v3>) iterable) {
             this.zzf.addInt(v.getNumber());
         }
     }

@@ -48,7 +48,7 @@ public final class K0_2 extends Bc implements MessageLiteOrBuilder {
             zzf = mutableCopy(entries);
         }
 
-        Iterator iterator = ((ArrayList<H0_2>) value).iterator();
+        Iterator iterator = ((Iterable<H0_2>) value).iterator();
         while (iterator.hasNext()) {
             Internal.IntList intList = (Internal.IntList) zzf;
             int n = ((H0_2) iterator.next()).getNumber();

@@ -63,7 +63,7 @@ public final class Qj extends Bc implements MessageLiteOrBuilder {
         if (!localNumbers.isModifiable()) {
             zzb = mutableCopy(list);
         }
-        for (Pj color : (ArrayList<Pj>) iterable)
+        for (Pj color : (Iterable<Pj>) iterable)
             zzb.addInt(color.getNumber());
     }
 }

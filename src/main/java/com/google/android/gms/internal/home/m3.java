@@ -40,7 +40,7 @@ public final class m3 extends Bc implements MessageLiteOrBuilder {
         if (!items.isModifiable()) {
             this.zzf = mutableCopy(items);
         }
-        Iterator iterator = ((ArrayList) iterable).iterator();
+        Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             this.zzf.addInt(((n3) iterator.next()).getNumber());
         }
