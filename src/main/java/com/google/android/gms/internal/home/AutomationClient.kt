@@ -243,7 +243,7 @@ class AutomationClient(val homeManager: HomeManagerImpl) {
         )
       } catch (e: Exception) {
         val errorMessage =
-          "Failed to deserialize automation: $automationEntityKnownState, Exception: $e.message."
+          "Failed to deserialize automation: $automationEntityKnownState, Exception: ${e.message}."
         buildErrorAutomation(errorMessage, automationEntityKnownState.B(), automation)
       }
     (eventLogger as HomeLoggerImpl).log(
@@ -501,7 +501,7 @@ class AutomationClient(val homeManager: HomeManagerImpl) {
         m1_2.L(automationBytes)
       } catch (e: Exception) {
         return buildErrorAutomation(
-          "Failed to parse automation from ByteArray: $automationBytes, with exception: $e.message.",
+          "Failed to parse automation from ByteArray: $automationBytes, with exception: ${e.message}.",
           "",
           null,
         )
@@ -512,7 +512,7 @@ class AutomationClient(val homeManager: HomeManagerImpl) {
       gj(validate).c(automationKnownState, homeManager, self, Id(automationKnownState.w()))
     } catch (e: Exception) {
       buildErrorAutomation(
-        "Failed to deserialize automation: $automationKnownState, Exception: $e.message",
+        "Failed to deserialize automation: $automationKnownState, Exception: ${e.message}",
         automationKnownState.x(),
         null,
       )

@@ -56,7 +56,7 @@ class StructureMetadataRepository(private val homeManager: HomeManagerImpl) {
 			if (metadata == null) {
 				val values: UserMetadataTrait.UserMetadataValues? = userMetadataCache.get(structure.id) as UserMetadataTrait.UserMetadataValues?
 				if (values == null) {
-					throw HomeException.notFound("UserMetadataTrait not found for structure $structure.id".replace("\$structure.id", structure.id.toString())).also { notFound = it }
+					throw HomeException.notFound("UserMetadataTrait not found for structure ${structure.id}").also { notFound = it }
 				} else {
 					LoggerFactory.get().atWarning().log("Failed to create UserMetadataTrait for structure %s", structure.id)
 					return values
