@@ -1,6 +1,19 @@
 package home.interaction
 
 import android.accounts.Account
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityOptionsCompat
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import java.time.Duration
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -41,6 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -139,6 +153,29 @@ class PlayServicesCallsCLIENTTest {
   fun subscriptionEndsInHomeException() {
     val traitCallback = object : c_2("com.google.android.gms.home.interaction.internal.ITraitCallback", 1), c2_2 {}
     endsInHomeException { interaction.registerTraitSubscriber(ve.w().f() as ve, traitCallback, "handle-1") }
+  }
+
+  /**
+   * One OAuth consent screen at a time: a second request is answered with null and shows nothing,
+   * and a result without an authorization status resumes the waiting caller with null.
+   */
+  @Test
+  fun oauthConsentScreenHasOneWaiter() = runBlocking {
+    val ui =
+      PermissionsUiManager(context, config, InteractionClient(context), AuthorizationClient(context), GoogleApiAvailabilityLight.getInstance(), Dispatchers.Default, Duration.ofSeconds(10))
+    val launched = mutableListOf<IntentSenderRequest>()
+    val launcher =
+      object : ActivityResultLauncher<IntentSenderRequest>() {
+        override fun launch(input: IntentSenderRequest, options: ActivityOptionsCompat?) { launched += input }
+        override fun unregister() {}
+        override val contract = ActivityResultContracts.StartIntentSenderForResult()
+      }
+    val sender = PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE).intentSender
+    val first = async(start = CoroutineStart.UNDISPATCHED) { ui.launchConsentIntent(launcher, sender) }
+    assertNull(ui.launchConsentIntent(launcher, sender))
+    assertEquals(1, launched.size)
+    ResultCallback(ui, ResultCallback.OAUTH_CONSENT).onActivityResult(ActivityResult(Activity.RESULT_OK, Intent()))
+    assertNull(first.await())
   }
 
   @Test

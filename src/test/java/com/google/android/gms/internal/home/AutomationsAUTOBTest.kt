@@ -2,6 +2,7 @@ package com.google.android.gms.internal.home
 
 import com.google.home.HomeException
 import com.google.home.Id
+import com.google.home.automation.Automation
 import com.google.home.automation.SequentialFlow
 import com.google.home.automation.delayFor
 import home.interaction.testHomeManager
@@ -9,7 +10,9 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +39,33 @@ class AutomationsAUTOBTest {
       }
     assertEquals(9, error.code)
     assertFalse(committed)
+  }
+
+  /**
+   * What the update block can't change is kept in the copy that update hands on: the manual and
+   * SDK flags and the source metadata.
+   */
+  @Test
+  fun updateKeepsFlagsAndSourceMetadata() {
+    val metadata = StatusMessage2.getDefaultInstance()
+    val base = oi("Lights at dusk", "", true, SequentialFlow(emptyList()), i = metadata)
+    val original =
+      AutomationImpl(Id("automation-1"), true, false, true, false, emptyList(), Id("structure-1"), Id("automation-1"), Id(""), base, AutomationClient(manager))
+    var copy: Automation? = null
+    runCatching { runBlocking { original.update({ copy = it }) { name = "Lights at night" } } }
+    assertEquals("Lights at night", copy!!.name)
+    assertTrue(copy!!.manuallyExecutable)
+    assertFalse(copy!!.compatibleWithSdk)
+    assertSame(metadata, copy!!.automationSourceMetadata)
+  }
+
+  /** An automation without an interaction client can be built; executing it fails with an internal error. */
+  @Test
+  fun automationWithoutClientFailsOnExecute() {
+    val detached =
+      AutomationImpl(Id("automation-1"), true, false, false, true, emptyList(), Id("structure-1"), Id("automation-1"), Id(""), oi("Lights at dusk", "", true, null), null)
+    val error = assertThrows(HomeException::class.java) { runBlocking { detached.execute() } }
+    assertEquals(13, error.code)
   }
 
   /**
