@@ -70,7 +70,7 @@ internal class GenericTraitImpl(
     var hash = attributes.hashCode()
     hash = 31 * hash + componentId.hashCode()
     hash = 31 * hash + metadata.hashCode()
-    hash = 31 * hash + factory.hashCode()
+    hash = 31 * hash + factory.factory.traitId.hashCode()
     return hash
   }
 
