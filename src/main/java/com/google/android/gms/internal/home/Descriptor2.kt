@@ -15,12 +15,11 @@ data class Descriptor2(
   override val clusterRevision: UShort,
 ) : ClusterData {
 
-  // Equal to any ClusterData with the same values, not only to instances of this class.
   override fun equals(other: Any?): Boolean {
     if (this === other) {
       return true
     }
-    if (other !is ClusterData) {
+    if (other !is Descriptor2) {
       return false
     }
     // Lists compare element by element in order, so the same items in another order are not equal.
@@ -38,9 +37,7 @@ data class Descriptor2(
   }
 
   /**
-   * Uses the same 31-multiplier scheme as List.hashCode, and null fields add 0. Since equals
-   * accepts any ClusterData, an equal object from another class gets the same hash only if it uses
-   * this formula.
+   * Uses the same 31-multiplier scheme as List.hashCode, and null fields add 0.
    */
   override fun hashCode(): Int {
     var result = 1
