@@ -4,7 +4,7 @@ import com.google.home.HomeObjectsFlow
 import kotlinx.coroutines.flow.transformLatest
 
 class ComponentObjectsController(val homeManager: k_2, ghpCoreMetadataController: Ll) : Gk(ghpCoreMetadataController) {
-    val objectsFlow: HomeObjectsFlow
+    val objectsFlow: HomeObjectsFlow<*>
 
     init {
         // The component type is registered before the object flows below are built.
