@@ -1,6 +1,6 @@
 package com.google.home;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Management interface for structure-scoped operations.

@@ -7,7 +7,7 @@ import com.google.home.Updatable;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The automation interface.
