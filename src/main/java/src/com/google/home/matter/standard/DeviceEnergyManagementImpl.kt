@@ -96,6 +96,8 @@ internal class DeviceEnergyManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Arguments go into the request in the order forecastID, slotAdjustments, adjustmentCause. An
    * empty slotAdjustments list is not rejected here.
