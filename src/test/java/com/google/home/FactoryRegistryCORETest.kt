@@ -15,6 +15,7 @@ import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.serialization.ClusterPayload
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.RequiredFieldException
+import com.google.home.matter.serialization.codec.proto.ProtoPayload
 import com.google.home.matter.standard.ContactSensorDevice
 import com.google.home.matter.standard.DimmableLightDevice
 import com.google.home.matter.standard.DoorLockDevice
@@ -109,6 +110,13 @@ class FactoryRegistryCORETest {
     assertEquals(false, payload.uint.getOptionalNullable(3u).isPresent)
     // A required field that is missing fails unless parsing is lenient.
     assertThrows(RequiredFieldException::class.java) { payload.uint.get(3u, "Missing") }
+  }
+
+  @Test
+  fun `payloads compare by content and a reader without a default reads a present field`() {
+    assertEquals(ProtoPayload(byteArrayOf(1, 2)), ProtoPayload(byteArrayOf(1, 2)))
+    val payload = ClusterPayload(mapOf(1u to 5uL))
+    assertEquals(5uL, payload.RawFieldReaderNoDefault<ULong>(ULong::class).get(1u))
   }
 
   @Test
