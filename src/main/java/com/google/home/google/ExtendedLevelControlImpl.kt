@@ -21,6 +21,8 @@ class ExtendedLevelControlImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Support depends only on the tag appearing in the reported attributeList.
    */

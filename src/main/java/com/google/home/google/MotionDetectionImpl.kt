@@ -25,6 +25,8 @@ internal class MotionDetectionImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Supported when the attribute's tag is in the reported attribute list.
   override fun supports(attribute: MotionDetection.Attribute): Boolean =
     AttributeLists.containsTag(attribute.tag, attributes.attributeList)

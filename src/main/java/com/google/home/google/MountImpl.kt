@@ -24,6 +24,8 @@ internal class MountImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Supported when the attribute's tag is in the reported attribute list.
   override fun supports(attribute: Mount.Attribute): Boolean =
     AttributeLists.containsTag(attribute.tag, attributes.attributeList)

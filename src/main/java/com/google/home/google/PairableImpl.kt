@@ -62,4 +62,6 @@ internal class PairableImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }

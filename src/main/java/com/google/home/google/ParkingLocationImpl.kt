@@ -30,4 +30,6 @@ internal class ParkingLocationImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }

@@ -34,6 +34,8 @@ internal class PushAvStreamTransportImpl(
       else -> false
     }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Support is decided only by the attribute list the device reported, so a tag missing from that
    * list counts as unsupported.

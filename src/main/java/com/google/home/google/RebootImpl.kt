@@ -27,6 +27,8 @@ internal class RebootImpl(
       else -> false
     }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun supports(attribute: Attribute) = attribute.tag in attributes.attributeList
 
   override fun supports(command: Command) =

@@ -52,5 +52,7 @@ public class RecordingModeImpl internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   public override fun toString(): String = attributes.toString()
 }

@@ -33,4 +33,6 @@ internal class SetupImpl(
     if (this.attributes != other.attributes) return false
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }

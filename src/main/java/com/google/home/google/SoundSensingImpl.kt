@@ -61,6 +61,8 @@ internal class SoundSensingImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attributes, not the metadata.
    */

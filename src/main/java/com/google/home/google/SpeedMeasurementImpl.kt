@@ -29,4 +29,6 @@ class SpeedMeasurementImpl(
         if (attributes != other.attributes) return false
         return true
     }
+
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }

@@ -66,6 +66,8 @@ public class StatusReportImpl(
         return true
     }
 
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
     /**
      * Prints only the attributes and leaves out metadata.
      */

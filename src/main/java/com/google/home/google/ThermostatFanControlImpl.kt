@@ -22,6 +22,7 @@ internal class ThermostatFanControlImpl(override val metadata: Trait.TraitMetada
     if (attributes != other.attributes) return false
     return true
   }
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
   override fun toString() = attributes.toString()
   override suspend fun update(updateSession: (ThermostatFanControl) -> Unit, updateTransaction: (ThermostatFanControlTrait.MutableAttributes) -> Unit): ThermostatFanControl {
     // The transaction edits mutable attributes seeded from the current ones. The session then

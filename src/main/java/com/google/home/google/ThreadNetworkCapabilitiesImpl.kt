@@ -21,5 +21,6 @@ internal class ThreadNetworkCapabilitiesImpl(override val metadata: Trait.TraitM
     if (attributes != other.attributes) return false
     return true
   }
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
   override fun toString() = attributes.toString()
 }

@@ -226,6 +226,8 @@ internal class ThreadNetworkManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Each getter reads through to the wrapped attributes on every access, so values never change
    * after construction.

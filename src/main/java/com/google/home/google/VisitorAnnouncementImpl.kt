@@ -59,6 +59,8 @@ internal class VisitorAnnouncementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun supports(attribute: VisitorAnnouncement.Attribute): Boolean {
     val attributeList = attributes.attributeList
     // Checks the reported attributeList for the attribute's tag, not whether its value is

@@ -340,4 +340,6 @@ internal class WebRtcLiveViewImpl(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }

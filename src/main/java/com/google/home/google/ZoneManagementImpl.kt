@@ -91,6 +91,8 @@ public class ZoneManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * No response adapter is passed because removal yields Unit.
    */
