@@ -218,8 +218,8 @@ object ElevatorControlTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return supportedElevatorFloors == other.supportedElevatorFloors &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&

@@ -503,8 +503,8 @@ object EnergyProgramsTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return enrolledEnergyPrograms == other.enrolledEnergyPrograms &&
         activeEnergyPrograms == other.activeEnergyPrograms &&
         scheduledEnergyProgramEvents == other.scheduledEnergyProgramEvents &&

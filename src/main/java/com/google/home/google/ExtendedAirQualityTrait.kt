@@ -218,8 +218,8 @@ object ExtendedAirQualityTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return measuredValue == other.measuredValue &&
         indoorMeasuredValue == other.indoorMeasuredValue &&
         outdoorMeasuredValue == other.outdoorMeasuredValue &&

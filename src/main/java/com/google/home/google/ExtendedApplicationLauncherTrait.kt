@@ -370,8 +370,8 @@ object ExtendedApplicationLauncherTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return availableApplications == other.availableApplications &&
         currentApplicationKey == other.currentApplicationKey &&
         useGlobalApplicationCatalog == other.useGlobalApplicationCatalog &&

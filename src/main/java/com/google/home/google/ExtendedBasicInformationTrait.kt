@@ -121,8 +121,8 @@ object ExtendedBasicInformationTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return buildConfig == other.buildConfig &&
         buildTag == other.buildTag &&
         generatedCommandList == other.generatedCommandList &&

@@ -180,8 +180,8 @@ object ExtendedColorControlTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return colorLoopEndTimestampSeconds == other.colorLoopEndTimestampSeconds &&
         currentName == other.currentName &&
         currentRed == other.currentRed &&

@@ -412,8 +412,8 @@ object ExtendedDoorLockTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return enableLockHomeAwayAssist == other.enableLockHomeAwayAssist &&
         ignoreAutoRelockOnStructureMode == other.ignoreAutoRelockOnStructureMode &&
         pincodeInputState == other.pincodeInputState &&

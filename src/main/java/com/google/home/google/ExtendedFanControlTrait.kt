@@ -292,8 +292,8 @@ object ExtendedFanControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return customFanModes == other.customFanModes &&
         customFanMode == other.customFanMode &&
         generatedCommandList == other.generatedCommandList &&

@@ -153,8 +153,8 @@ object ExtendedGeneralDiagnosticsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return extendedActiveHardwareFaults == other.extendedActiveHardwareFaults &&
         sensorFaults == other.sensorFaults &&
         analyticsEnabled == other.analyticsEnabled &&

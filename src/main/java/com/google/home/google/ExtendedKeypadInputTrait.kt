@@ -176,8 +176,8 @@ object ExtendedKeypadInputTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return supportedKeys == other.supportedKeys &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&

@@ -110,8 +110,8 @@ object ExtendedLevelControlTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return defaultStepSize == other.defaultStepSize &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&

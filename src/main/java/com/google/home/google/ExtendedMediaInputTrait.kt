@@ -221,8 +221,8 @@ object ExtendedMediaInputTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return availableInputs == other.availableInputs &&
         currentInput == other.currentInput &&
         generatedCommandList == other.generatedCommandList &&

@@ -377,8 +377,8 @@ object ExtendedModeSelectTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return supportedModes == other.supportedModes &&
         currentModeSettings == other.currentModeSettings &&
         generatedCommandList == other.generatedCommandList &&

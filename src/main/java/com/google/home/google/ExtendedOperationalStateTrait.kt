@@ -258,8 +258,8 @@ object ExtendedOperationalStateTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return operationZones == other.operationZones &&
         activeOperationZones == other.activeOperationZones &&
         currentPhaseCountdownTimeSeconds == other.currentPhaseCountdownTimeSeconds &&

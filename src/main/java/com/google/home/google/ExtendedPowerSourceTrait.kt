@@ -411,8 +411,8 @@ object ExtendedPowerSourceTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return energyStorageDistanceUnitForUx == other.energyStorageDistanceUnitForUx &&
         descriptiveCapacityRemaining == other.descriptiveCapacityRemaining &&
         capacityRemaining == other.capacityRemaining &&

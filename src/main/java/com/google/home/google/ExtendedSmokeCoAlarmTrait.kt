@@ -213,8 +213,8 @@ object ExtendedSmokeCoAlarmTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return extendedEndOfServiceAlert == other.extendedEndOfServiceAlert &&
         coAlarmData == other.coAlarmData &&
         smokeAlarmData == other.smokeAlarmData &&

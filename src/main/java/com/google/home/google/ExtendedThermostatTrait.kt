@@ -2591,8 +2591,8 @@ object ExtendedThermostatTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return minHeatSafetySetpointLimit == other.minHeatSafetySetpointLimit &&
         maxHeatSafetySetpointLimit == other.maxHeatSafetySetpointLimit &&
         minCoolSafetySetpointLimit == other.minCoolSafetySetpointLimit &&

@@ -317,8 +317,8 @@ object FillTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return availableFillLevels == other.availableFillLevels &&
         isFilled == other.isFilled &&
         currentFillLevel == other.currentFillLevel &&

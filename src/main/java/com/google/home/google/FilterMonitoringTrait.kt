@@ -182,8 +182,8 @@ object FilterMonitoringTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return condition == other.condition &&
         changeIndicationCleanliness == other.changeIndicationCleanliness &&
         changeIndicationLifetime == other.changeIndicationLifetime &&

@@ -392,8 +392,8 @@ object GeofenceTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return currentGeofenceRadius == other.currentGeofenceRadius &&
         agentId == other.agentId &&
         structureId == other.structureId &&

@@ -277,12 +277,11 @@ public object LeafWetnessMeasurementTrait {
       )
 
     /**
-     * Any Attributes implementation with equal field values compares equal, not only
-     * AttributesImpl.
+     * Any AttributesImpl with equal field values compares equal.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

@@ -295,8 +295,8 @@ object LightEffectsTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return defaultSleepDurationSeconds == other.defaultSleepDurationSeconds &&
         defaultWakeDurationSeconds == other.defaultWakeDurationSeconds &&
         effectEndTimestampSeconds == other.effectEndTimestampSeconds &&

@@ -140,8 +140,8 @@ object Max2FilterMonitoringTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return condition == other.condition &&
         changeIndication == other.changeIndication &&
         generatedCommandList == other.generatedCommandList &&

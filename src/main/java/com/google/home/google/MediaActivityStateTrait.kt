@@ -76,11 +76,11 @@ public object MediaActivityStateTrait {
         clusterRevision,
       )
 
-    // Accepts any Attributes, not just AttributesImpl, and compares every field, so instances
+    // Accepts any AttributesImpl and compares every field, so instances
     // decoded by the adapter compare equal to hand-built ones.
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (activityState != other.activityState) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false

@@ -324,8 +324,8 @@ object MeterStateTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return supportedMeterStates == other.supportedMeterStates &&
         currentMeterStateData == other.currentMeterStateData &&
         generatedCommandList == other.generatedCommandList &&

@@ -170,8 +170,8 @@ object MotionDetectionTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return motionDetectionTimestampSeconds == other.motionDetectionTimestampSeconds &&
         motionDetectionEventInProgress == other.motionDetectionEventInProgress &&
         lastMotionDetectionEventStartTimestampSeconds == other.lastMotionDetectionEventStartTimestampSeconds &&

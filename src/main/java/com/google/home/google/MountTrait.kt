@@ -534,7 +534,7 @@ public object MountTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
 
       if (mountState != other.mountState) return false
       if (mountDetectionType != other.mountDetectionType) return false

@@ -596,8 +596,8 @@ object NetworkControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return networkProfiles == other.networkProfiles &&
         networkEnabled == other.networkEnabled &&
         guestNetworkEnabled == other.guestNetworkEnabled &&

@@ -109,8 +109,8 @@ object OpenCloseTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&
         attributeList == other.attributeList &&

@@ -197,12 +197,12 @@ object PreFilterMonitoringTrait {
       )
 
     /**
-     * Any Attributes implementation can compare equal, not only AttributesImpl. All seven fields
+     * Any AttributesImpl can compare equal. All seven fields
      * must match, including the attribute list.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (condition != other.condition) return false
       if (changeIndication != other.changeIndication) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -188,8 +188,8 @@ object RecordingModeTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return supportedRecordingModes == other.supportedRecordingModes &&
         availableRecordingModes == other.availableRecordingModes &&
         selectedRecordingMode == other.selectedRecordingMode &&

@@ -141,8 +141,8 @@ object RecordingTriggerSettingsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return safetyTriggerSetting == other.safetyTriggerSetting &&
         defaultSafetyTriggerSetting == other.defaultSafetyTriggerSetting &&
         generatedCommandList == other.generatedCommandList &&

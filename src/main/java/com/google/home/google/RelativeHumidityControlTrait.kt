@@ -152,8 +152,8 @@ object RelativeHumidityControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return minRelativeHumidity == other.minRelativeHumidity &&
         maxRelativeHumidity == other.maxRelativeHumidity &&
         relativeHumiditySetpoint == other.relativeHumiditySetpoint &&

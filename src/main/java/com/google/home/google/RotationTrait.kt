@@ -223,8 +223,8 @@ object RotationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return rotationDegreesRange == other.rotationDegreesRange &&
         rotationPercent == other.rotationPercent &&
         rotationDegrees == other.rotationDegrees &&

@@ -252,8 +252,8 @@ object SelfTestTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return manualTest == other.manualTest &&
         audioTest == other.audioTest &&
         generatedCommandList == other.generatedCommandList &&

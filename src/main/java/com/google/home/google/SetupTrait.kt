@@ -139,9 +139,9 @@ internal object SetupTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Accepts any Attributes, not only AttributesImpl, and compares all five values. hashCode
+      // Accepts any AttributesImpl and compares all five values. hashCode
       // combines the same five values with multiplier 31, so equal objects hash alike.
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false

@@ -199,12 +199,12 @@ internal object SharedTrait {
       )
 
     /**
-     * Equality accepts any Attributes implementation, not just AttributesImpl, and compares all
+     * Equality accepts any AttributesImpl and compares all
      * six fields.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
 
       if (deviceCanBeShared != other.deviceCanBeShared) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -171,8 +171,8 @@ object SmokeCoAlarmSettingsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return pathlightSensitivity == other.pathlightSensitivity &&
         enableNightlyPromise == other.enableNightlyPromise &&
         enableSteamCheck == other.enableSteamCheck &&

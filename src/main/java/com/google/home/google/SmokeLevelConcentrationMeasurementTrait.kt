@@ -169,8 +169,8 @@ object SmokeLevelConcentrationMeasurementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return measurementUnit == other.measurementUnit &&
         measuredValue == other.measuredValue &&
         levelValue == other.levelValue &&

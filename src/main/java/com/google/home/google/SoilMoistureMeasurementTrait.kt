@@ -231,8 +231,8 @@ public object SoilMoistureMeasurementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation can compare equal, field by field, not only AttributesImpl.
-      if (other !is Attributes) return false
+      // Any AttributesImpl can compare equal, field by field.
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

@@ -266,9 +266,8 @@ public object SpeedMeasurementTrait {
 
         public override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            // Any Attributes implementation can compare equal, not only AttributesImpl, because
-            // only the interface properties are compared.
-            if (other !is Attributes) return false
+            // Any AttributesImpl can compare equal; only the interface properties are compared.
+            if (other !is AttributesImpl) return false
             if (measurementUnit != other.measurementUnit) return false
             if (measuredValue != other.measuredValue) return false
             if (minMeasuredValue != other.minMeasuredValue) return false

@@ -568,8 +568,8 @@ object ThermostatFanControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return current_speed == other.current_speed &&
         user_requested_fan_running == other.user_requested_fan_running &&
         ventilation_state == other.ventilation_state &&

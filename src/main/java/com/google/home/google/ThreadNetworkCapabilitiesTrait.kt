@@ -140,8 +140,8 @@ object ThreadNetworkCapabilitiesTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return internetAccessOption == other.internetAccessOption &&
         epskcSupported == other.epskcSupported &&
         generatedCommandList == other.generatedCommandList &&

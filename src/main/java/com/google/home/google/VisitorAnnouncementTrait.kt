@@ -176,7 +176,7 @@ public object VisitorAnnouncementTrait {
       if (other === this) {
         return true
       }
-      if (other !is Attributes) {
+      if (other !is AttributesImpl) {
         return false
       }
       return when {

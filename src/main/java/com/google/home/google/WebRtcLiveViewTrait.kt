@@ -159,8 +159,8 @@ object WebRtcLiveViewTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return supportedTalkbackType == other.supportedTalkbackType &&
         supportedQualityHints == other.supportedQualityHints &&
         generatedCommandList == other.generatedCommandList &&

@@ -349,8 +349,8 @@ object ZoneManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Any AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return zones == other.zones &&
         twoDCartesianMax == other.twoDCartesianMax &&
         generatedCommandList == other.generatedCommandList &&
