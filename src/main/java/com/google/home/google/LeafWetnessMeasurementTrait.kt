@@ -114,30 +114,30 @@ public object LeafWetnessMeasurementTrait {
         // Ids of the attributes present in the payload
         val availableAttributes = mutableListOf<UInt>()
 
-        // If an optional attribute is present but null, it is handled like an absent one: its id
-        // is left out of attributeList and the value is null.
+        // If an optional attribute is present but null, its id still goes into attributeList and the
+        // value is null.
         val measuredValue =
           clusterPayloadReader.uint
             .getOptionalNullable(0u, "MeasuredValue")
-            .also { if (it.isPresent && it.value != null) availableAttributes.add(0u) }
+            .also { if (it.isPresent) availableAttributes.add(0u) }
             .orNull
 
         val minMeasuredValue =
           clusterPayloadReader.uint
             .getOptionalNullable(1u, "MinMeasuredValue")
-            .also { if (it.isPresent && it.value != null) availableAttributes.add(1u) }
+            .also { if (it.isPresent) availableAttributes.add(1u) }
             .orNull
 
         val maxMeasuredValue =
           clusterPayloadReader.uint
             .getOptionalNullable(2u, "MaxMeasuredValue")
-            .also { if (it.isPresent && it.value != null) availableAttributes.add(2u) }
+            .also { if (it.isPresent) availableAttributes.add(2u) }
             .orNull
 
         val tolerance =
           clusterPayloadReader.uint
             .getOptionalNullable(3u, "Tolerance")
-            .also { if (it.isPresent && it.value != null) availableAttributes.add(3u) }
+            .also { if (it.isPresent) availableAttributes.add(3u) }
             .orNull
 
         // Mandatory attributes are recorded every time, whatever the payload held.

@@ -375,30 +375,30 @@ public object MountTrait {
         val payload = reader.readPayload()
         val attrs: MutableList<UInt> = mutableListOf()
 
-        // Optional attributes are listed only when present with a value.
+        // Optional attributes are listed whenever present.
         val mountState =
           payload.enum(MountStateEnum.adapter).getOptionalNullable(0x00u, "MountState")
         // A field that is absent and a field present with a null value both read back as null
-        // through orNull. Only a non-null value puts the id in the list.
-        if (mountState.isPresent && mountState.value != null) {
+        // through orNull. A present field puts the id in the list, also when null.
+        if (mountState.isPresent) {
           attrs.add(0x00u)
         }
         val mountDetectionType =
           payload
             .enum(MountDetectionTypeEnum.adapter)
             .getOptionalNullable(0x01u, "MountDetectionType")
-        if (mountDetectionType.isPresent && mountDetectionType.value != null) {
+        if (mountDetectionType.isPresent) {
           attrs.add(0x01u)
         }
         val mountTypeName = payload.string.getOptionalNullable(0x02u, "MountTypeName")
-        if (mountTypeName.isPresent && mountTypeName.value != null) {
+        if (mountTypeName.isPresent) {
           attrs.add(0x02u)
         }
         val mountTypeOverride =
           payload
             .enum(MountTypeOverrideEnum.adapter)
             .getOptionalNullable(0x03u, "MountTypeOverride")
-        if (mountTypeOverride.isPresent && mountTypeOverride.value != null) {
+        if (mountTypeOverride.isPresent) {
           attrs.add(0x03u)
         }
 

@@ -65,17 +65,17 @@ object PreFilterMonitoringTrait {
         // Collects the ids of the attributes actually present in the payload
         val definedAttributesBuilder = mutableListOf<UInt>()
 
-        // An optional attribute counts as defined only when it is present with a non-null value. A
-        // present-but-null entry still yields null but stays out of the attribute list.
+        // An optional attribute counts as defined whenever it is present. A present-but-null entry
+        // yields null and is still in the attribute list.
         val conditionValue = root.uint.getOptionalNullable(0u, "Condition")
-        if (conditionValue.isPresent && conditionValue.value != null) {
+        if (conditionValue.isPresent) {
           definedAttributesBuilder += 0u
         }
         val condition = conditionValue.getOrNull()
 
         val changeIndicationValue =
           root.enum(ChangeIndication.adapter).getOptionalNullable(1u, "ChangeIndication")
-        if (changeIndicationValue.isPresent && changeIndicationValue.value != null) {
+        if (changeIndicationValue.isPresent) {
           definedAttributesBuilder += 1u
         }
         val changeIndication = changeIndicationValue.getOrNull()

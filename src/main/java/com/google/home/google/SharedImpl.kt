@@ -11,8 +11,8 @@ internal class SharedImpl(
   internal val attributes: SharedTrait.Attributes,
 ) : MatterTraitImpl(metadata, client), Shared, SharedTrait.Attributes by attributes {
   /**
-   * Support follows the attribute list. Lists built by the adapter's read include tag 0 only when
-   * a non-null deviceCanBeShared was present.
+   * Support follows the attribute list. Lists built by the adapter's read include tag 0 whenever
+   * deviceCanBeShared was present.
    */
   override fun supports(attribute: Shared.Attribute) = attribute.tag in attributes.attributeList
 

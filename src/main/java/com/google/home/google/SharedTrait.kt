@@ -80,9 +80,9 @@ internal object SharedTrait {
         // The attribute list is built from the attributes present in the payload.
         val appliedAttributes = mutableListOf<UInt>()
         val deviceCanBeSharedOptional = payload.boolean.getOptionalNullable(0u, "DeviceCanBeShared")
-        // Tag 0 is listed only when the value is present and non-null. An explicit null therefore
-        // reads the same as an absent field: deviceCanBeShared is null and tag 0 is left out.
-        if (deviceCanBeSharedOptional.isPresent && deviceCanBeSharedOptional.value != null) {
+        // Tag 0 is listed whenever the value is present. An explicit null gives a null
+        // deviceCanBeShared with tag 0 listed.
+        if (deviceCanBeSharedOptional.isPresent) {
           appliedAttributes.add(0u)
         }
         val deviceCanBeShared = deviceCanBeSharedOptional.getOrNull()

@@ -51,10 +51,9 @@ public object VisitorAnnouncementTrait {
         // IDs of the attributes found in the payload; they become the attribute list.
         val fieldsFound: MutableList<UInt> = mutableListOf<UInt>()
 
-        // Attribute 1 counts as present only when it is both present and non-null. A null value is
-        // read as absent and left out of the attribute list.
+        // Attribute 1 counts as present whenever it is present, also with a null value.
         val optionalNullable = payload.boolean.getOptionalNullable(1u, "VisitorAnnouncementsEnabled")
-        if (optionalNullable.isPresent && optionalNullable.value != null) {
+        if (optionalNullable.isPresent) {
           fieldsFound += 1u
         }
         val visitorAnnouncementsEnabled = optionalNullable.getOrNull()
