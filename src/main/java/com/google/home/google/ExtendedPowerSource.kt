@@ -82,7 +82,7 @@ interface ExtendedPowerSource : Trait, ExtendedPowerSourceTrait.Attributes {
       override val descriptor: Descriptor,
     ) : Field {
       priority("priority", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
-      current("current", 0x1u, "BatteryStateFlagEntry", Type.Enum, false, ExtendedPowerSourceTrait.BatteryStateFlagEntry.enumDescriptor),
+      current("current", 0x1u, "BatteryStateFlagEntry", Type.Enum, true, ExtendedPowerSourceTrait.BatteryStateFlagEntry.enumDescriptor),
       ;
 
       companion object {

@@ -75,7 +75,7 @@ interface ExtendedSmokeCoAlarm : Trait, ExtendedSmokeCoAlarmTrait.Attributes, Up
       override val descriptor: Descriptor,
     ) : Field {
       priority("priority", 0x0u, "UInt", Type.UInt, false, NoOpDescriptor),
-      current("current", 0x1u, "ExtendedEndOfServiceEnum", Type.Enum, false, ExtendedSmokeCoAlarmTrait.ExtendedEndOfServiceEnum.enumDescriptor),
+      current("current", 0x1u, "ExtendedEndOfServiceEnum", Type.Enum, true, ExtendedSmokeCoAlarmTrait.ExtendedEndOfServiceEnum.enumDescriptor),
       expiryDate("expiryDate", 0x2u, "Long", Type.Long, false, NoOpDescriptor),
       ;
 

@@ -304,7 +304,7 @@ interface ExtendedThermostat : Trait, ExtendedThermostatTrait.Attributes, Extend
       setpoint_type("setpoint_type", 0x2u, "SetPointType", Type.Enum, false, ExtendedThermostatTrait.SetPointType.enumDescriptor),
       actor("actor", 0x3u, "HvacActorStruct", Type.Struct, false, ExtendedThermostatTrait.HvacActorStruct.structDescriptor),
       change_reason("change_reason", 0x4u, "TargetChangeReason", Type.Enum, false, ExtendedThermostatTrait.TargetChangeReason.enumDescriptor),
-      factors("factors", 0x5u, "String", Type.String, false, NoOpDescriptor),
+      factors("factors", 0x5u, "String", Type.String, true, NoOpDescriptor),
       ;
 
       companion object {
