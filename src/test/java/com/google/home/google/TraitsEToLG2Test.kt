@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -73,6 +74,21 @@ class TraitsEToLG2Test {
     assertFalse(filter.featureMap.condition)
     assertTrue(filter.supports(FilterMonitoring.Attribute.changeIndicationCleanliness))
     assertFalse(filter.supports(FilterMonitoring.Attribute.changeIndicationLifetime))
+  }
+
+  @Test
+  fun `an attributes snapshot and the trait object over it differ both ways, and equal trait objects hash alike`() {
+    val attributes = ExtendedTemperatureControlTrait.AttributesImpl()
+    val trait = ExtendedTemperatureControlImpl(Trait.TraitMetadata(), RecordingClient(), attributes)
+    assertNotEquals(attributes, trait)
+    assertNotEquals(trait, attributes)
+
+    val filters =
+      setOf(
+        FilterMonitoringImpl(Trait.TraitMetadata(), RecordingClient(), FilterMonitoringTrait.AttributesImpl()),
+        FilterMonitoringImpl(Trait.TraitMetadata(), RecordingClient(), FilterMonitoringTrait.AttributesImpl()),
+      )
+    assertEquals(1, filters.size)
   }
 
   @Test

@@ -68,6 +68,30 @@ class TraitsMToZG3Test {
   }
 
   @Test
+  fun `a soil moisture value the device reports as unknown stays supported`() {
+    val writer = ProtoClusterWriter()
+    writer.wrapPayload(SoilMoistureMeasurementTrait.getId())
+    writer.fields.putAll(mapOf(0x0u to null, 0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(), 0xFFFCu to 0uL, 0xFFFDu to 1uL))
+    val reader = ProtoClusterReader()
+    reader.init(ProtoPayload(writer.toByteArray()))
+    val soil = SoilMoistureMeasurementImpl(Trait.TraitMetadata(), AnsweringClient(emptyMap()), SoilMoistureMeasurementTrait.Attributes.Adapter.read(reader))
+
+    assertNull(soil.measuredValue)
+    assertTrue(soil.supports(SoilMoistureMeasurement.Attribute.measuredValue))
+    assertFalse(soil.supports(SoilMoistureMeasurement.Attribute.tolerance))
+  }
+
+  @Test
+  fun `join requests with the same dataset bytes are equal and hash alike`() {
+    val requests =
+      setOf(
+        ThreadNetworkManagementTrait.JoinNetworkCommand.Request(byteArrayOf(1, 2, 3)),
+        ThreadNetworkManagementTrait.JoinNetworkCommand.Request(byteArrayOf(1, 2, 3)),
+      )
+    assertEquals(1, requests.size)
+  }
+
+  @Test
   fun `a command's response is read through its adapter, with fields the device left out as null`() = runBlocking {
     val trait =
       NetworkIdentityManagementImpl(
