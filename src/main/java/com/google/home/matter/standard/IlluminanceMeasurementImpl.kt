@@ -26,6 +26,8 @@ internal class IlluminanceMeasurementImpl internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Support means the attribute's tag appears in attributeList.
    */

@@ -32,6 +32,8 @@ class LocalizationConfigurationImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 
   /**

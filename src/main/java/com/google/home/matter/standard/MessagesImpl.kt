@@ -194,6 +194,8 @@ class MessagesImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Only attribute values are printed. Metadata is left out even though equals compares it.
    */

@@ -26,6 +26,8 @@ internal class MeterIdentificationImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Support means the attribute's tag appears in the device-reported attributeList. An empty list
    * means no attribute is supported.

@@ -35,5 +35,7 @@ public class NitrogenDioxideConcentrationMeasurementImpl(
         return true
     }
 
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 }

@@ -37,6 +37,8 @@ internal class PowerTopologyImpl(
     }
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 
   override suspend fun update(

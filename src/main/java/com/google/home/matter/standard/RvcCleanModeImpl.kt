@@ -81,6 +81,8 @@ internal class RvcCleanModeImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Only attribute values are shown; metadata and client are left out.
    */

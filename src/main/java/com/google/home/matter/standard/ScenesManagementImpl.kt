@@ -349,6 +349,8 @@ constructor(
         return true
     }
 
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
     // Prints only the attributes, so instances with different metadata can print identically.
     override fun toString(): String = attributes.toString()
 }

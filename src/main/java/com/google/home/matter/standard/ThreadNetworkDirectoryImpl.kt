@@ -134,6 +134,8 @@ internal class ThreadNetworkDirectoryImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints attribute values only; metadata is left out.
    */

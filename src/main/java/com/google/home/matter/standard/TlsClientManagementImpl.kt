@@ -42,6 +42,8 @@ internal class TlsClientManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override suspend fun findEndpoint(endpoint: UShort) = sendCommand(
         TlsClientManagementTrait.FindEndpointCommand.requestId,
         TlsClientManagementTrait.FindEndpointCommand.Request(endpoint),

@@ -29,5 +29,7 @@ internal class TotalVolatileOrganicCompoundsConcentrationMeasurementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString() = attributes.toString()
 }

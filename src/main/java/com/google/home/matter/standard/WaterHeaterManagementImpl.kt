@@ -89,6 +89,8 @@ public class WaterHeaterManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attributes, so metadata and client do not appear in the output.
    */

@@ -92,6 +92,8 @@ internal class WaterHeaterModeImpl(
       this.attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attribute values; metadata is left out, so instances that differ only in
    * metadata print the same.

@@ -110,6 +110,8 @@ internal class WaterTankLevelMonitoringImpl(
       this.attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attribute values; metadata is left out.
    */

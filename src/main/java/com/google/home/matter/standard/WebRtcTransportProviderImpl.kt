@@ -515,5 +515,7 @@ internal class WebRtcTransportProviderImpl(
       return true
     
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
   
 }

@@ -46,6 +46,8 @@ class ZoneManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Indicates whether this endpoint supports the given [ZoneManagement.Attribute].
    */
