@@ -7,5 +7,8 @@ import com.google.home.matter.serialization.ClusterBitmapFlag
  * 0x0F.
  */
 internal enum class IcdFeatureFlag(override val value: ULong) : ClusterBitmapFlag {
-
+  CheckInProtocolSupport(0x01UL),
+  UserActiveModeTrigger(0x02UL),
+  LongIdleTimeSupport(0x04UL),
+  DynamicSitLitSupport(0x08UL),
 }

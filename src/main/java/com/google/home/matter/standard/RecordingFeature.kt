@@ -7,5 +7,7 @@ import com.google.home.matter.serialization.ClusterBitmapFlag
  * 5.
  */
 internal enum class RecordingFeature(override val value: ULong) : ClusterBitmapFlag {
-
+  Scheduled(0x01UL),
+  RecordSeries(0x02UL),
+  Recorded(0x04UL),
 }
