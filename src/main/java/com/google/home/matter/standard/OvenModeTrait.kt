@@ -272,7 +272,7 @@ object OvenModeTrait {
 
     data class Response(
       val status: ModeChangeStatus = ModeChangeStatus.Success,
-      val statusText: String = "",
+      val statusText: String? = null,
     ) : ClusterStruct {
       enum class CommandFields(
         override val fieldName: String,
@@ -290,7 +290,7 @@ object OvenModeTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as ModeChangeStatus, statusText = fields[CommandFields.statusText] as String)
+                Response(status = fields[CommandFields.status] as ModeChangeStatus, statusText = fields[CommandFields.statusText] as String?)
             } }
         }
       }
@@ -317,7 +317,7 @@ object OvenModeTrait {
           val payload = reader.readPayload()
           return Response(
             status = payload.enum(ModeChangeStatus.adapter).get(0x0u, "Status")!!,
-            statusText = payload.string.get(0x1u, "StatusText")!!,
+            statusText = payload.string.getNullable(0x1u, "StatusText"),
           )
         }
       }
