@@ -77,6 +77,16 @@ class TraitsPToSMS4Test {
   }
 
   @Test
+  fun `two switches with the same state but different clients are one key in a set`() {
+    val switches = setOf(
+      SwitchImpl(Trait.TraitMetadata(), DeviceClient(), SwitchTrait.AttributesImpl(currentPosition = 1u)),
+      SwitchImpl(Trait.TraitMetadata(), DeviceClient(), SwitchTrait.AttributesImpl(currentPosition = 1u)),
+    )
+
+    assertEquals(1, switches.size)
+  }
+
+  @Test
   fun `the standard registries name each trait and device type once, so none shadows another`() {
     val traitIds = StandardTraitRegistry.INSTANCE.traits.map { it.factory.traitId }
     val typeIds = StandardDeviceTypeRegistry.INSTANCE.types.map { it.factory.typeId.id }

@@ -11,6 +11,7 @@ import com.google.home.matter.serialization.codec.proto.ProtoPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import subscription.ObjectSubscription
@@ -86,5 +87,15 @@ class TraitsTToZMS5Test {
     assertEquals(0x4u, path.last())
     assertEquals(mapOf<UInt, Any?>(0x0u to 3uL, 0x1u to 4uL), fields)
     assertEquals(7.toUByte(), response.returnValue)
+  }
+
+  @Test
+  fun `a water heater mode response without status text gives a null text`() {
+    val status = WaterHeaterModeTrait.ChangeToModeCommand.Response.CommandFields.status
+    val response = WaterHeaterModeStructDescriptor().toStruct(mapOf(status to WaterHeaterModeTrait.ModeChangeStatus.Success))
+      as WaterHeaterModeTrait.ChangeToModeCommand.Response
+
+    assertEquals(WaterHeaterModeTrait.ModeChangeStatus.Success, response.status)
+    assertNull(response.statusText)
   }
 }
