@@ -101,8 +101,8 @@ object CameraActivationTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&
         attributeList == other.attributeList &&

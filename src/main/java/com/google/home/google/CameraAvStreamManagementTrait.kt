@@ -666,8 +666,8 @@ object CameraAvStreamManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return videoSensorParams == other.videoSensorParams &&
         minViewportResolution == other.minViewportResolution &&
         supportedStreamUsages == other.supportedStreamUsages &&

@@ -179,8 +179,8 @@ object CameraHistoryTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return previewUrlTemplate == other.previewUrlTemplate &&
         thumbnailUrlTemplate == other.thumbnailUrlTemplate &&
         mp4DownloadUrlTemplate == other.mp4DownloadUrlTemplate &&

@@ -111,8 +111,8 @@ object CameraSnapshotTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return preview_image_url == other.preview_image_url &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&

@@ -149,8 +149,8 @@ public object CastTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Accepts any Attributes implementation and compares the five values one by one.
-      if (other !is Attributes) return false
+      // Accepts only an AttributesImpl and compares the five values one by one.
+      if (other !is AttributesImpl) return false
 
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false

@@ -121,8 +121,8 @@ object ChimeThemesTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return selectedTimeboxedThemeName == other.selectedTimeboxedThemeName &&
         generatedCommandList == other.generatedCommandList &&
         acceptedCommandList == other.acceptedCommandList &&

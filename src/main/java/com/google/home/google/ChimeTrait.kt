@@ -222,8 +222,8 @@ object ChimeTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return installedChimeSounds == other.installedChimeSounds &&
         selectedChime == other.selectedChime &&
         enabled == other.enabled &&

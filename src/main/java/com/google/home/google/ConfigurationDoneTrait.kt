@@ -224,7 +224,7 @@ public object ConfigurationDoneTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl || other::class != this::class) return false
 
       if (this.appConfigurationComplete != other.appConfigurationComplete) return false
       if (this.deviceReady != other.deviceReady) return false

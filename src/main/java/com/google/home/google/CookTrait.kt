@@ -204,8 +204,8 @@ object CookTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return supportedCookingModes == other.supportedCookingModes &&
         foodPresets == other.foodPresets &&
         currentCookingMode == other.currentCookingMode &&

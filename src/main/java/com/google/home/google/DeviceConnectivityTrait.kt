@@ -217,12 +217,11 @@ object DeviceConnectivityTrait {
     )
 
     /**
-     * Accepts any Attributes, not only AttributesImpl, and compares field by field, lists by
-     * content.
+     * Accepts only an AttributesImpl and compares field by field, lists by content.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (lastCheckInTimeSeconds != other.lastCheckInTimeSeconds) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false

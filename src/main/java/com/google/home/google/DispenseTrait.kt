@@ -291,8 +291,8 @@ object DispenseTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return supportedDispenseItems == other.supportedDispenseItems &&
         supportedDispensePresets == other.supportedDispensePresets &&
         dispenseItems == other.dispenseItems &&

@@ -137,11 +137,11 @@ public object DoorbellPressTrait {
     }
 
     /**
-     * Any Attributes implementation with equal fields counts as equal, not only AttributesImpl.
+     * Only an AttributesImpl with equal fields counts as equal.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false

@@ -140,8 +140,8 @@ object DynamicLocationTrait {
   ) : Attributes {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only AttributesImpl instances with the same values are equal.
+      if (other !is AttributesImpl) return false
       return dockedDeviceId == other.dockedDeviceId &&
         dockedDeviceRoomId == other.dockedDeviceRoomId &&
         previousDockedDeviceRoomId == other.previousDockedDeviceRoomId &&
