@@ -64,6 +64,8 @@ internal class AssistantImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attribute values. Metadata is not included.
    */

@@ -57,5 +57,7 @@ internal class CameraAvStreamManagementImpl(
     this === other ||
       (other is CameraAvStreamManagementImpl && metadata == other.metadata && attributes == other.attributes)
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 }

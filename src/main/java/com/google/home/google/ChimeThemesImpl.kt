@@ -44,6 +44,8 @@ internal class ChimeThemesImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override val selectedTimeboxedThemeName
     get() = attributes.selectedTimeboxedThemeName
 

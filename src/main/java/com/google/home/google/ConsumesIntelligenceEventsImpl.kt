@@ -38,6 +38,8 @@ internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Prints only the attributes; metadata is left out.
   override fun toString(): String = attributes.toString()
 

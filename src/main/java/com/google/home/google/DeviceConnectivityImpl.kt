@@ -25,6 +25,8 @@ public class DeviceConnectivityImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * An attribute counts as supported only when its tag appears in the reported attributeList.
    */

@@ -27,5 +27,7 @@ internal class DynamicLocationImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString() = attributes.toString()
 }
