@@ -91,9 +91,8 @@ public object ConfigurationDoneTrait {
 
         val appConfigurationCompleteValue =
           payload.boolean.getOptionalNullable(0x0u, "AppConfigurationComplete")
-        // A tag is recorded only when the field is present with a non-null value, so a field sent
-        // as null is left out of the rebuilt attribute list.
-        if (appConfigurationCompleteValue.isPresent && appConfigurationCompleteValue.value != null) {
+        // A tag is recorded whenever the field is present, also when it is sent as null.
+        if (appConfigurationCompleteValue.isPresent) {
           attributeList.add(0x0u)
         }
         // Absent and explicit null both become null here; only the attribute list keeps the
@@ -101,7 +100,7 @@ public object ConfigurationDoneTrait {
         val appConfigurationComplete = appConfigurationCompleteValue.getOrNull()
 
         val deviceReadyValue = payload.boolean.getOptionalNullable(0x1u, "DeviceReady")
-        if (deviceReadyValue.isPresent && deviceReadyValue.value != null) {
+        if (deviceReadyValue.isPresent) {
           attributeList.add(0x1u)
         }
         val deviceReady = deviceReadyValue.getOrNull()
