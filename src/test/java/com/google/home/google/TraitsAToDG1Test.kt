@@ -73,20 +73,48 @@ class TraitsAToDG1Test {
   }
 
   @Test
-  fun `device connectivity counts its check-in time as supported only when a value was reported`() {
-    fun decode(checkIn: Any?): DeviceConnectivityImpl {
+  fun `device connectivity counts its check-in time as supported whenever the field was reported, null included`() {
+    fun decode(vararg checkIn: Pair<UInt, Any?>): DeviceConnectivityImpl {
       val writer = ProtoClusterWriter()
       writer.wrapPayload(DeviceConnectivityTrait.id)
-      writer.fields.putAll(mapOf(0x0u to checkIn, 0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(), 0xFFFCu to 0uL, 0xFFFDu to 1uL))
+      writer.fields.putAll(mapOf(0xFFF8u to emptyList<Any>(), 0xFFF9u to emptyList<Any>(), 0xFFFCu to 0uL, 0xFFFDu to 1uL) + checkIn)
       val reader = ProtoClusterReader()
       reader.init(ProtoPayload(writer.toByteArray()))
       return DeviceConnectivityImpl(Trait.TraitMetadata(), RecordingClient(), DeviceConnectivityTrait.Attributes.Adapter.read(reader))
     }
 
-    val reported = decode(1700000000L)
+    val reported = decode(0x0u to 1700000000L)
     assertEquals(1700000000L, reported.lastCheckInTimeSeconds)
     assertTrue(reported.supports(DeviceConnectivity.Attribute.lastCheckInTimeSeconds))
-    assertFalse(decode(null).supports(DeviceConnectivity.Attribute.lastCheckInTimeSeconds))
+    assertTrue(decode(0x0u to null).supports(DeviceConnectivity.Attribute.lastCheckInTimeSeconds))
+    assertFalse(decode().supports(DeviceConnectivity.Attribute.lastCheckInTimeSeconds))
+  }
+
+  @Test
+  fun `trait objects equal only their own kind, hash alike when equal, and compare bytes by content`() {
+    val metadata = Trait.TraitMetadata()
+    val attributes = DockTrait.AttributesImpl()
+    val dock = DockImpl(metadata, RecordingClient(), attributes)
+
+    assertFalse(attributes.equals(dock))
+    assertEquals(1, hashSetOf(dock, DockImpl(metadata, RecordingClient(), DockTrait.AttributesImpl())).size)
+    assertEquals(
+      CameraActivationTrait.ProcessCommand.Request(byteArrayOf(1, 2)),
+      CameraActivationTrait.ProcessCommand.Request(byteArrayOf(1, 2)),
+    )
+  }
+
+  @Test
+  fun `device decommission replies keep their device lists and reason through encode and parse`() {
+    val eligibility = DeviceDecommissionTrait.CheckDecommissionEligibilityCommand.ResponseParser()
+    val checked = eligibility.parseFrom(eligibility.encode(DeviceDecommissionTrait.CheckDecommissionEligibilityCommand.CheckDecommissionEligibilityCommandResponse(
+      DeviceDecommissionTrait.DecommissionEligibility.DecommissionEligibilityEligibleBridge, listOf("b1"), listOf("m1", "m2"), "shared")))
+    val decommission = DeviceDecommissionTrait.DecommissionDeviceCommand.ResponseParser()
+    val removed = decommission.parseFrom(decommission.encode(DeviceDecommissionTrait.DecommissionDeviceCommand.DecommissionDeviceCommandResponse(
+      DeviceDecommissionTrait.DecommissionResult.DecommissionResultFailure, listOf("d1"), DeviceDecommissionTrait.DecommissionEligibility.DecommissionEligibilityEligible, "busy")))
+
+    assertEquals(listOf(listOf("b1"), listOf("m1", "m2"), "shared"), listOf(checked.bridgedDeviceIdsList, checked.multipleAffectedDeviceIdsList, checked.otherIneligibilityReasonExplanation))
+    assertEquals(listOf(listOf("d1"), DeviceDecommissionTrait.DecommissionEligibility.DecommissionEligibilityEligible, "busy"), listOf(removed.decommissionedDeviceIdsList, removed.eligibility, removed.otherIneligibilityReasonExplanation))
   }
 
   @Test
