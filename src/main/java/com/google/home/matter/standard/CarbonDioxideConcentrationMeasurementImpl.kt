@@ -76,6 +76,8 @@ internal constructor(
       attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Only the attribute values print; metadata is left out.
   override fun toString(): String = "$attributes"
 }

@@ -69,6 +69,8 @@ class ChimeImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * The new instance is built from the mutated copy and handed to callback before write runs. The
    * callback therefore sees the requested state even if the write later throws.

@@ -125,6 +125,8 @@ internal class ClosureDimensionImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints only the attribute values, without the metadata.
    */

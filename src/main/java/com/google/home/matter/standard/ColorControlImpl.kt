@@ -323,6 +323,8 @@ public class ColorControlImpl(
     return (metadata == other.metadata) && (attributes == other.attributes)
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints the attribute values only. Metadata is left out, so instances with different metadata
    * can print the same text.

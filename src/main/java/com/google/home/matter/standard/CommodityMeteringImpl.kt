@@ -20,6 +20,8 @@ internal class CommodityMeteringImpl(
       return true
     }
 
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
     // True only when the reported attributeList holds the tag; an empty list reports nothing as
     // supported.
     override fun supports(attribute: CommodityMetering.Attribute): Boolean =

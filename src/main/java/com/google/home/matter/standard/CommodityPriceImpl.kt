@@ -40,6 +40,8 @@ internal class CommodityPriceImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Sends the request and suspends until Response.Adapter has decoded the reply; failures surface
    * as HomeException.

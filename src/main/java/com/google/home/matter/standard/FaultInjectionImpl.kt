@@ -36,6 +36,8 @@ class FaultInjectionImpl(
     return metadata == other.metadata && attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Sends the request immediately and suspends until it completes. A failed send surfaces as
    * HomeException.

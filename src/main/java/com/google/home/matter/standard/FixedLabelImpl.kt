@@ -20,6 +20,8 @@ class FixedLabelImpl(
     return metadata == other.metadata && attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Checks only attributes, because this trait exposes no command support check.
    */

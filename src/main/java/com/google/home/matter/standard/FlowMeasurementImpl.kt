@@ -19,6 +19,8 @@ class FlowMeasurementImpl(
     return metadata == other.metadata && attributes == other.attributes
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // True only when the device's attributeList reports this attribute's tag.
   override fun supports(attribute: FlowMeasurement.Attribute) =
     AttributeLists.containsTag(attribute.tag, attributeList)
