@@ -87,7 +87,7 @@ class ClosurePanelDevice(
     append(",standardTraits=")
     append(standardTraits)
     append("(closureDimension=")
-    append(standardTraits)
-    append(".closureDimension,),)")
+    append(standardTraits.closureDimension)
+    append(",),)")
   }
 }

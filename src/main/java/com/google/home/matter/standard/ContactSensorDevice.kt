@@ -75,7 +75,7 @@ public class ContactSensorDevice(
   }
 
   override fun toString(): String =
-    "ContactSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,booleanState=$standardTraits.booleanState,booleanStateConfiguration=$standardTraits.booleanStateConfiguration,),)"
+    "ContactSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},booleanState=${standardTraits.booleanState},booleanStateConfiguration=${standardTraits.booleanStateConfiguration},),)"
 
   override fun equals(other: Any?): Boolean {
     // Equality needs the base DeviceType to agree first, then equal traits and metadata.

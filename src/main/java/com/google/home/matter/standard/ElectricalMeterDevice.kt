@@ -74,9 +74,9 @@ class ElectricalMeterDevice(
     return "ElectricalMeterDevice(" +
       "metadata=$metadata," +
       "standardTraits=$standardTraits(" +
-      "electricalPowerMeasurement=$standardTraits.electricalPowerMeasurement," +
-      "electricalEnergyMeasurement=$standardTraits.electricalEnergyMeasurement," +
-      "commodityMetering=$standardTraits.commodityMetering," +
+      "electricalPowerMeasurement=${standardTraits.electricalPowerMeasurement}," +
+      "electricalEnergyMeasurement=${standardTraits.electricalEnergyMeasurement}," +
+      "commodityMetering=${standardTraits.commodityMetering}," +
       ")," +
       ")"
   }

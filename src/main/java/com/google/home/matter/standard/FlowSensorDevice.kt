@@ -73,6 +73,6 @@ class FlowSensorDevice(
     }
 
   override fun toString(): kotlin.String =
-    "FlowSensorDevice(metadata=$metadata,standardTraits=${standardTraits}(identify=${standardTraits}.identify," +
-      "flowMeasurement=${standardTraits}.flowMeasurement,),)"
+    "FlowSensorDevice(metadata=$metadata,standardTraits=${standardTraits}(identify=${standardTraits.getIdentify()}," +
+      "flowMeasurement=${standardTraits.getFlowMeasurement()},),)"
 }
