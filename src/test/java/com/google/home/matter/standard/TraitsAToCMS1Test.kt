@@ -146,4 +146,23 @@ class TraitsAToCMS1Test {
     assertEquals(CameraAvStreamManagementTrait.TriStateAutoEnum.UnknownValue, attributes.nightVisionIllum)
     assertEquals(emptyList<Any>(), attributes.allocatedVideoStreams)
   }
+
+  @Test
+  fun `trait snapshots with equal metadata and attributes are one entry in a hash set`() {
+    val snapshots = List(2) {
+      BooleanStateImpl(Trait.TraitMetadata(), RecordingClient(), BooleanStateTrait.AttributesImpl(stateValue = true))
+    }
+    val chimes = List(2) { ChimeImpl(Trait.TraitMetadata(), RecordingClient(), ChimeTrait.AttributesImpl(enabled = true)) }
+
+    assertEquals(1, snapshots.toSet().size)
+    assertEquals(1, chimes.toSet().size)
+  }
+
+  @Test
+  fun `an attributes value and a trait snapshot over it compare alike both ways`() {
+    val attributes = BooleanStateTrait.AttributesImpl(stateValue = true)
+    val snapshot = BooleanStateImpl(Trait.TraitMetadata(), RecordingClient(), attributes)
+
+    assertEquals(snapshot.equals(attributes), attributes.equals(snapshot))
+  }
 }
