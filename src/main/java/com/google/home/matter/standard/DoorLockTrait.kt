@@ -746,11 +746,11 @@ object DoorLockTrait {
       if (requirePinforRemoteOperation != other.requirePinforRemoteOperation) return false
       if (securityLevel != other.securityLevel) return false
       if (expiringUserTimeout != other.expiringUserTimeout) return false
-      if (aliroReaderVerificationKey != other.aliroReaderVerificationKey) return false
-      if (aliroReaderGroupIdentifier != other.aliroReaderGroupIdentifier) return false
-      if (aliroReaderGroupSubIdentifier != other.aliroReaderGroupSubIdentifier) return false
+      if (!aliroReaderVerificationKey.contentEquals(other.aliroReaderVerificationKey)) return false
+      if (!aliroReaderGroupIdentifier.contentEquals(other.aliroReaderGroupIdentifier)) return false
+      if (!aliroReaderGroupSubIdentifier.contentEquals(other.aliroReaderGroupSubIdentifier)) return false
       if (aliroExpeditedTransactionSupportedProtocolVersions != other.aliroExpeditedTransactionSupportedProtocolVersions) return false
-      if (aliroGroupResolvingKey != other.aliroGroupResolvingKey) return false
+      if (!aliroGroupResolvingKey.contentEquals(other.aliroGroupResolvingKey)) return false
       if (aliroSupportedBleUwbProtocolVersions != other.aliroSupportedBleUwbProtocolVersions) return false
       if (aliroBleAdvertisingVersion != other.aliroBleAdvertisingVersion) return false
       if (numberOfAliroCredentialIssuerKeysSupported != other.numberOfAliroCredentialIssuerKeysSupported) return false
@@ -802,11 +802,11 @@ object DoorLockTrait {
       result = 31 * result + (requirePinforRemoteOperation?.hashCode() ?: 0)
       result = 31 * result + (securityLevel?.hashCode() ?: 0)
       result = 31 * result + (expiringUserTimeout?.hashCode() ?: 0)
-      result = 31 * result + (aliroReaderVerificationKey?.hashCode() ?: 0)
-      result = 31 * result + (aliroReaderGroupIdentifier?.hashCode() ?: 0)
-      result = 31 * result + (aliroReaderGroupSubIdentifier?.hashCode() ?: 0)
+      result = 31 * result + (aliroReaderVerificationKey?.contentHashCode() ?: 0)
+      result = 31 * result + (aliroReaderGroupIdentifier?.contentHashCode() ?: 0)
+      result = 31 * result + (aliroReaderGroupSubIdentifier?.contentHashCode() ?: 0)
       result = 31 * result + (aliroExpeditedTransactionSupportedProtocolVersions?.hashCode() ?: 0)
-      result = 31 * result + (aliroGroupResolvingKey?.hashCode() ?: 0)
+      result = 31 * result + (aliroGroupResolvingKey?.contentHashCode() ?: 0)
       result = 31 * result + (aliroSupportedBleUwbProtocolVersions?.hashCode() ?: 0)
       result = 31 * result + (aliroBleAdvertisingVersion?.hashCode() ?: 0)
       result = 31 * result + (numberOfAliroCredentialIssuerKeysSupported?.hashCode() ?: 0)

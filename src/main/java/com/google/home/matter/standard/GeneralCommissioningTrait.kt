@@ -288,7 +288,7 @@ object GeneralCommissioningTrait {
       if (tcAcknowledgements != other.tcAcknowledgements) return false
       if (tcAcknowledgementsRequired != other.tcAcknowledgementsRequired) return false
       if (tcUpdateDeadline != other.tcUpdateDeadline) return false
-      if (recoveryIdentifier != other.recoveryIdentifier) return false
+      if (!recoveryIdentifier.contentEquals(other.recoveryIdentifier)) return false
       if (networkRecoveryReason != other.networkRecoveryReason) return false
       if (isCommissioningWithoutPower != other.isCommissioningWithoutPower) return false
       if (generatedCommandList != other.generatedCommandList) return false
@@ -311,7 +311,7 @@ object GeneralCommissioningTrait {
       result = 31 * result + (tcAcknowledgements?.hashCode() ?: 0)
       result = 31 * result + (tcAcknowledgementsRequired?.hashCode() ?: 0)
       result = 31 * result + (tcUpdateDeadline?.hashCode() ?: 0)
-      result = 31 * result + (recoveryIdentifier?.hashCode() ?: 0)
+      result = 31 * result + (recoveryIdentifier?.contentHashCode() ?: 0)
       result = 31 * result + (networkRecoveryReason?.hashCode() ?: 0)
       result = 31 * result + (isCommissioningWithoutPower?.hashCode() ?: 0)
       result = 31 * result + (generatedCommandList?.hashCode() ?: 0)
