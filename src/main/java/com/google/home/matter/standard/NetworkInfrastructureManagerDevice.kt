@@ -37,14 +37,14 @@ public class NetworkInfrastructureManagerDevice(
     return result
   }
 
-  // Each trait name is printed literally after the whole standardTraits value.
+  // Each trait entry prints that trait's value.
   override fun toString(): String = buildString {
     append("NetworkInfrastructureManagerDevice(metadata=$metadata")
     append(",standardTraits=$standardTraits")
-    append("(threadNetworkDiagnostics=$standardTraits.threadNetworkDiagnostics,")
-    append("wiFiNetworkManagement=$standardTraits.wiFiNetworkManagement,")
-    append("threadBorderRouterManagement=$standardTraits.threadBorderRouterManagement,")
-    append("threadNetworkDirectory=$standardTraits.threadNetworkDirectory,),)")
+    append("(threadNetworkDiagnostics=${standardTraits.threadNetworkDiagnostics},")
+    append("wiFiNetworkManagement=${standardTraits.wiFiNetworkManagement},")
+    append("threadBorderRouterManagement=${standardTraits.threadBorderRouterManagement},")
+    append("threadNetworkDirectory=${standardTraits.threadNetworkDirectory},),)")
   }
 
   public class StandardTraits(traitProvider: TraitProvider) {

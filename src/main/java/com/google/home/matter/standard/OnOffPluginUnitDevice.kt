@@ -91,7 +91,7 @@ internal constructor(
   }
 
   public override fun toString(): String {
-    return "OnOffPluginUnitDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,onOff=$standardTraits.onOff,levelControl=$standardTraits.levelControl,),)"
+    return "OnOffPluginUnitDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},onOff=${standardTraits.onOff},levelControl=${standardTraits.levelControl},),)"
   }
 
   /** Builds the device together with its standard traits. */

@@ -78,7 +78,7 @@ internal constructor(
   }
 
   public override fun toString(): String {
-    return "OnOffSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,),)"
+    return "OnOffSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},),)"
   }
 
   /** Builds the device together with its standard traits. */

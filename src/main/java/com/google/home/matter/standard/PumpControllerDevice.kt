@@ -52,7 +52,7 @@ internal constructor(
   override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   override fun toString(): String =
-    "PumpControllerDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,),)"
+    "PumpControllerDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},),)"
 
   override val factory: com.google.home.DeviceTypeFactory<PumpControllerDevice>
     get() = PumpControllerDevice

@@ -81,10 +81,10 @@ internal constructor(
   override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   override fun toString(): String =
-    "PumpDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify," +
-      "onOff=$standardTraits.onOff,pumpConfigurationAndControl=$standardTraits.pumpConfigurationAndControl," +
-      "levelControl=$standardTraits.levelControl,temperatureMeasurement=$standardTraits.temperatureMeasurement," +
-      "pressureMeasurement=$standardTraits.pressureMeasurement,flowMeasurement=$standardTraits.flowMeasurement,),)"
+    "PumpDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify}," +
+      "onOff=${standardTraits.onOff},pumpConfigurationAndControl=${standardTraits.pumpConfigurationAndControl}," +
+      "levelControl=${standardTraits.levelControl},temperatureMeasurement=${standardTraits.temperatureMeasurement}," +
+      "pressureMeasurement=${standardTraits.pressureMeasurement},flowMeasurement=${standardTraits.flowMeasurement},),)"
 
   // Every instance returns the shared companion, which builds StandardTraits from the same
   // provider it passes to the device.

@@ -89,5 +89,5 @@ constructor(
   override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   override fun toString(): String =
-      "SecondaryNetworkInterfaceDevice(metadata=$metadata,standardTraits=$standardTraits(networkCommissioning=$standardTraits.networkCommissioning,threadNetworkDiagnostics=$standardTraits.threadNetworkDiagnostics,wiFiNetworkDiagnostics=$standardTraits.wiFiNetworkDiagnostics,ethernetNetworkDiagnostics=$standardTraits.ethernetNetworkDiagnostics,),)"
+      "SecondaryNetworkInterfaceDevice(metadata=$metadata,standardTraits=$standardTraits(networkCommissioning=${standardTraits.networkCommissioning},threadNetworkDiagnostics=${standardTraits.threadNetworkDiagnostics},wiFiNetworkDiagnostics=${standardTraits.wiFiNetworkDiagnostics},ethernetNetworkDiagnostics=${standardTraits.ethernetNetworkDiagnostics},),)"
 }

@@ -40,7 +40,7 @@ class WindowCoveringControllerDevice(
   }
 
   override fun toString(): String {
-    return "WindowCoveringControllerDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,),)"
+    return "WindowCoveringControllerDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},),)"
   }
 
   /**
