@@ -213,7 +213,7 @@ object AccessControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (acl != other.acl) return false
       if (extension != other.extension) return false
       if (subjectsPerAccessControlEntry != other.subjectsPerAccessControlEntry) return false

@@ -149,7 +149,7 @@ object ActionsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (actionList != other.actionList) return false
       if (endpointLists != other.endpointLists) return false
       if (setupUrl != other.setupUrl) return false

@@ -146,7 +146,7 @@ object AdministratorCommissioningTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (windowStatus != other.windowStatus) return false
       if (adminFabricIndex != other.adminFabricIndex) return false
       if (adminVendorId != other.adminVendorId) return false

@@ -204,7 +204,7 @@ object ApplicationBasicTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (vendorName != other.vendorName) return false
       if (vendorId != other.vendorId) return false
       if (applicationName != other.applicationName) return false

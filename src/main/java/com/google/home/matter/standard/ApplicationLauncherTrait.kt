@@ -135,7 +135,7 @@ object ApplicationLauncherTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (catalogList != other.catalogList) return false
       if (currentApp != other.currentApp) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -133,7 +133,7 @@ object AudioOutputTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (outputList != other.outputList) return false
       if (currentOutput != other.currentOutput) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -203,7 +203,7 @@ object BooleanStateConfigurationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (currentSensitivityLevel != other.currentSensitivityLevel) return false
       if (supportedSensitivityLevels != other.supportedSensitivityLevels) return false
       if (defaultSensitivityLevel != other.defaultSensitivityLevel) return false

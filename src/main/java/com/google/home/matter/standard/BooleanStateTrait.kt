@@ -273,12 +273,12 @@ public object BooleanStateTrait {
       )
 
     /**
-     * Accepts any Attributes implementation; list comparison follows List.equals, so element order
+     * Accepts only an AttributesImpl; list comparison follows List.equals, so element order
      * matters.
      */
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (stateValue != other.stateValue) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false

@@ -417,7 +417,7 @@ object BridgedDeviceBasicInformationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (dataModelRevision != other.dataModelRevision) return false
       if (vendorName != other.vendorName) return false
       if (vendorId != other.vendorId) return false

@@ -239,7 +239,7 @@ object CameraAvSettingsUserLevelManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (mptzPosition != other.mptzPosition) return false
       if (maxPresets != other.maxPresets) return false
       if (mptzPresets != other.mptzPresets) return false

@@ -660,7 +660,7 @@ object CameraAvStreamManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (maxConcurrentEncoders != other.maxConcurrentEncoders) return false
       if (maxEncodedPixelRate != other.maxEncodedPixelRate) return false
       if (videoSensorParams != other.videoSensorParams) return false

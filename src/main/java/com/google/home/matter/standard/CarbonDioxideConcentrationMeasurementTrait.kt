@@ -522,11 +522,11 @@ object CarbonDioxideConcentrationMeasurementTrait {
         clusterRevision,
       )
 
-    // Equality is checked against any Attributes, not only AttributesImpl. It includes
+    // Equality is checked against AttributesImpl only. It includes
     // attributeList, so two instances with equal values but different attributeList are not equal.
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

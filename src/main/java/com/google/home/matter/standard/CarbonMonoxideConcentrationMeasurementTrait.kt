@@ -607,9 +607,9 @@ public object CarbonMonoxideConcentrationMeasurementTrait {
         return true
       }
 
-      // Any Attributes implementation can compare equal, not only AttributesImpl. hashCode reads
+      // Only an AttributesImpl can compare equal. hashCode reads
       // the same interface properties, so equal objects hash alike.
-      if (other !is Attributes) {
+      if (other !is AttributesImpl) {
         return false
       }
 

@@ -148,7 +148,7 @@ object ChannelTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (channelList != other.channelList) return false
       if (lineup != other.lineup) return false
       if (currentChannel != other.currentChannel) return false

@@ -138,7 +138,7 @@ object ChimeTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (installedChimeSounds != other.installedChimeSounds) return false
       if (selectedChime != other.selectedChime) return false
       if (enabled != other.enabled) return false

@@ -188,7 +188,7 @@ object ClosureControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (countdownTime != other.countdownTime) return false
       if (mainState != other.mainState) return false
       if (currentErrorList != other.currentErrorList) return false

@@ -265,7 +265,7 @@ object ClosureDimensionTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (currentState != other.currentState) return false
       if (targetState != other.targetState) return false
       if (resolution != other.resolution) return false

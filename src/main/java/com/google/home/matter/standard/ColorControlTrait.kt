@@ -784,7 +784,7 @@ object ColorControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (currentHue != other.currentHue) return false
       if (currentSaturation != other.currentSaturation) return false
       if (remainingTime != other.remainingTime) return false

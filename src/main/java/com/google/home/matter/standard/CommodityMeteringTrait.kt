@@ -152,7 +152,7 @@ object CommodityMeteringTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (meteredQuantity != other.meteredQuantity) return false
       if (meteredQuantityTimestamp != other.meteredQuantityTimestamp) return false
       if (tariffUnit != other.tariffUnit) return false

@@ -161,7 +161,7 @@ object CommodityPriceTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (tariffUnit != other.tariffUnit) return false
       if (currency != other.currency) return false
       if (currentPrice != other.currentPrice) return false

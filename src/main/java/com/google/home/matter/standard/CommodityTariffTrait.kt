@@ -355,7 +355,7 @@ object CommodityTariffTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (tariffInfo != other.tariffInfo) return false
       if (tariffUnit != other.tariffUnit) return false
       if (startDate != other.startDate) return false

@@ -135,7 +135,7 @@ object ContentLauncherTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (acceptHeader != other.acceptHeader) return false
       if (supportedStreamingProtocols != other.supportedStreamingProtocols) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -183,7 +183,7 @@ object DescriptorTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (deviceTypeList != other.deviceTypeList) return false
       if (serverList != other.serverList) return false
       if (clientList != other.clientList) return false

@@ -213,7 +213,7 @@ object DeviceEnergyManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (esaType != other.esaType) return false
       if (esaCanGenerate != other.esaCanGenerate) return false
       if (esaState != other.esaState) return false

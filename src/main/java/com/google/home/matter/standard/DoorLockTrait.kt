@@ -708,7 +708,7 @@ object DoorLockTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (lockState != other.lockState) return false
       if (lockType != other.lockType) return false
       if (actuatorEnabled != other.actuatorEnabled) return false

@@ -121,7 +121,7 @@ object EcosystemInformationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (deviceDirectory != other.deviceDirectory) return false
       if (locationDirectory != other.locationDirectory) return false
       if (generatedCommandList != other.generatedCommandList) return false

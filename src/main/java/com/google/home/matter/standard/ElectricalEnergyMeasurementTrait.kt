@@ -184,7 +184,7 @@ object ElectricalEnergyMeasurementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (accuracy != other.accuracy) return false
       if (cumulativeEnergyImported != other.cumulativeEnergyImported) return false
       if (cumulativeEnergyExported != other.cumulativeEnergyExported) return false

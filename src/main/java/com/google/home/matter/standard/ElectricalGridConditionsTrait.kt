@@ -145,7 +145,7 @@ object ElectricalGridConditionsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (localGenerationAvailable != other.localGenerationAvailable) return false
       if (currentConditions != other.currentConditions) return false
       if (forecastConditions != other.forecastConditions) return false

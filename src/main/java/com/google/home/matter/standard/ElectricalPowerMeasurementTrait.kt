@@ -353,7 +353,7 @@ object ElectricalPowerMeasurementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (powerMode != other.powerMode) return false
       if (numberOfMeasurementTypes != other.numberOfMeasurementTypes) return false
       if (accuracy != other.accuracy) return false

@@ -405,7 +405,7 @@ object EnergyEvseTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (state != other.state) return false
       if (supplyState != other.supplyState) return false
       if (faultState != other.faultState) return false

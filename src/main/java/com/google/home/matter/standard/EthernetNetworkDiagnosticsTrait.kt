@@ -224,7 +224,7 @@ object EthernetNetworkDiagnosticsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (phyRate != other.phyRate) return false
       if (fullDuplex != other.fullDuplex) return false
       if (packetRxCount != other.packetRxCount) return false

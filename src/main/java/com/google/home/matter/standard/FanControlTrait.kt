@@ -264,7 +264,7 @@ object FanControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (fanMode != other.fanMode) return false
       if (fanModeSequence != other.fanModeSequence) return false
       if (percentSetting != other.percentSetting) return false

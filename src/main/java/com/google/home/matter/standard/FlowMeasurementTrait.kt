@@ -191,9 +191,9 @@ object FlowMeasurementTrait {
 
     override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
-      // Accepts any Attributes implementation, not only AttributesImpl, and compares all nine
+      // Accepts only an AttributesImpl and compares all nine
       // fields.
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

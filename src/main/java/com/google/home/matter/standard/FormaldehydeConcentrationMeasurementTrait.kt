@@ -584,12 +584,12 @@ object FormaldehydeConcentrationMeasurementTrait {
         featureMap = featureMap,
         clusterRevision = clusterRevision,
       )
-    // Accepts any Attributes, not only AttributesImpl. All sixteen properties take part,
+    // Accepts only an AttributesImpl. All sixteen properties take part,
     // attributeList included, so two instances with equal values but different included sets are
     // not equal.
     override fun equals(other: Any?) =
       this === other ||
-        other is Attributes &&
+        other is AttributesImpl &&
           measuredValue == other.measuredValue &&
           minMeasuredValue == other.minMeasuredValue &&
           maxMeasuredValue == other.maxMeasuredValue &&

@@ -277,7 +277,7 @@ object GeneralCommissioningTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (breadcrumb != other.breadcrumb) return false
       if (basicCommissioningInfo != other.basicCommissioningInfo) return false
       if (regulatoryConfig != other.regulatoryConfig) return false

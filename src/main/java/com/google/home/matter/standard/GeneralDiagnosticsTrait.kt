@@ -226,7 +226,7 @@ object GeneralDiagnosticsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (networkInterfaces != other.networkInterfaces) return false
       if (rebootCount != other.rebootCount) return false
       if (upTime != other.upTime) return false

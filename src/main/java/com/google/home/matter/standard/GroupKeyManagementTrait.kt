@@ -170,7 +170,7 @@ object GroupKeyManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (groupKeyMap != other.groupKeyMap) return false
       if (groupTable != other.groupTable) return false
       if (maxGroupsPerFabric != other.maxGroupsPerFabric) return false
