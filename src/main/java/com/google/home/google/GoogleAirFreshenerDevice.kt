@@ -128,5 +128,5 @@ public class GoogleAirFreshenerDevice(
     return result
   }
 
-  public override fun toString(): String = "GoogleAirFreshenerDevice(metadata=${metadata},googleTraits=${googleTraits}(toggles=${googleTraits}.toggles,extendedModeSelect=${googleTraits}.extendedModeSelect,),standardTraits=${standardTraits}(onOff=${standardTraits}.onOff,),)"
+  public override fun toString(): String = "GoogleAirFreshenerDevice(metadata=${metadata},googleTraits=${googleTraits}(toggles=${googleTraits.toggles},extendedModeSelect=${googleTraits.extendedModeSelect},),standardTraits=${standardTraits}(onOff=${standardTraits.onOff},),)"
 }

@@ -157,5 +157,5 @@ public class GoogleAudioVideoReceiverDevice(
     return result
   }
 
-  public override fun toString(): String = "GoogleAudioVideoReceiverDevice(metadata=${metadata},googleTraits=${googleTraits}(extendedApplicationLauncher=${googleTraits}.extendedApplicationLauncher,extendedMediaInput=${googleTraits}.extendedMediaInput,extendedMediaPlayback=${googleTraits}.extendedMediaPlayback,mediaActivityState=${googleTraits}.mediaActivityState,extendedLevelControl=${googleTraits}.extendedLevelControl,),standardTraits=${standardTraits}(mediaPlayback=${standardTraits}.mediaPlayback,onOff=${standardTraits}.onOff,levelControl=${standardTraits}.levelControl,),)"
+  public override fun toString(): String = "GoogleAudioVideoReceiverDevice(metadata=${metadata},googleTraits=${googleTraits}(extendedApplicationLauncher=${googleTraits.extendedApplicationLauncher},extendedMediaInput=${googleTraits.extendedMediaInput},extendedMediaPlayback=${googleTraits.extendedMediaPlayback},mediaActivityState=${googleTraits.mediaActivityState},extendedLevelControl=${googleTraits.extendedLevelControl},),standardTraits=${standardTraits}(mediaPlayback=${standardTraits.mediaPlayback},onOff=${standardTraits.onOff},levelControl=${standardTraits.levelControl},),)"
 }

@@ -15,7 +15,7 @@ class GoogleBedDevice(override val metadata: DeviceType.Metadata, traitProvider:
     override val factory: DeviceTypeFactory<GoogleBedDevice> = GoogleBedDevice
 
     override fun toString() =
-        "GoogleBedDevice(metadata=$metadata,googleTraits=$googleTraits(toggles=$googleTraits.toggles,extendedModeSelect=$googleTraits.extendedModeSelect,),)"
+        "GoogleBedDevice(metadata=$metadata,googleTraits=$googleTraits(toggles=${googleTraits.toggles},extendedModeSelect=${googleTraits.extendedModeSelect},),)"
 
     /**
      * Equal only when the base type, trait holder and metadata all match; the base check runs even

@@ -12,7 +12,7 @@ class GoogleBikeDevice(override val metadata: DeviceType.Metadata, traitProvider
     override val factory: DeviceTypeFactory<GoogleBikeDevice> = GoogleBikeDevice
 
     override fun toString() =
-        "GoogleBikeDevice(metadata=$metadata,googleTraits=$googleTraits(locator=$googleTraits.locator,),)"
+        "GoogleBikeDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits.locator},),)"
 
     override fun equals(other: Any?): Boolean {
         if (!super.equals(other)) return false

@@ -16,7 +16,7 @@ class GoogleBlanketDevice(override val metadata: DeviceType.Metadata, traitProvi
     override val factory: DeviceTypeFactory<GoogleBlanketDevice> = GoogleBlanketDevice
 
     override fun toString() =
-        "GoogleBlanketDevice(metadata=$metadata,googleTraits=$googleTraits(toggles=$googleTraits.toggles,extendedModeSelect=$googleTraits.extendedModeSelect,),standardTraits=$standardTraits(onOff=$standardTraits.onOff,),)"
+        "GoogleBlanketDevice(metadata=$metadata,googleTraits=$googleTraits(toggles=${googleTraits.toggles},extendedModeSelect=${googleTraits.extendedModeSelect},),standardTraits=$standardTraits(onOff=${standardTraits.onOff},),)"
 
     /**
      * Both trait holders must match, besides metadata and the base-class check that runs first.

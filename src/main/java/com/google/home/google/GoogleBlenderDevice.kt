@@ -17,7 +17,7 @@ class GoogleBlenderDevice(override val metadata: DeviceType.Metadata, traitProvi
     override val factory: DeviceTypeFactory<GoogleBlenderDevice> = GoogleBlenderDevice
 
     override fun toString() =
-        "GoogleBlenderDevice(metadata=$metadata,googleTraits=$googleTraits(cook=$googleTraits.cook,timer=$googleTraits.timer,extendedOperationalState=$googleTraits.extendedOperationalState,),standardTraits=$standardTraits(onOff=$standardTraits.onOff,operationalState=$standardTraits.operationalState,),)"
+        "GoogleBlenderDevice(metadata=$metadata,googleTraits=$googleTraits(cook=${googleTraits.cook},timer=${googleTraits.timer},extendedOperationalState=${googleTraits.extendedOperationalState},),standardTraits=$standardTraits(onOff=${standardTraits.onOff},operationalState=${standardTraits.operationalState},),)"
 
     /**
      * Base-class equality is checked before the identity shortcut, then both trait holders, then

@@ -71,13 +71,13 @@ class GoogleDehydratorDevice(
     return buildString {
       append("GoogleDehydratorDevice(metadata=").append(metadata)
       append(",googleTraits=").append(googleTraits)
-      append("(cook=").append(googleTraits)
-      append(".cook,timer=").append(googleTraits)
-      append(".timer,extendedOperationalState=").append(googleTraits)
-      append(".extendedOperationalState,),standardTraits=").append(standardTraits)
-      append("(onOff=").append(standardTraits)
-      append(".onOff,operationalState=").append(standardTraits)
-      append(".operationalState,),)")
+      append("(cook=").append(googleTraits.cook)
+      append(",timer=").append(googleTraits.timer)
+      append(",extendedOperationalState=").append(googleTraits.extendedOperationalState)
+      append(",),standardTraits=").append(standardTraits)
+      append("(onOff=").append(standardTraits.onOff)
+      append(",operationalState=").append(standardTraits.operationalState)
+      append(",),)")
     }
   }
 

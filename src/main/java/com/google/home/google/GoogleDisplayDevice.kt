@@ -63,8 +63,8 @@ class GoogleDisplayDevice(
     return buildString {
       append("GoogleDisplayDevice(metadata=").append(metadata)
       append(",standardTraits=").append(standardTraits)
-      append("(onOff=").append(standardTraits)
-      append(".onOff,),)")
+      append("(onOff=").append(standardTraits.onOff)
+      append(",),)")
     }
   }
 

@@ -70,10 +70,10 @@ class GoogleDoorDevice(
     return buildString {
       append("GoogleDoorDevice(metadata=").append(metadata)
       append(",googleTraits=").append(googleTraits)
-      append("(openClose=").append(googleTraits)
-      append(".openClose,),standardTraits=").append(standardTraits)
-      append("(doorLock=").append(standardTraits)
-      append(".doorLock,),)")
+      append("(openClose=").append(googleTraits.openClose)
+      append(",),standardTraits=").append(standardTraits)
+      append("(doorLock=").append(standardTraits.doorLock)
+      append(",),)")
     }
   }
 

@@ -135,10 +135,10 @@ public class GoogleFryerDevice(
       StringBuilder(capacity + 21),
       googleTraits,
       metadata,
-      ".cook,timer=",
+      ",timer=",
       "(cook=",
-      ".timer,extendedOperationalState=",
-      ".extendedOperationalState,),standardTraits=",
+      ",extendedOperationalState=",
+      ",),standardTraits=",
       "GoogleFryerDevice(metadata="
     )
   }

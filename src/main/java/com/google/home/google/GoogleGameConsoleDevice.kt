@@ -66,7 +66,7 @@ public class GoogleGameConsoleDevice(
   }
 
   override fun toString(): String =
-    "GoogleGameConsoleDevice(metadata=$metadata,googleTraits=$googleTraits(extendedApplicationLauncher=$googleTraits.extendedApplicationLauncher,extendedMediaInput=$googleTraits.extendedMediaInput,extendedMediaPlayback=$googleTraits.extendedMediaPlayback,mediaActivityState=$googleTraits.mediaActivityState,extendedLevelControl=$googleTraits.extendedLevelControl,),standardTraits=$standardTraits(onOff=$standardTraits.onOff,mediaPlayback=$standardTraits.mediaPlayback,levelControl=$standardTraits.levelControl,),)"
+    "GoogleGameConsoleDevice(metadata=$metadata,googleTraits=$googleTraits(extendedApplicationLauncher=${googleTraits.extendedApplicationLauncher},extendedMediaInput=${googleTraits.extendedMediaInput},extendedMediaPlayback=${googleTraits.extendedMediaPlayback},mediaActivityState=${googleTraits.mediaActivityState},extendedLevelControl=${googleTraits.extendedLevelControl},),standardTraits=$standardTraits(onOff=${standardTraits.onOff},mediaPlayback=${standardTraits.mediaPlayback},levelControl=${standardTraits.levelControl},),)"
 
   /**
    * Each device this factory builds gets its own trait groups over the same provider it was

@@ -53,7 +53,7 @@ public class GoogleGarageDevice(
   }
 
   override fun toString(): String =
-    "GoogleGarageDevice(metadata=$metadata,googleTraits=$googleTraits(lockUnlock=$googleTraits.lockUnlock,),)"
+    "GoogleGarageDevice(metadata=$metadata,googleTraits=$googleTraits(lockUnlock=${googleTraits.lockUnlock},),)"
 
   /**
    * Built by zbqd, which gives each device a fresh trait group over the given provider.

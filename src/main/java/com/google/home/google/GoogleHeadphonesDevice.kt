@@ -127,10 +127,10 @@ public class GoogleHeadphonesDevice(
     //   + (number of characters of the metadata string)
     //   + (twice the number of characters of the traits string)
     var templateCharCount = 67
-    // 67 is the combined length of the four literals appended below (32 + 14 + 9 + 12). The traits
-    // string is counted twice because it is appended twice. For example, 40 characters of metadata
-    // and 30 of traits give 67 + 40 + 60 = 167. The capacity is only a starting size, so a
-    // miscount costs a resize, not output.
+    // 67 covers the four literals appended below (32 + 14 + 9 + 4) and 8 more. The traits string
+    // is counted twice, once for the group and once for the locator's text. For example, 40
+    // characters of metadata and 30 of traits give 67 + 40 + 60 = 167. The capacity is only a
+    // starting size, so a miscount costs a resize, not output.
     templateCharCount += toStringMetadata.length
     templateCharCount += toStringGoogleTraits.length * 2
 
@@ -142,8 +142,8 @@ public class GoogleHeadphonesDevice(
     sb.append(",googleTraits=")
     sb.append(toStringGoogleTraits)
     sb.append("(locator=")
-    sb.append(toStringGoogleTraits)
-    sb.append(".locator,),)")
+    sb.append(googleTraits.locator)
+    sb.append(",),)")
 
     // 4. Return the final string.
     return sb.toString()

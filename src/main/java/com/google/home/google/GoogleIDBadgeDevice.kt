@@ -124,9 +124,9 @@ public class GoogleIDBadgeDevice(
     //   + (number of characters of the metadata string)
     //   + (twice the number of characters of the traits string)
     var templateCharCount = 64
-    // 64 is the combined length of the four literals appended below (29 + 14 + 9 + 12). The traits
-    // string is counted twice because it is appended twice. For example, 40 characters of metadata
-    // and 30 of traits give 64 + 40 + 60 = 164.
+    // 64 covers the four literals appended below (29 + 14 + 9 + 4) and 8 more. The traits string
+    // is counted twice, once for the group and once for the locator's text. For example, 40
+    // characters of metadata and 30 of traits give 64 + 40 + 60 = 164.
     templateCharCount += toStringMetadata.length
     templateCharCount += toStringGoogleTraits.length * 2
 
@@ -138,8 +138,8 @@ public class GoogleIDBadgeDevice(
     sb.append(",googleTraits=")
     sb.append(toStringGoogleTraits)
     sb.append("(locator=")
-    sb.append(toStringGoogleTraits)
-    sb.append(".locator,),)")
+    sb.append(googleTraits.locator)
+    sb.append(",),)")
 
     // 4. Return the final string.
     return sb.toString()

@@ -54,7 +54,7 @@ class GoogleKettleDevice(
   override fun hashCode(): Int = 1 + googleTraits.hashCode() + standardTraits.hashCode()
 
   override fun toString(): String =
-      "GoogleKettleDevice(metadata=$metadata,googleTraits=$googleTraits(extendedTemperatureControl=$googleTraits.extendedTemperatureControl,),standardTraits=$standardTraits(onOff=$standardTraits.onOff,temperatureControl=$standardTraits.temperatureControl,temperatureMeasurement=$standardTraits.temperatureMeasurement,),)"
+      "GoogleKettleDevice(metadata=$metadata,googleTraits=$googleTraits(extendedTemperatureControl=${googleTraits.extendedTemperatureControl},),standardTraits=$standardTraits(onOff=${standardTraits.onOff},temperatureControl=${standardTraits.temperatureControl},temperatureMeasurement=${standardTraits.temperatureMeasurement},),)"
 
   class GoogleTraits(provider: TraitProvider) {
 

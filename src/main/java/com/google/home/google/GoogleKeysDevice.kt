@@ -46,7 +46,7 @@ class GoogleKeysDevice(
   override fun hashCode(): Int = 1 + googleTraits.hashCode()
 
   override fun toString(): String =
-      "GoogleKeysDevice(metadata=$metadata,googleTraits=$googleTraits(locator=$googleTraits.locator,),)"
+      "GoogleKeysDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits.locator},),)"
 
   class GoogleTraits(provider: TraitProvider) {
 

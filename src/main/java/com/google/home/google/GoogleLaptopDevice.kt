@@ -45,7 +45,7 @@ class GoogleLaptopDevice(
   override fun hashCode(): Int = 1 + googleTraits.hashCode()
 
   override fun toString(): String =
-      "GoogleLaptopDevice(metadata=$metadata,googleTraits=$googleTraits(locator=$googleTraits.locator,),)"
+      "GoogleLaptopDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits.locator},),)"
 
   class GoogleTraits(provider: TraitProvider) {
 

@@ -45,7 +45,7 @@ class GoogleLocatorTagDevice(
   override fun hashCode(): Int = 1 + googleTraits.hashCode()
 
   override fun toString(): String =
-      "GoogleLocatorTagDevice(metadata=$metadata,googleTraits=$googleTraits(locator=$googleTraits.locator,),)"
+      "GoogleLocatorTagDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits.locator},),)"
 
   class GoogleTraits(provider: TraitProvider) {
 

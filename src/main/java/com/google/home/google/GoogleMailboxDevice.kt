@@ -46,7 +46,7 @@ class GoogleMailboxDevice(
   override fun hashCode(): Int = 1 + googleTraits.hashCode()
 
   override fun toString(): String =
-      "GoogleMailboxDevice(metadata=$metadata,googleTraits=$googleTraits(openClose=$googleTraits.openClose,),)"
+      "GoogleMailboxDevice(metadata=$metadata,googleTraits=$googleTraits(openClose=${googleTraits.openClose},),)"
 
   class GoogleTraits(provider: TraitProvider) {
 

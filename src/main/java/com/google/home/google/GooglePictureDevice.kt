@@ -73,8 +73,8 @@ class GooglePictureDevice(
     return ("GooglePictureDevice(" +
       "metadata=" + metadata +
       ",googleTraits=" + googleTraits +
-      "(locator=" + googleTraits +
-      ".locator,),)")
+      "(locator=" + googleTraits.locator +
+      ",),)")
   }
 
   companion object Companion : DeviceTypeFactory<GooglePictureDevice>(GooglePictureDeviceFactory) {

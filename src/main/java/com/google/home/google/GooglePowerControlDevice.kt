@@ -74,8 +74,8 @@ class GooglePowerControlDevice(
     return ("GooglePowerControlDevice(" +
       "metadata=" + metadata +
       ",standardTraits=" + standardTraits +
-      "(onOff=" + standardTraits +
-      ".onOff,),)")
+      "(onOff=" + standardTraits.onOff +
+      ",),)")
   }
 
   /**

@@ -113,11 +113,11 @@ class GoogleRadiatorDevice(
     return ("GoogleRadiatorDevice(" +
       "metadata=" + metadata +
       ",googleTraits=" + googleTraits +
-      "(toggles=" + googleTraits +
-      ".toggles,extendedModeSelect=" + googleTraits +
-      ".extendedModeSelect,),standardTraits=" + standardTraits +
-      "(onOff=" + standardTraits +
-      ".onOff,),)")
+      "(toggles=" + googleTraits.toggles +
+      ",extendedModeSelect=" + googleTraits.extendedModeSelect +
+      ",),standardTraits=" + standardTraits +
+      "(onOff=" + standardTraits.onOff +
+      ",),)")
   }
 
   /**

@@ -111,8 +111,8 @@ public class GoogleSceneDevice(
       append("googleTraits=")
       append(googleTraits)
       append("(scene=")
-      append(googleTraits)
-      append(".scene,),)")
+      append(googleTraits.scene)
+      append(",),)")
     }
 
   public companion object :

@@ -126,10 +126,10 @@ public class GoogleScreenDevice(
       append("standardTraits=")
       append(standardTraits)
       append("(onOff=")
-      append(standardTraits)
-      append(".onOff,levelControl=")
-      append(standardTraits)
-      append(".levelControl,),)")
+      append(standardTraits.onOff)
+      append(",levelControl=")
+      append(standardTraits.levelControl)
+      append(",),)")
     }
 
   /**

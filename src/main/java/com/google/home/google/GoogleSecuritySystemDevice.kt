@@ -121,10 +121,10 @@ public class GoogleSecuritySystemDevice(
       append("googleTraits=")
       append(googleTraits)
       append("(armDisarm=")
-      append(googleTraits)
-      append(".armDisarm,statusReport=")
-      append(googleTraits)
-      append(".statusReport,),)")
+      append(googleTraits.armDisarm)
+      append(",statusReport=")
+      append(googleTraits.statusReport)
+      append(",),)")
     }
 
   /**

@@ -111,8 +111,8 @@ public class GoogleSecurityTagDevice(
       append("googleTraits=")
       append(googleTraits)
       append("(locator=")
-      append(googleTraits)
-      append(".locator,),)")
+      append(googleTraits.locator)
+      append(",),)")
     }
 
   public companion object :

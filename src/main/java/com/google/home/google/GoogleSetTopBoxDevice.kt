@@ -155,7 +155,7 @@ public class GoogleSetTopBoxDevice(
   }
 
   override fun toString(): String =
-    "GoogleSetTopBoxDevice(metadata=$metadata,googleTraits=$googleTraits(extendedApplicationLauncher=$googleTraits.extendedApplicationLauncher,extendedChannel=$googleTraits.extendedChannel,extendedMediaPlayback=$googleTraits.extendedMediaPlayback,mediaActivityState=$googleTraits.mediaActivityState,extendedLevelControl=$googleTraits.extendedLevelControl,),standardTraits=$standardTraits(channel=$standardTraits.channel,onOff=$standardTraits.onOff,mediaPlayback=$standardTraits.mediaPlayback,levelControl=$standardTraits.levelControl,),)"
+    "GoogleSetTopBoxDevice(metadata=$metadata,googleTraits=$googleTraits(extendedApplicationLauncher=${googleTraits.extendedApplicationLauncher},extendedChannel=${googleTraits.extendedChannel},extendedMediaPlayback=${googleTraits.extendedMediaPlayback},mediaActivityState=${googleTraits.mediaActivityState},extendedLevelControl=${googleTraits.extendedLevelControl},),standardTraits=$standardTraits(channel=${standardTraits.channel},onOff=${standardTraits.onOff},mediaPlayback=${standardTraits.mediaPlayback},levelControl=${standardTraits.levelControl},),)"
 
   public companion object : DeviceTypeFactory<GoogleSetTopBoxDevice>(GoogleSetTopBoxDeviceFactory) {
     public const val IS_UTILITY_TYPE: Boolean = false

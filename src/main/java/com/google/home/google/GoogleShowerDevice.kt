@@ -130,7 +130,7 @@ public class GoogleShowerDevice(
   }
 
   override fun toString(): String =
-    "GoogleShowerDevice(metadata=$metadata,googleTraits=$googleTraits(extendedTemperatureControl=$googleTraits.extendedTemperatureControl,extendedOperationalState=$googleTraits.extendedOperationalState,),standardTraits=$standardTraits(temperatureControl=$standardTraits.temperatureControl,temperatureMeasurement=$standardTraits.temperatureMeasurement,operationalState=$standardTraits.operationalState,),)"
+    "GoogleShowerDevice(metadata=$metadata,googleTraits=$googleTraits(extendedTemperatureControl=${googleTraits.extendedTemperatureControl},extendedOperationalState=${googleTraits.extendedOperationalState},),standardTraits=$standardTraits(temperatureControl=${standardTraits.temperatureControl},temperatureMeasurement=${standardTraits.temperatureMeasurement},operationalState=${standardTraits.operationalState},),)"
 
   public companion object : DeviceTypeFactory<GoogleShowerDevice>(GoogleShowerDeviceFactory) {
     public const val IS_UTILITY_TYPE: Boolean = false

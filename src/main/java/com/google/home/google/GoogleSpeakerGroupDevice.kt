@@ -65,7 +65,7 @@ class GoogleSpeakerGroupDevice(
   }
 
   override fun toString() =
-    "GoogleSpeakerGroupDevice(metadata=$metadata,googleTraits=$googleTraits(extendedLevelControl=$googleTraits.extendedLevelControl,),standardTraits=$standardTraits(levelControl=$standardTraits.levelControl,onOff=$standardTraits.onOff,),)"
+    "GoogleSpeakerGroupDevice(metadata=$metadata,googleTraits=$googleTraits(extendedLevelControl=${googleTraits.extendedLevelControl},),standardTraits=$standardTraits(levelControl=${standardTraits.levelControl},onOff=${standardTraits.onOff},),)"
 
   class GoogleTraits(traitProvider: TraitProvider) {
     /**

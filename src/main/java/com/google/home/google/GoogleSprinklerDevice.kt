@@ -61,7 +61,7 @@ class GoogleSprinklerDevice(
   }
 
   override fun toString() =
-    "GoogleSprinklerDevice(metadata=$metadata,googleTraits=$googleTraits(timer=$googleTraits.timer,extendedOperationalState=$googleTraits.extendedOperationalState,),standardTraits=$standardTraits(operationalState=$standardTraits.operationalState,),)"
+    "GoogleSprinklerDevice(metadata=$metadata,googleTraits=$googleTraits(timer=${googleTraits.timer},extendedOperationalState=${googleTraits.extendedOperationalState},),standardTraits=$standardTraits(operationalState=${standardTraits.operationalState},),)"
 
   class GoogleTraits(traitProvider: TraitProvider) {
     /**

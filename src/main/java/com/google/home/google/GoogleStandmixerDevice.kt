@@ -48,8 +48,8 @@ public class GoogleStandmixerDevice(
 
   override fun toString(): String = "GoogleStandmixerDevice(" +
     "metadata=$metadata," +
-    "googleTraits=$googleTraits(cook=$googleTraits.cook,extendedOperationalState=$googleTraits.extendedOperationalState,)," +
-    "standardTraits=$standardTraits(onOff=$standardTraits.onOff,operationalState=$standardTraits.operationalState,)," +
+    "googleTraits=$googleTraits(cook=${googleTraits.cook},extendedOperationalState=${googleTraits.extendedOperationalState},)," +
+    "standardTraits=$standardTraits(onOff=${standardTraits.onOff},operationalState=${standardTraits.operationalState},)," +
     ")"
 
   public companion object : DeviceTypeFactory<GoogleStandmixerDevice>(StandmixerDeviceTypeFactory.instance) {

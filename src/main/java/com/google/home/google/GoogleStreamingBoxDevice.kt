@@ -50,8 +50,8 @@ public class GoogleStreamingBoxDevice(
 
   override fun toString(): String = "GoogleStreamingBoxDevice(" +
     "metadata=$metadata," +
-    "googleTraits=$googleTraits(extendedApplicationLauncher=$googleTraits.extendedApplicationLauncher,extendedChannel=$googleTraits.extendedChannel,extendedMediaInput=$googleTraits.extendedMediaInput,extendedMediaPlayback=$googleTraits.extendedMediaPlayback,mediaActivityState=$googleTraits.mediaActivityState,extendedLevelControl=$googleTraits.extendedLevelControl,)," +
-    "standardTraits=$standardTraits(onOff=$standardTraits.onOff,channel=$standardTraits.channel,mediaPlayback=$standardTraits.mediaPlayback,levelControl=$standardTraits.levelControl,)," +
+    "googleTraits=$googleTraits(extendedApplicationLauncher=${googleTraits.extendedApplicationLauncher},extendedChannel=${googleTraits.extendedChannel},extendedMediaInput=${googleTraits.extendedMediaInput},extendedMediaPlayback=${googleTraits.extendedMediaPlayback},mediaActivityState=${googleTraits.mediaActivityState},extendedLevelControl=${googleTraits.extendedLevelControl},)," +
+    "standardTraits=$standardTraits(onOff=${standardTraits.onOff},channel=${standardTraits.channel},mediaPlayback=${standardTraits.mediaPlayback},levelControl=${standardTraits.levelControl},)," +
     ")"
 
   public companion object : DeviceTypeFactory<GoogleStreamingBoxDevice>(StreamingBoxDeviceTypeFactory.instance) {

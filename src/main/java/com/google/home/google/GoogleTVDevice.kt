@@ -40,18 +40,18 @@ public class GoogleTVDevice(
     "${GoogleTVDevice::class.simpleName}(" +
       "metadata=$metadata" +
       ",googleTraits=$googleTraits" +
-      "(extendedApplicationLauncher=$googleTraits.extendedApplicationLauncher" +
-      ",extendedChannel=$googleTraits.extendedChannel" +
-      ",extendedMediaInput=$googleTraits.extendedMediaInput" +
-      ",extendedMediaPlayback=$googleTraits.extendedMediaPlayback" +
-      ",mediaActivityState=$googleTraits.mediaActivityState" +
-      ",extendedLevelControl=$googleTraits.extendedLevelControl" +
+      "(extendedApplicationLauncher=${googleTraits.extendedApplicationLauncher}" +
+      ",extendedChannel=${googleTraits.extendedChannel}" +
+      ",extendedMediaInput=${googleTraits.extendedMediaInput}" +
+      ",extendedMediaPlayback=${googleTraits.extendedMediaPlayback}" +
+      ",mediaActivityState=${googleTraits.mediaActivityState}" +
+      ",extendedLevelControl=${googleTraits.extendedLevelControl}" +
       ",)" +
       ",standardTraits=$standardTraits" +
-      "(channel=$standardTraits.channel" +
-      ",mediaPlayback=$standardTraits.mediaPlayback" +
-      ",onOff=$standardTraits.onOff" +
-      ",levelControl=$standardTraits.levelControl" +
+      "(channel=${standardTraits.channel}" +
+      ",mediaPlayback=${standardTraits.mediaPlayback}" +
+      ",onOff=${standardTraits.onOff}" +
+      ",levelControl=${standardTraits.levelControl}" +
       ",)" +
       ",)"
 

@@ -29,7 +29,7 @@ public class GoogleTabletDevice(
   public override fun hashCode(): Int = googleTraits.hashCode() + 1
   override fun toString(): String =
     "${GoogleTabletDevice::class.simpleName}(" + "metadata=$metadata" + ",googleTraits=$googleTraits" +
-      "(locator=$googleTraits.locator" + ",)" + ",)"
+      "(locator=${googleTraits.locator}" + ",)" + ",)"
 
   public companion object : DeviceTypeFactory<GoogleTabletDevice>(TabletDeviceTypeFactory.instance) {
     public const val TYPE_ID: String = "home.matter.6006.types.0145"

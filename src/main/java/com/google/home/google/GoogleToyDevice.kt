@@ -31,7 +31,7 @@ public class GoogleToyDevice(
   public override fun hashCode(): Int = googleTraits.hashCode() + 1
   override fun toString(): String =
     "${GoogleToyDevice::class.simpleName}(" + "metadata=$metadata" + ",googleTraits=$googleTraits" +
-      "(locator=$googleTraits.locator" + ",)" + ",)"
+      "(locator=${googleTraits.locator}" + ",)" + ",)"
 
   public companion object : DeviceTypeFactory<GoogleToyDevice>(ToyDeviceTypeFactory.instance) {
     public const val TYPE_ID: String = "home.matter.6006.types.0147"

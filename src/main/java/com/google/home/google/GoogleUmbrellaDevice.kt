@@ -26,7 +26,7 @@ class GoogleUmbrellaDevice(
     override val factory: DeviceTypeFactory<GoogleUmbrellaDevice> = GoogleUmbrellaDevice
 
     override fun toString(): String {
-        return "GoogleUmbrellaDevice(metadata=$metadata,googleTraits=${googleTraits}(locator=${googleTraits}.locator,),)"
+        return "GoogleUmbrellaDevice(metadata=$metadata,googleTraits=${googleTraits}(locator=${googleTraits.locator},),)"
     }
 
     override fun hashCode(): Int {

@@ -41,7 +41,7 @@ class GoogleWalletDevice(
 
   override fun toString(): String {
     return "GoogleWalletDevice(" + "metadata=" + metadata + "," + "googleTraits=" + googleTraits +
-        "(locator=" + googleTraits + ".locator,),)"
+        "(locator=" + googleTraits.locator + ",),)"
   }
 
   class GoogleTraits(

@@ -43,8 +43,8 @@ class GoogleWaterHeaterDevice(
 
   override fun toString(): String {
     return "GoogleWaterHeaterDevice(" + "metadata=" + metadata + "," + "standardTraits=" +
-        standardTraits + "(onOff=" + standardTraits + ".onOff,temperatureControl=" +
-        standardTraits + ".temperatureControl,),)"
+        standardTraits + "(onOff=" + standardTraits.onOff + ",temperatureControl=" +
+        standardTraits.temperatureControl + ",),)"
   }
 
   class StandardTraits(

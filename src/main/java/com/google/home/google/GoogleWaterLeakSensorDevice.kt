@@ -42,7 +42,7 @@ class GoogleWaterLeakSensorDevice(
 
   override fun toString(): String {
     return "GoogleWaterLeakSensorDevice(" + "metadata=" + metadata + "," + "standardTraits=" +
-        standardTraits + "(booleanState=" + standardTraits + ".booleanState,),)"
+        standardTraits + "(booleanState=" + standardTraits.booleanState + ",),)"
   }
 
   class StandardTraits(

@@ -45,10 +45,10 @@ class GoogleWaterPurifierDevice(
 
   override fun toString(): String {
     return "GoogleWaterPurifierDevice(" + "metadata=" + metadata + "," + "googleTraits=" +
-        googleTraits + "(preFilterMonitoring=" + googleTraits +
-        ".preFilterMonitoring,filterMonitoring=" + googleTraits +
-        ".filterMonitoring,),standardTraits=" + standardTraits + "(onOff=" + standardTraits +
-        ".onOff,),)"
+        googleTraits + "(preFilterMonitoring=" + googleTraits.preFilterMonitoring +
+        ",filterMonitoring=" + googleTraits.filterMonitoring +
+        ",),standardTraits=" + standardTraits + "(onOff=" + standardTraits.onOff +
+        ",),)"
   }
 
   class GoogleTraits(

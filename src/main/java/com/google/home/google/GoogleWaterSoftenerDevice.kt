@@ -50,9 +50,9 @@ public class GoogleWaterSoftenerDevice(
 
   public override fun toString(): String =
     "GoogleWaterSoftenerDevice(metadata=$metadata,googleTraits=$googleTraits" +
-      "(preFilterMonitoring=$googleTraits.preFilterMonitoring," +
-      "filterMonitoring=$googleTraits.filterMonitoring,)," +
-      "standardTraits=$standardTraits(onOff=$standardTraits.onOff,),)"
+      "(preFilterMonitoring=${googleTraits.preFilterMonitoring}," +
+      "filterMonitoring=${googleTraits.filterMonitoring},)," +
+      "standardTraits=$standardTraits(onOff=${standardTraits.onOff},),)"
 
   public companion object : DeviceTypeFactory<GoogleWaterSoftenerDevice>(
     WaterSoftenerDeviceTypeFactory

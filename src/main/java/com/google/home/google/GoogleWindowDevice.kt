@@ -90,6 +90,6 @@ class GoogleWindowDevice(
   }
 
   override fun toString(): String {
-    return "GoogleWindowDevice(metadata=$metadata,googleTraits=$googleTraits(lockUnlock=$googleTraits.lockUnlock,openClose=$googleTraits.openClose,),)"
+    return "GoogleWindowDevice(metadata=$metadata,googleTraits=$googleTraits(lockUnlock=${googleTraits.lockUnlock},openClose=${googleTraits.openClose},),)"
   }
 }

@@ -128,6 +128,6 @@ class GoogleWineCellarDevice(
   }
 
   override fun toString(): String {
-    return "GoogleWineCellarDevice(metadata=$metadata,googleTraits=$googleTraits(extendedTemperatureControl=$googleTraits.extendedTemperatureControl,),standardTraits=$standardTraits(temperatureControl=$standardTraits.temperatureControl,temperatureMeasurement=$standardTraits.temperatureMeasurement,),)"
+    return "GoogleWineCellarDevice(metadata=$metadata,googleTraits=$googleTraits(extendedTemperatureControl=${googleTraits.extendedTemperatureControl},),standardTraits=$standardTraits(temperatureControl=${standardTraits.temperatureControl},temperatureMeasurement=${standardTraits.temperatureMeasurement},),)"
   }
 }

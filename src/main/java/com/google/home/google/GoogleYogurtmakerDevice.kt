@@ -134,6 +134,6 @@ class GoogleYogurtmakerDevice(
   }
 
   override fun toString(): String {
-    return "GoogleYogurtmakerDevice(metadata=$metadata,googleTraits=$googleTraits(cook=$googleTraits.cook,timer=$googleTraits.timer,extendedOperationalState=$googleTraits.extendedOperationalState,),standardTraits=$standardTraits(onOff=$standardTraits.onOff,operationalState=$standardTraits.operationalState,),)"
+    return "GoogleYogurtmakerDevice(metadata=$metadata,googleTraits=$googleTraits(cook=${googleTraits.cook},timer=${googleTraits.timer},extendedOperationalState=${googleTraits.extendedOperationalState},),standardTraits=$standardTraits(onOff=${standardTraits.onOff},operationalState=${standardTraits.operationalState},),)"
   }
 }

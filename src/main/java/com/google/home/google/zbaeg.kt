@@ -3,9 +3,9 @@ package com.google.home.google
 /** GoogleFryerDevice's text: its Google traits (cook, timer, extendedOperationalState), then OnOff and OperationalState. */
 internal object zbaeg {
   fun zba(
-    standardTraits: Any,
+    standardTraits: GoogleFryerDevice.StandardTraits,
     builder: StringBuilder,
-    googleTraits: Any,
+    googleTraits: GoogleFryerDevice.GoogleTraits,
     metadata: Any,
     cookTimer: String,
     cook: String,
@@ -14,8 +14,9 @@ internal object zbaeg {
     start: String,
   ): String =
     builder.append(start).append(metadata).append(",googleTraits=").append(googleTraits)
-      .append(cook).append(googleTraits).append(cookTimer).append(googleTraits)
-      .append(timerState).append(googleTraits).append(stateStandard).append(standardTraits)
-      .append("(onOff=").append(standardTraits).append(".onOff,operationalState=")
-      .append(standardTraits).append(".operationalState,),)").toString()
+      .append(cook).append(googleTraits.cook).append(cookTimer).append(googleTraits.timer)
+      .append(timerState).append(googleTraits.extendedOperationalState).append(stateStandard)
+      .append(standardTraits).append("(onOff=").append(standardTraits.onOff)
+      .append(",operationalState=").append(standardTraits.operationalState).append(",),)")
+      .toString()
 }
