@@ -232,7 +232,7 @@ object DishwasherModeTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String)
+                Response(status = fields[CommandFields.status] as UByte, statusText = fields[CommandFields.statusText] as String?)
             } }
         }
       }
@@ -259,7 +259,7 @@ object DishwasherModeTrait {
           val payload = reader.readPayload()
           return Response(
             status = payload.ubyte.get(0x0u, "Status")!!,
-            statusText = payload.string.get(0x1u, "StatusText")!!,
+            statusText = payload.string.getNullable(0x1u, "StatusText"),
           )
         }
       }

@@ -254,7 +254,7 @@ object EnergyEvseModeTrait {
           val payload = reader.readPayload()
           return Response(
             status = payload.ubyte.get(0x0u, "Status")!!,
-            statusText = payload.string.get(0x1u, "StatusText")!!,
+            statusText = payload.string.getNullable(0x1u, "StatusText"),
           )
         }
       }
