@@ -239,7 +239,7 @@ object IcdManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (idleModeDuration != other.idleModeDuration) return false
       if (activeModeDuration != other.activeModeDuration) return false
       if (activeModeThreshold != other.activeModeThreshold) return false

@@ -129,7 +129,7 @@ object IdentifyTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (identifyTime != other.identifyTime) return false
       if (identifyType != other.identifyType) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -233,10 +233,10 @@ public object IlluminanceMeasurementTrait {
                 clusterRevision,
             )
 
-        // Equal to any Attributes implementation carrying the same values.
+        // Equal to another AttributesImpl carrying the same values.
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is Attributes) return false
+            if (other !is AttributesImpl) return false
             if (measuredValue != other.measuredValue) return false
             if (minMeasuredValue != other.minMeasuredValue) return false
             if (maxMeasuredValue != other.maxMeasuredValue) return false

@@ -123,7 +123,7 @@ object LaundryDryerControlsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (supportedDrynessLevels != other.supportedDrynessLevels) return false
       if (selectedDrynessLevel != other.selectedDrynessLevel) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -154,7 +154,7 @@ object LaundryWasherControlsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (spinSpeeds != other.spinSpeeds) return false
       if (spinSpeedCurrent != other.spinSpeedCurrent) return false
       if (numberOfRinses != other.numberOfRinses) return false

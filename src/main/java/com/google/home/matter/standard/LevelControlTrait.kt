@@ -290,7 +290,7 @@ object LevelControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (currentLevel != other.currentLevel) return false
       if (remainingTime != other.remainingTime) return false
       if (minLevel != other.minLevel) return false

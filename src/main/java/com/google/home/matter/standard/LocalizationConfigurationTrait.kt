@@ -118,7 +118,7 @@ object LocalizationConfigurationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (activeLocale != other.activeLocale) return false
       if (supportedLocales != other.supportedLocales) return false
       if (generatedCommandList != other.generatedCommandList) return false

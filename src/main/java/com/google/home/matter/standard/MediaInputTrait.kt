@@ -133,7 +133,7 @@ object MediaInputTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (inputList != other.inputList) return false
       if (currentInput != other.currentInput) return false
       if (generatedCommandList != other.generatedCommandList) return false

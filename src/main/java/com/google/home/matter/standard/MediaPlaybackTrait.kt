@@ -253,7 +253,7 @@ object MediaPlaybackTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (currentState != other.currentState) return false
       if (startTime != other.startTime) return false
       if (duration != other.duration) return false

@@ -136,7 +136,7 @@ object MessagesTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (messages != other.messages) return false
       if (activeMessageIds != other.activeMessageIds) return false
       if (generatedCommandList != other.generatedCommandList) return false

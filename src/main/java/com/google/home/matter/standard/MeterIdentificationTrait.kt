@@ -170,7 +170,7 @@ object MeterIdentificationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (meterType != other.meterType) return false
       if (pointOfDelivery != other.pointOfDelivery) return false
       if (meterSerialNumber != other.meterSerialNumber) return false

@@ -222,7 +222,7 @@ object MicrowaveOvenControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (cookTime != other.cookTime) return false
       if (maxCookTime != other.maxCookTime) return false
       if (powerSetting != other.powerSetting) return false

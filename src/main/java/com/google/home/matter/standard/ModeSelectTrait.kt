@@ -183,7 +183,7 @@ object ModeSelectTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (description != other.description) return false
       if (standardNamespace != other.standardNamespace) return false
       if (supportedModes != other.supportedModes) return false

@@ -252,7 +252,7 @@ object NetworkCommissioningTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (maxNetworks != other.maxNetworks) return false
       if (networks != other.networks) return false
       if (scanMaxTimeSeconds != other.scanMaxTimeSeconds) return false

@@ -514,12 +514,11 @@ object NitrogenDioxideConcentrationMeasurementTrait {
       clusterRevision,
     )
 
-    // Equal to any Attributes with the same values, not only to other AttributesImpl instances.
+    // Equal only to another AttributesImpl with the same values.
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Accepts any Attributes, so an AttributesImpl can equal another implementation with the
-      // same values. hashCode covers the same sixteen fields in the same order.
-      if (other !is Attributes) return false
+      // Accepts only an AttributesImpl. hashCode covers the same sixteen fields in the same order.
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

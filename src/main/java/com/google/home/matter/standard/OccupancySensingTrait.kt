@@ -288,7 +288,7 @@ object OccupancySensingTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (occupancy != other.occupancy) return false
       if (occupancySensorType != other.occupancySensorType) return false
       if (occupancySensorTypeBitmap != other.occupancySensorTypeBitmap) return false

@@ -295,8 +295,8 @@ object OnOffTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with the same values is equal.
-      if (other !is Attributes) return false
+      // Only an AttributesImpl with the same values is equal.
+      if (other !is AttributesImpl) return false
       return onOff == other.onOff &&
         globalSceneControl == other.globalSceneControl &&
         onTime == other.onTime &&

@@ -182,7 +182,7 @@ object OperationalCredentialsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (nocs != other.nocs) return false
       if (fabrics != other.fabrics) return false
       if (supportedFabrics != other.supportedFabrics) return false

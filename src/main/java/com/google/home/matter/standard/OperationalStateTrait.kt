@@ -182,7 +182,7 @@ object OperationalStateTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (phaseList != other.phaseList) return false
       if (currentPhase != other.currentPhase) return false
       if (countdownTime != other.countdownTime) return false

@@ -157,7 +157,7 @@ object OtaSoftwareUpdateRequestorTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (defaultOtaProviders != other.defaultOtaProviders) return false
       if (updatePossible != other.updatePossible) return false
       if (updateState != other.updateState) return false

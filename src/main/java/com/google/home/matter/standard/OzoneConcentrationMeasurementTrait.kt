@@ -394,12 +394,12 @@ object OzoneConcentrationMeasurementTrait {
     )
 
     /**
-     * This accepts any Attributes implementation, not only AttributesImpl, and compares all 16
+     * This accepts only an AttributesImpl and compares all 16
      * fields. hashCode below must cover the same fields to stay consistent with it.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
 
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
@@ -579,8 +579,7 @@ object OzoneConcentrationMeasurementTrait {
     }
 
     /**
-     * Only another Feature can be equal. Unlike AttributesImpl.equals, this does not accept other
-     * implementations of a shared interface.
+     * Only another Feature can be equal.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -568,10 +568,10 @@ object Pm10ConcentrationMeasurementTrait {
         clusterRevision,
       )
 
-    // Equal to any Attributes with the same values, not only to other AttributesImpl instances.
+    // Equal only to another AttributesImpl with the same values.
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

@@ -550,9 +550,8 @@ public object Pm1ConcentrationMeasurementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation may compare equal here. Equality is by field values, not by
-      // class.
-      if (other !is Attributes) return false
+      // Only an AttributesImpl may compare equal here. Equality is then by field values.
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

@@ -519,7 +519,7 @@ object PowerSourceTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (status != other.status) return false
       if (order != other.order) return false
       if (description != other.description) return false

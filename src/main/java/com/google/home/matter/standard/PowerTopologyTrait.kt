@@ -140,7 +140,7 @@ object PowerTopologyTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (availableEndpoints != other.availableEndpoints) return false
       if (activeEndpoints != other.activeEndpoints) return false
       if (electricalCircuitNodes != other.electricalCircuitNodes) return false

@@ -120,12 +120,11 @@ internal object ProxyConfigurationTrait {
 
     /** Returns true if the [other] object is deeply equal to this object. */
     override fun equals(other: Any?): Boolean {
-      // Accepts any Attributes implementation and compares field by field, so an AttributesImpl
-      // can equal another class holding the same values.
+      // Accepts only an AttributesImpl and compares field by field.
       if (this === other) {
         return true
       }
-      if (other !is Attributes) {
+      if (other !is AttributesImpl) {
         return false
       }
       if (generatedCommandList != other.generatedCommandList) {

@@ -106,9 +106,8 @@ object ProxyDiscoveryTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Any Attributes implementation with equal field values is equal, not only an
-      // AttributesImpl.
-      if (other !is Attributes) return false
+      // Only an AttributesImpl with equal field values is equal.
+      if (other !is AttributesImpl) return false
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false
       if (attributeList != other.attributeList) return false

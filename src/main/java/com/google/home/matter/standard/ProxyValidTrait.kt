@@ -131,7 +131,7 @@ object ProxyValidTrait {
   ) : Attributes {
     /**
      * Takes every field from any Attributes implementation, so the new instance compares equal to
-     * its source.
+     * its source when that is an AttributesImpl.
      */
     constructor(
       clusterStruct: Attributes
@@ -161,9 +161,9 @@ object ProxyValidTrait {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
 
-      // Accepts any Attributes implementation, not only AttributesImpl, and compares the five
+      // Accepts only an AttributesImpl and compares the five
       // fields.
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
 
       if (generatedCommandList != other.generatedCommandList) return false
       if (acceptedCommandList != other.acceptedCommandList) return false

@@ -415,7 +415,7 @@ object PumpConfigurationAndControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (maxPressure != other.maxPressure) return false
       if (maxSpeed != other.maxSpeed) return false
       if (maxFlow != other.maxFlow) return false

@@ -136,7 +136,7 @@ object PushAvStreamTransportTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (supportedFormats != other.supportedFormats) return false
       if (currentConnections != other.currentConnections) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -614,12 +614,12 @@ public object RadonConcentrationMeasurementTrait {
     )
 
     /**
-     * Accepts any Attributes implementation, not only AttributesImpl. List fields are compared
+     * Accepts only an AttributesImpl. List fields are compared
      * element by element in order.
      */
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false
       if (maxMeasuredValue != other.maxMeasuredValue) return false

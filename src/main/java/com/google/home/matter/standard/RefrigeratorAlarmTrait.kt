@@ -151,7 +151,7 @@ object RefrigeratorAlarmTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (mask != other.mask) return false
       if (latch != other.latch) return false
       if (state != other.state) return false

@@ -134,7 +134,7 @@ object RefrigeratorAndTemperatureControlledCabinetModeTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (supportedModes != other.supportedModes) return false
       if (currentMode != other.currentMode) return false
       if (generatedCommandList != other.generatedCommandList) return false

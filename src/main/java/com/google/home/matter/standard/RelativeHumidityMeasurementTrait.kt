@@ -199,12 +199,12 @@ object RelativeHumidityMeasurementTrait {
     )
 
     /**
-     * Accepts any Attributes implementation and compares all nine fields, including the order of
+     * Accepts only an AttributesImpl and compares all nine fields, including the order of
      * attributeList.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
 
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false

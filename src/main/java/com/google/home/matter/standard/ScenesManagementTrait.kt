@@ -131,7 +131,7 @@ object ScenesManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (sceneTableSize != other.sceneTableSize) return false
       if (fabricSceneInfo != other.fabricSceneInfo) return false
       if (generatedCommandList != other.generatedCommandList) return false

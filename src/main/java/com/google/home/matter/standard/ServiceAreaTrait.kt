@@ -186,7 +186,7 @@ object ServiceAreaTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (supportedAreas != other.supportedAreas) return false
       if (supportedMaps != other.supportedMaps) return false
       if (selectedAreas != other.selectedAreas) return false

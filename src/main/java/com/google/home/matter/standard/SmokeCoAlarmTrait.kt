@@ -277,7 +277,7 @@ object SmokeCoAlarmTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (expressedState != other.expressedState) return false
       if (smokeState != other.smokeState) return false
       if (coState != other.coState) return false

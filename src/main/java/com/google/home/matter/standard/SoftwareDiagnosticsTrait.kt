@@ -157,7 +157,7 @@ object SoftwareDiagnosticsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (threadMetrics != other.threadMetrics) return false
       if (currentHeapFree != other.currentHeapFree) return false
       if (currentHeapUsed != other.currentHeapUsed) return false

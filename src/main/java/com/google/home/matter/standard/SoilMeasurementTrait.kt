@@ -124,7 +124,7 @@ object SoilMeasurementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (soilMoistureMeasurementLimits != other.soilMoistureMeasurementLimits) return false
       if (soilMoistureMeasuredValue != other.soilMoistureMeasuredValue) return false
       if (generatedCommandList != other.generatedCommandList) return false

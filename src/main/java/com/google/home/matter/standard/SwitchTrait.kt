@@ -138,7 +138,7 @@ object SwitchTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (numberOfPositions != other.numberOfPositions) return false
       if (currentPosition != other.currentPosition) return false
       if (multiPressMax != other.multiPressMax) return false

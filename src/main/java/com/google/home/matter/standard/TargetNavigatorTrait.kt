@@ -131,7 +131,7 @@ object TargetNavigatorTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (targetList != other.targetList) return false
       if (currentTarget != other.currentTarget) return false
       if (generatedCommandList != other.generatedCommandList) return false

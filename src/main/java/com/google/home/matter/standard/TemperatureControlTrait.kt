@@ -183,7 +183,7 @@ object TemperatureControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (temperatureSetpoint != other.temperatureSetpoint) return false
       if (minTemperature != other.minTemperature) return false
       if (maxTemperature != other.maxTemperature) return false

@@ -223,9 +223,8 @@ object TemperatureMeasurementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      // Accepts any Attributes implementation, so comparison is by field values rather than by
-      // class.
-      if (other !is Attributes) return false
+      // Accepts only an AttributesImpl, then compares by field values.
+      if (other !is AttributesImpl) return false
 
       if (measuredValue != other.measuredValue) return false
       if (minMeasuredValue != other.minMeasuredValue) return false

@@ -942,7 +942,7 @@ object ThermostatTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (localTemperature != other.localTemperature) return false
       if (outdoorTemperature != other.outdoorTemperature) return false
       if (occupancy != other.occupancy) return false

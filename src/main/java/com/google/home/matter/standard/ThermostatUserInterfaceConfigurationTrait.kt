@@ -136,7 +136,7 @@ object ThermostatUserInterfaceConfigurationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (temperatureDisplayMode != other.temperatureDisplayMode) return false
       if (keypadLockout != other.keypadLockout) return false
       if (scheduleProgrammingVisibility != other.scheduleProgrammingVisibility) return false

@@ -183,7 +183,7 @@ object ThreadBorderRouterManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (borderRouterName != other.borderRouterName) return false
       if (borderAgentId != other.borderAgentId) return false
       if (threadVersion != other.threadVersion) return false

@@ -954,7 +954,7 @@ object ThreadNetworkDiagnosticsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (channel != other.channel) return false
       if (routingRole != other.routingRole) return false
       if (networkName != other.networkName) return false

@@ -137,7 +137,7 @@ object ThreadNetworkDirectoryTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (preferredExtendedPanId != other.preferredExtendedPanId) return false
       if (threadNetworks != other.threadNetworks) return false
       if (threadNetworkTableSize != other.threadNetworkTableSize) return false

@@ -141,7 +141,7 @@ object TimeFormatLocalizationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (hourFormat != other.hourFormat) return false
       if (activeCalendarType != other.activeCalendarType) return false
       if (supportedCalendarTypes != other.supportedCalendarTypes) return false

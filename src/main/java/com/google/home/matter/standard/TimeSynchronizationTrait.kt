@@ -279,7 +279,7 @@ object TimeSynchronizationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (utcTime != other.utcTime) return false
       if (granularity != other.granularity) return false
       if (timeSource != other.timeSource) return false

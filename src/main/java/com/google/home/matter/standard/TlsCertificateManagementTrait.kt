@@ -150,7 +150,7 @@ object TlsCertificateManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (maxRootCertificates != other.maxRootCertificates) return false
       if (provisionedRootCertificates != other.provisionedRootCertificates) return false
       if (maxClientCertificates != other.maxClientCertificates) return false

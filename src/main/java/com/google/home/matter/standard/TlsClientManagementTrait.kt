@@ -124,7 +124,7 @@ object TlsClientManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (maxProvisioned != other.maxProvisioned) return false
       if (provisionedEndpoints != other.provisionedEndpoints) return false
       if (generatedCommandList != other.generatedCommandList) return false

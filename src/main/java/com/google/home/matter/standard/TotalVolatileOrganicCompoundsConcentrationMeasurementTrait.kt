@@ -502,14 +502,14 @@ public object TotalVolatileOrganicCompoundsConcentrationMeasurementTrait {
     }
 
     /**
-     * Accepts any Attributes, not only AttributesImpl, so different implementations with the same
-     * fields compare equal.
+     * Accepts only an AttributesImpl, so a trait object over the same fields does not compare
+     * equal.
      */
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // attributeList takes part in equality. Two values with the same readings but different
         // listed ids are not equal.
-        if (other !is Attributes) return false
+        if (other !is AttributesImpl) return false
         if (measuredValue != other.measuredValue) return false
         if (minMeasuredValue != other.minMeasuredValue) return false
         if (maxMeasuredValue != other.maxMeasuredValue) return false

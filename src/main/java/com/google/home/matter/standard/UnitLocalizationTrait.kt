@@ -128,7 +128,7 @@ object UnitLocalizationTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (temperatureUnit != other.temperatureUnit) return false
       if (supportedTemperatureUnits != other.supportedTemperatureUnits) return false
       if (generatedCommandList != other.generatedCommandList) return false

@@ -1280,7 +1280,7 @@ object UnitTestingTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (boolean != other.boolean) return false
       if (bitmap8 != other.bitmap8) return false
       if (bitmap16 != other.bitmap16) return false

@@ -253,7 +253,7 @@ object ValveConfigurationAndControlTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (openDuration != other.openDuration) return false
       if (defaultOpenDuration != other.defaultOpenDuration) return false
       if (autoCloseTime != other.autoCloseTime) return false

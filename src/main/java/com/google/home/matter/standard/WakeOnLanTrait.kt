@@ -170,12 +170,12 @@ public object WakeOnLanTrait {
         )
 
     /**
-     * This matches any Attributes, not only AttributesImpl, so it stays symmetric only if other
-     * implementations compare the same fields.
+     * This matches only an AttributesImpl, so it stays symmetric with the trait objects that
+     * implement Attributes.
      */
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (macAddress != other.macAddress) return false
       // Arrays compare by identity under !=, so contentEquals is needed; two null arrays count as
       // equal.

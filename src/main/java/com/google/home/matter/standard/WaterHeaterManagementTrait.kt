@@ -187,7 +187,7 @@ object WaterHeaterManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (heaterTypes != other.heaterTypes) return false
       if (heatDemand != other.heatDemand) return false
       if (tankVolume != other.tankVolume) return false

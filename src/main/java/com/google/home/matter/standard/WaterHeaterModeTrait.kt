@@ -160,7 +160,7 @@ object WaterHeaterModeTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (supportedModes != other.supportedModes) return false
       if (currentMode != other.currentMode) return false
       if (startUpMode != other.startUpMode) return false

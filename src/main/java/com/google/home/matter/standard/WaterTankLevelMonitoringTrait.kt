@@ -186,7 +186,7 @@ object WaterTankLevelMonitoringTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (condition != other.condition) return false
       if (degradationDirection != other.degradationDirection) return false
       if (changeIndication != other.changeIndication) return false

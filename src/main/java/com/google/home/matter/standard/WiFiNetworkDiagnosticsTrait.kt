@@ -277,7 +277,7 @@ object WiFiNetworkDiagnosticsTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (bssid != other.bssid) return false
       if (securityType != other.securityType) return false
       if (wiFiVersion != other.wiFiVersion) return false

@@ -124,7 +124,7 @@ object WiFiNetworkManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (ssid != other.ssid) return false
       if (passphraseSurrogate != other.passphraseSurrogate) return false
       if (generatedCommandList != other.generatedCommandList) return false

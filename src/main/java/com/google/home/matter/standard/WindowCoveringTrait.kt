@@ -389,7 +389,7 @@ object WindowCoveringTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (type != other.type) return false
       if (physicalClosedLimitLift != other.physicalClosedLimitLift) return false
       if (physicalClosedLimitTilt != other.physicalClosedLimitTilt) return false

@@ -200,7 +200,7 @@ object ZoneManagementTrait {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
-      if (other !is Attributes) return false
+      if (other !is AttributesImpl) return false
       if (maxUserDefinedZones != other.maxUserDefinedZones) return false
       if (maxZones != other.maxZones) return false
       if (zones != other.zones) return false
