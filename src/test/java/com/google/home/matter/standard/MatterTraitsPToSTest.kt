@@ -15,7 +15,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** Rules held by the traits P to S: an update writes only what changed, a command's response is decoded. */
-class TraitsPToSMS4Test {
+class MatterTraitsPToSTest {
   /** Answers each command with [reply] (tag to raw value), encoded as the device would, and keeps what is written. */
   private class DeviceClient(private val reply: Map<UInt, Any?> = emptyMap()) : MatterTraitClient {
     val written = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()

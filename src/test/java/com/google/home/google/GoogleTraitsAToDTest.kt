@@ -19,7 +19,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** Rules held by the Google traits A to D: what update writes, when a reported attribute counts, optional command fields. */
-class TraitsAToDG1Test {
+class GoogleTraitsAToDTest {
   /** Keeps the fields of each command and write, encoded as the client layer would encode them. */
   private class RecordingClient(private val response: Any? = null) : MatterTraitClient {
     val sent = mutableListOf<Map<UInt, Any?>>()

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
  * struct's values are written by their fields' types and read back by the struct's descriptor.
  */
 @RunWith(RobolectricTestRunner::class)
-class AttributeWriteDATATest {
+class AttributeWriteTest {
   private val context = ApplicationProvider.getApplicationContext<Context>()
 
   @Test

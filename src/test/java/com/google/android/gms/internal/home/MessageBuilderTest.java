@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-public class MessageBuilderPROTOTest {
+public class MessageBuilderTest {
     @Test
     public void builtMessageReadsBackWhatWasSet() {
         q8 builder = r8.y();

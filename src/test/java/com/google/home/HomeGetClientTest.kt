@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * request with its launchers registered and each session read end in the library's HomeException.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeGetClientCLIENTTest {
+class HomeGetClientTest {
   private val client =
     Home.getClient(
       ApplicationProvider.getApplicationContext(),

@@ -43,7 +43,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** The OnOff trait as the client layer builds it: attributes decoded from a payload, commands sent. */
-class OnOffCORETest {
+class OnOffTest {
   /** Records what the trait sends and encodes each request as the client layer would. */
   private class RecordingClient : MatterTraitClient {
     val sent = mutableListOf<Pair<ScopedCommandId, Map<UInt, Any?>>>()

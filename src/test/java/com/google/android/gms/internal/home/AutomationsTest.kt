@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Automations of a structure go through the automation client to Play services. */
 @RunWith(RobolectricTestRunner::class)
-class AutomationsAUTOBTest {
+class AutomationsTest {
   private val manager by lazy { testHomeManager() }
 
   private fun automation(compatibleWithSdk: Boolean) =

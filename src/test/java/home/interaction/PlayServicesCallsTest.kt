@@ -66,7 +66,7 @@ import org.robolectric.RobolectricTestRunner
  * services, so each call ends in the library's HomeException.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayServicesCallsCLIENTTest {
+class PlayServicesCallsTest {
   private val context = ApplicationProvider.getApplicationContext<Context>()
 
   private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog
  * API is unavailable (17), so the command goes over the legacy call, which ends in HomeException.
  */
 @RunWith(RobolectricTestRunner::class)
-class CommandFallbackINTERACTTest {
+class CommandFallbackTest {
   @Test
   fun commandFallsBackToLegacyCallAndEndsInHomeException() {
     val interaction =

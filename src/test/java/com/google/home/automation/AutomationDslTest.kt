@@ -8,7 +8,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class AutomationDslAUTOTest {
+class AutomationDslTest {
 
   @Test
   fun dslBuildsTheNodeGraph() {

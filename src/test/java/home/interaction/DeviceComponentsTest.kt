@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A device's components and their generic (descriptor-read) traits, as the session builds them. */
 @RunWith(RobolectricTestRunner::class)
-class DeviceComponentsGRAPHTest {
+class DeviceComponentsTest {
   private val context = ApplicationProvider.getApplicationContext<Context>()
 
   private val config = HomeConfig(factoryRegistry = FactoryRegistry(listOf(OnOff), emptyList()))

@@ -16,7 +16,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** Rules held by the traits I to O: attribute decoding and supports, a command's request, a descriptor's tags. */
-class TraitsIToOMS3Test {
+class MatterTraitsIToOTest {
   /** Keeps what a trait sends, encoded as the client layer would encode it. */
   private class RecordingClient : MatterTraitClient {
     val sent = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A structure's history and briefs calls go to Play services, which this machine lacks. */
 @RunWith(RobolectricTestRunner::class)
-class HistoryBriefsHISTTest {
+class HistoryBriefsTest {
   private val config = HomeConfig(factoryRegistry = FactoryRegistry(emptyList(), emptyList()))
 
   private val interaction: HomeClient2 by lazy {

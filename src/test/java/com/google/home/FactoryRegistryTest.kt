@@ -38,7 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Rules of the core: registry lookups, optional values, payload reads, filters, connectivity. */
-class FactoryRegistryCORETest {
+class FactoryRegistryTest {
   @Test
   fun `registry resolves trait, event and command ids to their trait`() {
     val registry = FactoryRegistry(listOf(OnOff), emptyList())

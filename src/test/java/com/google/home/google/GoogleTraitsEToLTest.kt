@@ -32,7 +32,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** Rules held by the Google traits E to L: attribute decoding and supports, the requests commands send. */
-class TraitsEToLG2Test {
+class GoogleTraitsEToLTest {
   /** Keeps what a trait sends, encoded as the client layer would encode it. */
   private class RecordingClient : MatterTraitClient {
     val sent = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()

@@ -20,7 +20,7 @@ import subscription.ObjectSubscription
  * Rules held by the Google traits M to Z: a first-commit trait object decoded with the main classes
  * written beside it, and a command's response read back through its adapter.
  */
-class TraitsMToZG3Test {
+class GoogleTraitsMToZTest {
   /** Answers every command with the fields in [response], read through the command's response adapter. */
   private class AnsweringClient(private val response: Map<UInt, Any?>) : MatterTraitClient {
     var lastRequest: Any? = null

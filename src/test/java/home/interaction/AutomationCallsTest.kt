@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The automation client's calls go to Play services through the interaction client, and end in HomeException here. */
 @RunWith(RobolectricTestRunner::class)
-class AutomationCallsAUTOATest {
+class AutomationCallsTest {
   private val manager by lazy { testHomeManager() }
 
   private val structure by lazy { StructureImpl(ObjectData("structure-1", emptyMap(), false), manager) }

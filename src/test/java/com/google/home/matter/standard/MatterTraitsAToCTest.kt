@@ -20,7 +20,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** Rules held by the traits A to C: attribute decoding and supports, optional command fields, requests from descriptors. */
-class TraitsAToCMS1Test {
+class MatterTraitsAToCTest {
   /** Keeps what a trait sends, encoded as the client layer would encode it. */
   private class RecordingClient : MatterTraitClient {
     val sent = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()

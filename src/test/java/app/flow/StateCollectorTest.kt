@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // The home screen reads the view model's state flow through StateCollector (HomeScreenComposables).
-class StateCollectorLIBTest {
+class StateCollectorTest {
     @Test
     fun valuesOfTheCollectedFlowReachTheScreenState() = runBlocking {
         val uiFlow = MutableStateFlow<Any?>("loading")

@@ -17,7 +17,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** Rules held by the traits T to Z: attribute decoding with enums, supports, a command's request. */
-class TraitsTToZMS5Test {
+class MatterTraitsTToZTest {
   /** Keeps what a trait sends, encoded as the client layer would encode it, and answers with [reply]. */
   private class RecordingClient(private val reply: Map<UInt, Any?> = emptyMap()) : MatterTraitClient {
     val sent = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()

@@ -29,7 +29,7 @@ import org.junit.Test
 import subscription.ObjectSubscription
 
 /** Rules held by the traits D to H: attribute decoding, event structs from field maps, command requests. */
-class TraitsDToHMS2Test {
+class MatterTraitsDToHTest {
   /** Keeps what a trait sends, encoded as the client layer would encode it. */
   private class RecordingClient : MatterTraitClient {
     val sent = mutableListOf<Pair<List<UInt>, Map<UInt, Any?>>>()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * client's subscriptions; without Play services they end in HomeException.
  */
 @RunWith(RobolectricTestRunner::class)
-class SessionFlowsFLOWSTest {
+class SessionFlowsTest {
   private val manager by lazy { testHomeManager() }
 
   private fun endsInHomeException(call: suspend () -> Any?) {
