@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.home
 
-import com.google.home.HomeObjectsFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
