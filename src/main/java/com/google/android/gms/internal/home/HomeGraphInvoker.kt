@@ -45,8 +45,7 @@ class HomeGraphInvoker(
                 if (componentAttributes == null) {
                     component = null
                 } else {
-                    val allTraitIds = componentAttributes.traitIds
-                    val traitIds = allTraitIds.minus("home.internal.traits.SupportedTypesTrait")
+                    val traitIds = componentAttributes.traitIds.minus("home.internal.traits.SupportedTypesTrait")
                     val registry = TraitRegistry.INSTANCE
                     val parentId = if (deviceIdAttributes != null) Id(deviceIdAttributes.deviceObjectId) else null
                     val connectivityMap = componentAttributes.traitConnectivity.map { (key, value) ->
