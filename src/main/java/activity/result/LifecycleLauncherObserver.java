@@ -53,8 +53,8 @@ public final class LifecycleLauncherObserver implements LifecycleEventObserver {
       final LauncherResult activityResult = (LauncherResult) i_2.B(key, flowCollector.pendingResults);
       if (activityResult != null) {
         flowCollector.pendingResults.remove(key);
-        // The callback receives a new LauncherResult, not the stored instance.
-        callback.onResult(new LauncherResult(activityResult.data, activityResult.resultCode));
+        // The callback receives the contract's parsed output, as for a parsed pending result.
+        callback.onResult(contract.parseResult(activityResult.resultCode, activityResult.data));
       }
     } else if (Lifecycle.Event.ON_STOP
             .equals(event)) {
