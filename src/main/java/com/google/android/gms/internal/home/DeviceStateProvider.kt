@@ -2,6 +2,7 @@ package com.google.android.gms.internal.home
 
 import com.google.home.ConnectivityState
 import com.google.home.DeviceType
+import com.google.home.HasConnectivityState
 import com.google.home.LocalityType
 import com.google.home.SourceConnectivity
 import kotlin.jvm.internal.Ref
@@ -18,15 +19,15 @@ class DeviceStateProvider(
     val previousSelection: Ref.BooleanRef
 ) : (Any?) -> Any {
     /**
-     * The list contents are not used. An empty connectivitySources gives ONLINE and any other
-     * gives UNKNOWN, always with UNSPECIFIED locality. The input must still be a List.
+     * An empty connectivitySources gives ONLINE with UNSPECIFIED locality; otherwise the emitted
+     * list is combined by [HasConnectivityState.computeSourceConnectivity]. The input must be a List.
      */
     override fun invoke(p1: Any?): Any {
         val connectivityList = p1 as List<SourceConnectivity>
         val bestSourceConnectivity = if (connectivitySources.isEmpty()) {
             SourceConnectivity(ConnectivityState.ONLINE, LocalityType.UNSPECIFIED)
         } else {
-            SourceConnectivity(ConnectivityState.UNKNOWN, LocalityType.UNSPECIFIED)
+            HasConnectivityState.computeSourceConnectivity(connectivityList)
         }
         val dataSource = metadataSource.a
         return DeviceType.Metadata(
