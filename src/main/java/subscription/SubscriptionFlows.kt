@@ -151,7 +151,7 @@ fun buildObjectMap(
     val childNode = nodes.getOrPut(childId) { GraphNode(nodeId = childId, parentNodeId = parentId) }
     childNode.parentNodeId = parentId
     val parentNode = nodes.getOrPut(parentId) { GraphNode(nodeId = parentId, parentNodeId = null) }
-    parentNode.children += childNode
+    parentNode.children += childId
     // Each object key is read once, so a node has at most one parent edge and inDegree is 0 or 1.
     childNode.inDegree += 1
   }
@@ -194,10 +194,10 @@ fun buildObjectMap(
 
     // Decrement inDegree for all children
     for (child in node.children) {
-      val childInDegree = inDegree[child.nodeId]!! - 1
-      inDegree[child.nodeId] = childInDegree
+      val childInDegree = inDegree[child]!! - 1
+      inDegree[child] = childInDegree
       if (childInDegree == 0) {
-        readyQueue.addLast(child.nodeId)
+        readyQueue.addLast(child)
       }
     }
   }
@@ -221,7 +221,7 @@ fun buildObjectMap(
     // Sort children with ChildOrder before passing to builder
     val sortedChildren = node.children.sortedWith(ChildOrder())
     val childResults = sortedChildren.map { child ->
-      builtObjects[child.nodeId]
+      builtObjects[child]
         ?: throw HomeException.internal("Child object $child not found in built objects")
     }
 
