@@ -83,9 +83,9 @@ interface ColorControl : Trait, ColorControlTrait.Attributes, Updatable<ColorCon
   fun moveColorBatchable(rateX: Short, rateY: Short, optionsMask: OptionsBitmap, optionsOverride: OptionsBitmap): BatchableCommand<Unit>
 
   @Throws(HomeException::class)
-  suspend fun stepColor(stepX: UShort, stepY: UShort, transitionTime: UShort, optionsMask: OptionsBitmap, optionsOverride: OptionsBitmap): Unit
+  suspend fun stepColor(stepX: Short, stepY: Short, transitionTime: UShort, optionsMask: OptionsBitmap, optionsOverride: OptionsBitmap): Unit
 
-  fun stepColorBatchable(stepX: UShort, stepY: UShort, transitionTime: UShort, optionsMask: OptionsBitmap, optionsOverride: OptionsBitmap): BatchableCommand<Unit>
+  fun stepColorBatchable(stepX: Short, stepY: Short, transitionTime: UShort, optionsMask: OptionsBitmap, optionsOverride: OptionsBitmap): BatchableCommand<Unit>
 
   @Throws(HomeException::class)
   suspend fun moveToColorTemperature(colorTemperature: UShort, transitionTime: UShort, optionsMask: OptionsBitmap, optionsOverride: OptionsBitmap): Unit

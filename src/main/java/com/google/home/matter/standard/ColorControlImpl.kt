@@ -777,11 +777,11 @@ public class ColorControlImpl(
   }
 
   /**
-   * stepX and stepY are UShort, so only values from 0 to 65535 can be passed here.
+   * stepX and stepY are signed, so a negative step moves toward lower x or y.
    */
   override suspend fun stepColor(
-    stepX: UShort,
-    stepY: UShort,
+    stepX: Short,
+    stepY: Short,
     transitionTime: UShort,
     optionsMask: OptionsBitmap,
     optionsOverride: OptionsBitmap,
@@ -802,8 +802,8 @@ public class ColorControlImpl(
    * Batchable twin of stepColor; must build the same request.
    */
   override fun stepColorBatchable(
-    stepX: UShort,
-    stepY: UShort,
+    stepX: Short,
+    stepY: Short,
     transitionTime: UShort,
     optionsMask: OptionsBitmap,
     optionsOverride: OptionsBitmap,

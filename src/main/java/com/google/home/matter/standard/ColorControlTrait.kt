@@ -1576,8 +1576,8 @@ object ColorControlTrait {
     val requestId: ScopedCommandId = ScopedCommandId(id, 0x9u)
 
     data class Request(
-      val stepX: UShort = 0u,
-      val stepY: UShort = 0u,
+      val stepX: Short = 0,
+      val stepY: Short = 0,
       val transitionTime: UShort = 0u,
       val optionsMask: OptionsBitmap = OptionsBitmap(),
       val optionsOverride: OptionsBitmap = OptionsBitmap(),
@@ -1590,8 +1590,8 @@ object ColorControlTrait {
         override val isList: Boolean,
         override val descriptor: Descriptor,
       ) : Field {
-        stepX("stepX", 0x0u, "UShort", Type.UShort, false, NoOpDescriptor),
-        stepY("stepY", 0x1u, "UShort", Type.UShort, false, NoOpDescriptor),
+        stepX("stepX", 0x0u, "Short", Type.Short, false, NoOpDescriptor),
+        stepY("stepY", 0x1u, "Short", Type.Short, false, NoOpDescriptor),
         transitionTime("transitionTime", 0x2u, "UShort", Type.UShort, false, NoOpDescriptor),
         optionsMask("optionsMask", 0x3u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor),
         optionsOverride("optionsOverride", 0x4u, "OptionsBitmap", Type.Bitmap, false, OptionsBitmap.bitmapDescriptor);
@@ -1601,12 +1601,12 @@ object ColorControlTrait {
               override val fields: Map<UInt, Field> = CommandFields.entries.toDescriptorMap()
 
               override fun toStruct(fields: Map<Field, Any?>): ClusterStruct =
-                Request(stepX = fields[CommandFields.stepX] as UShort, stepY = fields[CommandFields.stepY] as UShort, transitionTime = fields[CommandFields.transitionTime] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
+                Request(stepX = fields[CommandFields.stepX] as Short, stepY = fields[CommandFields.stepY] as Short, transitionTime = fields[CommandFields.transitionTime] as UShort, optionsMask = fields[CommandFields.optionsMask] as OptionsBitmap, optionsOverride = fields[CommandFields.optionsOverride] as OptionsBitmap)
             } }
         }
       }
 
-      constructor() : this(0u, 0u, 0u, OptionsBitmap(), OptionsBitmap())
+      constructor() : this(0, 0, 0u, OptionsBitmap(), OptionsBitmap())
 
       override val descriptor: StructDescriptor
         get() = CommandFields.structDescriptor
@@ -1624,8 +1624,8 @@ object ColorControlTrait {
       companion object Adapter : StructAdapter<Request> {
         override fun write(writer: ClusterPayloadWriter, value: Request) {
           writer.wrapPayload(requestId)
-          writer.ushort.write(0x0u, value.stepX)
-          writer.ushort.write(0x1u, value.stepY)
+          writer.short.write(0x0u, value.stepX)
+          writer.short.write(0x1u, value.stepY)
           writer.ushort.write(0x2u, value.transitionTime)
           writer.bitmap(OptionsBitmap.adapter).write(0x3u, value.optionsMask)
           writer.bitmap(OptionsBitmap.adapter).write(0x4u, value.optionsOverride)
@@ -1635,8 +1635,8 @@ object ColorControlTrait {
           reader.unwrapPayload(requestId)
           val payload = reader.readPayload()
           return Request(
-            stepX = payload.ushort.get(0x0u, "StepX")!!,
-            stepY = payload.ushort.get(0x1u, "StepY")!!,
+            stepX = payload.short.get(0x0u, "StepX")!!,
+            stepY = payload.short.get(0x1u, "StepY")!!,
             transitionTime = payload.ushort.get(0x2u, "TransitionTime")!!,
             optionsMask = payload.bitmap(OptionsBitmap.adapter).get(0x3u, "OptionsMask")!!,
             optionsOverride = payload.bitmap(OptionsBitmap.adapter).get(0x4u, "OptionsOverride")!!,

@@ -102,6 +102,16 @@ class MatterTraitsAToCTest {
   }
 
   @Test
+  fun `stepColor sends negative steps as signed values`() = runBlocking {
+    val client = RecordingClient()
+    val color = ColorControlImpl(Trait.TraitMetadata(), client, ColorControlTrait.AttributesImpl())
+
+    color.stepColor(-100, -1, 10u, ColorControlTrait.OptionsBitmap(), ColorControlTrait.OptionsBitmap())
+
+    assertEquals(mapOf<UInt, Any?>(0u to -100L, 1u to -1L, 2u to 10uL, 3u to 0uL, 4u to 0uL), client.sent.single().second)
+  }
+
+  @Test
   fun `a color loop request built from its field map writes every field under its tag`() {
     val request =
       LoopFields.structDescriptor.toStruct(
