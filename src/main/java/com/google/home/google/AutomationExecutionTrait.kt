@@ -17,17 +17,20 @@ class AutomationExecutionTrait private constructor() {
     val executionCount: Int?
 
     companion object : Parser<Attributes> {
-      // Only the running flag is written to the payload.
+      // A null executionCount leaves that field unset.
       override fun encode(payload: Attributes): ByteArray =
         with(T8.z()) {
           val running = payload.running
           c()
           (b as T8).A(running)
+          payload.executionCount?.let {
+            c()
+            (b as T8).B(it)
+          }
           f()
         }
           .c()
 
-      // Both running and executionCount are read here, while encode writes only running.
       override fun parseFrom(byteArray: ByteArray): Attributes =
         with(T8.y(byteArray)) { AttributesImpl(w(), x()) }
     }
