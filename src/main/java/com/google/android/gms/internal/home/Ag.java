@@ -11,7 +11,7 @@ public final class Ag extends Cg {
     public Ag(Sf b, Sf c) {
         this.b = b;
         this.c = c;
-        int size = c.a();
+        int size = b.a() + c.a();
         if (size <= 28) {
             this.d = new int[size];
             long seen = 0;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
@@ -34,5 +35,24 @@ public class MessageBuilderTest {
         assertEquals(Arrays.asList("kitchen", "hall"), second.w());
         List<?> frozen = first.w();
         assertThrows(UnsupportedOperationException.class, () -> frozen.clear());
+    }
+
+    @Test
+    public void mergedMetadataKeepsTheKeysOfBothSources() {
+        bg first = new bg("first", String.class, false, false);
+        bg second = new bg("second", String.class, false, false);
+
+        Ag merged = new Ag(metadata(first, "a"), metadata(second, "b"));
+
+        assertEquals(new HashSet<>(Arrays.asList(first, second)), merged.c());
+    }
+
+    private static Sf metadata(bg key, Object value) {
+        return new Sf() {
+            @Override public int a() { return 1; }
+            @Override public bg k(int i) { return key; }
+            @Override public Object l(int i) { return value; }
+            @Override public Object n(bg k) { return k == key ? value : null; }
+        };
     }
 }
