@@ -12,7 +12,7 @@ public final class StatusMessage extends Bc implements MessageLiteOrBuilder {
   private int flags;
   private byte memoizedIsInitialized = 2;
   private int typeCase;
-  public static bd newBuilder() { return (bd) StatusMessage.DEFAULT_INSTANCE.s(7, null); }
+  public static DeviceDetailsBuilder newBuilder() { return (DeviceDetailsBuilder) StatusMessage.DEFAULT_INSTANCE.j(); }
   private static volatile bd parser;
   static { DEFAULT_INSTANCE = new StatusMessage(); registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE); }
   public StatusMessage() {  }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
@@ -35,6 +37,14 @@ public class MessageBuilderTest {
         assertEquals(Arrays.asList("kitchen", "hall"), second.w());
         List<?> frozen = first.w();
         assertThrows(UnsupportedOperationException.class, () -> frozen.clear());
+    }
+
+    @Test
+    public void statusMessageNewBuilderIsAFreshBuilderOfAStatusMessage() {
+        vc builder = StatusMessage.newBuilder();
+
+        assertNotSame(builder, StatusMessage.newBuilder());
+        assertSame(StatusMessage.class, builder.buildPartial().getClass());
     }
 
     @Test
