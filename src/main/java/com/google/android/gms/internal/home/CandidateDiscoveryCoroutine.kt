@@ -39,7 +39,7 @@ internal suspend fun candidateDiscoveryCoroutine(
   // it.
   candidateDiscovery.structureCache.update { it - DiscoveredCandidates(structureId, emptySet(), null) }
 
-  val candidates = candidateDiscovery.interactionClient.discoverAutomationCandidates(structureId, true)
+  val candidates = candidateDiscovery.automationInteractionClient.discoverAutomationCandidates(structureId.id, true)
   // If discoverAutomationCandidates throws, this add is skipped.
   candidateDiscovery.structureCache.update { it + DiscoveredCandidates(structureId, candidates, discoveryTime) }
 }
