@@ -4,7 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The timestamp message (seconds and nanoseconds since the epoch) that the other messages hold and
- * md builds; com.google.home.google's TimestampConversion reads and writes it.
+ * md builds; com.google.home.google's TimestampConversion reads and writes it. Its message info is
+ * the standard timestamp's layout: seconds as int64 field 1, nanos as int32 field 2.
  */
 public final class nd extends Bc implements MessageLiteOrBuilder {
     private static final nd zzd;
@@ -46,6 +47,8 @@ public final class nd extends Bc implements MessageLiteOrBuilder {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
+            case 2:
+                return newMessageInfo(zzd, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[] {"zzb", "zze"});
             case 3:
                 return new nd();
             case 4:

@@ -1,10 +1,14 @@
 package com.google.android.gms.internal.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.home.google.TimestampConversionKt;
+import com.google.protobuf.Timestamp;
+import java.time.Instant;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -45,6 +49,14 @@ public class MessageBuilderTest {
 
         assertNotSame(builder, StatusMessage.newBuilder());
         assertSame(StatusMessage.class, builder.buildPartial().getClass());
+    }
+
+    @Test
+    public void timestampIsWrittenAndReadInTheStandardTimestampLayout() {
+        byte[] bytes = Timestamp.newBuilder().setSeconds(-5L).setNanos(7).build().toByteArray();
+
+        assertArrayEquals(bytes, TimestampConversionKt.toProto(Instant.ofEpochSecond(-5L, 7)).c());
+        assertEquals(Instant.ofEpochSecond(-5L, 7), TimestampConversionKt.toObject((nd) Bc.r(nd.z(), bytes)));
     }
 
     @Test
