@@ -94,7 +94,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 case 23: {
                     BinderOptionParcelable result = new BinderOptionParcelable();
-                    result.binder = (p3) binders[1].queryLocalInterface("com.google.android.gms.home.interaction.internal.IWriteObjectsCallback");
+                    result.binder = (p3) local(binders[1], "com.google.android.gms.home.interaction.internal.IWriteObjectsCallback", 2);
                     result.payload = (Oe) ((wc) Oe.y()).a(bytes[2]);
                     result.options = (TaggedPayloadParcelable) options[3];
                     return result;
@@ -150,8 +150,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         switch (proxy) {
             case 0:
                 return new Ol(binder, descriptor, 1);
+            case 2:
+                return new WriteObjectsCallbackProxy(binder, descriptor);
             default:
                 return new q1(binder, descriptor, 1);
+        }
+    }
+
+    /** Proxy of a remote p3 binder. */
+    private static final class WriteObjectsCallbackProxy extends com.google.android.gms.internal.auth.a_2 implements p3 {
+        WriteObjectsCallbackProxy(IBinder binder, String descriptor) {
+            super(binder, descriptor, 1);
         }
     }
 
