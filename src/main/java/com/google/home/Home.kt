@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -164,11 +165,12 @@ public open class Home internal constructor(
     permissionsUiManager.featureConsentLauncher.set(resultLauncher(ResultCallback.FEATURE_CONSENT))
   }
 
-  // The grant flag comes with the client layer's metadata of the session.
+  // The grant flag comes with the client layer's metadata of the session; with no account that
+  // has granted access, the session doesn't open (unauthenticated) and nothing is granted.
   override fun hasPermissions(): Flow<PermissionsState> =
     getFlowSource().map {
       if (it.hasPermissionsGrant) PermissionsState.GRANTED else PermissionsState.NOT_GRANTED
-    }
+    }.catch { if (it is HomeException && it.code == 16) emit(PermissionsState.NOT_GRANTED) else throw it }
 
   /**
    * Opens the session on the account that the permissions service names: the manager's calls go

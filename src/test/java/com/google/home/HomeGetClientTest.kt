@@ -1,7 +1,12 @@
 package com.google.home
 
+import android.accounts.Account
+import android.content.IntentSender
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import consent.AccountConsentRequest
+import consent.ConsentScreenOptions
+import consent.HomePermissionsApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,5 +43,20 @@ class HomeGetClientTest {
       runBlocking { client.requestPermissions(ForcePermissionFlow.FORCE_LAUNCH) }
     }
     assertThrows(HomeException::class.java) { runBlocking { client.structures().first() } }
+  }
+
+  /** A permissions client whose consent status names no account: nothing is granted yet. */
+  @Test
+  fun noAccountHasPermissionsNotGranted() {
+    val noAccount =
+      object : HomePermissionsApi {
+        override suspend fun readStatus(): IntentSender = TODO()
+        override suspend fun getConsentIntentSender(account: Account, consentRequest: ConsentScreenOptions): IntentSender = TODO()
+        override suspend fun readPermissionState(account: Account): IntentSender = TODO()
+        override suspend fun getUpdateFeatureConsentIntentSender(account: Account, featuresRequiringUpdate: ArrayList<*>?, redirectUri: String?): IntentSender = TODO()
+        override suspend fun readConsentStatus() = AccountConsentRequest(null, null, null)
+      }
+    val home = HomeWithProvidedAccount(ApplicationProvider.getApplicationContext(), noAccount, userAccount = UserAccount.CommunalAccount)
+    assertEquals(PermissionsState.NOT_GRANTED, runBlocking { home.hasPermissions().first() })
   }
 }
