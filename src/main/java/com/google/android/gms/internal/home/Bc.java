@@ -19,8 +19,9 @@ import java.util.List;
  * GeneratedMessageLite. Each message answers the runtime's dynamic method through s(int, Bc),
  * whose int is the MethodToInvoke's ordinal plus one.
  *
- * The messages' schema strings and field-name lists are blanked, so the runtime can't build a
- * schema for them: serializing a message with fields, parsing anything but empty input, equals,
+ * The messages' schema strings and field-name lists are blanked (all but the timestamp nd's, which
+ * has the standard layout), so the runtime can't build a schema for them: serializing a message
+ * with fields, parsing anything but empty input, equals,
  * hashCode, toString and merging one message into another throw "Unable to get message info". Building stays in memory:
  * a built message is frozen here, with its repeated and map fields, and a builder that writes
  * after build() first copies the message field by field.
